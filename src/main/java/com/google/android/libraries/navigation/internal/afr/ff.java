@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.afr;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ff extends ax
+        implements cr {
+    public ff() {
+        super(fg.c);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.afr;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class fn extends ax
+        implements cr {
+    public fn() {
+        super(fo.d);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.ahu;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class a extends ax implements cr {
+
+    public a() {
+        super(b.a);
+    }
+
+}

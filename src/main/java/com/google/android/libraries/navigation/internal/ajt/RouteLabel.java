@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.ajt;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+import com.google.android.libraries.navigation.internal.route.model.RouteModel;
+
+public final class RouteLabel extends be
+        implements cr
+{
+    private RouteLabel()
+    {
+    }
+
+    private int bitField0;
+    private RouteModel unknownFields;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object cF(int i, Object obj)
+    {
+        return switch (i - 1)
+        {
+            case 0 -> Byte.valueOf(memoizedIsInitialized);
+            case 2 -> new dc(
+                    DEFAULT_INSTANCE,
+                    "", new Object[]{"", "", ""}
+            );
+            case 3 -> new RouteLabel();
+            case 4 -> new RouteLabelBuilder();
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> D(RouteLabel.class);
+            default ->
+            {
+                memoizedIsInitialized = (obj == null) ? (byte) 0 : 1;
+                yield null;
+            }
+        };
+    }
+
+    private RouteMetadata metadata;
+    public static final RouteLabel DEFAULT_INSTANCE = new RouteLabel();
+    static
+    {
+        F(RouteLabel.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.ajt;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+import com.google.android.libraries.navigation.internal.route.model.RouteModel;
+
+public final class RouteSegment2 extends be
+        implements cr
+{
+    private RouteSegment2()
+    {
+    }
+
+    private int bitField0;
+    private RouteModel unknownFields;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object cF(int i, Object obj)
+    {
+        return switch (i - 1)
+        {
+            case 0 -> Byte.valueOf(memoizedIsInitialized);
+            case 2 -> new dc(
+                    DEFAULT_INSTANCE,
+                    "",
+                    new Object[]{"", "", ""}
+            );
+            case 3 -> new RouteSegment2();
+            case 4 -> new RouteSegmentBuilder();
+            case 5 -> DEFAULT_INSTANCE;
+            case 6 -> D(RouteSegment2.class);
+            default ->
+            {
+                memoizedIsInitialized = (obj == null) ? (byte) 0 : 1;
+                yield null;
+            }
+        };
+    }
+
+    private RouteMetadata metadata;
+    public static final RouteSegment2 DEFAULT_INSTANCE = new RouteSegment2();
+    static
+    {
+        F(RouteSegment2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.ajt;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class RouteSummaryBuilder extends ax implements cr
+{
+    public RouteSummaryBuilder()
+    {
+        super(RouteSummary.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajt;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class sr extends ax implements cr {
+    public sr() {
+        super(ss.a);
+    }
+}

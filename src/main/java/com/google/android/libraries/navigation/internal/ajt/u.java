@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajt;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class u extends ax implements cr {
+    public u() {
+        super(v.a);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.ajv;
+
+final class am implements com.google.android.libraries.navigation.internal.amv.bk {
+    static final com.google.android.libraries.navigation.internal.amv.bk a = new am();
+
+    private am() {}
+
+    @Override
+    public final boolean a(int i) {
+        return an.a(i) != 0;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.ajv;
+
+final class as implements com.google.android.libraries.navigation.internal.amv.bk {
+    static final com.google.android.libraries.navigation.internal.amv.bk a = new as();
+
+    private as() {}
+
+    @Override
+    public final boolean a(int i) {
+        return at.a(i) != 0;
+    }
+}

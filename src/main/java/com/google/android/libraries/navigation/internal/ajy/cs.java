@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.ajy;
+
+public final class cs
+        extends com.google.android.libraries.navigation.internal.amv.be
+        implements com.google.android.libraries.navigation.internal.amv.cr {
+    private com.google.android.libraries.navigation.internal.amv.cl b;
+    public static final cs a;
+
+    private cs() {
+        com.google.android.libraries.navigation.internal.amv.cl cl2 = com.google.android.libraries.navigation.internal.amv.cl.b;
+        this.b = cl2;
+    }
+
+    @Override
+    protected final Object cF(int n, Object object) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return a;
+            }
+            case 4: {
+                return new cr();
+            }
+            case 3: {
+                return new cs();
+            }
+            case 2: {
+                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", new Object[]{"", new com.google.android.libraries.navigation.internal.amv.ck(com.google.android.libraries.navigation.internal.amv.eg.INT32, 0, com.google.android.libraries.navigation.internal.amv.eg.INT32, 0)});
+            }
+            case 6:
+        }
+        return com.google.android.libraries.navigation.internal.amv.be.D(cs.class);
+    }
+
+    static {
+        a = new cs();
+        com.google.android.libraries.navigation.internal.amv.be.F(cs.class, a);
+    }
+}

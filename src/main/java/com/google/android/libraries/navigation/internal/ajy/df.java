@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajy;
+
+public interface df
+        extends com.google.android.libraries.navigation.internal.amv.cr {
+    ci a();
+
+    ci b();
+
+    ci c();
+}

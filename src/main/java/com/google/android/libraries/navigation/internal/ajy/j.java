@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.ajy;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class j extends be implements cr {
+    public static final j a = new j();
+
+    static {
+        be.F(j.class, a);
+    }
+
+    private j() {}
+
+    @Override
+    protected final Object cF(int method, Object arg) {
+        // Shifted operation code: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 be.D for this class.
+        int action = method - 1;
+        if (action != 2) {
+            if (action != 3) {
+                if (action != 4) {
+                    if (action != 5) {
+                        if (action != 6) {
+                            return null;
+                        }
+                        return be.D(j.class);
+                    }
+                    return j.a;
+                }
+                return new i();
+            }
+            return new j();
+        }
+        j defaultInstance = j.a;
+        return new dc(defaultInstance, "", null);
+    }
+}

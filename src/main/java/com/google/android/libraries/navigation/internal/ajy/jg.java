@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.ajy;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class jg extends be implements cr {
+    public static final jg b = new jg();
+    public int a;
+    private int c;
+
+    static {
+        be.F(jg.class, b);
+    }
+
+    private jg() {}
+
+    @Override
+    protected final Object cF(int method, Object arg) {
+        // Shifted operation code: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 be.D for this class.
+        int action = method - 1;
+        if (action != 2) {
+            if (action != 3) {
+                if (action != 4) {
+                    if (action != 5) {
+                        if (action != 6) {
+                            return null;
+                        }
+                        return be.D(jg.class);
+                    }
+                    return jg.b;
+                }
+                return new jd();
+            }
+            return new jg();
+        }
+        Object[] objects = {"", "", je.a};
+        jg defaultInstance = jg.b;
+        return new dc(defaultInstance,
+                "", objects);
+    }
+}

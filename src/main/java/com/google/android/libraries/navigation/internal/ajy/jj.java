@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajy;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class jj extends ax implements cr {
+    public jj() {
+        super(jk.b);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajy;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class mb extends ax implements cr {
+    public mb() {
+        super(mc.a);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.akc;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class a extends ax implements cr {
+    public a() {
+        super(b.b);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.akd;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class af extends ax implements cr {
+    public af() {
+        super(ag.d);
+    }
+}

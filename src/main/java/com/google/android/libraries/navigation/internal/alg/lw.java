@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.alg;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class lw extends ax
+    implements cr {
+  public lw() {
+    super(lx.d);
+  }
+}

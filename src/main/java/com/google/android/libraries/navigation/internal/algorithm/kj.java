@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.algorithm;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class kj extends ax implements cr {
+    public kj() {
+        super(kk.a);
+    }
+}

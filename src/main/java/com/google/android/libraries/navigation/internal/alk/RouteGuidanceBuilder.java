@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.alk;
+
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class RouteGuidanceBuilder extends com.google.android.libraries.navigation.internal.amv.ax implements cr {
+    public RouteGuidanceBuilder() {
+        super(RouteGuidance.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.alx;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class s extends ax implements cr {
+    public s() {
+        super(t.b);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aoc;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class jy extends ax implements cr {
+    public jy() {
+        super(jz.a);
+    }
+}

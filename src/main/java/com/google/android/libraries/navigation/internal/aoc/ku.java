@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aoc;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ku extends ax implements cr {
+    public ku() {
+        super(kv.a);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.cardbinding
+
+import com.google.android.libraries.navigation.internal.card.CardViewModel
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/**
+ * A property of type [com.google.android.libraries.curvular.value.DrawableViewPropertyValue] on a
+ * [com.google.android.libraries.navigation.internal.card.CardViewModel].
+ */
+internal object ImageProperty : PropertyReference1Impl(
+  CardViewModel::class.java,
+  "image",
+  "getImage()Lcom/google/android/libraries/curvular/value/DrawableViewPropertyValue;",
+  0,
+) {
+  /** Gets the value of the property. */
+  override fun get(receiver: Any?): Any? = (receiver as CardViewModel).image
+}

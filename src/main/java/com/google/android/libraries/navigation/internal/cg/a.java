@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.cg;
+
+public interface a {
+
+  default void a() {}
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.config;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class RouteRequestBuilder
+  extends ax
+  implements cr
+{
+  public RouteRequestBuilder()
+  {
+    super(RouteOptions2.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.config;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class RouteSummaryBuilder extends ax
+    implements cr {
+  public RouteSummaryBuilder() {
+    super(RouteSummary.defaultInstance);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.config;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class TripBuilder extends ax implements cr {
+    public TripBuilder() {
+        super(Trip.DEFAULT_INSTANCE);
+    }
+}

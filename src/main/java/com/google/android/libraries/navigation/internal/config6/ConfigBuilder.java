@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.config6;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ConfigBuilder extends ax implements cr {
+    public ConfigBuilder() {
+        super(ConfigMessage.DEFAULT_INSTANCE);
+    }
+}

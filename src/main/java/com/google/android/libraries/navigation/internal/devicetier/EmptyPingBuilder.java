@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.devicetier;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class EmptyPingBuilder extends ax implements cr {
+    public EmptyPingBuilder() { super(EmptyPing.DEFAULT_INSTANCE); }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.directions;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class DirectionsBuilder extends ax implements cr
+{
+    public DirectionsBuilder() {
+        super(Directions.defaultInstance);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.flags3;
+
+import com.google.android.libraries.navigation.internal.aoj.f;
+import com.google.android.libraries.navigation.internal.proto3.ProviderId;
+
+public final class MapCoreGeoConsumerProvider implements f {
+    @Override // com.google.android.libraries.navigation.internal.aoj.f
+    public final Object a() {
+        // Returns ProviderId.MAP_CORE_GEO_CONSUMER typed as Object, as f requires, so callers must
+        // cast.
+        return ProviderId.MAP_CORE_GEO_CONSUMER;
+    }
+}

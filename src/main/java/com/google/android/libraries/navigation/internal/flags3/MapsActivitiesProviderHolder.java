@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.flags3;
+
+/**
+ * Created once at class initialization and shared, since the provider keeps no state.
+ */
+public final class MapsActivitiesProviderHolder {
+    public static final MapsActivitiesProvider provider = new MapsActivitiesProvider();
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.flags3;
+
+import com.google.android.libraries.navigation.internal.aoj.f;
+import com.google.android.libraries.navigation.internal.proto3.ProviderId;
+
+public final class MemoryManagementProvider implements f {
+    @Override // com.google.android.libraries.navigation.internal.aoj.f
+    public final Object a() {
+        // Returns ProviderId.MEMORY_MANAGEMENT typed as Object, as f requires, so callers must
+        // cast.
+        return ProviderId.MEMORY_MANAGEMENT;
+    }
+}

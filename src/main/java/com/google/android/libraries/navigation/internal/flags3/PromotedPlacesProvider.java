@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.flags3;
+
+import com.google.android.libraries.navigation.internal.aoj.f;
+import com.google.android.libraries.navigation.internal.proto3.ProviderId;
+
+public final class PromotedPlacesProvider implements f {
+    @Override // com.google.android.libraries.navigation.internal.aoj.f
+    public final Object a() {
+        // Returns ProviderId.PROMOTED_PLACES typed as Object, as f requires, so callers must cast.
+        return ProviderId.PROMOTED_PLACES;
+    }
+}

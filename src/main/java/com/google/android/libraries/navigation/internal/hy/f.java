@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.hy;
+
+import com.google.android.libraries.navigation.internal.proto3.bm;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Sends bm requests using the configuration of e, and fetches the client from the provider on
+ * every send.
+ */
+final class f implements com.google.android.libraries.navigation.internal.kj.m {
+   private final com.google.android.libraries.navigation.internal.aof.a b;
+   final com.google.android.libraries.navigation.internal.kj.h a;
+
+   public f(e request) {
+      this.b = request.a_2;
+      com.google.android.libraries.navigation.internal.kj.g requestConfig = request.b;
+      com.google.android.libraries.navigation.internal.kj.h helper = new com.google.android.libraries.navigation.internal.kj.h(requestConfig);
+      this.a = helper;
+   }
+
+   @Override
+   public final com.google.android.libraries.navigation.internal.kj.b a(Object request, final com.google.android.libraries.navigation.internal.kj.i streamCallback, Executor executor) {
+      com.google.android.libraries.navigation.internal.aof.a backendProvider = this.b;
+      // A request that is not a bm fails here with ClassCastException, before any client is
+      // fetched.
+      bm typedRequest = (bm) request;
+      // The provider is asked again on each call; this object never caches the client.
+      com.google.android.libraries.navigation.internal.jx.b client = (com.google.android.libraries.navigation.internal.jx.b) backendProvider.a();
+      return client.a(typedRequest, this.a, streamCallback, executor);
+   }
+
+}

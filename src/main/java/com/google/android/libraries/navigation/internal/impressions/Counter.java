@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.impressions;
+
+final class Counter {
+
+  public Counter() {}
+}

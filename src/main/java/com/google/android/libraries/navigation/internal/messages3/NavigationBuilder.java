@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages3;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class NavigationBuilder extends ax implements cr {
+    public NavigationBuilder() {
+        super(Navigation.instance);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.metrics4;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class DimensionsBuilder extends ax implements cr {
+    public DimensionsBuilder() { super(Dimensions.DEFAULT_INSTANCE); }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.navflags;
+
+import com.google.android.libraries.navigation.internal.navconfig.NavConfig;
+
+public final class FourthToggleImpl implements FourthToggle {
+	/**
+	 * Set at class load, which initializes NavConfig before this field.
+	 */
+	private static final com.google.android.libraries.navigation.internal.adn.ac flag = NavConfig.sdkConfig.a("45723364", true);
+
+	@Override
+	public final boolean isEnabled() {
+		return (Boolean) flag.bX();
+	}
+}

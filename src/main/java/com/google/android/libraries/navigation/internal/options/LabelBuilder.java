@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.options;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class LabelBuilder extends ax implements cr {
+    public LabelBuilder() { super(Label.DEFAULT_INSTANCE); }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.options2;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+/**
+ * Builder for {@link Header}.
+ */
+public final class HeaderBuilder extends ax implements cr {
+   public HeaderBuilder() {
+      super(Header.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.progress
+
+import com.google.android.libraries.navigation.internal.incidents.ProgressViewModel
+import com.google.android.libraries.navigation.internal.ui.Callback
+import com.google.android.libraries.navigation.internal.ui.CallbackArg
+
+/**
+ * Each evaluation runs the done click handler, so calling it has side effects. Its result is
+ * returned as Any.
+ */
+internal object DoneButtonClickedGetter : Callback {
+    override fun call(arg: CallbackArg): Any {
+        return (arg as ProgressViewModel).onDoneButtonClicked()
+    }
+}

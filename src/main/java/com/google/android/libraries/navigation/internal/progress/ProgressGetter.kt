@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.progress
+
+import com.google.android.libraries.navigation.internal.animation.DurationAnimator
+import com.google.android.libraries.navigation.internal.ui.Callback
+import com.google.android.libraries.navigation.internal.ui.CallbackArg
+
+/**
+ * Unlike the other callbacks here, arg must be a DurationAnimator. Any other type fails the cast.
+ */
+internal object ProgressGetter : Callback {
+    override fun call(arg: CallbackArg): Any {
+        return (arg as DurationAnimator).getProgress()
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.progress
+
+import com.google.android.libraries.navigation.internal.config.Constants
+import com.google.android.libraries.navigation.internal.style.IndicatorStyle
+import com.google.android.libraries.navigation.internal.style.ProgressIndicator
+import com.google.android.libraries.navigation.internal.ui.Callback
+import com.google.android.libraries.navigation.internal.ui.CallbackArg
+
+/**
+ * Ignores arg and builds a new ProgressIndicator on every call, sized with
+ * PromptConfirmationLayout.smallIconSize.
+ */
+internal object ViewStateFactory : Callback {
+    override fun call(arg: CallbackArg): Any {
+        return ProgressIndicator(IndicatorStyle.Kind(0), Constants.DEFAULT, PromptConfirmationLayout.smallIconSize)
+    }
+}

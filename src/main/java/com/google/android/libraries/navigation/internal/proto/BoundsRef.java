@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class BoundsRef {
+    public static final BoundsKey KEY = new BoundsKey();
+    public final BoundsBuilder bounds;
+
+    public BoundsRef(BoundsBuilder bounds) {
+        this.bounds = bounds;
+    }
+}

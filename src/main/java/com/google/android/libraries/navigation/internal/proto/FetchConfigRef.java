@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class FetchConfigRef {
+    public static final FetchConfigKey KEY = new FetchConfigKey();
+    public final FetchConfigBuilder config;
+
+    public FetchConfigRef(FetchConfigBuilder config) {
+        this.config = config;
+    }
+}

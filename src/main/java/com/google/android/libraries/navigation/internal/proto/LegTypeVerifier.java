@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.constants.bk;
+
+final class LegTypeVerifier implements bk {
+    static final bk INSTANCE = new LegTypeVerifier();
+
+    private LegTypeVerifier() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.amv.bk
+    public final boolean a(int i) {
+        return LegType.forNumber(i) != null;
+    }
+}

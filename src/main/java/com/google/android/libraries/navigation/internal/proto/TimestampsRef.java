@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class TimestampsRef {
+    public static final TimestampsKey KEY = new TimestampsKey();
+    public final TimestampsBuilder timestamps;
+
+    public TimestampsRef(TimestampsBuilder timestamps) {
+        this.timestamps = timestamps;
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.constants.bk;
+
+final class VersionVerifier implements bk {
+    static final bk INSTANCE = new VersionVerifier();
+
+    private VersionVerifier() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.amv.bk
+    public final boolean a(int i) {
+        return ProtocolVersion.forNumber(i) != null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class PlaceBuilder extends ax implements cr {
+   public PlaceBuilder() {
+      super(Address.DEFAULT_INSTANCE);
+   }
+}

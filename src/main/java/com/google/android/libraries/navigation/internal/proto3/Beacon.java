@@ -1,0 +1,37 @@
+package com.google.android.libraries.navigation.internal.proto3;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class Beacon extends be implements cr {
+  public static final Beacon DEFAULT_INSTANCE;
+
+  private Beacon() {
+  }
+
+  static {
+    Beacon default_instance = new Beacon();
+    DEFAULT_INSTANCE = default_instance;
+    be.F(Beacon.class, default_instance);
+  }
+
+  @Override
+  protected final Object cF(int methodToInvoke, Object arg) {
+    // Operation codes are one-based; unhandled ones yield null.
+    switch (methodToInvoke - 1) {
+      case 2:
+        return new dc(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new Beacon();
+      case 4:
+        return new BeaconBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return be.D(Beacon.class);
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.proto3;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class EmptyMarkerBuilder extends ax implements cr {
+	public EmptyMarkerBuilder() {
+		super(EmptyMarker.DEFAULT_INSTANCE);
+	}
+}

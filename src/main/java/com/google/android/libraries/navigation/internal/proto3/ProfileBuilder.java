@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.proto3;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+/**
+ * Builder for {@link Profile}.
+ */
+public final class ProfileBuilder extends ax implements cr {
+    public ProfileBuilder() {
+        super(Profile.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.proto3;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class VehicleStateBuilder extends ax implements cr {
+
+    public VehicleStateBuilder() {
+        super(VehicleState.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class EmptyMessageMBuilder extends ax
+        implements cr {
+    public EmptyMessageMBuilder() {
+        super(FeatureSettings.defaultInstance);
+    }
+}

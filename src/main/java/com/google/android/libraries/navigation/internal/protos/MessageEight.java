@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+public final class MessageEight extends com.google.android.libraries.navigation.internal.amv.be
+        implements com.google.android.libraries.navigation.internal.amv.cr {
+
+    private MessageEight() {}
+
+    public static final MessageEight defaultInstance = new MessageEight();
+
+    static {
+        com.google.android.libraries.navigation.internal.amv.be.F(MessageEight.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
+            case 4:
+                return new MessageEightBuilder();
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new MessageEight();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                return msInfo;
+            case 6:
+                return com.google.android.libraries.navigation.internal.amv.be.D(MessageEight.class);
+            default:
+                return null;
+        }
+    }
+}

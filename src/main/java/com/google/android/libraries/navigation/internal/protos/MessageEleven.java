@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+public final class MessageEleven extends com.google.android.libraries.navigation.internal.amv.be
+        implements com.google.android.libraries.navigation.internal.amv.cr {
+
+    private MessageEleven() {
+        // Reads the shared empty array; the value is not used.
+        Object[] blankFieldInfo = com.google.android.libraries.navigation.internal.amv.db.a;
+    }
+
+    public static final MessageEleven defaultInstance = new MessageEleven();
+
+    static {
+        com.google.android.libraries.navigation.internal.amv.be.F(MessageEleven.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
+            case 4:
+                return new MessageElevenBuilder();
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new MessageEleven();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                return msInfo;
+            case 6:
+                return com.google.android.libraries.navigation.internal.amv.be.D(MessageEleven.class);
+            default:
+                return null;
+        }
+    }
+}

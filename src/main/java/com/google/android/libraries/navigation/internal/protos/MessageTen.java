@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+public final class MessageTen extends com.google.android.libraries.navigation.internal.amv.be
+        implements com.google.android.libraries.navigation.internal.amv.cr {
+
+    private MessageTen() {}
+
+    public static final MessageTen defaultInstance = new MessageTen();
+
+    static {
+        com.google.android.libraries.navigation.internal.amv.be.F(MessageTen.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
+            case 4:
+                return new MessageTenBuilder();
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new MessageTen();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                return msInfo;
+            case 6:
+                return com.google.android.libraries.navigation.internal.amv.be.D(MessageTen.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.db;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class ProtoMessageE extends be implements cr {
+  public static final ProtoMessageE DEFAULT_INSTANCE;
+  static {
+    ProtoMessageE defaultInstance = new ProtoMessageE();
+    DEFAULT_INSTANCE = defaultInstance;
+    be.F(ProtoMessageE.class, defaultInstance);
+  }
+
+  private ProtoMessageE() {
+    Object[] objects = db.a;
+  }
+
+  // Handles the proto runtime's requests, keyed by i - 1.
+  @Override
+  protected final Object cF(int i, Object object) {
+    switch (i - 1) {
+      case 2:
+        return new dc(DEFAULT_INSTANCE, "", (Object[]) null);
+      case 3:
+        return new ProtoMessageE();
+      case 4:
+        return new ProtoMessageEBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return be.D(ProtoMessageE.class);
+      default:
+        return null;
+    }
+  }
+}

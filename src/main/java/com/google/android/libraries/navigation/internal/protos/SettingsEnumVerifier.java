@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+final class SettingsEnumVerifier implements com.google.android.libraries.navigation.internal.amv.bk {
+    static final com.google.android.libraries.navigation.internal.amv.bk INSTANCE = new SettingsEnumVerifier();
+
+    private SettingsEnumVerifier() {}
+
+    @Override
+    public final boolean a(int number) {
+        return SettingsEnumValues.forNumber(number) != 0;
+    }
+}

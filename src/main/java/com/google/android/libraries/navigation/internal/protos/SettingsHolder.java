@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+public final class SettingsHolder extends com.google.android.libraries.navigation.internal.amv.be
+        implements com.google.android.libraries.navigation.internal.amv.cr {
+
+    private SettingsHolder() {}
+
+    private int holderValue;
+    private ProtoMessageS holderSettings;
+
+    public static final SettingsHolder defaultInstance = new SettingsHolder();
+
+    static {
+        com.google.android.libraries.navigation.internal.amv.be.F(SettingsHolder.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
+            case 4:
+                return new SettingsBuilder();
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new SettingsHolder();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", new Object[] { "", "" });
+                return msInfo;
+            case 6:
+                return com.google.android.libraries.navigation.internal.amv.be.D(SettingsHolder.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ak extends ax implements cr {
+    public ak() {
+        super(al.c);
+    }
+}

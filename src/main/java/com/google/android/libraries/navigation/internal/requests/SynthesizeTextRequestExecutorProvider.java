@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.requests;
+
+import com.google.android.libraries.navigation.internal.aoj.f;
+import com.google.android.libraries.navigation.internal.aoj.k;
+
+public final class SynthesizeTextRequestExecutorProvider implements f {
+    private final k provider;
+
+    @Override
+    public final Object a() {
+        // The provider must be a SynthesizeTextRequestSpecProvider or the cast throws
+        // ClassCastException. Each call yields a new executor.
+        return new SynthesizeTextRequestExecutor(
+            ((SynthesizeTextRequestSpecProvider) provider).a());
+    }
+
+    public SynthesizeTextRequestExecutorProvider(k provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.route.model;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class RouteSegmentBuilder extends ax implements cr {
+    public RouteSegmentBuilder() {
+        super(RouteSegment2.DEFAULT_INSTANCE);
+    }
+}

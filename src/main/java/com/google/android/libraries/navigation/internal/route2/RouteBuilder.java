@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.route2;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class RouteBuilder extends ax implements cr
+{
+    public RouteBuilder() {
+        super(Route.defaultInstance);
+    }
+}

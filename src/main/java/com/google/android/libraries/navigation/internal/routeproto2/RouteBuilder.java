@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.routeproto2;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class RouteBuilder extends ax implements cr {
+    public RouteBuilder() {
+        super(Route.instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.routes2;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class RouteFlags extends ax implements cr {
+  public RouteFlags() {
+    super(RouteOptions.defaultInstance);
+  }
+}

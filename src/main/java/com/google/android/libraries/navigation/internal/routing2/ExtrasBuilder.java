@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.routing2;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ExtrasBuilder extends ax implements cr {
+  public ExtrasBuilder() {
+    super(EmptyRouteMessage.DEFAULT);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.routing2;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ZoneBuilder extends ax implements cr {
+
+  public ZoneBuilder() {
+    super(RouteStep.index);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class DimensionsBuilder extends ax implements cr {
+   public DimensionsBuilder() {
+      super(Dimensions.DEFAULT_INSTANCE);
+   }
+}

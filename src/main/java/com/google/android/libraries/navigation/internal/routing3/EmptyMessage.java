@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.db;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class EmptyMessage extends be implements cr {
+   public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
+
+   static {
+      be.F(EmptyMessage.class, DEFAULT_INSTANCE);
+   }
+
+   private EmptyMessage() {
+      Object[] emptyArray = db.a;
+   }
+
+   // Handles the message runtime's operations, selected by index.
+   @Override
+   protected final Object cF(int method, Object arg) {
+      switch(method - 1) {
+      case 1:
+      default:
+         break;
+      case 2:
+         return new dc(DEFAULT_INSTANCE, "", null);
+      case 3:
+         return new EmptyMessage();
+      case 4:
+         return new EmptyMessageBuilder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return be.D(EmptyMessage.class);
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.constants.bk;
+
+final class MeasurementTypeVerifier implements bk {
+   static final bk INSTANCE = new MeasurementTypeVerifier();
+
+   private MeasurementTypeVerifier() {
+   }
+
+   // Accepts only numbers that map to a known value.
+   @Override
+   public final boolean a(int number) {
+      boolean inRange;
+      if (MeasurementType.fromNumber(number) != 0) {
+         inRange = true;
+      } else {
+         inRange = false;
+      }
+
+      return inRange;
+   }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ProfileBuilder extends ax
+        implements cr {
+    public ProfileBuilder() {
+        super(Profile.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class SearchResponseParamsBuilder extends ax implements cr {
+    public SearchResponseParamsBuilder() {
+        super(SearchResponseParams.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.routing4;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ViewportBuilder extends ax implements cr {
+    public ViewportBuilder() {
+        super(Viewport.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.routing5;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+/**
+ * Builder for Record messages.
+ */
+public final class RecordBuilder extends ax implements cr {
+
+  public RecordBuilder() {
+    super(Record.DEFAULT_INSTANCE);
+  }
+}

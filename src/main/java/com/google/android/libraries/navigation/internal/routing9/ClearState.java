@@ -1,0 +1,37 @@
+package com.google.android.libraries.navigation.internal.routing9;
+
+import com.google.android.libraries.navigation.internal.constants.GeneratedMessageLite;
+import com.google.android.libraries.navigation.internal.constants.MessageLiteOrBuilder;
+import com.google.android.libraries.navigation.internal.constants.RawMessageInfo;
+
+public final class ClearState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ClearState DEFAULT_INSTANCE = new ClearState();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ClearState.class, DEFAULT_INSTANCE);
+    }
+
+    private ClearState() {
+    }
+
+    @Override
+    protected final Object cF(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 == 3) {
+                return new ClearState();
+            }
+            if (i2 == 4) {
+                return new ClearStateBuilder();
+            }
+            if (i2 == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (i2 != 6) {
+                return null;
+            }
+            return GeneratedMessageLite.D(ClearState.class);
+        }
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+    }
+}

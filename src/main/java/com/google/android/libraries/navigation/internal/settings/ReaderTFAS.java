@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.settings;
+
+import com.google.android.libraries.navigation.internal.aev.bx;
+import com.google.android.libraries.navigation.internal.qq.t;
+
+final class ReaderTFAS implements bx
+{
+  private final com.google.android.libraries.navigation.internal.aps.a provider;
+
+  public ReaderTFAS(com.google.android.libraries.navigation.internal.aps.a provider)
+  {
+    this.provider = provider;
+  }
+
+  /**
+   * Reads as from f() per call; a provider result that is not a t throws ClassCastException.
+   */
+  @Override
+  public final Object bX() { return ((t)provider.a()).f().as; }
+}

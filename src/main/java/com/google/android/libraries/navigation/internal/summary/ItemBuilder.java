@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.summary;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class ItemBuilder extends ax implements cr {
+    public ItemBuilder() {
+        super(Item.DEFAULT_INSTANCE);
+    }
+}

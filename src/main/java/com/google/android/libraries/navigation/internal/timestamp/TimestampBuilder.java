@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.timestamp;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+public final class TimestampBuilder extends ax implements cr {
+    public TimestampBuilder() {
+        super(Timestamp.DEFAULT_INSTANCE);
+    }
+}

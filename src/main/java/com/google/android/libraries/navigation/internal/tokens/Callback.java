@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.tokens;
+
+import com.google.android.libraries.navigation.internal.annotations.EntryMarker;
+import com.google.android.libraries.navigation.internal.entries.ClosableEntry;
+import com.google.android.libraries.navigation.internal.entries.Entry;
+import com.google.android.libraries.navigation.internal.entries.EntryResult;
+
+@EntryMarker
+public final class Callback extends Entry implements ClosableEntry {
+    @Override
+    public final EntryResult resolve() {
+        throw null;
+    }
+
+    @Override
+    public final String label() {
+        throw null;
+    }
+
+    @Override
+    public final boolean isClosed() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.tokens;
+
+import com.google.android.libraries.navigation.internal.entries.Entry;
+import com.google.android.libraries.navigation.internal.entries.EntryResult;
+
+public final class Pin extends Entry {
+    @Override
+    public final EntryResult resolve() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        throw null;
+    }
+}

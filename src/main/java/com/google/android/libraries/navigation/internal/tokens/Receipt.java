@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.tokens;
+
+import com.google.android.libraries.navigation.internal.annotations.EntryMarker;
+import com.google.android.libraries.navigation.internal.entries.Entry;
+import com.google.android.libraries.navigation.internal.entries.EntryResult;
+
+@EntryMarker
+public final class Receipt extends Entry implements com.google.android.libraries.navigation.internal.flags.FlagEntry {
+    @Override
+    public final EntryResult resolve() {
+        throw null;
+    }
+
+    @Override
+    public final String label() {
+        throw null;
+    }
+
+    @Override
+    public final boolean isActive() {
+        throw null;
+    }
+
+    @Override
+    public final boolean isClosed() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        throw null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.tokens;
+
+import com.google.android.libraries.navigation.internal.annotations.EntryMarker;
+import com.google.android.libraries.navigation.internal.entries.Entry;
+import com.google.android.libraries.navigation.internal.entries.EntryResult;
+
+@EntryMarker
+public final class Token extends Entry {
+    @Override
+    public final EntryResult resolve() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.vj;
+
+/**
+ * Empty base type that a extends.
+ */
+public class c {
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.yb
+
+import com.google.android.libraries.navigation.internal.yi.d
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/**
+ * Read-only reference: there is no setter, unlike the neighbouring CharSequence properties. get
+ * ignores what o() returns.
+ */
+internal class av : PropertyReference1Impl(
+    d::class.java,
+    "reportDetailsContentDescription",
+    "getReportDetailsContentDescription()Ljava/lang/CharSequence;",
+    0
+) {
+    companion object {
+        @JvmField
+        val a = av()
+    }
+
+    // Reads the description but always yields null.
+    override fun get(receiver: Any?): Any? {
+        (receiver as d).o()
+        return null
+    }
+}

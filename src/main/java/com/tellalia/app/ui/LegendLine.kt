@@ -1,0 +1,3 @@
+package com.tellalia.app.ui
+
+internal enum class LegendLine { Golden, Dashed, Dotted }

@@ -1,0 +1,3 @@
+package com.tellalia.app.ui
+
+enum class NavTagKind { Full, Partial, Test, Own, None }

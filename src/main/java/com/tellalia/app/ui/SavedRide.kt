@@ -1,0 +1,18 @@
+package com.tellalia.app.ui
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Private to this file; kotlinx.serialization compares fields by name, so renaming one breaks
+ * decoding of rides already saved.
+ */
+@Serializable
+private data class SavedRide(
+    val tripId: String,
+    val dayId: String,
+    val alongMeters: Double,
+    val savedAt: Long,
+    val arrived: Boolean,
+    /** Free-navigation state, if any; optional in the saved form and null when absent. */
+    val free: FreeNav? = null,
+)

@@ -1,0 +1,13 @@
+package com.tellalia.app.ui.main
+
+private class CancelStopAction(
+    private val extra: MapExtras
+) : () -> Unit {
+
+    /**
+     * Only hides the confirmation, and stopRiding is never called.
+     */
+    override fun invoke() {
+        extra.confirmStop = false
+    }
+}

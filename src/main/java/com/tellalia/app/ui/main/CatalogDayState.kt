@@ -1,0 +1,9 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call builds a new state holding null, so callers never share one instance.
+ */
+private val CatalogDayState: () -> MutableState<Int?> = { mutableStateOf<Int?>(null) }

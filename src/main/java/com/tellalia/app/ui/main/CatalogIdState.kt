@@ -1,0 +1,9 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call returns a separate state that starts as null.
+ */
+private val CatalogIdState: () -> MutableState<String?> = { mutableStateOf<String?>(null) }

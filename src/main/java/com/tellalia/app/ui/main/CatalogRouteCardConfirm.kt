@@ -1,0 +1,9 @@
+package com.tellalia.app.ui.main
+
+/** No-op callback for [CatalogRouteCard]. */
+internal object CatalogRouteCardConfirm : () -> Unit {
+    /**
+     * Confirming does nothing. As an object, the same instance is passed on every recomposition.
+     */
+    override fun invoke() {}
+}

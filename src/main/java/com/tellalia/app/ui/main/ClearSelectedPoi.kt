@@ -1,0 +1,12 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Deselects the POI. Null in selectedPoi means nothing is selected.
+ */
+private class ClearSelectedPoi(val selectedPoi: MutableState<String?>) : () -> Unit {
+    override fun invoke() {
+        selectedPoi.value = null
+    }
+}

@@ -1,0 +1,10 @@
+package com.tellalia.app.ui.main
+
+/**
+ * Marks free stops as closed on the shared map extras.
+ */
+private class CloseFreeStops(val extra: MapExtras) : () -> Unit {
+    override fun invoke() {
+        extra.freeStopsOpen = false
+    }
+}

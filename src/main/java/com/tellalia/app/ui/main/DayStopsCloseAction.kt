@@ -1,0 +1,7 @@
+package com.tellalia.app.ui.main
+
+class DayStopsCloseAction(private val extras: MapExtras) : () -> Unit {
+    override fun invoke() {
+        extras.dayStopsOpen = false
+    }
+}

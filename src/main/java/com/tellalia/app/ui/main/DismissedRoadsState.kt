@@ -1,0 +1,9 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Starts as an empty set; being a Set, duplicate entries collapse.
+ */
+private val DismissedRoadsState: () -> MutableState<Set<String>> = { mutableStateOf<Set<String>>(emptySet()) }

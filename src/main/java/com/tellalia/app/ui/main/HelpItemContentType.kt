@@ -1,0 +1,11 @@
+package com.tellalia.app.ui.main
+
+class HelpItemContentType(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * Looks up the item at index; an out-of-range index throws.
+     */
+    override fun invoke(index: Int): Any? = contentType.invoke(items[index])
+}

@@ -1,0 +1,4 @@
+package com.tellalia.app.ui.main
+
+/** Places the overlay one full height above its resting position. */
+private val homeOverlayExitOffset: (Int) -> Int = { height -> -height }

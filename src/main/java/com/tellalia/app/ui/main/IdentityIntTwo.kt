@@ -1,0 +1,4 @@
+package com.tellalia.app.ui.main
+
+/** Identity mapping for int values. */
+internal object IdentityIntTwo : (Int) -> Int { override fun invoke(i: Int): Int = i }

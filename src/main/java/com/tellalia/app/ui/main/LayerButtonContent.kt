@@ -1,0 +1,18 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.map.LayerButton
+
+/**
+ * Composable slot content; the Dp argument becomes the layer button's size.
+ */
+private class LayerButtonContent(
+    private val vm: AppViewModel,
+) : @Composable (Dp) -> Unit {
+    @Composable
+    override fun invoke(it: Dp) {
+        LayerButton(vm, size = it)
+    }
+}

@@ -1,0 +1,8 @@
+package com.tellalia.app.ui.main
+
+/**
+ * Maps each Int to itself, so 7 gives 7.
+ */
+private object MainMapScreenLambda142Identity : Function1<Int, Int> {
+    override fun invoke(p1: Int): Int = p1
+}

@@ -1,0 +1,12 @@
+package com.tellalia.app.ui.main
+
+/**
+ * Only sets the flag; CloseMarkAction is what clears it again.
+ */
+private class OpenMarkAction(
+    private val extra: MapExtras,
+) : () -> Unit {
+    override fun invoke() {
+        extra.markOpen = true
+    }
+}

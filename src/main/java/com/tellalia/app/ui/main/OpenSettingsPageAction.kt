@@ -1,0 +1,16 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+
+/** Open the settings page. */
+internal class OpenSettingsPageAction(
+    /** The full-screen page currently shown; null means the map. */
+    private val page: MutableState<HomePage?>,
+) : () -> Unit {
+    /**
+     * Replaces whatever page is shown with the settings page.
+     */
+    override fun invoke() {
+        setPage(page, HomePage.SETTINGS)
+    }
+}

@@ -1,0 +1,19 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+
+import com.tellalia.app.ui.AppViewModel
+
+/**
+ * Has the same arguments and body as TrailBackAction, so both back paths go through pageBack.
+ */
+private class PageBackAction(
+    private val vm: AppViewModel,
+    private val pageTrail: androidx.compose.runtime.snapshots.SnapshotStateList<String?>,
+    private val trailing: MainMapTrailing,
+    private val context: android.content.Context,
+    private val resources: android.content.res.Resources,
+    private val page: MutableState<HomePage?>,
+) : () -> Unit {
+    override fun invoke() = pageBack(vm, pageTrail, trailing, context, resources, page)
+}

@@ -1,0 +1,42 @@
+package com.tellalia.app.ui.main
+
+import android.content.res.Resources
+
+import androidx.compose.runtime.MutableState
+
+import com.tellalia.app.data.Poi
+import com.tellalia.app.nav.LatLon
+import com.tellalia.app.ui.AppViewModel
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Primary action for the selected POI: detour to an offered stop, else pin it. */
+private class PinOrDetour(
+    val selected: Poi?,
+    val offeredIds: Set<String>,
+    val selectedPoi: MutableState<String?>,
+    val editDayId: String,
+    val scope: CoroutineScope,
+    val vm: AppViewModel,
+    val resources: Resources,
+    val pinned: MutableState<Pair<LatLon, String>?>,
+) : () -> Unit {
+    override fun invoke() {
+        val adText = selected
+        val selLat = adText?.lat
+        val selLon = adText?.lon
+        // An offered id always detours, even when the POI lacks coordinates.
+        if (adText != null && offeredIds.contains(adText.id)) {
+            // Clears the selection before the detour, and returns so the POI is not also pinned.
+            selectedPoi.value = null
+            takeDetour(editDayId, scope, vm, resources, adText.id)
+            return
+        }
+        // Pinning needs both coordinates. With no selection or a missing coordinate, no state
+        // changes.
+        if (adText != null && selLat != null && selLon != null) {
+            selectedPoi.value = null
+            pinned.value = (LatLon(selLat, selLon) to adText.id)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call returns a new state that starts false.
+ */
+private val ReportingState: () -> MutableState<Boolean> = { mutableStateOf(false) }

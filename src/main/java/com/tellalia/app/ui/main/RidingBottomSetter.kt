@@ -1,0 +1,12 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableIntState
+
+internal class RidingBottomSetter(
+    private val ridingBottom: MutableIntState,
+) : (Int) -> Unit {
+    /**
+     * Callable object in place of an (Int) -> Unit lambda; the value is forwarded unchanged.
+     */
+    override fun invoke(it: Int) = MainMapScreen48Lambdas.setRidingBottom(ridingBottom, it)
+}

@@ -1,0 +1,13 @@
+package com.tellalia.app.ui.main
+
+import com.tellalia.app.ui.AppViewModel
+
+private class SearchClearAndBack(
+    private val vm: AppViewModel,
+    private val onBack: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        // The search is cleared first, and only then does onBack run.
+        vm.clearSearch(); onBack()
+    }
+}

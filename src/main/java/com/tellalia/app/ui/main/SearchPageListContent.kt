@@ -1,0 +1,250 @@
+package com.tellalia.app.ui.main
+
+import android.content.res.Resources
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.tellalia.app.data.Day
+import com.tellalia.app.data.PlaceHit
+import com.tellalia.app.data.Poi
+import com.tellalia.app.data.PublishedRoute
+import com.tellalia.app.data.SearchIntent
+import com.tellalia.app.nav.LatLon
+import com.tellalia.app.ui.PlacesState
+import com.tellalia.app.ui.RecentPlace
+import com.tellalia.app.ui.SearchResults
+import com.tellalia.app.ui.theme.RideColors
+
+/**
+ * Builds the search page's lazy list. A query under two characters shows quick search, nearby and
+ * recent places. A longer query shows the search results instead.
+ */
+internal class SearchPageListContent(
+    @JvmField val query: MutableState<String>,
+    @JvmField val nearby: State<List<PlaceHit>?>,
+    @JvmField val onMap: MutableState<Boolean>,
+    @JvmField val kinds: Map<String, String>,
+    @JvmField val resources: Resources,
+    @JvmField val onPlace: (RecentPlace) -> Unit,
+    @JvmField val recent: State<List<RecentPlace>>,
+    @JvmField val colors: RideColors,
+    @JvmField val results: State<SearchResults>,
+    @JvmField val around: LatLon?,
+    @JvmField val near: LatLon?,
+    @JvmField val days: List<Day>,
+    @JvmField val onPoi: (Poi) -> Unit,
+    @JvmField val onRoute: (PublishedRoute) -> Unit
+) : Function1<LazyListScope, Unit> {
+
+    override fun invoke(lazyColumn: LazyListScope) {
+        // Length is counted after trimming, so " a " counts as 1 and still shows the quick search.
+        if (query.value.trim().length < 2) {
+            lazyColumn.item(
+                key = "quick",
+                content = composableLambdaInstance(-952133808, true, QuickSearchContent(query))
+            )
+            // Null and empty both skip the nearby section, so no title is shown without rows.
+            val nearbyPlaces = nearby.value
+            if (nearbyPlaces != null && nearbyPlaces.isNotEmpty()) {
+                lazyColumn.item(
+                    key = "near-title",
+                    content = composableLambdaInstance(1722248829, true, NearTitle(onMap))
+                )
+                // The list is read once so the item count and the item lambdas use the same
+                // snapshot.
+                val list = nearbyPlaces
+                lazyColumn.items(
+                    count = list.size,
+                    key = NearPlaceKeyFn(NearPlaceKey, list),
+                    contentType = NearPlaceTypeFn(NearPlaceType, list),
+                    itemContent = composableLambdaInstance(802480018, true, NearPlaceItem(list, kinds, resources, onPlace))
+                )
+            }
+            if (recent.value.isNotEmpty()) {
+                lazyColumn.item(
+                    content = `ComposableSingletons$HomeKt`.`lambda$-1797014869` as Function3<LazyItemScope, Composer, Int, Unit>
+                )
+                val recentPlaces = recent.value
+                lazyColumn.items(
+                    count = recentPlaces.size,
+                    key = RecentPlaceKeyFn(RecentPlaceKey, recentPlaces),
+                    contentType = RecentPlaceTypeFn(RecentPlaceType, recentPlaces),
+                    itemContent = composableLambdaInstance(802480018, true, RecentPlaceItem(recentPlaces, colors, onPlace))
+                )
+            }
+            // The footer is added even when there are no recent places.
+            lazyColumn.item(
+                content = composableLambdaInstance(-1248237433, true, RecentFooter(colors))
+            )
+        } else {
+            val coords = results.value.coordinates
+            if (coords != null) {
+                lazyColumn.item(
+                    key = "coords",
+                    content = composableLambdaInstance(1784481045, true, CoordsContent(coords, onPlace))
+                )
+            }
+            val intent = results.value.intent
+            if (intent != null) {
+                lazyColumn.item(
+                    key = "intent-title",
+                    content = composableLambdaInstance(-124797025, true, IntentTitle(intent, onMap))
+                )
+                // Stay links need both a HOTEL or CAMPING intent and a known `around` point.
+                if ((intent == SearchIntent.HOTEL || intent == SearchIntent.CAMPING) && around != null) {
+                    lazyColumn.item(
+                        key = "stay-links",
+                        content = composableLambdaInstance(2128450953, true, StayLinks(around, results, nearby))
+                    )
+                }
+                // IDLE adds nothing. DONE adds a "none" row only when the intent found no places.
+                when (results.value.intentState) {
+                    PlacesState.LOADING -> {
+                        lazyColumn.item(
+                            key = "intent-loading",
+                            content = composableLambdaInstance(1730665639, true, IntentLoading(colors))
+                        )
+                    }
+
+                    PlacesState.OFFLINE -> {
+                        lazyColumn.item(
+                            key = "intent-offline",
+                            content = `ComposableSingletons$HomeKt`.`lambda$-1107766114` as Function3<LazyItemScope, Composer, Int, Unit>
+                        )
+                    }
+
+                    PlacesState.FAILED -> {
+                        lazyColumn.item(
+                            key = "intent-failed",
+                            content = composableLambdaInstance(-274835553, true, IntentFailed(near))
+                        )
+                    }
+
+                    PlacesState.DONE -> {
+                        if (results.value.intentPlaces.isEmpty()) {
+                            lazyColumn.item(
+                                key = "intent-none",
+                                content = `ComposableSingletons$HomeKt`.`lambda$1721858725` as Function3<LazyItemScope, Composer, Int, Unit>
+                            )
+                        }
+                    }
+
+                    PlacesState.IDLE -> {
+                    }
+                }
+                // Intent places are listed in every state, so rows can sit under a loading,
+                // offline or failed row.
+                val intentPlaces = results.value.intentPlaces
+                lazyColumn.items(
+                    count = intentPlaces.size,
+                    key = IntentPlaceKeyFn(IntentPlaceKey, intentPlaces),
+                    contentType = IntentPlaceTypeFn(IntentPlaceType, intentPlaces),
+                    itemContent = composableLambdaInstance(802480018, true, IntentPlaceItem(intentPlaces, kinds, resources, onPlace))
+                )
+                if (results.value.intentPlaces.isNotEmpty()) {
+                    lazyColumn.item(
+                        key = "intent-note",
+                        content = `ComposableSingletons$HomeKt`.`lambda$538523789` as Function3<LazyItemScope, Composer, Int, Unit>
+                    )
+                }
+            }
+            if (results.value.inTrip.isNotEmpty()) {
+                lazyColumn.item(
+                    content = `ComposableSingletons$HomeKt`.`lambda$1008621191` as Function3<LazyItemScope, Composer, Int, Unit>
+                )
+                val tripPois = results.value.inTrip
+                lazyColumn.items(
+                    count = tripPois.size,
+                    key = TripKeyFn(TripKey, tripPois),
+                    contentType = TripTypeFn(TripType, tripPois),
+                    itemContent = composableLambdaInstance(802480018, true, TripItem(tripPois, days, colors, onPoi))
+                )
+            }
+            if (results.value.routes.isNotEmpty()) {
+                lazyColumn.item(
+                    content = `ComposableSingletons$HomeKt`.`lambda$-2143998520` as Function3<LazyItemScope, Composer, Int, Unit>
+                )
+                val routes = results.value.routes
+                lazyColumn.items(
+                    count = routes.size,
+                    key = RouteKeyFn(RouteKey, routes),
+                    contentType = RouteTypeFn(RouteType, routes),
+                    itemContent = composableLambdaInstance(802480018, true, RouteItem(routes, onRoute))
+                )
+            }
+            // Places already listed under the search intent are left out of the general results.
+            val intentIds = results.value.intentPlaces.map { it.osmId }.toSet()
+            // Example: intent ids {1, 2} and places with ids [1, 3] leave only place 3 here.
+            val places = results.value.places
+            val filtered = ArrayList<PlaceHit>()
+            for (element in places) {
+                if (!intentIds.contains(element.osmId)) {
+                    filtered.add(element)
+                }
+            }
+            val otherPlaces = filtered
+            // The title shows once a place search has started, or when places remain after
+            // filtering.
+            if (results.value.placesState != PlacesState.IDLE || otherPlaces.isNotEmpty()) {
+                lazyColumn.item(
+                    key = "places-title",
+                    content = `ComposableSingletons$HomeKt`.`lambda$-1001650935` as Function3<LazyItemScope, Composer, Int, Unit>
+                )
+            }
+            when (results.value.placesState) {
+                PlacesState.LOADING -> {
+                    lazyColumn.item(
+                        key = "places-loading",
+                        content = composableLambdaInstance(-47511707, true, PlacesLoading(colors))
+                    )
+                }
+
+                PlacesState.OFFLINE -> {
+                    lazyColumn.item(
+                        key = "places-offline",
+                        content = `ComposableSingletons$HomeKt`.`lambda$-236897842` as Function3<LazyItemScope, Composer, Int, Unit>
+                    )
+                }
+
+                PlacesState.FAILED -> {
+                    lazyColumn.item(
+                        key = "places-failed",
+                        content = `ComposableSingletons$HomeKt`.`lambda$-2048465043` as Function3<LazyItemScope, Composer, Int, Unit>
+                    )
+                }
+
+                PlacesState.DONE -> {
+                    // "None" appears only when both lists are empty, so hits listed only under the
+                    // intent do not count as no results.
+                    if (otherPlaces.isEmpty() && results.value.intentPlaces.isEmpty()) {
+                        lazyColumn.item(
+                            key = "places-none",
+                            content = `ComposableSingletons$HomeKt`.`lambda$1686210599` as Function3<LazyItemScope, Composer, Int, Unit>
+                        )
+                    }
+                }
+
+                PlacesState.IDLE -> {
+                }
+            }
+            val placeList = otherPlaces
+            lazyColumn.items(
+                count = placeList.size,
+                key = PlaceKeyFn(PlaceKey, placeList),
+                contentType = PlaceTypeFn(PlaceType, placeList),
+                itemContent = composableLambdaInstance(802480018, true, PlaceItem(placeList, kinds, resources, onPlace))
+            )
+            // This checks the unfiltered places and also nearby places. The credit stays even when
+            // every place was moved under the intent.
+            if (results.value.places.isNotEmpty() || results.value.intentPlaces.isNotEmpty() || !nearby.value.isNullOrEmpty()) {
+                lazyColumn.item(
+                    key = "credit",
+                    content = composableLambdaInstance(140696650, true, CreditContent(colors))
+                )
+            }
+        }
+    }
+}

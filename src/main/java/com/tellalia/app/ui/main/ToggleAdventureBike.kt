@@ -1,0 +1,12 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Click handler passing "adventure" and the current bike set to toggle, then storing the result.
+ */
+private class ToggleAdventureBike(private val bikes: MutableState<Set<String>>) : () -> Unit {
+    override fun invoke() {
+        setSelectedBikes(bikes, toggle(selectedBikes(bikes), "adventure"))
+    }
+}

@@ -1,0 +1,9 @@
+package com.tellalia.app.ui.main
+
+import android.content.res.Resources
+
+import com.tellalia.app.data.PublishedRoute
+import com.tellalia.app.ui.AppViewModel
+
+/** Saves or un-saves a route. */
+internal class ToggleSavedAction(private val vm: AppViewModel, private val resources: Resources) : (PublishedRoute) -> Unit { override fun invoke(p0: PublishedRoute) { toggleSaved(vm, resources, p0) } }

@@ -1,0 +1,9 @@
+package com.tellalia.app.ui.main
+
+import com.tellalia.app.ui.AppViewModel
+
+class ToggleSkipAction(private val vm: AppViewModel, private val id: String) : (String) -> Unit {
+    override fun invoke(stopId: String) {
+        vm.toggleSkip(id)
+    }
+}

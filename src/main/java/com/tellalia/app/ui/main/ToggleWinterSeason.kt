@@ -1,0 +1,12 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Passes "winter" and the current season set to toggle, then stores the result.
+ */
+private class ToggleWinterSeason(private val seasons: MutableState<Set<String>>) : () -> Unit {
+    override fun invoke() {
+        setSelectedSeasons(seasons, toggle(selectedSeasons(seasons), "winter"))
+    }
+}

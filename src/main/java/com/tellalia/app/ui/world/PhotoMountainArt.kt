@@ -1,0 +1,15 @@
+package com.tellalia.app.ui.world
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.tellalia.app.data.Photo
+import com.tellalia.app.ui.design.MountainArt
+
+private class PhotoMountainArt(private val photo: Photo) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Keyed by the photo's path, unlike the per-stop art in the pager.
+        MountainArt(photo.path, Modifier.fillMaxSize())
+    }
+}

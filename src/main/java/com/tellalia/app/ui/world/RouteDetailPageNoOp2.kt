@@ -1,0 +1,6 @@
+package com.tellalia.app.ui.world
+
+/**
+ * Returns a callback that does nothing when invoked.
+ */
+private fun RouteDetailPageNoOp2(): () -> Unit = {}

@@ -1,0 +1,27 @@
+package com.tellalia.app.ui.world
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.tellalia.app.data.Photo
+import java.io.File
+
+/** Story-clip strip item. */
+internal class StoryClipsItem(
+    private val stories: List<StoryStop>,
+    private val photos: suspend (Photo) -> File?,
+    private val story: MutableState<Int>,
+) : @Composable LazyItemScope.() -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope) {
+        // Remembered without keys, so ClipsRow gets one stable callback across recompositions; it
+        // keeps writing to the `story` state this item was built with.
+        val onStory = remember { { idx: Int -> story.value = idx } }
+        Box(reveal(Modifier)) {
+            ClipsRow(stories, photos, onStory)
+        }
+    }
+}
