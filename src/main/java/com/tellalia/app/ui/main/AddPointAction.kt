@@ -20,7 +20,7 @@ private class AddPointAction(
     private val editDayId: String,
     private val vm: AppViewModel,
     private val legMode: MutableState<LegMode>,
-    private val justAdded: MutableState<String>,
+    private val justAdded: MutableState<String?>,
     private val scope: CoroutineScope,
     private val resources: Resources,
     private val undoStack: SnapshotStateList<DayEdit>,

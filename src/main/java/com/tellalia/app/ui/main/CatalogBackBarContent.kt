@@ -27,11 +27,11 @@ private fun AnimatedVisibilityScope.CatalogBackBarContent(
     exploring: MutableState<Boolean>,
     routeLines: Map<String, List<List<LatLon>>>,
     stamp: MutableIntState,
-    focus: MutableState<MapFocus>,
+    focus: MutableState<MapFocus?>,
     manifest: TripManifest,
-    dayId: State<String>,
+    dayId: State<String?>,
     overview: MutableState<Boolean>,
-    page: MutableState<HomePage>,
+    page: MutableState<HomePage?>,
     detailId: MutableState<String?>,
 ) {
     val label = stringResource(

@@ -19,7 +19,7 @@ private class CatalogFocusAction(
     private val catalogLines: List<List<LatLon>>,
     private val catalogDay: MutableState<Int?>,
     private val stamp: MutableIntState,
-    private val focus: MutableState<MapFocus>,
+    private val focus: MutableState<MapFocus?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Without an open catalog route nothing is framed.

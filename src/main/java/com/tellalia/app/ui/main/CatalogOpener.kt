@@ -8,7 +8,7 @@ import com.tellalia.app.ui.RecentPlace
 internal class CatalogOpener(
     private val found: MutableState<RecentPlace?>,
     private val detailId: MutableState<String?>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val catalogId: MutableState<String?>,
     private val catalogDay: MutableState<Int?>,
     private val catalogFromWorld: MutableState<Boolean>,

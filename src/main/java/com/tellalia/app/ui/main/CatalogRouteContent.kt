@@ -37,7 +37,7 @@ fun AnimatedVisibilityScope.CatalogRouteContent(
     catalogId: MutableState<String?>,
     catalogFromExplore: MutableState<Boolean>,
     exploring: MutableState<Boolean>,
-    page: MutableState<HomePage>,
+    page: MutableState<HomePage?>,
     sheet: MapSheetState,
     subscription: State<Subscription>,
     catalogFromWorld: MutableState<Boolean>,

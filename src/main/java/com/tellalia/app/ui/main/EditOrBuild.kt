@@ -21,9 +21,9 @@ internal class EditOrBuild(
     val overview: MutableState<Boolean>,
     val selectedPoi: MutableState<String?>,
     val openAdded: MutableState<String?>,
-    val pinned: MutableState<Pair<LatLon, String>?>,
+    val pinned: MutableState<Pair<LatLon, String?>?>,
     val picking: MutableState<Boolean>,
-    val page: MutableState<HomePage>,
+    val page: MutableState<HomePage?>,
     val editMode: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {

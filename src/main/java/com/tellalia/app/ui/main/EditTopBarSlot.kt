@@ -22,7 +22,7 @@ internal class EditTopBarSlot(
     private val redoStack: SnapshotStateList<DayEdit>,
     private val editDayId: String?,
     private val vm: AppViewModel,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val found: MutableState<RecentPlace?>,
     private val editTop: MutableIntState,
 ) : @Composable AnimatedVisibilityScope.() -> Unit {

@@ -17,9 +17,9 @@ internal class EditTripAction(
     private val overview: MutableState<Boolean>,
     private val selectedPoi: MutableState<String?>,
     private val openAdded: MutableState<String?>,
-    private val pinned: MutableState<Pair<LatLon, String>?>,
+    private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val picking: MutableState<Boolean>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val editMode: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

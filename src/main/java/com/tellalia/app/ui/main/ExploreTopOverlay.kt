@@ -26,7 +26,7 @@ internal class ExploreTopOverlay(
     private val manifest: TripManifest,
     private val dayId: State<String?>,
     private val overview: MutableState<Boolean>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val extras: MapExtras,
     private val exploreArea: MutableState<ViewBox?>,
     private val stamp: MutableIntState,

@@ -18,7 +18,7 @@ private class FocusPlaceByKey(
     private val exploreArea: MutableState<ViewBox?>,
     private val areaOnIdle: MutableState<Boolean>,
     private val stamp: MutableIntState,
-    private val focus: MutableState<MapFocus>,
+    private val focus: MutableState<MapFocus?>,
 ) : (String) -> Unit {
     override fun invoke(key: String) {
         // The key goes to focusPlace unchecked, so any lookup or rejection of unknown keys happens

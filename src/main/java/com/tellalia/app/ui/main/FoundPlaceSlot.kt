@@ -35,7 +35,7 @@ internal class FoundPlaceSlot(
     private val resources: Resources,
     private val ride: State<RideState?>,
     private val openAdded: MutableState<String?>,
-    private val pinned: MutableState<Pair<LatLon, String>?>,
+    private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val addingPlace: MutableState<Pair<RecentPlace, String>?>,
 ) {
     @Composable

@@ -30,9 +30,9 @@ internal class FullPageContent(
     private val overview: MutableState<Boolean>,
     private val page: MutableState<HomePage?>,
     private val rides: State<List<Recorder.Meta>>,
-    private val selectedPoi: MutableState<String>,
-    private val openAdded: MutableState<String>,
-    private val pinned: MutableState<Pair<LatLon, String>>,
+    private val selectedPoi: MutableState<String?>,
+    private val openAdded: MutableState<String?>,
+    private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val picking: MutableState<Boolean>,
     private val mapsMode: MutableState<Boolean>,
     private val hasPermission: MutableState<Boolean>,
@@ -41,9 +41,9 @@ internal class FullPageContent(
     private val trips: State<TripsState>,
     private val online: State<Boolean>,
     private val manifest: TripManifest,
-    private val dayId: State<String>,
+    private val dayId: State<String?>,
     private val stamp: MutableIntState,
-    private val focus: MutableState<MapFocus>,
+    private val focus: MutableState<MapFocus?>,
 ) : (LazyListScope) -> Unit {
     /**
      * New action objects are built on each call and bound to the current holders. Every State

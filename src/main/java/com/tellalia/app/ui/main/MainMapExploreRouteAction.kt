@@ -10,7 +10,7 @@ internal class MainMapExploreRouteAction(
     private val exploreChosen: MutableState<String?>,
     private val found: MutableState<RecentPlace?>,
     private val detailId: MutableState<String?>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val catalogId: MutableState<String?>,
     private val catalogDay: MutableState<Int?>,
     private val catalogFromWorld: MutableState<Boolean>,

@@ -8,7 +8,7 @@ import com.tellalia.app.ui.AppViewModel
 internal class MainMapScreenAddStopHandler(
     private val editDayId: String?,
     private val vm: AppViewModel,
-    private val pinned: MutableState<Pair<LatLon, String>?>,
+    private val pinned: MutableState<Pair<LatLon, String?>?>,
 ) : (AddedStop) -> Unit {
     override fun invoke(it: AddedStop) {
         // Without an edited day the stop is not added, but the pin is still cleared.

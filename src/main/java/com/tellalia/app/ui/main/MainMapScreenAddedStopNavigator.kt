@@ -13,7 +13,7 @@ internal class MainMapScreenAddedStopNavigator(
     private val scope: CoroutineScope,
     private val selectedPoi: MutableState<String?>,
     private val openAdded: MutableState<String?>,
-    private val pinned: MutableState<Pair<LatLon, String>?>,
+    private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val vm: AppViewModel,
 ) : (AddedStop) -> Unit {
     override fun invoke(it: AddedStop) {

@@ -19,7 +19,7 @@ import com.tellalia.app.ui.design.Tab
  */
 internal class MainMapScreenBottomBar(
     private val tab: Tab,
-    private val pageState: MutableState<HomePage>,
+    private val pageState: MutableState<HomePage?>,
     private val exploringState: MutableState<Boolean>,
     private val exploreChosenState: MutableState<String?>,
     private val catalogIdState: MutableState<String?>,

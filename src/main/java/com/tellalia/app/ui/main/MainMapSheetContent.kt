@@ -45,7 +45,7 @@ internal class MainMapSheetContent(
     private val dayGuidance: Guidance?,
     private val selectedPoi: MutableState<String?>,
     private val picking: MutableState<Boolean>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val editMode: MutableState<Boolean>,
     private val editDayId: String?,
     private val scope: CoroutineScope,
@@ -60,7 +60,7 @@ internal class MainMapSheetContent(
     private val undoStack: SnapshotStateList<DayEdit>,
     private val redoStack: SnapshotStateList<DayEdit>,
     private val openAdded: MutableState<String?>,
-    private val pinned: MutableState<Pair<LatLon, String>?>,
+    private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val stamp: MutableIntState,
     private val focus: MutableState<MapFocus?>,
 ) {

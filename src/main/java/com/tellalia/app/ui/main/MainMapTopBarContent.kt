@@ -20,7 +20,7 @@ import kotlin.Pair
 internal class MainMapTopBarContent(
     private val building: State<OwnRoute?>,
     private val vm: AppViewModel,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val showPoints: MutableState<Boolean>,
     private val buildWorking: State<Boolean>,
     private val buildHistory: State<Pair<Int, Int>>,
@@ -43,7 +43,7 @@ internal class MainMapTopBarContent(
         val onStart = remember(vm) { vm::startBuilding }
         val onStop = remember(vm) { vm::stopBuilding }
         val onClearFound = remember(page) {
-            { found.value = null; page.value = HomePage.MAP }
+            { found.value = null; page.value = null }
         }
         val onOpenBox = remember { { extra.panelFolded = false } }
         val points = b.points.size

@@ -11,7 +11,7 @@ internal class MapBackHandler(
     private val trip: TripState?,
     private val sheet: MapSheetState,
     private val exploringState: MutableState<Boolean>,
-    private val pinnedState: MutableState<Pair<LatLon, String>?>,
+    private val pinnedState: MutableState<Pair<LatLon, String?>?>,
     private val openAddedState: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() {

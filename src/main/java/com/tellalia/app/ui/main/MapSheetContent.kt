@@ -43,7 +43,7 @@ internal class MapSheetContent(
     val sheet: MapSheetState,
     val selectedPoi: MutableState<String?>,
     val picking: MutableState<Boolean>,
-    val page: MutableState<HomePage>,
+    val page: MutableState<HomePage?>,
     val editMode: MutableState<Boolean>,
     val mapsMode: MutableState<Boolean>,
     val online: State<Boolean>,
@@ -53,7 +53,7 @@ internal class MapSheetContent(
     val undoStack: SnapshotStateList<DayEdit>,
     val redoStack: SnapshotStateList<DayEdit>,
     val openAdded: MutableState<String?>,
-    val pinned: MutableState<Pair<LatLon, String>?>
+    val pinned: MutableState<Pair<LatLon, String?>?>
 ) {
     // The ColumnScope is the sheet lambda's receiver, so it is the receiver here too.
     @Composable

@@ -52,6 +52,9 @@ class MapSheetState(initial: SheetStop, private val scope: CoroutineScope) {
         }
     }
 
+    /** Open the sheet all the way, as a list the rider can scroll. */
+    fun expand() = animateTo(SheetStop.Full)
+
     /** Re-measure; keep resting on [stop]. */
     internal fun updateAnchors(new: Map<SheetStop, Float>) {
         if (new == anchors) return

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class NavigateAction(
     private val poi: Poi,
     private val at: LatLon,
-    private val placeDelegate: MutableState<Pair<String, String?>?>,
+    private val placeDelegate: MutableState<Pair<String, String>?>,
     private val detailIdDelegate: MutableState<String?>,
     private val catalogStopDelegate: MutableState<String?>,
     private val scope: CoroutineScope,

@@ -18,7 +18,7 @@ private class NavigateToPoi(
     val scope: CoroutineScope,
     val selectedPoi: MutableState<String?>,
     val openAdded: MutableState<String?>,
-    val pinned: MutableState<Pair<LatLon, String>?>,
+    val pinned: MutableState<Pair<LatLon, String?>?>,
     val vm: AppViewModel,
     val resources: Resources,
 ) : () -> Unit {

@@ -17,7 +17,7 @@ internal class NavigateToStopHandler(
   private val scope: CoroutineScope,
   private val selectedPoi: MutableState<String?>,
   private val openAdded: MutableState<String?>,
-  private val pinned: MutableState<Pair<LatLon, String>?>,
+  private val pinned: MutableState<Pair<LatLon, String?>?>,
   private val viewModel: AppViewModel,
 ) : (AddedStop) -> Unit {
   override fun invoke(stop: AddedStop) {

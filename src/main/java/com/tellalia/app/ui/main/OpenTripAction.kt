@@ -17,9 +17,9 @@ internal class OpenTripAction(
     private val sheet: MapSheetState,
     private val overview: MutableState<Boolean>,
     private val manifest: TripManifest,
-    private val dayId: State<String>,
+    private val dayId: State<String?>,
     private val stamp: MutableIntState,
-    private val focus: MutableState<MapFocus>,
+    private val focus: MutableState<MapFocus?>,
     private val page: MutableState<HomePage?>,
 ) : (String, String) -> Unit {
     override fun invoke(id: String, label: String) {

@@ -12,7 +12,7 @@ import com.tellalia.app.ui.AppViewModel
 internal class PageBackAction(
     private val vm: AppViewModel,
     private val pageTrail: SnapshotStateList<String>,
-    private val trailing: TrailingAction,
+    private val trailing: TrailingState,
     private val context: Context,
     private val resources: Resources,
     private val page: MutableState<HomePage?>,

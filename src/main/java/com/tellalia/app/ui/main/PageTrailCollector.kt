@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PageTrailCollector(
     private val trailing: TrailingState,
     private val pageTrail: SnapshotStateList<String>,
-    private val trailKey: (HomePage) -> String,
-) : FlowCollector<HomePage> {
-    override suspend fun emit(value: HomePage) {
+    private val trailKey: (HomePage?) -> String,
+) : FlowCollector<HomePage?> {
+    override suspend fun emit(value: HomePage?) {
         val last = trailing.last
         trailing.last = value
         // Repeated equal emissions leave the trail unchanged.

@@ -8,7 +8,7 @@ import kotlin.Pair
 
 internal class PinAction(
     private val at: LatLon,
-    private val placeDelegate: MutableState<Pair<String, String?>?>,
+    private val placeDelegate: MutableState<Pair<String, String>?>,
     private val detailIdDelegate: MutableState<String?>,
     private val pinnedDelegate: MutableState<Pair<LatLon, String?>?>
 ) : () -> Unit {

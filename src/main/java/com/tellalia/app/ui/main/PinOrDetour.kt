@@ -19,7 +19,7 @@ private class PinOrDetour(
     val scope: CoroutineScope,
     val vm: AppViewModel,
     val resources: Resources,
-    val pinned: MutableState<Pair<LatLon, String>?>,
+    val pinned: MutableState<Pair<LatLon, String?>?>,
 ) : () -> Unit {
     override fun invoke() {
         val adText = selected

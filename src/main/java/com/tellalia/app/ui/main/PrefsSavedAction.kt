@@ -14,7 +14,7 @@ private class PrefsSavedAction(
     private val extra: MapExtras,
     private val trip: TripState?,
     private val onboarded: State<Boolean>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
 ) : (RiderPrefs) -> Unit {
     override fun invoke(p: RiderPrefs) {
         vm.saveRiderPrefs(p)

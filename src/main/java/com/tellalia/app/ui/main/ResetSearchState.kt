@@ -6,7 +6,7 @@ import com.tellalia.app.ui.RecentPlace
 private class ResetSearchState(
     private val found: MutableState<RecentPlace?>,
     private val catalogId: MutableState<String?>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
 ) : () -> Unit {
     /**
      * Clears the found place and catalog id before the page switches back to SEARCH.

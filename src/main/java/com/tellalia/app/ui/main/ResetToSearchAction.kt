@@ -6,7 +6,7 @@ import com.tellalia.app.ui.RecentPlace
 /** Clears the found place and returns to the search page. */
 internal class ResetToSearchAction(
     private val found: MutableState<RecentPlace?>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
 ) : () -> Unit {
     override fun invoke() {
         // Cleared first, so the old place is gone when the page becomes search.

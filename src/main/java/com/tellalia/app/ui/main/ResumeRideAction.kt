@@ -12,9 +12,9 @@ import kotlin.Pair
 internal class ResumeRideAction(
     private val vm: AppViewModel,
     private val page: MutableState<HomePage?>,
-    private val selectedPoi: MutableState<String>,
-    private val openAdded: MutableState<String>,
-    private val pinned: MutableState<Pair<LatLon, String>>,
+    private val selectedPoi: MutableState<String?>,
+    private val openAdded: MutableState<String?>,
+    private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val picking: MutableState<Boolean>,
     private val mapsMode: MutableState<Boolean>,
     private val hasPermission: MutableState<Boolean>,

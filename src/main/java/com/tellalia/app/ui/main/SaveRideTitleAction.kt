@@ -19,7 +19,7 @@ private class SaveRideTitleAction(
     private val m: Recorder.Meta,
     private val cruise: State<CruiseState?>,
     private val manifest: TripManifest,
-    private val dayId: State<String>,
+    private val dayId: State<String?>,
     private val overview: MutableState<Boolean>,
     private val stamp: MutableIntState,
     private val focus: MutableState<MapFocus?>,

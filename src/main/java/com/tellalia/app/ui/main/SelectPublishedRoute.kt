@@ -15,7 +15,7 @@ private class SelectPublishedRoute(
     private val routeLines: Map<String, List<List<LatLon>>>,
     private val exploreChosen: MutableState<String?>,
     private val stamp: MutableIntState,
-    private val focus: MutableState<MapFocus>,
+    private val focus: MutableState<MapFocus?>,
 ) : (String) -> Unit {
     override fun invoke(id: String) {
         // A null list or an unknown id returns here without touching any state; with duplicate ids

@@ -15,7 +15,7 @@ internal class SelectTabFunction(
     private val riding: Boolean,
     private val vm: AppViewModel,
     private val foundState: MutableState<RecentPlace?>,
-    private val pageState: MutableState<HomePage>,
+    private val pageState: MutableState<HomePage?>,
     private val exploringState: MutableState<Boolean>,
     private val exploreChosenState: MutableState<String?>,
     private val catalogIdState: MutableState<String?>,

@@ -6,7 +6,7 @@ import com.tellalia.app.ui.RecentPlace
 /** Clears the found place and returns to the search page. */
 internal class ShowSearchAction(
     private val found: MutableState<RecentPlace?>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
 ) : () -> Unit {
     /**
      * The found place is cleared first, so the search page opens without the previous result.

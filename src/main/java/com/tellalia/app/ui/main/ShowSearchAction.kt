@@ -9,5 +9,5 @@ import com.tellalia.app.ui.RecentPlace
  */
 private class ShowSearchAction(
     private val found: MutableState<RecentPlace?>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
 ) : () -> Unit { override fun invoke() { found.value = null; page.value = HomePage.SEARCH } }

@@ -18,7 +18,7 @@ internal class StartEditOrBuild(
     private val openAdded: MutableState<String?>,
     private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val picking: MutableState<Boolean>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val editMode: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

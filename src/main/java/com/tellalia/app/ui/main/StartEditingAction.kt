@@ -14,7 +14,7 @@ private class StartEditingAction(
     private val openAdded: MutableState<String?>,
     private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val picking: MutableState<Boolean>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
     private val editMode: MutableState<Boolean>,
 ) : () -> Unit {
     /**

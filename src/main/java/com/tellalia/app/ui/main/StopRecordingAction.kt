@@ -7,7 +7,7 @@ import com.tellalia.app.ui.AppViewModel
 private class StopRecordingAction(
     private val vm: AppViewModel,
     private val recordingRide: State<Boolean>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
 ) : () -> Unit {
     override fun invoke() {
         // Read before stopRecording, which may change it.

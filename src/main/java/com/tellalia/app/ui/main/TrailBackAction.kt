@@ -9,8 +9,8 @@ import com.tellalia.app.ui.AppViewModel
  */
 private class TrailBackAction(
     private val vm: AppViewModel,
-    private val pageTrail: androidx.compose.runtime.snapshots.SnapshotStateList<String?>,
-    private val trailing: MainMapTrailing,
+    private val pageTrail: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
+    private val trailing: TrailingState,
     private val context: android.content.Context,
     private val resources: android.content.res.Resources,
     private val page: MutableState<HomePage?>,
