@@ -20,7 +20,7 @@ class DayStopMoveHandler(
     private val editWorkingState: MutableState<Boolean>,
 ) : (String, Int) -> Unit {
     override fun invoke(id: String, to: Int) {
-        mainMapScreenEditChange(
+        editChange(
             editDayId,
             vm,
             scope,

@@ -25,12 +25,12 @@ class DayStopsRemoveHandler(
         // Stops added on this day are removed; other stops are toggled as skipped.
         val isAdded = vm.dayChanges(d).added.any { it.id == id }
         if (isAdded) {
-            mainMapScreenEditChange(
+            editChange(
                 editDayId, vm, scope, resources, undoStack, redoStack,
                 editWorkingState, RemoveAddedStopAction(vm, id),
             )
         } else {
-            mainMapScreenEditNow(
+            editNow(
                 editDayId, vm, undoStack, redoStack,
                 editModeState, ToggleSkipAction(vm, id),
             )

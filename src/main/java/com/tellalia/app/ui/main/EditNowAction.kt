@@ -24,7 +24,7 @@ internal class EditNowAction(
             undoStack = undoStack,
             redoStack = redoStack,
             editMode = editMode,
-            onResetDay = ResetDayCallback(vm),
+            change = ResetDayCallback(vm),
         )
     }
 }

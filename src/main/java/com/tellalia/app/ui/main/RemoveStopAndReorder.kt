@@ -28,7 +28,7 @@ private class RemoveStopAndReorder(
             for ((i, x) in order.withIndex()) {
                 if (i != idx) next.add(x)
             }
-            reorder(scope, rerouting, vm, resources, next)
+            reorderFreeStops(scope, rerouting, vm, resources, next)
         }
     }
 }
