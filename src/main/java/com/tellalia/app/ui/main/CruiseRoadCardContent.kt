@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 fun CruiseRoadCardContent(
     tappedRoad: RoadReport?,
     reporting: MutableState<Boolean>,
-    fix: State<GpsFix>,
+    fix: State<GpsFix?>,
     vm: AppViewModel,
     online: State<Boolean>,
     editDayId: String?,

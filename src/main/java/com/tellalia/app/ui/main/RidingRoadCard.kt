@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class RidingRoadCard(
     private val ridingRoad: Pair<RoadReport, Double>?,
     private val reporting: MutableState<Boolean>,
-    private val fix: State<GpsFix>,
+    private val fix: State<GpsFix?>,
     private val vm: AppViewModel,
     private val online: State<Boolean>,
     private val editDayId: String?,

@@ -1,0 +1,206 @@
+package com.tellalia.app.ui.main
+
+import android.Manifest
+import android.content.res.Resources
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.tellalia.app.nav.GpsFix
+import com.tellalia.app.data.RoadKind
+import com.tellalia.app.data.RoadReport
+import com.tellalia.app.data.TripManifest
+import com.tellalia.app.nav.DayChanges
+import com.tellalia.app.nav.LatLon
+import com.tellalia.app.nav.RiderRoute
+import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.RouteProblem
+import com.tellalia.app.ui.StopPreview
+import com.tellalia.app.ui.map.MapFocus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Tells a route problem the way every map action does: a toast with its text. */
+private fun AppViewModel.tell(resources: Resources, problem: RouteProblem?) {
+    problem?.let { showToast(resources.getString(routeProblemRes(it))) }
+}
+
+/**
+ * "Go there": rides freely to [name] at [at]. The stop and pin cards close first; a route that
+ * cannot be laid is told in a toast.
+ */
+internal fun navigateTo(
+    scope: CoroutineScope,
+    selectedPoi: MutableState<String?>,
+    openAdded: MutableState<String?>,
+    pinned: MutableState<Pair<LatLon, String?>?>,
+    vm: AppViewModel,
+    resources: Resources,
+    name: String,
+    at: LatLon,
+) {
+    selectedPoi.value = null
+    openAdded.value = null
+    pinned.value = null
+    scope.launch { vm.tell(resources, vm.navigateTo(name, at)) }
+}
+
+/** Takes the offered detour to [poiId] into the day being ridden or edited. */
+internal fun takeDetour(
+    dayId: String?,
+    scope: CoroutineScope,
+    vm: AppViewModel,
+    resources: Resources,
+    poiId: String,
+    preview: StopPreview? = null,
+) {
+    val id = dayId ?: return
+    scope.launch { vm.tell(resources, vm.takeDetour(id, poiId, preview)) }
+}
+
+/** Rides straight to the stop [stopId], leaving out the road in between; its card closes. */
+internal fun rideStraight(
+    scope: CoroutineScope,
+    selectedPoi: MutableState<String?>,
+    openAdded: MutableState<String?>,
+    vm: AppViewModel,
+    resources: Resources,
+    stopId: String,
+) {
+    selectedPoi.value = null
+    openAdded.value = null
+    scope.launch { vm.tell(resources, vm.rideStraight(stopId)) }
+}
+
+/**
+ * Starts cruising: a free ride with the road-now card, recorded so it can be kept. The map shows
+ * just the ride; without location permission the rider is asked for it.
+ */
+internal fun startCruise(
+    vm: AppViewModel,
+    selectedPoi: MutableState<String?>,
+    openAdded: MutableState<String?>,
+    pinned: MutableState<Pair<LatLon, String?>?>,
+    picking: MutableState<Boolean>,
+    mapsMode: MutableState<Boolean>,
+    hasPermission: MutableState<Boolean>,
+    permission: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+) {
+    selectedPoi.value = null
+    openAdded.value = null
+    pinned.value = null
+    picking.value = false
+    mapsMode.value = false
+    hasPermission.value = vm.location.hasPermission()
+    if (!hasPermission.value) {
+        permission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+    }
+    vm.startCruise()
+}
+
+/** Ends the cruise and frames the open trip's day again, or the last position without a trip. */
+internal fun stopCruise(
+    vm: AppViewModel,
+    manifest: TripManifest?,
+    dayId: State<String?>,
+    overview: MutableState<Boolean>,
+    stamp: MutableIntState,
+    focus: MutableState<MapFocus?>,
+    fix: State<GpsFix?>,
+) {
+    vm.stopCruising()
+    if (manifest != null) focusDay(manifest, dayId, overview, stamp, focus)
+    else fix.value?.let { focusOn(stamp, focus, it.position, 13.0) }
+}
+
+/** The card to report a road problem at the rider's position. */
+@Composable
+internal fun reportCard(
+    fix: State<GpsFix?>,
+    vm: AppViewModel,
+    reporting: MutableState<Boolean>,
+    online: State<Boolean>,
+) {
+    val at = fix.value?.position
+    ReportCard(
+        hasPosition = at != null,
+        online = online.value,
+        onSend = { kind: RoadKind, note: String ->
+            at?.let { vm.reportRoad(kind, note, it) }
+            reporting.value = false
+        },
+        onDismiss = { reporting.value = false },
+    )
+}
+
+/**
+ * The card of one road report. Its state says how it bears on the day: away from the route it is
+ * aside; on it a closure blocks and anything else warns; an avoided one shows the extra way round.
+ * Avoiding reroutes the day around it; when no way round is found the card says so.
+ */
+@Composable
+internal fun roadCardFor(
+    editDayId: String?,
+    scope: CoroutineScope,
+    vm: AppViewModel,
+    resources: Resources,
+    dismissedRoads: MutableState<Set<String>>,
+    driving: Boolean,
+    dayChanges: DayChanges?,
+    closedOnRoute: List<Pair<RoadReport, Double>>,
+    route: RiderRoute?,
+    avoiding: MutableState<String?>,
+    openRoad: MutableState<String?>,
+    road: RoadReport,
+    metersAhead: Double?,
+) {
+    val noWayRound = remember(road.id) { mutableStateOf(false) }
+    val onRoute = closedOnRoute.firstOrNull { it.first.id == road.id }
+    val state = when {
+        dayChanges != null && road.id in dayChanges.avoided ->
+            RoadState.Avoided(route?.let { (it.totalMeters - it.gold.totalMeters).coerceAtLeast(0.0) } ?: 0.0)
+        noWayRound.value -> RoadState.NoWayRound
+        onRoute == null -> RoadState.Aside
+        road.kindOf == RoadKind.CLOSED -> RoadState.Blocking
+        else -> RoadState.Warning
+    }
+    RoadCard(
+        report = road,
+        state = state,
+        metersAhead = metersAhead ?: onRoute?.second,
+        working = avoiding.value == road.id,
+        onAvoid = {
+            val day = editDayId
+            if (day != null) scope.launch {
+                avoiding.value = road.id
+                val problem = try {
+                    vm.avoidClosure(day, road.id)
+                } finally {
+                    avoiding.value = null
+                }
+                if (problem == RouteProblem.NoRoad) noWayRound.value = true else vm.tell(resources, problem)
+            }
+        },
+        onUnavoid = {
+            val day = editDayId
+            if (day != null) scope.launch {
+                avoiding.value = road.id
+                val problem = try {
+                    vm.unavoidClosure(day, road.id)
+                } finally {
+                    avoiding.value = null
+                }
+                vm.tell(resources, problem)
+            }
+        },
+        onDismiss = {
+            // While riding a dismissed report stays quiet for the rest of the ride.
+            if (driving) dismissedRoads.value = dismissedRoads.value + road.id
+            openRoad.value = null
+        },
+        compact = driving,
+    )
+}
