@@ -45,6 +45,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -439,4 +440,49 @@ private fun PermissionRow(
             }
         }
     }
+}
+
+/** Asks for location, or opens the app's settings once it was refused. */
+internal fun askLocationPermission(
+    askLocation: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+    locationRefused: MutableState<Boolean>,
+    openSettings: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    context: Context,
+) = requestLocation(askLocation, locationRefused.value, openSettings, context)
+
+/** Asks to post notifications, or opens their settings where the system will not ask. */
+internal fun askNotificationPermission(
+    askNotifications: ManagedActivityResultLauncher<String, Boolean>,
+    notificationsRefused: MutableState<Boolean>,
+    openSettings: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    context: Context,
+) = requestNotifications(askNotifications, notificationsRefused.value, openSettings, context)
+
+/** Asks to be left out of battery optimisation. */
+internal fun askBatteryPermission(
+    askBattery: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    context: Context,
+) = requestBattery(askBattery, context)
+
+/** Asks the one permission [which] of the turn: 0 location, 1 notifications, 2 battery. */
+internal fun askNextBackgroundPermission(
+    askLocation: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+    locationRefused: MutableState<Boolean>,
+    openSettings: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    context: Context,
+    askNotifications: ManagedActivityResultLauncher<String, Boolean>,
+    notificationsRefused: MutableState<Boolean>,
+    askBattery: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    which: Int,
+) {
+    when (which) {
+        0 -> askLocationPermission(askLocation, locationRefused, openSettings, context)
+        1 -> askNotificationPermission(askNotifications, notificationsRefused, openSettings, context)
+        2 -> askBatteryPermission(askBattery, context)
+    }
+}
+
+/** The map's own ask for the rider's position. */
+internal fun askPermission(permission: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>) {
+    permission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
 }

@@ -27,8 +27,8 @@ internal class PoiPickedAction(
             RecentPlace(name, at.lat, at.lon, source = "OpenStreetMap") to ownTypeForMapClass(cls)
         else found.value = RecentPlace(
             name, at.lat, at.lon,
-            label = resources.getString(R.string.map_poi_kind, resources.getString(mapPoiKind(cls))),
-            poiClass = cls,
+            kind = resources.getString(R.string.map_poi_kind, resources.getString(mapPoiKind(cls))),
+            placeKind = cls,
         )
     }
 }
