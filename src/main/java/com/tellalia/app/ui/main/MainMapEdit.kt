@@ -3,6 +3,7 @@ package com.tellalia.app.ui.main
 import android.content.res.Resources
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
@@ -129,7 +130,9 @@ internal fun addPointAt(
 ) {
     val id = UUID.randomUUID().toString()
     editChange(dayId, vm, scope, resources, undoStack, redoStack, editWorking) { d ->
-        vm.addPointNow(d, id, at, legMode.value).also { if (it == null) justAdded.value = id }
+        // Placed first, then routed to from the day the way the rider chose.
+        vm.addStop(d, AddedStop(id = id, lat = at.lat, lon = at.lon))
+        vm.moveAdded(d, id, at, legMode.value).also { if (it == null) justAdded.value = id }
     }
 }
 
@@ -147,7 +150,8 @@ internal fun addAt(
 ) {
     val id = UUID.randomUUID().toString()
     editChange(dayId, vm, scope, resources, undoStack, redoStack, editWorking) { d ->
-        vm.addPointNow(d, id, to, legMode.value)
+        vm.addStop(d, AddedStop(id = id, lat = to.lat, lon = to.lon))
+        vm.moveAdded(d, id, to, legMode.value)
     }
 }
 

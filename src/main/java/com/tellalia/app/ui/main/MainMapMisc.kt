@@ -14,8 +14,8 @@ import com.tellalia.app.R
 import com.tellalia.app.data.PublishedRoute
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.RecentPlace
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.io.File
 
 /** FileProvider authority for the files the camera writes into (declared in the manifest). */
@@ -82,15 +82,13 @@ internal fun markAt(
     }
 }
 
-/** During a free ride: adds [name] at [at] as a stop on the way. */
+/** During a free ride: [name] at [at] becomes a stop on the way, rerouting through it. */
 internal fun stopOnTheWay(scope: CoroutineScope, vm: AppViewModel, resources: Resources, name: String, at: LatLon) {
-    scope.launch {
-        val problem = vm.addStopOnTheWay(name, at)
-        vm.showToast(
-            if (problem == null) resources.getString(R.string.stop_on_way_added)
-            else resources.getString(routeProblemRes(problem))
-        )
-    }
+    val id = "way:${at.lat},${at.lon}"
+    vm.showFoundPlace(id, RecentPlace(name, at.lat, at.lon))
+    vm.addPlaceToRoute(id)
+    vm.releaseFoundPlace(id)
+    vm.showToast(resources.getString(R.string.stop_on_way_added))
 }
 
 /** Saves or unsaves [route] and says which. */

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import com.tellalia.app.nav.GpsFix
 import com.tellalia.app.data.RoadKind
 import com.tellalia.app.data.RoadReport
@@ -124,12 +122,11 @@ internal fun reportCard(
     reporting: MutableState<Boolean>,
     online: State<Boolean>,
 ) {
-    val at = fix.value?.position
     ReportCard(
-        hasPosition = at != null,
+        hasPosition = fix.value != null,
         online = online.value,
         onSend = { kind: RoadKind, note: String ->
-            at?.let { vm.reportRoad(kind, note, it) }
+            vm.reportRoad(kind.key, note)
             reporting.value = false
         },
         onDismiss = { reporting.value = false },
@@ -139,7 +136,7 @@ internal fun reportCard(
 /**
  * The card of one road report. Its state says how it bears on the day: away from the route it is
  * aside; on it a closure blocks and anything else warns; an avoided one shows the extra way round.
- * Avoiding reroutes the day around it; when no way round is found the card says so.
+ * Avoiding has the day's route keep off it.
  */
 @Composable
 internal fun roadCardFor(
@@ -157,14 +154,12 @@ internal fun roadCardFor(
     road: RoadReport,
     metersAhead: Double?,
 ) {
-    val noWayRound = remember(road.id) { mutableStateOf(false) }
     val onRoute = closedOnRoute.firstOrNull { it.first.id == road.id }
     val state = when {
         dayChanges != null && road.id in dayChanges.avoided ->
             RoadState.Avoided(route?.let { (it.totalMeters - it.gold.totalMeters).coerceAtLeast(0.0) } ?: 0.0)
-        noWayRound.value -> RoadState.NoWayRound
         onRoute == null -> RoadState.Aside
-        road.kindOf == RoadKind.CLOSED -> RoadState.Blocking
+        road.kindOf == RoadKind.CLOSED -> if (editDayId == null) RoadState.NoWayRound else RoadState.Blocking
         else -> RoadState.Warning
     }
     RoadCard(
@@ -172,30 +167,8 @@ internal fun roadCardFor(
         state = state,
         metersAhead = metersAhead ?: onRoute?.second,
         working = avoiding.value == road.id,
-        onAvoid = {
-            val day = editDayId
-            if (day != null) scope.launch {
-                avoiding.value = road.id
-                val problem = try {
-                    vm.avoidClosure(day, road.id)
-                } finally {
-                    avoiding.value = null
-                }
-                if (problem == RouteProblem.NoRoad) noWayRound.value = true else vm.tell(resources, problem)
-            }
-        },
-        onUnavoid = {
-            val day = editDayId
-            if (day != null) scope.launch {
-                avoiding.value = road.id
-                val problem = try {
-                    vm.unavoidClosure(day, road.id)
-                } finally {
-                    avoiding.value = null
-                }
-                vm.tell(resources, problem)
-            }
-        },
+        onAvoid = { editDayId?.let { vm.avoidClosure(it, road.id) } },
+        onUnavoid = { editDayId?.let { vm.unavoidClosure(it, road.id) } },
         onDismiss = {
             // While riding a dismissed report stays quiet for the rest of the ride.
             if (driving) dismissedRoads.value = dismissedRoads.value + road.id
