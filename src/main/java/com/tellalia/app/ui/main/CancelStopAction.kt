@@ -1,6 +1,6 @@
 package com.tellalia.app.ui.main
 
-private class CancelStopAction(
+internal class CancelStopAction(
     private val extra: MapExtras
 ) : () -> Unit {
 

@@ -10,5 +10,5 @@ internal class CatalogPhotoAction(private val vm: AppViewModel) {
     /**
      * This suspends, so unlike the other actions here it can only be called from a coroutine.
      */
-    suspend operator fun invoke(p: Photo): File = this.vm.catalogPhoto(p)
+    suspend operator fun invoke(p: Photo): File? = this.vm.catalogPhoto(p)
 }

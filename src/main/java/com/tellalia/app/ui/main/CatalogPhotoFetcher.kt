@@ -7,7 +7,7 @@ import java.io.File
 /**
  * Suspending fetch; needs a coroutine.
  */
-private class CatalogPhotoFetcher(
+internal class CatalogPhotoFetcher(
     private val vm: AppViewModel,
 ) : suspend (Photo) -> File? {
     /**

@@ -2,7 +2,7 @@ package com.tellalia.app.ui.main
 
 import com.tellalia.app.ui.AppViewModel
 
-private class ConfirmStopAction(
+internal class ConfirmStopAction(
     private val extra: MapExtras,
     private val vm: AppViewModel,
 ) : () -> Unit {

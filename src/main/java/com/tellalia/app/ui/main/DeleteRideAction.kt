@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import com.tellalia.app.data.Recorder
 import com.tellalia.app.ui.AppViewModel
 
-private class DeleteRideAction(
+internal class DeleteRideAction(
     private val extra: MapExtras,
     private val vm: AppViewModel,
     private val m: Recorder.Meta,

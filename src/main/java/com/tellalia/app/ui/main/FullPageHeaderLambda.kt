@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.theme.RideType
 
-private class FullPageHeaderLambda(
+internal class FullPageHeaderLambda(
     private val onBack: (() -> Unit)?,
     private val title: String,
     private val overline: String?,

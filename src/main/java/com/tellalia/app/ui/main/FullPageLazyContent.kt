@@ -2,7 +2,7 @@ package com.tellalia.app.ui.main
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-private class FullPageLazyContent(
+internal class FullPageLazyContent(
     private val content: LazyListScope.() -> Unit,
     private val onBack: () -> Unit,
     private val title: String,

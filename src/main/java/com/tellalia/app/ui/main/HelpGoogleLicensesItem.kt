@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import com.tellalia.app.R
 import com.tellalia.app.ui.theme.RideColors
 
-private class HelpGoogleLicensesItem(
+internal class HelpGoogleLicensesItem(
     private val colors: RideColors,
     private val licenses: MutableState<Boolean>,
 ) {

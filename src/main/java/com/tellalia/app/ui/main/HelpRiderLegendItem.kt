@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.tellalia.app.R
 import com.tellalia.app.ui.theme.RideColors
 
-private class HelpRiderLegendItem(
+internal class HelpRiderLegendItem(
     private val colors: RideColors,
 ) {
     @Composable

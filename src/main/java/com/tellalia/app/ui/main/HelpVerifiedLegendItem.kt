@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.tellalia.app.R
 import com.tellalia.app.ui.theme.RideColors
 
-private class HelpVerifiedLegendItem(
+internal class HelpVerifiedLegendItem(
     private val colors: RideColors,
 ) {
     @Composable

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun AnimatedVisibilityScope.HomeTopOverlay(
+internal fun AnimatedVisibilityScope.HomeTopOverlay(
     riderName: String,
     scope: CoroutineScope,
     drawer: DrawerState,

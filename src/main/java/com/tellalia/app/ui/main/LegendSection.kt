@@ -10,7 +10,7 @@ import com.tellalia.app.ui.ExpandableSection
 
 @Suppress("NOTHING_TO_INLINE")
 @Composable
-private inline fun LazyItemScope.LegendSection() {
+internal inline fun LazyItemScope.LegendSection() {
     // LegendContent is passed as a lambda, so ExpandableSection decides when the legend body
     // composes.
     ExpandableSection(

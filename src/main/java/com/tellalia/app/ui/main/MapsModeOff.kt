@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Closes the page and sets mapsMode to true.
  */
-private class MapsModeOff(private val page: MutableState<HomePage?>, private val mapsMode: MutableState<Boolean>) : () -> Unit {
+internal class MapsModeOff(private val page: MutableState<HomePage?>, private val mapsMode: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         page.value = null
         mapsMode.value = true

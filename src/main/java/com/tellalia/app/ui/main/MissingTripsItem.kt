@@ -18,7 +18,7 @@ import com.tellalia.app.ui.AppViewModel
  * List item noting the trip's missing map squares, with actions to download
  * them or switch to maps mode.
  */
-private class MissingTripsItem(
+internal class MissingTripsItem(
     private val missingTrips: List<SquareInfo>,
     private val notifyPermission: ManagedActivityResultLauncher<String, Boolean>,
     private val vm: AppViewModel,

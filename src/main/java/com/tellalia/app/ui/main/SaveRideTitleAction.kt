@@ -13,7 +13,7 @@ import com.tellalia.app.ui.map.MapFocus
 /**
  * Saves the kept ride under a title. m is fixed when the action is built.
  */
-private class SaveRideTitleAction(
+internal class SaveRideTitleAction(
     private val extra: MapExtras,
     private val vm: AppViewModel,
     private val m: Recorder.Meta,

@@ -8,7 +8,7 @@ import com.tellalia.app.ui.AppViewModel
  * Builds the settings rows for a LazyColumn from the current state values and view-model
  * callbacks.
  */
-private class SettingsSection(
+internal class SettingsSection(
     private val vm: AppViewModel,
     private val languageName: String,
     private val themeMode: androidx.compose.runtime.State<com.tellalia.app.ui.theme.ThemeMode>,

@@ -9,7 +9,7 @@ import com.tellalia.app.nav.GpsFix
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.map.MapFocus
 
-private class StopCruiseAction(
+internal class StopCruiseAction(
     private val vm: AppViewModel,
     private val manifest: TripManifest,
     private val dayId: State<String?>,

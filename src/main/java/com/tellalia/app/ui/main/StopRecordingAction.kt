@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.tellalia.app.ui.AppViewModel
 
-private class StopRecordingAction(
+internal class StopRecordingAction(
     private val vm: AppViewModel,
     private val recordingRide: State<Boolean>,
     private val page: MutableState<HomePage?>,

@@ -5,6 +5,6 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Passes the chosen mode straight to the view model and stores nothing here.
  */
-private class ThemeModeSetter(private val vm: AppViewModel) : (com.tellalia.app.ui.theme.ThemeMode) -> Unit {
+internal class ThemeModeSetter(private val vm: AppViewModel) : (com.tellalia.app.ui.theme.ThemeMode) -> Unit {
     override fun invoke(p0: com.tellalia.app.ui.theme.ThemeMode) = vm.setThemeMode(p0)
 }

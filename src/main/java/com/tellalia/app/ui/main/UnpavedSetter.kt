@@ -5,6 +5,6 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Passes the chosen Unpaved option to vm.setUnpaved unchanged.
  */
-private class UnpavedSetter(private val vm: AppViewModel) : (com.tellalia.app.data.Router.Unpaved) -> Unit {
+internal class UnpavedSetter(private val vm: AppViewModel) : (com.tellalia.app.data.Router.Unpaved) -> Unit {
     override fun invoke(p0: com.tellalia.app.data.Router.Unpaved) = vm.setUnpaved(p0)
 }

@@ -5,6 +5,6 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Passes the toggle straight to vm.setVoiceOn and keeps no copy.
  */
-private class VoiceSetter(private val vm: AppViewModel) : (Boolean) -> Unit {
+internal class VoiceSetter(private val vm: AppViewModel) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) = vm.setVoiceOn(it)
 }

@@ -1,0 +1,212 @@
+package com.tellalia.app.ui.main
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.tellalia.app.AppLanguage
+import com.tellalia.app.R
+import com.tellalia.app.data.OwnRoute
+import com.tellalia.app.data.Recorder
+import com.tellalia.app.data.TripManifest
+import com.tellalia.app.nav.LatLon
+import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.RecentPlace
+import com.tellalia.app.ui.TripState
+import com.tellalia.app.ui.TripsState
+import com.tellalia.app.ui.map.MapFocus
+import com.tellalia.app.ui.theme.RideTheme
+import com.tellalia.app.ui.world.FeedPage
+import com.tellalia.app.ui.world.RoutesList
+
+/** A page over the whole map: a list under a header with its title and back arrow. */
+@Composable
+internal fun FullPage(
+    title: String,
+    onBack: () -> Unit,
+    bottomPadding: Dp = 0.dp,
+    overline: String? = null,
+    content: LazyListScope.() -> Unit,
+) {
+    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        LazyColumn(contentPadding = PaddingValues(bottom = bottomPadding + 24.dp)) {
+            FullPageLazyContent(content, onBack, title, overline.orEmpty())(this)
+        }
+    }
+}
+
+/** The header of a full page; without [onBack] there is no arrow, only room above the title. */
+@Composable
+internal fun LazyItemScope.FullPageHeader(onBack: (() -> Unit)?, title: String, overline: String?) {
+    FullPageHeaderLambda(onBack, title, overline?.takeIf { it.isNotEmpty() })(this)
+}
+
+/** The help notes, in the order the help page shows them. */
+private val HELP_NOTES = listOf(
+    R.string.about_trip, R.string.about_catalog, R.string.about_search, R.string.about_place,
+    R.string.about_add_stop, R.string.about_offline, R.string.about_consult,
+)
+
+/**
+ * The full page the rider chose, over the map: the trips library, the route catalogue (all or
+ * saved), the feed, settings, account, help, subscription or the manager's recordings. SEARCH
+ * and EXPEDITION leave the map in view.
+ */
+@Composable
+internal fun MainMapPages(
+    vm: AppViewModel,
+    page: MutableState<HomePage?>,
+    back: () -> Unit,
+    extras: MapExtras,
+    trip: TripState?,
+    ownRoutes: State<List<OwnRoute>>,
+    rides: State<List<Recorder.Meta>>,
+    sheet: MapSheetState,
+    overview: MutableState<Boolean>,
+    selectedPoi: MutableState<String?>,
+    openAdded: MutableState<String?>,
+    pinned: MutableState<Pair<LatLon, String?>?>,
+    picking: MutableState<Boolean>,
+    mapsMode: MutableState<Boolean>,
+    hasPermission: MutableState<Boolean>,
+    permission: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+    trips: State<TripsState>,
+    online: State<Boolean>,
+    manifest: TripManifest?,
+    dayId: State<String?>,
+    stamp: MutableIntState,
+    focus: MutableState<MapFocus?>,
+    found: MutableState<RecentPlace?>,
+    catalogId: MutableState<String?>,
+    exploring: MutableState<Boolean>,
+    worldList: MutableState<Boolean>,
+    barHeight: MutableIntState,
+) {
+    val context = LocalContext.current
+    val bottom = with(LocalDensity.current) { barHeight.intValue.toDp() }
+    val shown = page.value?.takeIf { it != HomePage.SEARCH && it != HomePage.EXPEDITION }
+    AnimatedVisibility(visible = shown != null, enter = fadeIn(), exit = fadeOut()) {
+        // Keeps the page drawn while it fades out.
+        val last = remember { mutableStateOf(shown) }
+        if (shown != null) last.value = shown
+        when (last.value) {
+            HomePage.TRIPS -> {
+                val newRouteOpen = remember { mutableStateOf(false) }
+                FullPage(stringResource(R.string.my_trips), back, bottom) {
+                    FullPageContent(
+                        vm, trip, ownRoutes, newRouteOpen, sheet, overview, page, rides, selectedPoi, openAdded,
+                        pinned, picking, mapsMode, hasPermission, permission, extras, trips, online, manifest, dayId,
+                        stamp, focus,
+                    )(this)
+                }
+            }
+            HomePage.WORLD, HomePage.SAVED -> {
+                val published = vm.published.collectAsStateWithLifecycle()
+                val saved = vm.savedRoutes.collectAsStateWithLifecycle()
+                val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
+                val detailId = remember { mutableStateOf<String?>(null) }
+                RoutesList(
+                    routes = published.value,
+                    online = online.value,
+                    saved = saved.value,
+                    photos = CatalogPhotoFunction(vm),
+                    onToggleSave = ToggleSavedAction(vm, context.resources),
+                    onDetails = { r -> detailId.value = r.id; vm.loadRouteExtras(r.id) },
+                    filter = com.tellalia.app.data.RouteFilter(),
+                    onFilters = { extras.filtersOpen = true },
+                    onGlobe = { worldList.value = !worldList.value },
+                    savedOnly = page.value == HomePage.SAVED,
+                    contentPadding = PaddingValues(bottom = bottom),
+                    onSaved = OpenSavedPageAction(page),
+                    prefs = prefs.value,
+                )
+            }
+            HomePage.FEED -> {
+                val feed = vm.feed.collectAsStateWithLifecycle()
+                val loading = vm.feedLoading.collectAsStateWithLifecycle()
+                FeedPage(
+                    posts = feed.value,
+                    online = online.value,
+                    loading = loading.value,
+                    photos = CatalogPhotoFetcher(vm),
+                    onMore = MoreFeedAction(vm),
+                    onRoute = { id -> catalogId.value = id; page.value = null },
+                    bottomPadding = bottom,
+                )
+            }
+            HomePage.SETTINGS -> {
+                val themeMode = vm.themeMode.collectAsStateWithLifecycle()
+                val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
+                val unpaved = vm.unpaved.collectAsStateWithLifecycle()
+                val translateOn = vm.translator.enabled.collectAsStateWithLifecycle()
+                FullPage(stringResource(R.string.settings), back, bottom) {
+                    SettingsSection(
+                        vm, AppLanguage.current(context).ownName, themeMode, voiceOn, unpaved, page, mapsMode, extras,
+                        translateOn,
+                    )(this)
+                }
+            }
+            HomePage.ACCOUNT -> FullPage(stringResource(R.string.account), back, bottom) {
+                item {
+                    Text(
+                        vm.accountEmail.orEmpty(),
+                        style = MaterialTheme.typography.titleMedium,
+                        modifier = Modifier.testTag("account-email"),
+                    )
+                }
+                item {
+                    val count = trips.value.local.size
+                    Text(pluralStringResource(R.plurals.account_trips, count, count), color = RideTheme.colors.muted)
+                }
+                item { AccountSignOutItem(ConfirmSignOutAction(extras))(this) }
+            }
+            HomePage.HELP -> {
+                val licenses = remember { mutableStateOf(false) }
+                val colors = RideTheme.colors
+                FullPage(stringResource(R.string.menu_help), back, bottom) {
+                    items(HELP_NOTES.size) { HelpItemContent(HELP_NOTES, it) }
+                    item { LegendSection() }
+                    item { HelpVerifiedLegendItem(colors)(this) }
+                    item { HelpTestLegendItem(colors)(this) }
+                    item { HelpRiderLegendItem(colors)(this) }
+                    item(content = ComposableSingletonsHome16.lambda)
+                    item { HelpGoogleLicensesItem(colors, licenses)(this) }
+                    if (licenses.value) {
+                        itemsIndexed(loadGoogleLicenseParagraphs(context)) { _, p -> Text(p) }
+                    }
+                    item(content = ComposableSingletonsHome14.lambda)
+                }
+            }
+            HomePage.SUBSCRIPTION -> {
+                val subscription = vm.subscription.collectAsStateWithLifecycle()
+                SubscriptionPage(subscription.value, back, bottom)
+            }
+            HomePage.MANAGER -> ManagerPage(vm, back, online, extras, page)
+            HomePage.SEARCH, HomePage.EXPEDITION, null -> Unit
+        }
+    }
+}
