@@ -11,6 +11,6 @@ internal class OwnSetPlace(private val id: String, private val place: OwnPlace) 
      * An id that is not a point is treated as a side, so unknown ids go to updateSide.
      */
     override fun invoke(r: OwnRoute): OwnRoute =
-        if (r.point(id) != null) r.updatePoint(id, OwnSetPlacePoint(place))
-        else r.updateSide(id, OwnSetPlaceSide(place))
+        if (r.point(id) != null) r.updatePoint(id, OwnSetPlacePointEdit(place))
+        else r.updateSide(id, OwnSetPlaceSideEdit(place))
 }

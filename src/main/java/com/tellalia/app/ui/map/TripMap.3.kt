@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import com.tellalia.app.ui.main.GROUP_ROUTE_COLOR
 import com.tellalia.app.ui.theme.RideColors
-import com.tellalia.app.ui.theme.darkPalette
+import com.tellalia.app.ui.theme.DarkPalette as darkPalette
 import com.tellalia.app.ui.theme.hex
 import org.maplibre.android.maps.Style
 import org.maplibre.android.style.expressions.Expression

@@ -12,7 +12,7 @@ import com.tellalia.app.data.TrackStatus
 import com.tellalia.app.data.maps.MapSquares
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.theme.PhotoGlass
-import com.tellalia.app.ui.theme.darkPalette
+import com.tellalia.app.ui.theme.DarkPalette as darkPalette
 import com.tellalia.app.ui.theme.hex
 import java.io.File
 import org.maplibre.android.maps.ImageContent

@@ -6,7 +6,7 @@ import android.graphics.RectF
 import android.graphics.Typeface
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import com.tellalia.app.ui.theme.darkPalette
+import com.tellalia.app.ui.theme.DarkPalette as darkPalette
 
 /** Story-pin fill colour for a category, or null for any other kind. */
 internal fun storyNeon(kind: String): Color? = when (kind) {

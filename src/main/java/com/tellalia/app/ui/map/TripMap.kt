@@ -3,7 +3,7 @@ package com.tellalia.app.ui.map
 import androidx.compose.ui.graphics.toArgb
 import com.tellalia.app.R
 import com.tellalia.app.ui.theme.PhotoGlass
-import com.tellalia.app.ui.theme.darkPalette
+import com.tellalia.app.ui.theme.DarkPalette as darkPalette
 
 /**
  * Hex strings are #RRGGBB with no alpha byte, unlike the ARGB ints in poiColors.

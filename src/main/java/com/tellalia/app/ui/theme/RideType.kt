@@ -11,7 +11,7 @@ object RideType {
     val overline = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = heebo,
+        fontFamily = Heebo,
         letterSpacing = 2.6.sp,
     )
 
@@ -19,7 +19,7 @@ object RideType {
     val aside = TextStyle(
         fontSize = 28.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = handwritten,
+        fontFamily = Handwritten,
         lineHeight = 26.sp,
     )
 }

@@ -37,7 +37,7 @@ import com.tellalia.app.ui.design.onPhoto
 import com.tellalia.app.ui.design.photoScrim
 import com.tellalia.app.ui.theme.PhotoGlass
 import com.tellalia.app.ui.theme.RideTheme
-import com.tellalia.app.ui.theme.charcoal
+import com.tellalia.app.ui.theme.Charcoal as charcoal
 import kotlin.math.roundToInt
 
 /**

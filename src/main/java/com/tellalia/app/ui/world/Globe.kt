@@ -63,7 +63,7 @@ import com.tellalia.app.ui.main.exploreColor
 import com.tellalia.app.ui.main.routeColors
 import com.tellalia.app.ui.theme.PhotoGlass
 import com.tellalia.app.ui.theme.RideTheme
-import com.tellalia.app.ui.theme.charcoal
+import com.tellalia.app.ui.theme.Charcoal as charcoal
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min

@@ -69,7 +69,7 @@ import com.tellalia.app.ui.poiTypeLabel
 import com.tellalia.app.ui.design.FadingLazyRow
 import com.tellalia.app.ui.design.photoScrim
 import com.tellalia.app.ui.design.poiTypeIcon
-import com.tellalia.app.ui.theme.darkPalette
+import com.tellalia.app.ui.theme.DarkPalette as darkPalette
 import java.io.File
 import kotlin.math.roundToInt
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.Photo
 import com.tellalia.app.ui.design.MountainArt
 import com.tellalia.app.ui.theme.RideTheme
-import com.tellalia.app.ui.theme.darkPalette
+import com.tellalia.app.ui.theme.DarkPalette as darkPalette
 
 /** One bubble of the story rail: a ringed circular thumbnail (muted ring once seen) above the stop name. */
 @Composable
