@@ -295,7 +295,7 @@ fun LoginScreen(vm: AppViewModel) {
 }
 
 /** Unconfirmed is the one case worth saying out loud; every other refusal gets the honest generic line. */
-private fun signInProblem(exception: Throwable): Int =
+internal fun signInProblem(exception: Throwable): Int =
     if (authErrorCode(exception) == "email_not_confirmed") R.string.sign_in_unconfirmed
     else R.string.sign_in_failed
 
@@ -303,7 +303,7 @@ private fun signInProblem(exception: Throwable): Int =
  * Why sign-up was refused, named by Auth's error code. Anything else falls through to the generic
  * "could not create".
  */
-private fun signUpProblem(exception: Throwable): Int = when (authErrorCode(exception)) {
+internal fun signUpProblem(exception: Throwable): Int = when (authErrorCode(exception)) {
     "email_exists" -> R.string.sign_up_exists
     "user_already_exists" -> R.string.sign_up_exists
     "signup_disabled" -> R.string.sign_up_closed

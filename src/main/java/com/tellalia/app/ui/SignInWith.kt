@@ -122,7 +122,7 @@ fun SignInWithButtons(
                         val selection = runCatching {
                             // The picker is shown from the Activity when one is found, else from
                             // the plain context.
-                            googleIdToken(findActivity(context) ?: context)
+                            googleIdToken(context.findActivity() ?: context)
                         }
                         // A cancelled picker yields no selection and stays silent.
                         val outcome = selection.getOrNull()?.let { (idToken, nonce) ->
@@ -160,7 +160,7 @@ fun SignInWithButtons(
                     val url = vm.browserSignInUrl("facebook", again)
                     CustomTabsIntent.Builder()
                         .build()
-                        .launchUrl(findActivity(context) ?: context, Uri.parse(url))
+                        .launchUrl(context.findActivity() ?: context, Uri.parse(url))
                 },
                 modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
                 enabled = enabled && !busyAny,
