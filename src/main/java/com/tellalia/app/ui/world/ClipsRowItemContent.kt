@@ -33,6 +33,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
 import com.tellalia.app.data.Photo
+import java.io.File
 import com.tellalia.app.ui.design.onPhoto
 import com.tellalia.app.ui.design.photoScrim
 import com.tellalia.app.ui.theme.PhotoGlass
@@ -47,7 +48,7 @@ import kotlin.math.roundToInt
 class ClipsRowItemContent(
     private val items: List<Triple<Int, StoryStop, Photo>>,
     private val onOpen: (Int) -> Unit,
-    private val photos: (Photo, Int) -> CatalogPhotoState,
+    private val photos: suspend (Photo) -> File?,
     private val pulse: State<Float>,
 ) {
     /**

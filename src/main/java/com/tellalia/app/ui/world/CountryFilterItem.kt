@@ -16,7 +16,7 @@ internal class CountryFilterItem(
     private val country: MutableState<String?>,
     private val places: List<CatalogPlace>,
     private val countries: Countries,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Keyed on all three inputs so the chip content is rebuilt only when the selection state,

@@ -18,7 +18,7 @@ internal class DayItemContent(
     private val days: List<CatalogDay>,
     private val scope: CoroutineScope,
     private val pager: PagerState,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // Throws if index is outside items.

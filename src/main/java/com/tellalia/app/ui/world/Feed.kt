@@ -64,7 +64,7 @@ import java.time.Duration
 import java.time.OffsetDateTime
 
 @Composable
-fun FeedPage(posts: List<FeedPost>?, online: Boolean, loading: Boolean, photos: suspend (Photo) -> File, onMore: () -> Unit, onRoute: (String) -> Unit, bottomPadding: Dp = 0.dp, translatedNote: (@Composable () -> Unit)? = null) {
+fun FeedPage(posts: List<FeedPost>?, online: Boolean, loading: Boolean, photos: suspend (Photo) -> File?, onMore: () -> Unit, onRoute: (String) -> Unit, bottomPadding: Dp = 0.dp, translatedNote: (@Composable () -> Unit)? = null) {
     val c = RideTheme.colors
     val list = rememberLazyListState()
     // True once the last visible row is within three of the end. With 20 rows, this becomes true
@@ -118,7 +118,7 @@ private fun FeedNote(text: String) {
  * credit, the body (tap to expand) and an optional link to its route.
  */
 @Composable
-private fun PostCard(post: FeedPost, photos: suspend (Photo) -> File, onRoute: (String) -> Unit) {
+private fun PostCard(post: FeedPost, photos: suspend (Photo) -> File?, onRoute: (String) -> Unit) {
     val c = RideTheme.colors
     // Saved per post id, so a card stays expanded across configuration changes and the state is
     // not carried to a different post.
@@ -214,7 +214,7 @@ private fun PostCard(post: FeedPost, photos: suspend (Photo) -> File, onRoute: (
         }
         // Null when there is no media at that index or creditText gives null. Either way no credit
         // row is laid out.
-        val creditLine = post.media.getOrNull(pagerPage)?.let { creditText(it) }
+        val creditLine = post.media.getOrNull(pagerPage)?.creditText()
         if (creditLine != null) {
             Text(
                 creditLine,

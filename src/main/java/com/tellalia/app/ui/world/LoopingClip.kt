@@ -48,10 +48,10 @@ fun LoopingClip(
     Box(modifier) {
         // The still image: always painted first, so the fade-in reveals the loop over it.
         CatalogImage(
-            ref = clip.thumb(),
-            files = files,
+            request = clip.thumb(),
+            resolve = files,
             modifier = Modifier.fillMaxSize(),
-            onMissing = { MountainArt(clip.path, Modifier.fillMaxSize()) },
+            content = { MountainArt(clip.path, Modifier.fillMaxSize()) },
         )
         // When playing turns false or reduced motion turns on, everything below leaves composition
         // and its player is disposed.

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.tellalia.app.R
 
-internal class OnlineNoteItem(private val online: Boolean) : @Composable LazyItemScope.() -> Unit {
+internal class OnlineNoteItem(private val online: Boolean) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // While online the note shows a loading message; offline it shows the offline

@@ -14,12 +14,12 @@ import java.io.File
 
 private class PhotoPagerItem(
     private val media: List<Photo>,
-    private val photos: suspend (Photo) -> File,
+    private val photos: suspend (Photo) -> File?,
     private val pager: PagerState,
     private val scroll: ScrollState,
     private val mutedDelegate: MutableState<Boolean>,
     private val stop: Poi,
-) : @Composable PagerScope.(Int) -> Unit {
+) : @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(pagerScope: PagerScope, page: Int) {
         // The pager's page count must not exceed media.size, or this lookup throws.

@@ -37,7 +37,7 @@ internal class PhotoRow(
     private val pager: PagerState,
     private val scope: CoroutineScope,
     private val scroll: ScrollState,
-    private val photos: suspend (Photo) -> File,
+    private val photos: suspend (Photo) -> File?,
 ) : (LazyListScope) -> Unit {
     /**
      * Used as LazyListScope content: adds one item per entry of media, in list order, and nothing
@@ -60,7 +60,7 @@ internal class PhotoRow(
                     .clickable(onClick = onClick),
                 contentAlignment = Alignment.TopStart,
             ) {
-                CatalogImage(thumb(p), photos, Modifier.fillMaxSize()) { PhotoOverlay(p) }
+                CatalogImage(p.thumb(), photos, Modifier.fillMaxSize()) { PhotoOverlay(p) }
                 // Exact, case-sensitive match: only kind "video" gets the centred play badge.
                 if (p.kind == "video") Box(Modifier.align(Alignment.Center).size(38.dp).clip(CircleShape).background(PhotoGlass.medium), contentAlignment = Alignment.Center) {
                     androidx.compose.material3.Icon(Icons.Rounded.PlayArrow, null, Modifier.size(24.dp), tint = Color.White)

@@ -59,7 +59,7 @@ internal fun LazyItemScope.RouteHeader(
                     isolate(route.organization))).joinToString(" · "),
             color = c.muted, style = MaterialTheme.typography.titleMedium,
         )
-        (heroClip?.third ?: route.cover)?.let { creditText(it) }?.let { t ->
+        (heroClip?.third ?: route.cover)?.creditText()?.let { t ->
             Text(t, color = c.muted, style = MaterialTheme.typography.labelSmall)
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.tellalia.app.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -15,14 +17,14 @@ import com.tellalia.app.ui.design.PhotoCard
 
 import java.io.File
 
-private class RouteListItem(
+internal class RouteListItem(
     private val items: List<PublishedRoute>,
     private val saved: Set<String>,
     private val prefs: RiderPrefs?,
     private val onDetails: (PublishedRoute) -> Unit,
     private val onToggleSave: (PublishedRoute) -> Unit,
     private val photos: suspend (Photo) -> File?,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // The index must fall within items, or the lookup throws.
@@ -31,11 +33,11 @@ private class RouteListItem(
         // recompositions. The saved mark comes from the route id being in `saved`. The suits note
         // appears only when prefs exist and the route suits them.
         PhotoCard(
-            flag = route.routeCountry(), name = route.name, about = route.about(),
-            facts = route.routeFactIcons(), onClick = remember(onDetails, route) { OpenDetailsAction(onDetails, route) },
+            flag = routeCountry(route), name = route.name, about = route.about(),
+            facts = routeFactIcons(route), onClick = remember(onDetails, route) { OpenDetailsAction(onDetails, route) },
             art = CatalogCover(route, photos), show = route.id in saved,
             modifier = Modifier.padding(horizontal = 16.dp), onSave = remember(onToggleSave, route) { ToggleSaveAction(onToggleSave, route) },
-            note = if (prefs != null && route.suits(prefs)) suitsPrefsNote else null,
+            note = if (prefs != null && suits(route, prefs)) stringResource(R.string.suits_you) else null,
         )
     }
 }

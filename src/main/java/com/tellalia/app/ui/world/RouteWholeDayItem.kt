@@ -18,7 +18,7 @@ internal class RouteWholeDayItem(
     private val days: List<CatalogDay>,
     private val scope: CoroutineScope,
     private val pager: PagerState,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override operator fun invoke(itemScope: LazyItemScope) {
         // Tapping runs WholeRouteAction, which gets the same state, days and pager as the per-day

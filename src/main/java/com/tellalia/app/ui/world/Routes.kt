@@ -59,9 +59,9 @@ fun RoutesList(
     val countries = remember { Countries.load(ctx.applicationContext) }
     /* The browse state is saveable, so it survives leaving the list and
        coming back. */
-    var country by rememberSaveable { mutableStateOf<String?>(null) }
-    var searching by rememberSaveable { mutableStateOf(false) }
-    var query by rememberSaveable { mutableStateOf("") }
+    val country = rememberSaveable { mutableStateOf<String?>(null) }
+    val searching = rememberSaveable { mutableStateOf(false) }
+    val query = rememberSaveable { mutableStateOf("") }
 
     // A null list counts as empty here. When savedOnly is set, only routes whose id is in saved
     // remain.
@@ -71,10 +71,10 @@ fun RoutesList(
     }
     // Trimming means a query of only spaces matches everything. The query still applies while the
     // search row is hidden.
-    val q = query.trim()
+    val q = query.value.trim()
     val shown = all
         .filter { filter.matches(it) }
-        .filter { country == null || placeKeyOf(it) == country }
+        .filter { country.value == null || placeKeyOf(it) == country.value }
         .filter {
             q.isEmpty() || listOfNotNull(it.name, it.region, it.organization, it.description)
                 .any { part -> part.contains(q, ignoreCase = true) }
@@ -98,41 +98,37 @@ fun RoutesList(
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         item(key = "hero") {
-            RouteHero(hero, c, photos, searching, { searching = it }, onFilters, filter, onGlobe, onSaved, savedOnly)
+            RoutesListHeader(hero, c, photos, searching, onFilters, filter, onGlobe, onSaved, savedOnly)
         }
-        if (searching) {
+        if (searching.value) {
             item(key = "search") {
-                RouteSearch(c, query, onQueryChange = { query = it })
+                with(SearchField(c, query)) { Content() }
             }
         }
         // One place or none needs no choice, so the row is left out.
         if (places.size > 1) {
-            item(key = "countries") {
-                CountryRow(places, countries, country, onCountryChange = { country = it })
-            }
+            item(key = "countries", content = CountryFilterItem(country, places, countries))
         }
 
         when {
             // The order matters. No list at all (routes is null) comes first, then an empty saved
             // list, and NoMatches only while a filter is active. Anything else that is empty
             // counts as an empty catalogue.
-            routes == null -> item { NoRoutes(online) }
+            routes == null -> item(content = OnlineNoteItem(online))
             savedOnly && all.isEmpty() -> item { NoSaved() }
             shown.isEmpty() && filter.active > 0 -> item { NoMatches() }
             shown.isEmpty() -> item { EmptyCatalogue() }
         }
 
         // Lazy list keys must be unique, so route ids must not repeat within shown.
-        items(shown, key = { it.id }) { route ->
-            RouteCard(route, saved, prefs, onDetails, onToggleSave, photos)
-        }
+        items(shown.size, key = { shown[it].id }, itemContent = RouteListItem(shown, saved, prefs, onDetails, onToggleSave, photos))
         item { Footer() }
     }
 }
 
 /* A quiet line of helper text on the muted surface. */
 @Composable
-private fun Note(text: String) =
+internal fun Note(text: String) =
     Text(text, modifier = Modifier.padding(horizontal = 24.dp, vertical = 12.dp), color = RideTheme.colors.muted, style = MaterialTheme.typography.bodyMedium)
 
 /* The first paragraph of a route's description. */

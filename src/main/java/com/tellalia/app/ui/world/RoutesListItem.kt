@@ -48,7 +48,7 @@ import java.io.File
 internal fun LazyItemScope.RoutesListHeader(
     hero: PublishedRoute?,
     colors: RideColors,
-    photos: suspend (Photo) -> File,
+    photos: suspend (Photo) -> File?,
     searching: MutableState<Boolean>,
     onFilters: () -> Unit,
     filter: RouteFilter,
@@ -157,7 +157,7 @@ internal fun LazyItemScope.RoutesListHeader(
                 style = RideType.overline,
             )
             // The photographer's credit, shown only when the cover has one.
-            hero?.cover?.let { creditText(it) }?.let { par ->
+            hero?.cover?.creditText()?.let { par ->
                 Text(
                     par,
                     modifier = Modifier.padding(top = 6.dp),

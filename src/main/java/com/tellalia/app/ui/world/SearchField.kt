@@ -25,7 +25,7 @@ import com.tellalia.app.ui.theme.RideColors
 import com.tellalia.app.ui.typingField
 
 @Suppress("kotlin:S6518")
-private class SearchField(
+internal class SearchField(
     private val colors: RideColors,
     private val query: MutableState<String>,
 ) {

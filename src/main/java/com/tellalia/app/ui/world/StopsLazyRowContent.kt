@@ -10,7 +10,7 @@ import java.io.File
 internal class StopsLazyRowContent(
     private val stops: List<Poi>,
     private val stories: List<StoryStop>,
-    private val photos: suspend (Photo) -> File,
+    private val photos: suspend (Photo) -> File?,
     private val onStop: ((Poi) -> Unit)?,
     private val onStory: (Int) -> Unit
 ) : (LazyListScope) -> Unit {

@@ -148,7 +148,7 @@ val Photo.isVideo: Boolean get() = kind == "video"
 @Composable
 fun StoriesRow(
     stops: List<StoryStop>,
-    photos: suspend (Photo) -> File,
+    photos: suspend (Photo) -> File?,
     seen: Set<String>,
     onOpen: (Int) -> Unit,
     modifier: Modifier = Modifier,
@@ -218,7 +218,7 @@ fun Photo.thumb(): Photo =
 fun StoryViewer(
     stops: List<StoryStop>,
     start: Int,
-    photos: suspend (Photo) -> File,
+    photos: suspend (Photo) -> File?,
     onSeen: (String) -> Unit,
     onClose: () -> Unit,
     onMap: ((StoryStop) -> Unit)? = null,
@@ -443,7 +443,7 @@ fun StoryViewer(
                 }
                 // This shows only when there is a current moment and creditText gives a non-null
                 // result.
-                photo?.let { creditText(it) }?.let {
+                photo?.creditText()?.let {
                     Text(
                         it,
                         color = Color.White.copy(alpha = 0.6f),

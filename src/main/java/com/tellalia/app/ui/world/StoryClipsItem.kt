@@ -14,7 +14,7 @@ internal class StoryClipsItem(
     private val stories: List<StoryStop>,
     private val photos: suspend (Photo) -> File?,
     private val story: MutableState<Int>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Remembered without keys, so ClipsRow gets one stable callback across recompositions; it

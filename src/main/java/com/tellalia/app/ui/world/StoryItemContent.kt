@@ -64,7 +64,7 @@ internal fun StoryBubble(
         ) {
             // first() throws on an empty list, so every stop shown here needs at least one media
             // item.
-            CatalogImage(thumb(s.media.first()), photos, Modifier.fillMaxSize().clip(CircleShape)) {
+            CatalogImage(s.media.first().thumb(), photos, Modifier.fillMaxSize().clip(CircleShape)) {
                 MountainArt(s.id, Modifier.fillMaxSize())
             }
         }

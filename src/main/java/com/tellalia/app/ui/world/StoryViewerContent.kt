@@ -16,7 +16,7 @@ private class StoryViewerContent(
     private val video: @Composable ((Photo, Modifier, () -> Unit) -> Unit)?,
     private val stop: StoryStop,
     private val onClose: () -> Unit,
-    private val photos: suspend (Photo) -> File,
+    private val photos: suspend (Photo) -> File?,
     private val itemState: MutableIntState,
     private val stopIndexState: MutableIntState
 ) {
@@ -38,7 +38,7 @@ private class StoryViewerContent(
                 }
 
                 item != null -> CatalogImage(
-                    thumb(item),
+                    item.thumb(),
                     photos,
                     Modifier.fillMaxSize()
                 ) { MountainArt(stops[stopIdx].id, Modifier.fillMaxSize()) }
