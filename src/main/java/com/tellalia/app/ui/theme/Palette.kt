@@ -119,3 +119,6 @@ val DarkPalette =
 
 // Action color taken from the dark palette.
 val Charcoal = DarkPalette.onAction
+
+// Accent for small fact icons; the route amber reads on light and dark surfaces alike.
+val RideAccent = LightPalette.route

@@ -85,7 +85,7 @@ class ClipsRowItemContent(
                         request = photo.thumb(),
                         resolve = photos,
                         modifier = Modifier.fillMaxSize(),
-                    ) { ClipsRowThumbContent(photo) }
+                    ) { ClipArtContent(photo)() }
                     // legibility scrim
                     Box(
                         Modifier

@@ -34,7 +34,7 @@ internal class DayByDayItem(
         val onIn3D = if (offer3D) {
             remember { In3DEnabler(in3D) }
         } else null
-        Box(reveal(Modifier)) {
+        Box(Modifier.reveal()) {
             DayByDay(route, photos, stops, stories, dayMap, onMapDay, onStory, onStop, onIn3D)
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import com.tellalia.app.data.Photo
 import com.tellalia.app.ui.design.MountainArt
 
-private class PhotoMountainArt(private val photo: Photo) : @Composable () -> Unit {
+internal class PhotoMountainArt(private val photo: Photo) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // Keyed by the photo's path, unlike the per-stop art in the pager.

@@ -60,7 +60,7 @@ internal class PhotoRow(
                     .clickable(onClick = onClick),
                 contentAlignment = Alignment.TopStart,
             ) {
-                CatalogImage(p.thumb(), photos, Modifier.fillMaxSize()) { PhotoOverlay(p) }
+                CatalogImage(p.thumb(), photos, Modifier.fillMaxSize()) { PhotoMountainArt(p)() }
                 // Exact, case-sensitive match: only kind "video" gets the centred play badge.
                 if (p.kind == "video") Box(Modifier.align(Alignment.Center).size(38.dp).clip(CircleShape).background(PhotoGlass.medium), contentAlignment = Alignment.Center) {
                     androidx.compose.material3.Icon(Icons.Rounded.PlayArrow, null, Modifier.size(24.dp), tint = Color.White)

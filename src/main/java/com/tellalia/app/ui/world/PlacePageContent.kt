@@ -51,6 +51,7 @@ import com.tellalia.app.ui.ProvenanceBadge
 import com.tellalia.app.ui.poiTypeLabel
 import com.tellalia.app.ui.design.FadingLazyRow
 import com.tellalia.app.ui.design.poiTypeIcon
+import com.tellalia.app.ui.formatDuration
 import com.tellalia.app.ui.theme.RideAccent
 import com.tellalia.app.ui.theme.RideColors
 
@@ -135,7 +136,7 @@ private fun PlacePageContent(
             route?.months?.let { add(Triple(Icons.Rounded.WbSunny, stringResource(R.string.place_season), monthsText(it))) }
             // A zero or negative allotment is treated as unknown and its fact is omitted.
             stop.timeAllotmentMinutes?.takeIf { it > 0 }?.let {
-                add(Triple(Icons.Rounded.Schedule, stringResource(R.string.place_time), minutesText(it)))
+                add(Triple(Icons.Rounded.Schedule, stringResource(R.string.place_time), formatDuration(it)))
             }
             add(Triple(poiTypeIcon(stop.type), stringResource(R.string.place_type),
                 stringResource(poiTypeLabel(stop.type))))

@@ -71,7 +71,7 @@ internal fun LazyItemScope.RouteDetailStatsItem(route: PublishedRoute, resources
                 stringResource(R.string.route_difficulty),
                 difficultyText(level, max),
                 Modifier.weight(1f).fillMaxHeight(),
-            ) { DifficultyTrack(level, max) }
+            ) { PaddedDifficultyBar(level, max) }
         }
         // Each month goes on its own line, and the tile is skipped when monthsText returns null.
         monthsText(route.months, shortMonths = true, separator = "\n")?.let { months ->

@@ -20,7 +20,7 @@ internal class StoryClipsItem(
         // Remembered without keys, so ClipsRow gets one stable callback across recompositions; it
         // keeps writing to the `story` state this item was built with.
         val onStory = remember { { idx: Int -> story.value = idx } }
-        Box(reveal(Modifier)) {
+        Box(Modifier.reveal()) {
             ClipsRow(stories, photos, onStory)
         }
     }

@@ -30,7 +30,7 @@ private class StoryViewerContent(
             when {
                 // Without a video renderer, video items fall through to the image branch and show
                 // their thumbnail.
-                item != null && isVideo(item) && video != null -> {
+                item != null && item.isVideo && video != null -> {
                     video(
                         item,
                         Modifier.fillMaxSize()
