@@ -11,7 +11,7 @@ import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.design.CountryChip
 import com.tellalia.app.ui.design.flagOf
 
-private class CountryChipRow(
+internal class CountryChipRow(
     private val places: List<CatalogPlace>,
     private val country: MutableState<String?>,
     private val countries: Countries,

@@ -21,7 +21,7 @@ internal class CountryFilterItem(
     override fun invoke(scope: LazyItemScope) {
         // Keyed on all three inputs so the chip content is rebuilt only when the selection state,
         // the places or the country data change, and is otherwise reused.
-        val onPick= remember(country, places, countries) { CountryChipClick(places, country, countries) }
+        val onPick= remember(country, places, countries) { CountryChipRow(places, country, countries) }
         FadingLazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(4.dp), content = onPick)
     }
 }

@@ -193,7 +193,7 @@ private fun PostCard(post: FeedPost, photos: suspend (Photo) -> File?, onRoute: 
                     val media = post.media[page]
                     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                         CatalogImage(media, photos, Modifier.fillMaxSize()) {
-                            catalogContent(post.mins, post.media[page].caption, "cream")
+                            catalogContent(post.id, post.media[page].caption, "cream")
                         }
                         // Scrim over the photo.
                         Box(Modifier.fillMaxSize().background(photoScrim(0.62f, 0.55f)))

@@ -12,7 +12,7 @@ private class StatusHintContent(
     @Composable
     fun LazyItemScope.Content() {
         // Shows the loading hint when online and the offline hint otherwise.
-        Hint(
+        Note(
             text = stringResource(
                 if (online) R.string.search_loading else R.string.recommended_offline
             )
