@@ -26,7 +26,7 @@ internal suspend fun Router.roadUnder(trace: List<LatLon>, heading: Double?): Ro
         // Without a given heading, take the bearing from the latest point at least 50 m
         // behind the fix (or the first point of the trace).
         val dir = heading ?: run {
-            val prior = trace.lastOrNull { it.haversineMeters(fix) >= 50.0 }
+            val prior = trace.lastOrNull { it.haversineMeters(fix) >= Router.AHEAD_FROM_M }
             (prior ?: trace.first()).bearingDegrees(fix)
         }
         // One projected point per distance in AHEAD_M, along dir from the fix.

@@ -316,7 +316,7 @@ object Coordinates {
         return null
     }
 
-    private fun dmsValue(g: MatchResult): Double {
+    private fun dmsValue(g: kotlin.text.MatchResult): Double {
         val d = g.groupValues[1].toDouble()
         // Minutes and seconds are optional groups, and an empty capture counts as zero.
         val m = g.groupValues[2].toDoubleOrNull() ?: 0.0

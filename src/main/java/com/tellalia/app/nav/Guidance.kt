@@ -1,5 +1,8 @@
 package com.tellalia.app.nav
 
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.roundToLong
 import kotlinx.serialization.Serializable
 
 /**
@@ -103,4 +106,329 @@ data class Guidance(
          *  turn is close enough to matter now. */
         const val THEN_M = 200.0
     }
+}
+
+/** A turn cue at [at] metres along the route.  [until] keeps a roundabout entry cue alive until its exit. */
+data class NavTurn(val at: Double, val until: Double? = null)
+
+// A router shape point farther than this from the route is not drawn.
+private const val SNAP_DRAW_M = 30.0
+
+// Slack around covered runs when deciding whether a maneuver lies on the route.
+private const val EDGE_MARGIN_M = 40.0
+
+// U-turns this close to a window edge that joins a neighbour are dropped.
+private const val EDGE_UTURN_M = 60.0
+
+// A maneuver point farther than this from the route is not trusted.
+private const val OFF_LINE_M = 60.0
+
+// Covered runs closer than this are merged.
+private const val JOIN_M = 30.0
+
+// Longest spacing between resampled points.
+private const val MAX_GAP_M = 150.0
+
+// Shortest uncovered stretch reported as a gap.
+private const val MIN_GAP_M = 150.0
+
+/** Announced maneuvers more than 8 m ahead and within [aheadMeters], at most [max], at least [apartMeters] apart. */
+fun Guidance.turnsAhead(
+    along: Double,
+    aheadMeters: Double = 2000.0,
+    max: Int = 4,
+    apartMeters: Double = 60.0,
+): List<NavTurn> {
+    val out = mutableListOf<NavTurn>()
+    for (m in maneuvers) {
+        if (!m.announced) continue
+        if (m.alongMeters <= along + 8.0) continue
+        // This stops the scan rather than skipping, which relies on maneuvers being sorted by
+        // `alongMeters`, as `assembleGuidance` builds them.
+        if (m.alongMeters - along > aheadMeters) break
+        if (out.size == max) break
+        // A roundabout entry lasts until the following roundabout exit.
+        val end = if (m.type != 26) null
+            else maneuvers.firstOrNull { it.alongMeters > m.alongMeters && it.type == 27 }
+                ?.alongMeters
+        val last = out.lastOrNull()
+        // Spacing is measured from the previous cue's `until` when it has one, so nothing is
+        // announced inside a roundabout. With an entry at 100 m held until 180 m, a cue at 220 m
+        // is only 40 m on and is dropped.
+        if (last != null && m.alongMeters - (last.until ?: last.at) < apartMeters) continue
+        out += NavTurn(m.alongMeters, end)
+    }
+    return out
+}
+
+/**
+ * One routing window in global route chainage: [from]..[to] is routed, [keepFrom]..[keepTo] is
+ * the core whose guidance is kept.
+ */
+data class GuidanceWindow(
+    val from: Double, val to: Double, val keepFrom: Double, val keepTo: Double,
+    /** Densified path with points at most about [MAX_GAP_M] apart; what the router is fed. */
+    val points: List<LatLon>,
+)
+
+/**
+ * Split the route into windows of [windowMeters] core, each widened by [overlapMeters] on both
+ * sides for routing context.
+ */
+fun guidanceWindows(
+    line: RoadLine,
+    windowMeters: Double = 25_000.0,
+    overlapMeters: Double = 600.0,
+    stepMeters: Double = 20.0,
+): List<GuidanceWindow> {
+    val total = line.totalMeters
+    if (total <= 0.0) return emptyList()
+    val out = mutableListOf<GuidanceWindow>()
+    var from = 0.0
+    while (from < total) {
+        val to = min(total, from + windowMeters)
+        val w0 = max(0.0, from - overlapMeters)
+        val w1 = min(total, to + overlapMeters)
+        out += GuidanceWindow(w0, w1, from, to, resample(line, w0, w1, stepMeters))
+        // Cores tile the route end to end. For 60 km the cores are 0–25, 25–50 and 50–60 km, and
+        // the first window is routed over 0–25.6 km.
+        from = to
+    }
+    return out
+}
+
+/**
+ * Densify each slice of the route without bridging between slices.  Points closer than [step]
+ * are skipped, long segments are filled every [MAX_GAP_M], and each slice's last point is kept.
+ */
+private fun resample(line: RoadLine, from: Double, to: Double, step: Double): List<LatLon> {
+    val out = mutableListOf<LatLon>()
+    for ((_, slice) in line.slices(from, to)) {
+        var p: LatLon? = null
+        for (q in slice) {
+            if (p == null) {
+                out += q
+            } else {
+                val dist = haversineMeters(p, q)
+                // `continue` also skips `p = q`, so the next distance is measured from the last
+                // point kept, not the last point seen.
+                if (dist < step) continue
+                // A 400 m segment gives n = 2 fillers at 1/3 and 2/3, about 133 m apart,
+                // interpolated linearly in lat/lon.
+                val n = (dist / MAX_GAP_M).toInt()
+                for (k in 1..n) {
+                    val f = k.toDouble() / (n + 1)
+                    out += LatLon(p.lat + (q.lat - p.lat) * f, p.lon + (q.lon - p.lon) * f)
+                }
+                out += q
+            }
+            p = q
+        }
+        // This keeps a slice's end even when it lay closer than `step` to the last kept point.
+        if (slice.isNotEmpty() && out.lastOrNull() != slice.last()) out += slice.last()
+    }
+    return out
+}
+
+/** Stitch served windows into a single guidance; drop everything the windows do not vouch for. */
+fun assembleGuidance(
+    line: RoadLine, windows: List<GuidanceWindow>, results: List<MatchResult>,
+): Guidance {
+    val maneuvers = mutableListOf<Maneuver>()
+    val spans = mutableListOf<RoadSpan>()
+    val gaps = mutableListOf<GuidanceGap>()
+    val timed = mutableListOf<TimeSpan>()
+    val trace = mutableListOf<Pair<Double, LatLon>>()
+
+    windows.forEachIndexed { i, w ->
+        val r = results.getOrNull(i)
+        if (r == null || r.maneuverShape.size < 2) {
+            gaps += GuidanceGap(w.keepFrom, w.keepTo)
+            trace += line.vertices(w.keepFrom, w.keepTo)
+            return@forEachIndexed
+        }
+        val (cam, cdist) = placeOnRoute(line, w, r.maneuverShape)
+        trace += drawnRoad(line, w, r.maneuverShape, cam, cdist)
+        val (eam, edist) = placeOnRoute(line, w, r.edgeShape)
+        val covered = coveredRuns(line, r.maneuverShape, cam, cdist)
+
+        // The empty run at `keepTo` makes the stretch after the last covered run get checked as a
+        // gap too.
+        val breaks = (covered + listOf(w.keepTo to w.keepTo))
+        var founded = w.keepFrom
+        for ((gs, ge) in breaks) {
+            val gapFrom = max(founded, w.keepFrom)
+            val gapTo = min(gs, w.keepTo)
+            if (gapTo - gapFrom >= MIN_GAP_M) gaps += GuidanceGap(gapFrom, gapTo)
+            // `founded` only moves forward, so overlapping runs never reopen a gap already passed.
+            founded = max(founded, ge)
+            if (founded >= w.keepTo) break
+        }
+
+        // Only the first and last windows have outer edges not joined to a neighbour.
+        val firstW = i == 0
+        val lastW = i == windows.lastIndex
+
+        for ((m_i, m) in r.maneuvers.withIndex()) {
+            val along = at(cam, m.beginIndex)
+            if (along < w.keepFrom) continue
+            // Only the last window keeps maneuvers at or past its core end, such as at the route's
+            // end.
+            if (along >= w.keepTo && !lastW) continue
+            if (cdist[m.beginIndex.coerceIn(0, cdist.size - 1)] > OFF_LINE_M) continue
+            if (astrayAt(covered, along)) continue
+            // Start maneuvers only at the very beginning of the route; destination maneuvers never.
+            if (m.type in setOf(1, 2, 3) && !(firstW && along < 1.0)) continue
+            if (m.type in setOf(4, 5, 6)) continue
+            val nearEdge = (along - w.from < EDGE_UTURN_M && !firstW) || (w.to - along < EDGE_UTURN_M && !lastW)
+            // U-turns near a joined window edge.
+            if (m.type in setOf(13, 12) && nearEdge) continue
+            val streets = m.streets.ifEmpty {
+                // A roundabout entry without streets borrows them from the exit that follows it.
+                val next = r.maneuvers.getOrNull(m_i + 1)
+                if (next != null && m.type == 26 && next.type == 27) next.streets else emptyList()
+            }
+            maneuvers += Maneuver(m.type, along, streets, m.toward, m.roundaboutExit)
+        }
+
+        // Spread each maneuver's time over the part of its stretch inside the core.
+        for ((m_i, m) in r.maneuvers.withIndex()) {
+            val a0 = at(cam, m.beginIndex)
+            // The last maneuver's stretch runs to the window end.
+            val a1 = r.maneuvers.getOrNull(m_i + 1)?.let { at(cam, it.beginIndex) } ?: w.to
+            if (a1 - a0 <= 0.5) continue
+            val c0 = max(a0, w.keepFrom)
+            val c1 = min(a1, w.keepTo)
+            // Time is shared in proportion to length. For 120 s over 1000 m with 400 m inside the
+            // core, the core gets 48 s.
+            if (c1 > c0) timed += TimeSpan(c0, c1, m.seconds * (c1 - c0) / (a1 - a0))
+        }
+
+        for (e in r.edges) {
+            // Skip edges whose start lies off the route.
+            val off = edist.getOrNull(e.beginIndex)
+            if (off != null && off > OFF_LINE_M) continue
+            val a0 = edgeAt(eam, w, e.beginIndex)
+            val a1 = edgeAt(eam, w, e.endIndex)
+            val from = max(a0, w.keepFrom)
+            val to = min(a1, w.keepTo)
+            if (to - from > 0.5) spans += RoadSpan(from, to, e.unpaved, e.speedLimitKph)
+        }
+    }
+
+    // Keep the drawn trace monotonic in chainage, then cut stubs.
+    val forward = trace.fold(mutableListOf<Pair<Double, LatLon>>()) { keep, candidate ->
+        if (keep.isEmpty() || candidate.first >= keep.last().first) keep += candidate
+        keep
+    }
+    val (drawn, keptAlong) = cutStubs(forward.map { it.second }, DoubleArray(forward.size) { forward[it].first })
+    return Guidance(
+        maneuvers = maneuvers
+            .sortedBy { it.alongMeters }
+            .distinctBy { it.type to (it.alongMeters / 10.0).roundToLong() },
+        spans = spans.sortedBy { it.from },
+        gaps = gaps,
+        totalMeters = line.totalMeters,
+        times = timed.sortedBy { it.from },
+        shape = NavShape.of(keptAlong.indices.map { keptAlong[it] to drawn[it] })
+            .takeIf { it.size >= 2 },
+    )
+}
+
+private fun at(along: DoubleArray, i: Int) = along[i.coerceIn(0, along.size - 1)]
+private fun edgeAt(eam: DoubleArray, w: GuidanceWindow, i: Int): Double =
+    if (eam.isEmpty()) w.from else eam[i.coerceIn(0, eam.size - 1)]
+
+/** True when [along] lies outside every covered run (with [EDGE_MARGIN_M] slack), or nothing is covered. */
+private fun astrayAt(covered: List<Pair<Double, Double>>, along: Double): Boolean {
+    if (covered.isEmpty()) return true
+    // The slack lets maneuvers just past a run's ends still count as on the route.
+    return covered.none { along in (it.first - EDGE_MARGIN_M)..(it.second + EDGE_MARGIN_M) }
+}
+
+/**
+ * The road as drawn for one window: runs of router shape lying on the route inside the core,
+ * joined by route vertices wherever the shape is not drawn.
+ */
+private fun drawnRoad(
+    line: RoadLine,
+    w: GuidanceWindow,
+    shape: List<LatLon>,
+    cam: DoubleArray,
+    cdist: DoubleArray,
+): List<Pair<Double, LatLon>> {
+    fun onRoad(i: Int) = cdist[i] <= SNAP_DRAW_M && cam[i] >= w.keepFrom && cam[i] <= w.keepTo
+    // A segment is drawn when both ends are on the road, it runs forward, and its midpoint lies near the route.
+    val drawn = BooleanArray(shape.size) { i ->
+        i > 0 && onRoad(i - 1) && onRoad(i) && cam[i] >= cam[i - 1] &&
+            (line.pointAt((cam[i - 1] + cam[i]) / 2.0)
+                ?.let { haversineMeters(it, LatLon((shape[i - 1].lat + shape[i].lat) / 2.0, (shape[i - 1].lon + shape[i].lon) / 2.0)) }
+                ?.let { it <= SNAP_DRAW_M } ?: false)
+    }
+
+    val out = mutableListOf<Pair<Double, LatLon>>()
+    var emittedTo = w.keepFrom
+
+    // Fill with route vertices up to [along]; [park] leaves out the last one.
+    fun own(along: Double, park: Boolean) {
+        // A target behind what was already emitted adds nothing.
+        if (along <= emittedTo) { emittedTo = max(emittedTo, along); return }
+        vertices(line, emittedTo, along)
+            .filter { it.first > emittedTo || out.isEmpty() }
+            .let { out += if (park) it.dropLast(1) else it }
+        emittedTo = along
+    }
+
+    var i = 1
+    while (i < shape.size) {
+        // A run starting behind emitted output is skipped point by point until a segment starts
+        // ahead.
+        if (!drawn[i] || cam[i - 1] < emittedTo) { i++; continue }
+        own(cam[i - 1], park = true)
+        out += cam[i - 1] to shape[i - 1]
+        while (i < shape.size && drawn[i]) {
+            out += cam[i] to shape[i]; i++
+        }
+        emittedTo = out.last().first
+    }
+    own(w.keepTo, park = false)
+    return out
+}
+
+/** Chainage of each shape point on the route, monotonic and clamped to the window, with its distance off the route. */
+private fun placeOnRoute(line: RoadLine, w: GuidanceWindow, shape: List<LatLon>): Pair<DoubleArray, DoubleArray> {
+    val cam = DoubleArray(shape.size)
+    val cdist = DoubleArray(shape.size)
+    // The projection search starts at the furthest chainage reached so far, so `cam` never
+    // decreases. A point that cannot be projected repeats that chainage with an infinite distance.
+    var lastSeg = w.from
+    for ((i, p) in shape.withIndex()) {
+        val s = line.project(p, lastSeg)
+        cam[i] = (s?.alongMeters ?: lastSeg).coerceIn(w.from, w.to)
+        cdist[i] = s?.crossMeters ?: Double.MAX_VALUE
+        lastSeg = max(lastSeg, cam[i])
+    }
+    return cam to cdist
+}
+
+/**
+ * Stretches of route chainage covered by the shape: consecutive points both near the route,
+ * moving forward, whose midpoint also projects near the route.  Runs close together merge.
+ */
+private fun coveredRuns(
+    line: RoadLine, shape: List<LatLon>, cam: DoubleArray, cdist: DoubleArray,
+): List<Pair<Double, Double>> {
+    val runs = mutableListOf<Pair<Double, Double>>()
+    for (i in 1 until cam.size) {
+        if (cdist[i - 1] > 60.0 || cdist[i] > 60.0 || cam[i] < cam[i - 1]) continue
+        val p = shape[i - 1]; val q = shape[i]
+        val deck = line.project(LatLon((p.lat + q.lat) / 2, (p.lon + q.lon) / 2), cam[i - 1])
+        if ((deck?.crossMeters ?: Double.MAX_VALUE) > 60.0) continue
+        val a0 = cam[i - 1]; val a1 = cam[i]
+        val last = runs.lastOrNull()
+        // Runs closer than 30 m merge. For example, 100–500 m and then 520–700 m become 100–700 m.
+        if (last != null && a0 <= last.second + 30.0) runs[runs.lastIndex] = last.first to max(last.second, a1)
+        else runs += a0 to a1
+    }
+    return runs
 }

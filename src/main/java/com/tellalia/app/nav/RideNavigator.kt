@@ -67,13 +67,13 @@ class RideNavigator(
         if (fix.accuracyMeters > WEAK_GPS_M) {
             return NavSnapshot(
                 status = NavStatus.WEAK_GPS,
-                distanceAlongMeters = lastAlong ?: 0.0,
+                alongMeters = lastAlong ?: 0.0,
                 totalMeters = totalMeters,
                 accuracyMeters = fix.accuracyMeters,
             )
         }
 
-        val proj = line.project(fix.position, windowAroundMeters = lastAlong ?: 0.0)!!
+        val proj = line.project(fix.position, hintAlong = lastAlong ?: 0.0)!!
         // Noisy fixes widen the band: 40 m accuracy gives 60 m instead of 50 m.
         val tolerance = maxOf(ON_TRACK_M, fix.accuracyMeters * 1.5)
         val inVerified = proj.crossMeters <= tolerance
@@ -135,17 +135,17 @@ class RideNavigator(
 
         return NavSnapshot(
             status = status,
-            distanceAlongMeters = along,
+            alongMeters = along,
             totalMeters = totalMeters,
-            crossTrackMeters = proj.crossMeters,
-            nearestPoint = proj.nearest,
-            courseChangeDegrees = course,
+            crossMeters = proj.crossMeters,
+            nearestOnTrack = proj.nearest,
+            bearingToTrackDegrees = course,
             etaMinutes = eta,
             etaBasis = etaBasis,
-            upcomingPoi = nextPoi,
+            next = nextPoi,
             accuracyMeters = fix.accuracyMeters,
-            coveredByCompute = covered,
-            hasComputedAhead = ahead,
+            onComputed = covered,
+            hasComputed = ahead,
         )
     }
 

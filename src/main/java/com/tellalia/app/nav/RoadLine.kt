@@ -18,7 +18,7 @@ class RoadLine(val segments: List<TrackGeometry>) {
 
     /** Projects [p] onto every segment and picks one via [preferAhead]. [hintAlong] (cumulative
      *  meters) is passed on only to segments whose span, widened by 500 m on both ends, contains it. */
-    fun project(p: LatLon, hintAlong: Double? = null): Projection {
+    fun project(p: LatLon, hintAlong: Double? = null): Projection? {
         val all = segments.mapIndexed { i, seg ->
             val deltaHint = hintAlong?.let { it - offsets[i] }?.takeIf { it in -500.0..seg.totalMeters + 500.0 }
             // Segment-local distance is shifted back into cumulative meters.
