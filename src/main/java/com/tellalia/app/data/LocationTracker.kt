@@ -93,7 +93,7 @@ class LocationTracker(private val context: Context) {
             position = LatLon(location.latitude, location.longitude),
             accuracyMeters = accuracy,
             timeMillis = location.time,
-            bearingDegrees = if (moving) location.bearing else null,
+            bearing = if (moving) location.bearing else null,
             speedMps = if (location.hasSpeed()) location.speed else null
         )
     }

@@ -47,11 +47,11 @@ fun compile(
         // Every pin is given day id "-d1" and sequence 1, although no Day or Track is emitted.
         val pins = route.points.mapNotNull { stopOf(it, "$tripId-d1", 1, labels, fallback = null) }
         return TripManifest(
-            tripId = tripId,
-            title = route.title,
-            updatedAt = Instant.ofEpochMilli(route.updatedAt).toString(),
-            routeInfo = RouteInfo(
-                title = route.title,
+            clientTripId = tripId,
+            label = route.title,
+            builtAt = Instant.ofEpochMilli(route.updatedAt).toString(),
+            route = RouteInfo(
+                name = route.title,
                 description = route.description,
                 region = route.region,
                 cover = route.coverPhoto,
@@ -97,8 +97,8 @@ fun compile(
             title = e.day?.title?.takeIf { it.isNotBlank() } ?: fromName?.let { f ->
                 toName?.let { "$f ← $it" }
             } ?: toName ?: route.title,
-            startName = fromName,
-            endName = toName,
+            originLabel = fromName,
+            destinationLabel = toName,
             summary = e.day?.summary,
             difficulty = e.day?.difficulty,
         )
@@ -107,7 +107,7 @@ fun compile(
             id = "$tripId-t$n1",
             dayId = dayId,
             kind = "main_route",
-            source = "rider_built",
+            verificationStatus = "rider_built",
             distanceKm = meters / 1000.0,
             geometry = LineGeo(coordinates = coords),
         )
@@ -148,14 +148,14 @@ fun compile(
         pois += Poi(
             id = side.id,
             dayId = sideDayId,
-            kind = side.place.type,
+            type = side.place.type,
             name = side.place.name.ifBlank { labels.end },
             description = side.place.description,
             whyStop = side.place.whyStop,
             whatToDo = side.place.whatToDo,
-            author = OWN_PROVENANCE,
-            addedBy = labels.author,
-            minutes = side.place.minutes,
+            provenance = OWN_PROVENANCE,
+            provenanceNotes = labels.author,
+            timeAllotmentMinutes = side.place.minutes,
             contact = contactOf(side.place),
             location = PointGeo(listOf(side.lon, side.lat)),
             photos = side.place.photos,
@@ -190,11 +190,11 @@ fun compile(
     }
 
     return TripManifest(
-        tripId = tripId,
-        title = route.title,
-        updatedAt = Instant.ofEpochMilli(route.updatedAt).toString(),
-        routeInfo = RouteInfo(
-            title = route.title,
+        clientTripId = tripId,
+        label = route.title,
+        builtAt = Instant.ofEpochMilli(route.updatedAt).toString(),
+        route = RouteInfo(
+            name = route.title,
             description = route.description,
             region = route.region,
             cover = route.coverPhoto,
@@ -220,17 +220,17 @@ private fun stopOf(
     return Poi(
         id = p.id,
         dayId = dayId,
-        kind = if (p.sleep && p.place != null) place.type else "lodging".takeIf { p.sleep } ?: place.type,
+        type = if (p.sleep && p.place != null) place.type else "lodging".takeIf { p.sleep } ?: place.type,
         name = place.name.ifBlank { fallback ?: labels.end },
         description = place.description,
         whyStop = place.whyStop,
         whatToDo = place.whatToDo,
-        author = OWN_PROVENANCE,
-        addedBy = labels.author,
-        minutes = place.minutes,
+        provenance = OWN_PROVENANCE,
+        provenanceNotes = labels.author,
+        timeAllotmentMinutes = place.minutes,
         contact = contactOf(place),
-        offRoute = true,
-        sequence = sequence,
+        isMainRouteWaypoint = true,
+        sequenceNumber = sequence,
         location = PointGeo(listOf(p.lon, p.lat)),
         photos = place.photos,
     )

@@ -58,14 +58,14 @@ object RideRoutes {
                     OwnPlace(
                         type = placeTypeOf(it.kind),
                         name = it.name ?: labelOf(it.kind),
-                        notes = grouped.mapNotNull { m -> m.note }.joinToString("\n").ifBlank { null },
-                        media = grouped.flatMap { m ->
+                        description = grouped.mapNotNull { m -> m.note }.joinToString("\n").ifBlank { null },
+                        photos = grouped.flatMap { m ->
                             m.photos.mapNotNull { p -> copyMedia(File(p), false) } +
                                 m.videos.mapNotNull { v -> copyMedia(File(v), true) }
                         },
                     )
                 },
-                track = WAY_RIDDEN,
+                way = WAY_RIDDEN,
             )
         }
         val legs = indexes.zipWithNext().map { (a, b) ->
@@ -96,7 +96,7 @@ object RideRoutes {
             points = points,
             legs = legs,
             sides = existing?.sides.orEmpty(),
-            active = true,
+            ready = true,
             createdAt = existing?.createdAt ?: now,
             updatedAt = now,
         )

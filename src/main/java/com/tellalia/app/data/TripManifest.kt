@@ -39,7 +39,7 @@ data class TripManifest(
             // When basemaps is non-empty, basemap is ignored even if it is set.
             listOfNotNull(
                 basemap?.copy(
-                    personalLayer = MapLayer.STREETS.key,
+                    layer = MapLayer.STREETS.key,
                 )
             )
         }

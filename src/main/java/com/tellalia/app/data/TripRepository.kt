@@ -74,13 +74,13 @@ class TripRepository(context: Context) {
 
         val meta = LocalTripMeta(
             tripId = tripId,
-            name = name,
-            supabaseVersion = pkg.version,
+            label = name,
+            version = pkg.version,
             checksum = pkg.checksum,
-            generatedAt = pkg.builtAt,
+            builtAt = pkg.builtAt,
             downloadedAt = downloadedAt,
             whatsappNumber = whatsapp,
-            myRider = myRider,
+            clientName = myRider,
             testRides = testRides,
             // A re-download replaces the package but not the maps already on disk, so carry their
             // checksums over.
