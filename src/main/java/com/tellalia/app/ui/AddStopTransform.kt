@@ -4,7 +4,7 @@ import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.DayChanges
 
 /** Stage an add: drop any prior add with the same id, then append. */
-private class AddStopTransform(
+internal class AddStopTransform(
     private val stop: AddedStop,
 ) : (DayChanges) -> DayChanges {
     /**

@@ -3,7 +3,7 @@ package com.tellalia.app.ui
 import com.tellalia.app.data.AppUpdate
 
 /** A fetched update only appears when it's an id the rider hasn't dismissed. */
-private class AppUpdatePopupPicker {
+internal class AppUpdatePopupPicker {
     operator fun invoke(
         update: AppUpdate?,
         dismissedId: String?,

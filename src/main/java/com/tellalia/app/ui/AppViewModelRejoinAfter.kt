@@ -7,7 +7,7 @@ import com.tellalia.app.nav.DayChanges
  * Sets rejoinAfter to value on added stops whose id matches. All other stops and fields are kept,
  * and no match changes nothing.
  */
-private class AppViewModelRejoinAfter(private val id: String, private val value: Boolean) :
+internal class AppViewModelRejoinAfter(private val id: String, private val value: Boolean) :
     (DayChanges) -> DayChanges {
     override fun invoke(c: DayChanges): DayChanges {
         return c.copy(added = c.added.map {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Resumes a suspended caller with the route status once the route description loads.
  */
-private class AppViewModelRouteCallback(private val cont: CancellableContinuation<Navigator.RouteStatus>) :
+internal class AppViewModelRouteCallback(private val cont: CancellableContinuation<Navigator.RouteStatus>) :
     RouteDescriptionLoadCallback {
     override fun onRouteDescription(desc: RouteDescription?) {
         // The isActive check keeps a late callback, after cancellation or resumption, from

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Runs one search for query q; results are written to the shared search state only while q is
  * still the current query.
  */
-private class AppViewModelSearch(private val intent: SearchIntent?,
+internal class AppViewModelSearch(private val intent: SearchIntent?,
                                  private val near: LatLon?,
                                  private val model: AppViewModel,
                                  private val q: String
@@ -43,8 +43,8 @@ private class AppViewModelSearch(private val intent: SearchIntent?,
                 // this older search.
                 model._search.update { s ->
                     if (s.query != q) s else s.copy(
-                        nearby = places.getOrDefault(emptyList()),
-                        nearbyState = if (places.isSuccess) PlacesState.DONE
+                        intentPlaces = places.getOrDefault(emptyList()),
+                        intentState = if (places.isSuccess) PlacesState.DONE
                         else PlacesState.FAILED)
                 }
             }

@@ -4,7 +4,7 @@ import androidx.work.WorkInfo
 import com.tellalia.app.data.maps.MapSquareWorker
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AppViewModelSpecialMap<T>(private val collector: FlowCollector<Map<String, SquareDownload>>) : FlowCollector<List<WorkInfo>> {
+internal class AppViewModelSpecialMap<T>(private val collector: FlowCollector<Map<String, SquareDownload>>) : FlowCollector<List<WorkInfo>> {
     /**
      * Jobs without a "square:" tag group under null and are dropped. Squares whose jobs all
      * succeeded disappear too.

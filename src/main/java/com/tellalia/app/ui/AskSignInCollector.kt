@@ -2,7 +2,7 @@ package com.tellalia.app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AskSignInCollector(
+internal class AskSignInCollector(
     private val model: AppViewModel,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {

@@ -3,7 +3,7 @@ package com.tellalia.app.ui
 import com.tellalia.app.nav.DayChanges
 
 /** Stage a closure avoid — idempotent, so repeating it never double-adds. */
-private class AvoidClosureTransform(
+internal class AvoidClosureTransform(
     private val id: String,
 ) : (DayChanges) -> DayChanges {
     /**

@@ -2,7 +2,7 @@ package com.tellalia.app.ui
 
 import com.tellalia.app.nav.DayChanges
 
-private object CancelShortcutTransform : (DayChanges) -> DayChanges {
+internal object CancelShortcutTransform : (DayChanges) -> DayChanges {
     /**
      * Only the shortcut is cleared; added and avoided changes stay staged.
      */

@@ -3,7 +3,7 @@ package com.tellalia.app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Checks for an app update when the flag turns true. */
-private class CheckUpdateCollector(
+internal class CheckUpdateCollector(
     private val model: AppViewModel,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {

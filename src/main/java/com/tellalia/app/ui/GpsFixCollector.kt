@@ -5,7 +5,7 @@ import com.tellalia.app.nav.GpsFix
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards each GPS fix to the view model. */
-private class GpsFixCollector(
+internal class GpsFixCollector(
     private val model: AppViewModel,
 ) : FlowCollector<GpsFix> {
     override suspend fun emit(fix: GpsFix) {

@@ -5,7 +5,7 @@ import com.tellalia.app.nav.DayChanges
 /**
  * Drop a "stop added now" from the day's changes by its id.
  */
-private class RemoveAddedNow(private val id: String) : (DayChanges) -> DayChanges {
+internal class RemoveAddedNow(private val id: String) : (DayChanges) -> DayChanges {
     /**
      * Removes every entry with this id; an unknown id changes nothing.
      */

@@ -5,7 +5,7 @@ import com.tellalia.app.nav.DayChanges
 /**
  * Clear all of the day's changes.
  */
-private object ResetDay : (DayChanges) -> DayChanges {
+internal object ResetDay : (DayChanges) -> DayChanges {
     /**
      * The current changes are ignored; the result is a fresh default.
      */

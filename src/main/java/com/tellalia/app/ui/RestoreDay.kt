@@ -5,7 +5,7 @@ import com.tellalia.app.nav.DayChanges
 /**
  * Undo: put the edit's stored changes back in place of the current ones.
  */
-private class RestoreDay(private val edit: DayEdit) : (DayChanges) -> DayChanges {
+internal class RestoreDay(private val edit: DayEdit) : (DayChanges) -> DayChanges {
     /**
      * The current changes are dropped entirely, not merged with the stored ones.
      */

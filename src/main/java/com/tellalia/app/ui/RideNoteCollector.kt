@@ -6,7 +6,7 @@ import com.tellalia.app.RideService
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Publishes the ride note and starts the ride service when a ride begins. */
-private class RideNoteCollector(
+internal class RideNoteCollector(
     private val model: AppViewModel,
 ) : FlowCollector<RideNote?> {
     override suspend fun emit(note: RideNote?) {

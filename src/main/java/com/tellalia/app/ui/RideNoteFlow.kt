@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold mapping of ride states to notes; each collect re-collects the source.
  */
-private class RideNoteFlow(
+internal class RideNoteFlow(
     private val source: Flow<RideState?>,
     private val model: AppViewModel,
 ) : Flow<RideNote?> {

@@ -4,7 +4,7 @@ import com.tellalia.app.RideNote
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RideNoteMapCollector(
+internal class RideNoteMapCollector(
     private val collector: FlowCollector<RideNote?>,
     private val model: AppViewModel,
 ) : FlowCollector<RideState?> {

@@ -7,7 +7,7 @@ import com.tellalia.app.nav.Shortcut
 /**
  * Set the day's shortcut straight to a stop, using the total of the found route.
  */
-private class RideStraightTo(
+internal class RideStraightTo(
     private val stopId: String,
     private val name: String,
     private val from: Double,

@@ -5,7 +5,7 @@ import com.tellalia.app.data.TripManifest
 import kotlinx.coroutines.sync.withLock
 
 /** Saves the route and installs it, one save at a time. */
-private class SaveOwnManifest(
+internal class SaveOwnManifest(
     private val model: AppViewModel,
     private val user: String,
     private val route: OwnRoute,

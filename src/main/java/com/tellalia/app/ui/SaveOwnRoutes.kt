@@ -3,7 +3,7 @@ package com.tellalia.app.ui
 import com.tellalia.app.data.OwnRoute
 
 /** Loads all of the user's own routes. */
-private class SaveOwnRoutes(private val model: AppViewModel, private val user: String) {
+internal class SaveOwnRoutes(private val model: AppViewModel, private val user: String) {
     /**
      * Reads this user's routes only; nothing is written here.
      */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
  * Save a recorded ride as an own route. Saving the same ride again updates
  * the route it made before rather than starting a second one.
  */
-private class SaveRideAsRoute(
+internal class SaveRideAsRoute(
     private val model: AppViewModel,
     private val id: String,
     private val title: String,

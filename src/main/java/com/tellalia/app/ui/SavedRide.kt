@@ -3,11 +3,11 @@ package com.tellalia.app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Private to this file; kotlinx.serialization compares fields by name, so renaming one breaks
+ * kotlinx.serialization compares fields by name, so renaming one breaks
  * decoding of rides already saved.
  */
 @Serializable
-private data class SavedRide(
+internal data class SavedRide(
     val tripId: String,
     val dayId: String,
     val alongMeters: Double,

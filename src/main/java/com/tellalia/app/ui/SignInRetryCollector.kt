@@ -3,7 +3,7 @@ package com.tellalia.app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 /** When the flag turns true, retry the translator and, if signed in, catch up. */
-private class SignInRetryCollector(
+internal class SignInRetryCollector(
     private val model: AppViewModel,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
