@@ -33,11 +33,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
 import com.tellalia.app.data.Photo
+import java.io.File
 import com.tellalia.app.ui.design.onPhoto
 import com.tellalia.app.ui.design.photoScrim
 import com.tellalia.app.ui.theme.PhotoGlass
 import com.tellalia.app.ui.theme.RideTheme
-import com.tellalia.app.ui.theme.charcoal
+import com.tellalia.app.ui.theme.Charcoal as charcoal
 import kotlin.math.roundToInt
 
 /**
@@ -47,7 +48,7 @@ import kotlin.math.roundToInt
 class ClipsRowItemContent(
     private val items: List<Triple<Int, StoryStop, Photo>>,
     private val onOpen: (Int) -> Unit,
-    private val photos: (Photo, Int) -> CatalogPhotoState,
+    private val photos: suspend (Photo) -> File?,
     private val pulse: State<Float>,
 ) {
     /**
@@ -84,7 +85,7 @@ class ClipsRowItemContent(
                         request = photo.thumb(),
                         resolve = photos,
                         modifier = Modifier.fillMaxSize(),
-                    ) { ClipsRowThumbContent(photo) }
+                    ) { ClipArtContent(photo)() }
                     // legibility scrim
                     Box(
                         Modifier

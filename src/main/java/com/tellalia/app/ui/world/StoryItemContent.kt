@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.Photo
 import com.tellalia.app.ui.design.MountainArt
 import com.tellalia.app.ui.theme.RideTheme
-import com.tellalia.app.ui.theme.darkPalette
+import com.tellalia.app.ui.theme.DarkPalette as darkPalette
 
 /** One bubble of the story rail: a ringed circular thumbnail (muted ring once seen) above the stop name. */
 @Composable
@@ -64,7 +64,7 @@ internal fun StoryBubble(
         ) {
             // first() throws on an empty list, so every stop shown here needs at least one media
             // item.
-            CatalogImage(thumb(s.media.first()), photos, Modifier.fillMaxSize().clip(CircleShape)) {
+            CatalogImage(s.media.first().thumb(), photos, Modifier.fillMaxSize().clip(CircleShape)) {
                 MountainArt(s.id, Modifier.fillMaxSize())
             }
         }
