@@ -89,7 +89,7 @@ class MainActivity : ComponentActivity() {
                 )
             }
 
-            RidesTheme(darkTheme = dark) {
+            RidesTheme(dark = dark) {
                 // One-shot messages: show each as a Toast, then tell the view model
                 // it was shown.
                 val toast by vm.toast.collectAsStateWithLifecycle()
