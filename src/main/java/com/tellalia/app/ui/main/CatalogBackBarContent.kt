@@ -28,7 +28,7 @@ private fun AnimatedVisibilityScope.CatalogBackBarContent(
     routeLines: Map<String, List<List<LatLon>>>,
     stamp: MutableIntState,
     focus: MutableState<MapFocus?>,
-    manifest: TripManifest,
+    manifest: TripManifest?,
     dayId: State<String?>,
     overview: MutableState<Boolean>,
     page: MutableState<HomePage?>,

@@ -23,7 +23,7 @@ internal class ExploreTopOverlay(
     private val worldPlace: MutableState<String?>,
     private val exploring: MutableState<Boolean>,
     private val exploreChosen: MutableState<String?>,
-    private val manifest: TripManifest,
+    private val manifest: TripManifest?,
     private val dayId: State<String?>,
     private val overview: MutableState<Boolean>,
     private val page: MutableState<HomePage?>,

@@ -40,7 +40,7 @@ internal class FullPageContent(
     private val extra: MapExtras,
     private val trips: State<TripsState>,
     private val online: State<Boolean>,
-    private val manifest: TripManifest,
+    private val manifest: TripManifest?,
     private val dayId: State<String?>,
     private val stamp: MutableIntState,
     private val focus: MutableState<MapFocus?>,
@@ -52,8 +52,7 @@ internal class FullPageContent(
      */
     override fun invoke(it: LazyListScope) {
         // Own routes and rides come first, above the company trips title.
-        ownRoutesItems(
-            it,
+        it.ownRoutesItems(
             this.ownRoutes.value,
             OwnPhotoFileLookup(this.vm),
             OpenNewRouteAction(this.newRouteOpen),
@@ -68,8 +67,7 @@ internal class FullPageContent(
             Text(stringResource(R.string.company_trips))
         }
         // trip?.tripId is null when no trip is open.
-        tripsItems(
-            it,
+        it.tripsItems(
             this.vm,
             this.trips.value,
             this.online.value,

@@ -11,9 +11,11 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import com.tellalia.app.R
+import com.tellalia.app.data.OwnDay
 import com.tellalia.app.data.PublishedRoute
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.OwnSetDayEdit
 import com.tellalia.app.ui.RecentPlace
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -54,10 +56,15 @@ internal fun String?.ownTypeForPlaceKind(): String = when (this) {
     else -> ownTypeForMapClass(this)
 }
 
-/** While building: the day ends at [at]; the choosing mode ends with it. */
+/**
+ * While building: the day ends at the route's point at [at] (the nearest one to a tap beside the
+ * points); the choosing mode ends with it.
+ */
 internal fun endDayAt(vm: AppViewModel, resources: Resources, endingDay: MutableState<Boolean>, at: LatLon) {
     endingDay.value = false
-    if (!vm.ownEndDayAt(at)) vm.showToast(resources.getString(R.string.own_day_ending_plain))
+    val point = vm.building.value?.points?.minByOrNull { it.location.haversineMeters(at) } ?: return
+    vm.editOwn(OwnSetDayEdit(point.id, point.day ?: OwnDay()))
+    vm.showToast(resources.getString(R.string.own_day_ending_plain))
 }
 
 /**

@@ -11,10 +11,12 @@ import com.tellalia.app.nav.GpsFix
 import com.tellalia.app.data.RoadKind
 import com.tellalia.app.data.RoadReport
 import com.tellalia.app.data.TripManifest
+import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.DayChanges
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.nav.RiderRoute
 import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RouteProblem
 import com.tellalia.app.ui.StopPreview
 import com.tellalia.app.ui.map.MapFocus
@@ -46,7 +48,10 @@ internal fun navigateTo(
     scope.launch { vm.tell(resources, vm.navigateTo(name, at)) }
 }
 
-/** Takes the offered detour to [poiId] into the day being ridden or edited. */
+/**
+ * Takes the offered detour to [poiId] into the day. A previewed detour is added as it was worked
+ * out; otherwise the stop is added where it is and the way to it is routed on the road.
+ */
 internal fun takeDetour(
     dayId: String?,
     scope: CoroutineScope,
@@ -56,10 +61,22 @@ internal fun takeDetour(
     preview: StopPreview? = null,
 ) {
     val id = dayId ?: return
-    scope.launch { vm.tell(resources, vm.takeDetour(id, poiId, preview)) }
+    if (preview != null) {
+        vm.addStop(id, preview.stop)
+        return
+    }
+    val poi = vm.trip.value?.manifest?.pois?.firstOrNull { it.id == poiId } ?: return
+    val lat = poi.lat ?: return
+    val lon = poi.lon ?: return
+    val stop = AddedStop(id = "detour:$poiId", poiId = poiId, name = poi.name, type = poi.type, lat = lat, lon = lon)
+    vm.addStop(id, stop)
+    scope.launch { vm.tell(resources, vm.moveAdded(id, stop.id, stop.location, LegMode.ROAD)) }
 }
 
-/** Rides straight to the stop [stopId], leaving out the road in between; its card closes. */
+/**
+ * Rides straight from where the rider is to the stop [stopId], leaving out the road in between;
+ * its card closes.
+ */
 internal fun rideStraight(
     scope: CoroutineScope,
     selectedPoi: MutableState<String?>,
@@ -70,7 +87,14 @@ internal fun rideStraight(
 ) {
     selectedPoi.value = null
     openAdded.value = null
-    scope.launch { vm.tell(resources, vm.rideStraight(stopId)) }
+    val dayId = vm.ride.value?.dayId ?: vm.selectedDay.value ?: return
+    val plan = vm.plan.value ?: return
+    val stop = plan.stops.firstOrNull { it.stop.id == stopId } ?: return
+    val stopAlong = stop.alongMeters ?: return
+    // The shortcut is kept in metres along the day's gold road.
+    val gold: (Double) -> Double = { along -> plan.route?.goldAlongOf(along) ?: along }
+    val from = gold(vm.ride.value?.snapshot?.alongMeters ?: 0.0)
+    scope.launch { vm.tell(resources, vm.rideStraightTo(dayId, stopId, stop.stop.name, from, gold(stopAlong))) }
 }
 
 /**

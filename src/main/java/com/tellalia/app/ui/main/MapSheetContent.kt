@@ -65,7 +65,7 @@ internal class MapSheetContent(
             // In maps mode the sheet shows the maps header.
             mapsMode.value -> MapsHeader(
                 squares,
-                remember(notifyPermission, vm) { NotifyPermissionHandler(notifyPermission, vm) }
+                remember(notifyPermission, vm) { DownloadSquaresRef(notifyPermission, vm) }
             )
             // With no trip open, the sheet shows only the trip list title.
             trip == null -> Text(stringResource(R.string.my_trips),

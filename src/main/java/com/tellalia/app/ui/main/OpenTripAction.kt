@@ -16,7 +16,7 @@ internal class OpenTripAction(
     private val vm: AppViewModel,
     private val sheet: MapSheetState,
     private val overview: MutableState<Boolean>,
-    private val manifest: TripManifest,
+    private val manifest: TripManifest?,
     private val dayId: State<String?>,
     private val stamp: MutableIntState,
     private val focus: MutableState<MapFocus?>,

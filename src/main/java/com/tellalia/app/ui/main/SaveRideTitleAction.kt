@@ -18,7 +18,7 @@ internal class SaveRideTitleAction(
     private val vm: AppViewModel,
     private val m: Recorder.Meta,
     private val cruise: State<CruiseState?>,
-    private val manifest: TripManifest,
+    private val manifest: TripManifest?,
     private val dayId: State<String?>,
     private val overview: MutableState<Boolean>,
     private val stamp: MutableIntState,

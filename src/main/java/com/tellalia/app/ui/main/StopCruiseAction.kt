@@ -11,7 +11,7 @@ import com.tellalia.app.ui.map.MapFocus
 
 internal class StopCruiseAction(
     private val vm: AppViewModel,
-    private val manifest: TripManifest,
+    private val manifest: TripManifest?,
     private val dayId: State<String?>,
     private val overview: MutableState<Boolean>,
     private val stamp: MutableIntState,
