@@ -12,7 +12,7 @@ internal class AreaHintSlot(
     private val notifyPermission: ManagedActivityResultLauncher<String, Boolean>,
     private val vm: AppViewModel,
     private val online: State<Boolean>,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable override fun invoke(scope: AnimatedVisibilityScope) {
         // Nothing renders when there is no hint.
         hint?.let { h ->

@@ -24,7 +24,7 @@ import com.tellalia.app.ui.map.MapFocus
 
 // Card for the open catalog route; shows nothing while no catalog route is open.
 @Composable
-fun AnimatedVisibilityScope.CatalogRouteContent(
+internal fun AnimatedVisibilityScope.CatalogRouteContent(
     catalog: PublishedRoute?,
     extras: RouteExtras?,
     focusLine: Int?,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /** Keep the placed middle marker for a while, then clear it. */
 internal class ClearMiddleAfterDelay(
   private val extra: MapExtras,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // With nothing placed, the coroutine returns at once without waiting.
     if (extra.placedMiddle == null) return

@@ -1,4 +1,4 @@
 package com.tellalia.app.ui.main
 
 /** Closes the tools panel. */
-internal class CloseTools(private val extra: MapExtras) : () -> Unit { override fun invoke() { extra.setToolsOpen(false) } }
+internal class CloseTools(private val extra: MapExtras) : () -> Unit { override fun invoke() { extra.toolsOpen = false } }

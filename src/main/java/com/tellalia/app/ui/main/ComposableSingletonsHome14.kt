@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.tellalia.app.R
+import com.tellalia.app.ui.world.Note
 
 internal object ComposableSingletonsHome14 {
     /**

@@ -19,7 +19,7 @@ import com.tellalia.app.ui.isolateLtr
 private class CoordinatesRow(
     private val parsed: Coordinates.Parsed,
     private val onPlace: (RecentPlace) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         SectionTitle(stringResource(R.string.search_coordinates))

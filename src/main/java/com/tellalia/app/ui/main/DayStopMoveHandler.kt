@@ -10,7 +10,7 @@ import com.tellalia.app.ui.DayEdit
 
 import kotlinx.coroutines.CoroutineScope
 
-class DayStopMoveHandler(
+internal class DayStopMoveHandler(
     private val vm: AppViewModel,
     private val editDayId: String,
     private val scope: CoroutineScope,

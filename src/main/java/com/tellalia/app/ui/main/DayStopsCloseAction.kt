@@ -1,6 +1,6 @@
 package com.tellalia.app.ui.main
 
-class DayStopsCloseAction(private val extras: MapExtras) : () -> Unit {
+internal class DayStopsCloseAction(private val extras: MapExtras) : () -> Unit {
     override fun invoke() {
         extras.dayStopsOpen = false
     }

@@ -10,7 +10,7 @@ import com.tellalia.app.ui.DayEdit
 
 import kotlinx.coroutines.CoroutineScope
 
-class DayStopsRemoveHandler(
+internal class DayStopsRemoveHandler(
     private val vm: AppViewModel,
     private val d: String,
     private val editDayId: String,

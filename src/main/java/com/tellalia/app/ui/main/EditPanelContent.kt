@@ -18,7 +18,7 @@ import com.tellalia.app.ui.LegMode
 
 // Bottom panel shown while a day is being edited.
 @Composable
-fun AnimatedVisibilityScope.EditPanelContent(
+internal fun AnimatedVisibilityScope.EditPanelContent(
     plan: DayPlan?,
     extra: MapExtras,
     legMode: MutableState<LegMode>,

@@ -25,7 +25,7 @@ import com.tellalia.app.data.SearchIntent
 private class IntentHeader(
     private val intent: SearchIntent,
     private val onMap: MutableState<Boolean>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * Reading onMap.value here makes the header recompose when the map is toggled. The wording
      * then switches between places in view and places nearby.

@@ -36,7 +36,7 @@ internal class MainMapScreenBottomBar(
     private val pinnedState: MutableState<Pair<LatLon, String?>?>,
     private val hasPermissionState: MutableState<Boolean>,
     private val barHeightState: MutableIntState,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {

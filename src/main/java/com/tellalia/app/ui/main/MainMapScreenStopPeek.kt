@@ -16,7 +16,7 @@ internal class MainMapScreenStopPeek(
     private val lookedAt: String?,
     private val catalogStopState: MutableState<String?>,
     private val placeState: MutableState<Pair<String, String>?>,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {

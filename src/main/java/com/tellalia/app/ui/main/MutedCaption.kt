@@ -14,7 +14,7 @@ import com.tellalia.app.ui.theme.RideColors
 /** A muted caption naming the formats search understands. */
 private class MutedCaption(
     private val colors: RideColors,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * The caption has 20dp padding on all four sides. Its text colour comes from colors.muted,
      * while its size comes from the theme's body style.

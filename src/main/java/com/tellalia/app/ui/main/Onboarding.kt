@@ -348,7 +348,7 @@ private fun Option(
  * Returns a new set instead of mutating, so assigning it to a state var triggers recomposition.
  * Being a set, a value can never be stored twice.
  */
-private fun <T> Set<T>.toggle(v: T) = if (v in this) this - v else this + v
+internal fun <T> Set<T>.toggle(v: T) = if (v in this) this - v else this + v
 
 /**
  * Winter spans the year end. prefs() sorts the flattened months, so spring plus winter is saved as

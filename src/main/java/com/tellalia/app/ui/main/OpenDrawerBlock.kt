@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class OpenDrawerBlock(
     private val drawer: DrawerState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspending block with a CoroutineScope receiver, so open() suspends inside the caller's
      * coroutine.

@@ -5,6 +5,6 @@ package com.tellalia.app.ui.main
  */
 private class OpenFreeStopsAction(private val extra: MapExtras) : Function0<Unit> {
     public override fun invoke() {
-        extra.setFreeStopsOpen(true)
+        extra.freeStopsOpen = true
     }
 }

@@ -5,6 +5,6 @@ package com.tellalia.app.ui.main
  */
 private class OpenLayersAction(private val extra: MapExtras) : Function0<Unit> {
     public override fun invoke() {
-        extra.setLayersOpen(true)
+        extra.layersOpen = true
     }
 }

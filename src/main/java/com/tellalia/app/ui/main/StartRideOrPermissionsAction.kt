@@ -12,7 +12,7 @@ private class StartRideOrPermissionsAction(private val context: Context, private
         if (access.location && access.battery) {
             vm.startRide()
         } else {
-            extra.setPermissionsThen(StartRideAction(vm))
+            extra.permissionsThen = StartRideAction(vm)
         }
     }
 }

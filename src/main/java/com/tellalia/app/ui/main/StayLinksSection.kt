@@ -18,7 +18,7 @@ private class StayLinksSection(
     private val latLon: LatLon,
     private val results: State<SearchResults>,
     private val nearby: State<List<PlaceHit>?>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * This reads both states, so the links recompose when search results or nearby places change.
      */
