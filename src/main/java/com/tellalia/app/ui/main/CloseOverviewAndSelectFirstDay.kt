@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.tellalia.app.data.Day
 import com.tellalia.app.ui.AppViewModel
 
-private class CloseOverviewAndSelectFirstDay(
+internal class CloseOverviewAndSelectFirstDay(
     private val days: List<Day>,
     private val overview: MutableState<Boolean>,
     private val vm: AppViewModel,

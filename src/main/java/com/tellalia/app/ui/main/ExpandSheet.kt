@@ -1,6 +1,6 @@
 package com.tellalia.app.ui.main
 
-private class ExpandSheet(
+internal class ExpandSheet(
     private val sheet: MapSheetState,
 ) : () -> Unit {
     /**

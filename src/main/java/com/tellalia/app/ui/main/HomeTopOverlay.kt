@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.tellalia.app.data.initialsOf
 import com.tellalia.app.data.Day
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RecentPlace
@@ -63,7 +64,7 @@ internal fun AnimatedVisibilityScope.HomeTopOverlay(
                     // Leaving the overview opens the first day; with an empty list the mode still
                     // turns off but no day gets selected.
                     overviewMode.value = false
-                    days.firstOrNull()?.let { vm.selectDay(it) }
+                    days.firstOrNull()?.let { vm.selectDay(it.id) }
                 },
             )
             day != null -> {
@@ -76,13 +77,13 @@ internal fun AnimatedVisibilityScope.HomeTopOverlay(
                     total = total,
                     // Without a previous day, ← returns to the trip overview.
                     onPrev =
-                        days.getOrNull(i - 1)?.let { previous -> { vm.selectDay(previous) } }
+                        days.getOrNull(i - 1)?.let { previous -> { vm.selectDay(previous.id) } }
                             ?: { overviewMode.value = true },
-                    onNext = days.getOrNull(i + 1)?.let { next -> { vm.selectDay(next) } },
+                    onNext = days.getOrNull(i + 1)?.let { next -> { vm.selectDay(next.id) } },
                     onList = { sheet.expand() },
                 )
             }
         }
-        resumeOffer.value?.let { ResumeCard(it, vm::resumeTrip, vm::dismissResumeOffer) }
+        resumeOffer.value?.let { ResumeCard(it, vm::acceptResume, vm::declineResume) }
     }
 }

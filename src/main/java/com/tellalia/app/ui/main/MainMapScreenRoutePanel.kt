@@ -37,7 +37,7 @@ internal class MainMapScreenRoutePanel(
     private val showPoints: MutableState<Boolean>,
     private val editBottom: MutableIntState,
     private val segmentOpen: MutableState<String?>,
-) : (@Composable AnimatedVisibilityScope.() -> Unit) {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         // Nothing is drawn while no route is being built.

@@ -79,10 +79,10 @@ internal class MainMapSheetContent(
         }
         MapSheet(
             state = sheet,
-            peek = peek,
+            peekHeight = peek,
             listState = sheetList,
             header = {
-                MainMapSheetHeader(
+                with(MapSheetContent(
                     squares,
                     notifyPermission,
                     vm,
@@ -109,7 +109,7 @@ internal class MainMapSheetContent(
                     redoStack,
                     openAdded,
                     pinned
-                )
+                )) { MapSheetContent() }
             },
         ) {
             // Maps Lite replaces the whole body, so the maps notice, the day rows and the trip
@@ -131,7 +131,7 @@ internal class MainMapSheetContent(
                 if (missingTrip.isNotEmpty() && manifest != null) {
                     // A fixed key lets the lazy list keep this row's state across recompositions.
                     item(key = "maps-notice") {
-                        MapsNoticeItem(missingTrip, notifyPermission, vm, mapsMode, online)
+                        with(MissingTripsItem(missingTrip, notifyPermission, vm, mapsMode, online)) { Content() }
                     }
                 }
                 // OVERVIEW BOARD: the whole trip as day cards, then the trip info.

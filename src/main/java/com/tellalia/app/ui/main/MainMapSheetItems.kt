@@ -241,7 +241,7 @@ internal fun LazyListScope.dayPlanItems(
         Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             TextButton(onRide, Modifier.testTag("day-ride")) { Text(stringResource(R.string.ride_start)) }
             TextButton(onEdit, Modifier.testTag("day-edit")) { Text(stringResource(R.string.stop_edit_details)) }
-            if (dayChanges != null && !dayChanges.isEmpty()) TextButton(onReset) { Text(stringResource(R.string.reset)) }
+            if (dayChanges != null && !dayChanges.isEmpty()) TextButton(onReset) { Text(stringResource(R.string.edit_reset)) }
             if (dayChanges?.shortcut != null) TextButton(onCancelShortcut) { Text(stringResource(R.string.cruise_clear_route)) }
         }
     }

@@ -79,14 +79,14 @@ internal class MapSheetContent(
                 // trips it is null.
                 val owner: (@Composable () -> Unit)? = if (isOwnTrip(trip.tripId)) null
                     else ({ TripOwnerLabel(vm, Modifier) })
-                val onHidden = remember(vm) { ModelActionRef(vm) }
+                val onHidden = remember(vm) { SetMapThingRef(vm) }
                 // The 3D reset action is passed only when mapbox3d is true. Otherwise the header
                 // gets null.
-                val onReset3D = if (mapbox3d) remember { Trip3DToggle(trip3D) } else null
+                val onReset3D = if (mapbox3d) remember { OpenTrip3D(trip3D) } else null
                 // The keys include day and days because the toggle captures them. A change to
                 // either makes a new toggle.
-                val onOverview = remember(overview, day, days, vm) { OverviewToggle(day, days, overview, vm) }
-                val onExtras = remember { ExtrasReset(extra) }
+                val onOverview = remember(overview, day, days, vm) { CloseOverviewAndSelectFirstDay(days, overview, vm) }
+                val onExtras = remember { OpenRouteInfoAction(extra) }
                 TripOverviewHeader(
                     trip.label,
                     manifest,
@@ -105,8 +105,8 @@ internal class MapSheetContent(
                 day,
                 plan,
                 dayGuidance,
-                remember(resumeOffer, vm) { ResumeHandler(vm, resumeOffer) },
-                remember(sheet) { SheetDismiss(sheet) },
+                remember(resumeOffer, vm) { ResumeOrStart(vm, resumeOffer) },
+                remember(sheet) { ExpandSheet(sheet) },
                 remember(trip, vm, overview, selectedPoi, picking, page, editMode) {
                     // This decides between building an own trip and editing someone else's.
                     EditOrBuild(trip, vm, undoStack, redoStack, overview, selectedPoi,

@@ -17,7 +17,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.CloudDownload
 import androidx.compose.material.icons.rounded.CloudOff
 import androidx.compose.material.icons.rounded.Map
@@ -498,3 +500,25 @@ fun TripMapsNotice(
         }
     }
 }
+
+/** The close button's icon of the maps bar. */
+@Composable
+internal fun closeIcon() = Icon(Icons.Rounded.Close, contentDescription = stringResource(R.string.maps_close))
+
+/** The label of a square's cancel button. */
+@Composable
+internal fun cancelLabel() = Text(stringResource(R.string.square_cancel))
+
+/** The label of a square's delete button. */
+@Composable
+internal fun deleteLabel() = Text(stringResource(R.string.square_delete))
+
+/** The label of the trip notice's button that opens the maps panel. */
+@Composable
+internal fun manageLabel() = Text(stringResource(R.string.maps_manage))
+
+// The panel's button contents as lambda values, shared through ComposableSingletons.
+internal val MapsPanelLambda1: @Composable RowScope.() -> Unit = { cancelLabel() }
+internal val MapsPanelLambda2: @Composable RowScope.() -> Unit = { deleteLabel() }
+internal val MapsPanelLambda3: @Composable () -> Unit = { closeIcon() }
+internal val MapsPanelLambda4: @Composable RowScope.() -> Unit = { manageLabel() }

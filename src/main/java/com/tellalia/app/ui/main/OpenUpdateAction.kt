@@ -4,7 +4,7 @@ import android.content.Context
 import com.tellalia.app.data.AppUpdate
 import com.tellalia.app.ui.openUpdate
 
-private class OpenUpdateAction(
+internal class OpenUpdateAction(
     private val context: Context,
     private val update: AppUpdate,
 ) : () -> Unit {
