@@ -9,4 +9,4 @@ import com.tellalia.app.R
  */
 @Suppress("NOTHING_TO_INLINE")
 @Composable
-private inline fun LazyItemScope.AllDaysSectionTitle() = SheetSectionTitle(R.string.all_days)
+internal inline fun LazyItemScope.AllDaysSectionTitle() = SheetSectionTitle(R.string.all_days)

@@ -117,7 +117,7 @@ internal fun DetourOfferCard(
                 }
             } else if (preview.problem != null) {
                 Text(
-                    text = stringResource(preview.problem.routeProblemRes()),
+                    text = stringResource(routeProblemRes(preview.problem)),
                     style = MaterialTheme.typography.bodyLarge,
                     color = colors.warning,
                 )

@@ -671,14 +671,14 @@ private fun NavFooter(
 private fun LegLine(leg: GoogleLeg, prominent: Boolean) {
     // The arrival time is worked out from the clock at composition and is recalculated only when
     // this recomposes. 14:50 plus 1500s shows 15:15 on a 24-hour clock.
-    val arrives = LocalTime.now().plusSeconds(leg.seconds)
+    val arrives = LocalTime.now().plusSeconds(leg.seconds.toLong())
         .format(DateTimeFormatter.ofPattern("HH:mm"))
     val line = stringResource(
         R.string.google_nav_leg,
         leg.name ?: stringResource(R.string.google_nav_road_ahead),
         arrives,
         formatDuration((leg.seconds / 60.0).roundToInt()),
-        formatDistance(leg.meters),
+        formatDistance(leg.meters.toDouble()),
     )
     Text(
         line,

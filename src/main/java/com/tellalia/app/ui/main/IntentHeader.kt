@@ -51,7 +51,7 @@ private class IntentHeader(
             Text(
                 stringResource(
                     if (onMap.value) R.string.search_intent_in_map else R.string.search_intent_near,
-                    stringResource(intent.intentTitle()),
+                    stringResource(intentTitle(intent)),
                 ),
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.titleSmall,

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.PlaceHit
+import com.tellalia.app.ui.RecentPlace
 import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.theme.RideType
 
@@ -97,3 +98,7 @@ internal fun SectionTitle(title: String) {
         modifier = Modifier.padding(start = 20.dp, end = 20.dp, top = 16.dp, bottom = 4.dp),
     )
 }
+
+/** A found place as a recent place, described by the word for its kind. */
+internal fun PlaceHit.toRecent(kinds: Map<String, String>): RecentPlace =
+    RecentPlace(title, lat, lon, kind = kinds[kind] ?: kind, source = "OpenStreetMap", placeKind = kind)

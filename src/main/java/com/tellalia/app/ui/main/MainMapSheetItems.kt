@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
 import com.tellalia.app.data.Day
+import com.tellalia.app.data.Router
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.data.Photo
 import com.tellalia.app.data.PublishedRoute
@@ -39,6 +40,7 @@ import com.tellalia.app.ui.TripState
 import com.tellalia.app.ui.TripsState
 import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.theme.RideTheme
+import com.tellalia.app.ui.theme.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -271,7 +273,7 @@ internal fun LazyListScope.dayDetailsItems(vm: AppViewModel, day: Day) {
 
 /** The trip's days as rows; [current] is marked, a tap opens the day. */
 internal fun LazyListScope.allDaysItems(manifest: TripManifest, current: String?, onDay: (String) -> Unit) {
-    item(key = "all-days-title") { SheetSectionTitle(R.string.all_days) }
+    item(key = "all-days-title") { AllDaysSectionTitle() }
     manifest.days.sortedBy { it.dayNumber }.forEach { d ->
         item(key = "day-${d.id}") {
             SheetRow(
@@ -295,4 +297,70 @@ internal fun LazyListScope.tripInfoItems(vm: AppViewModel, trip: TripState, mani
             onRoute?.let { TextButton(it) { Text(stringResource(R.string.own_info)) } }
         }
     }
+}
+
+/** One settings row: its title over a choice of chips, one of them on. */
+@Composable
+private fun <T> ChoiceRow(title: Int, choices: List<Pair<T, Int>>, current: T, onChoose: (T) -> Unit) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            choices.forEach { (value, label) -> ToggleChip(stringResource(label), value == current) { onChoose(value) } }
+        }
+    }
+}
+
+/**
+ * The settings page's rows: theme, voice guidance, unpaved roads, the app's language, translation
+ * of trip texts, Google navigation (when offered), offline maps and signing out.
+ */
+internal fun LazyListScope.settingsItems(
+    themeMode: ThemeMode,
+    onThemeMode: (ThemeMode) -> Unit,
+    voiceOn: Boolean,
+    onVoice: (Boolean) -> Unit,
+    unpaved: Router.Unpaved,
+    onUnpaved: (Router.Unpaved) -> Unit,
+    onMaps: () -> Unit,
+    onSignOut: () -> Unit,
+    googleOn: Boolean,
+    onGoogle: ((Boolean) -> Unit)?,
+    languageName: String,
+    onLanguage: () -> Unit,
+    translateOn: Boolean,
+    onTranslate: (Boolean) -> Unit,
+) {
+    item(key = "settings-title") { SettingsSectionTitle() }
+    item(key = "theme") {
+        ChoiceRow(
+            R.string.theme_title,
+            listOf(ThemeMode.SYSTEM to R.string.theme_system, ThemeMode.LIGHT to R.string.theme_day, ThemeMode.DARK to R.string.theme_night),
+            themeMode, onThemeMode,
+        )
+    }
+    item(key = "voice") {
+        ChoiceRow(R.string.voice_settings, listOf(true to R.string.voice_on, false to R.string.voice_off), voiceOn, onVoice)
+    }
+    item(key = "unpaved") {
+        ChoiceRow(
+            R.string.unpaved_setting,
+            listOf(
+                Router.Unpaved.AVOID to R.string.unpaved_avoid,
+                Router.Unpaved.NORMAL to R.string.unpaved_normal,
+                Router.Unpaved.PREFER to R.string.unpaved_prefer,
+            ),
+            unpaved, onUnpaved,
+        )
+    }
+    item(key = "language") { SheetRow(stringResource(R.string.language), languageName, "settings-language", onClick = onLanguage) }
+    item(key = "translate") {
+        ChoiceRow(R.string.translate_setting, listOf(true to R.string.voice_on, false to R.string.voice_off), translateOn, onTranslate)
+    }
+    onGoogle?.let { set ->
+        item(key = "google") {
+            ChoiceRow(R.string.settings_google, listOf(true to R.string.settings_google_on, false to R.string.settings_google_off), googleOn, set)
+        }
+    }
+    item(key = "maps") { SheetRow(stringResource(R.string.offline_maps), null, "settings-maps", onClick = onMaps) }
+    item(key = "sign-out") { SheetRow(stringResource(R.string.sign_out), null, "settings-sign-out", onClick = onSignOut) }
 }

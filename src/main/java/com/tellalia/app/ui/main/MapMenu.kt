@@ -53,7 +53,7 @@ fun MapToolsButton(
 ) {
     MapControlButton(
         icon = Icons.Rounded.MoreHoriz,
-        label = stringResource(R.string.map_tools),
+        description = stringResource(R.string.map_tools),
         onClick = onClick,
         size = size,
     ) {

@@ -9,4 +9,4 @@ import com.tellalia.app.R
  */
 @Suppress("NOTHING_TO_INLINE")
 @Composable
-private inline fun LazyItemScope.MyTripsSectionTitle() = SheetSectionTitle(R.string.my_trips)
+internal inline fun LazyItemScope.MyTripsSectionTitle() = SheetSectionTitle(R.string.my_trips)

@@ -12,6 +12,6 @@ internal class OwnPhotoFileLookup(
     override fun invoke(p: Photo): File? {
         val file = this.vm.ownPhotoFile(p)
         // A missing file maps to null, so callers never get a path with nothing behind it.
-        return if (file.exists()) file else null
+        return if (file?.exists() == true) file else null
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 /** Reads the current home page. */
 internal class PageGetter(
     private val pageState: MutableState<HomePage?>,
-) : () -> HomePage {
+) : () -> HomePage? {
     /**
      * Reads at call time, so callers get the current page rather than one captured at
      * construction.
      */
-    override fun invoke(): HomePage = pageState.value
+    override fun invoke(): HomePage? = pageState.value
 }

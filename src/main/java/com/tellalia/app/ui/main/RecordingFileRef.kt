@@ -5,7 +5,7 @@ import java.io.File
 
 private class RecordingFileRef(
     private val vm: AppViewModel,
-) : (String) -> File {
+) : (String) -> File? {
     /**
      * Maps a string key to a File through vm.recordingFile.
      */

@@ -9,4 +9,4 @@ import com.tellalia.app.R
  */
 @Suppress("NOTHING_TO_INLINE")
 @Composable
-private inline fun LazyItemScope.SettingsSectionTitle() = SheetSectionTitle(R.string.settings)
+internal inline fun LazyItemScope.SettingsSectionTitle() = SheetSectionTitle(R.string.settings)

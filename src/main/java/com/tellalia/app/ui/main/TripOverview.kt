@@ -255,7 +255,7 @@ private fun dayMarksLine(manifest: TripManifest, dayId: String): List<List<Doubl
 /** Auto-size for button labels: steps from 12 sp up to the titleMedium size. */
 @Composable
 @ReadOnlyComposable
-private fun fitButton(): TextAutoSize =
+internal fun fitButton(): TextAutoSize =
     TextAutoSize.StepBased(
         minFontSize = 12.sp,
         maxFontSize = MaterialTheme.typography.titleMedium.fontSize,
