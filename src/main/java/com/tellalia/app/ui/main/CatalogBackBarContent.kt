@@ -18,7 +18,7 @@ import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.map.MapFocus
 
 @Composable
-private fun AnimatedVisibilityScope.CatalogBackBarContent(
+internal fun AnimatedVisibilityScope.CatalogBackBarContent(
     catalogFromWorld: MutableState<Boolean>,
     catalogFromDetail: MutableState<String?>,
     catalogFromExplore: MutableState<Boolean>,

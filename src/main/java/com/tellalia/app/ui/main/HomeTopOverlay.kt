@@ -54,6 +54,7 @@ internal fun AnimatedVisibilityScope.HomeTopOverlay(
                 page.value = null
             },
             onClear = { page.value = null },
+            onOpen = ShowSearchPageAction(found, page),
         )
         // The overview branch must stay first, because both branches need a selected day and only
         // the first match is shown; with no day selected, neither chip appears.

@@ -6,6 +6,9 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -105,6 +108,7 @@ internal fun MainMapPages(
     exploring: MutableState<Boolean>,
     worldList: MutableState<Boolean>,
     barHeight: MutableIntState,
+    detailId: MutableState<String?>,
 ) {
     val context = LocalContext.current
     val bottom = with(LocalDensity.current) { barHeight.intValue.toDp() }
@@ -128,14 +132,13 @@ internal fun MainMapPages(
                 val published = vm.published.collectAsStateWithLifecycle()
                 val saved = vm.savedRoutes.collectAsStateWithLifecycle()
                 val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
-                val detailId = remember { mutableStateOf<String?>(null) }
                 RoutesList(
                     routes = published.value,
                     online = online.value,
                     saved = saved.value,
                     photos = CatalogPhotoFunction(vm),
                     onToggleSave = ToggleSavedAction(vm, context.resources),
-                    onDetails = { r -> detailId.value = r.id; vm.loadRouteExtras(r.id) },
+                    onDetails = DetailIdSetter(detailId),
                     filter = com.tellalia.app.data.RouteFilter(),
                     onFilters = { extras.filtersOpen = true },
                     onGlobe = { worldList.value = !worldList.value },
@@ -207,6 +210,56 @@ internal fun MainMapPages(
             }
             HomePage.MANAGER -> ManagerPage(vm, back, online, extras, page)
             HomePage.SEARCH, HomePage.EXPEDITION, null -> Unit
+        }
+    }
+}
+
+/**
+ * The search page: the query field over the results (places, quick searches, routes, the open
+ * trip's stops, coordinates, recent places). A picked place is remembered and shown on the map.
+ */
+@Composable
+internal fun SearchPage(
+    vm: AppViewModel,
+    back: () -> Unit,
+    days: List<com.tellalia.app.data.Day>,
+    around: LatLon?,
+    onPlace: (RecentPlace) -> Unit,
+    onPoi: (com.tellalia.app.data.Poi) -> Unit,
+    onRoute: (com.tellalia.app.data.PublishedRoute) -> Unit,
+) {
+    val resources = androidx.compose.ui.platform.LocalResources.current
+    val query = remember(calculation = SearchQueryStateInitializer)
+    val searchAround = remember { mutableStateOf(around) }
+    val onMap = remember { mutableStateOf(false) }
+    val results = vm.results.collectAsStateWithLifecycle()
+    val recent = vm.recent.collectAsStateWithLifecycle()
+    val fix = vm.fix.collectAsStateWithLifecycle()
+    val nearby = remember { mutableStateOf<List<com.tellalia.app.data.PlaceHit>?>(null) }
+    // The word for each kind of place the search gives, from the quick searches that ask for it.
+    val kinds = remember(resources) {
+        com.tellalia.app.data.SearchIntent.entries.flatMap { i -> i.kinds.map { it to resources.getString(intentTitle(i)) } }.toMap()
+    }
+    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.OutlinedTextField(
+                value = query.value,
+                onValueChange = QueryChangeAction(query),
+                singleLine = true,
+                placeholder = { Text(stringResource(R.string.search_hint)) },
+                leadingIcon = { androidx.compose.material3.IconButton(SearchClearAndBack(vm, back)) { ComposableSingletonsHome10.lambda() } },
+                trailingIcon = { SearchClearButton(query) },
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = SearchSubmitAction(vm, query, searchAround)),
+                modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(12.dp).testTag("search-field"),
+            )
+            androidx.compose.runtime.LaunchedEffect(query.value) { vm.search(query.value, searchAround.value) }
+            LazyColumn(Modifier.fillMaxSize()) {
+                SearchPageListContent(
+                    query, nearby, onMap, kinds, resources, onPlace, recent, RideTheme.colors, results, searchAround.value,
+                    fix.value?.position, days, onPoi, onRoute,
+                )(this)
+            }
         }
     }
 }

@@ -91,6 +91,11 @@ fun MainMapScreen(vm: AppViewModel) {
     val exploring = remember { mutableStateOf(false) }
     val exploreChosen = remember { mutableStateOf<String?>(null) }
     val catalogId = remember { mutableStateOf<String?>(null) }
+    val detailId = remember { mutableStateOf<String?>(null) }
+    val catalogDay = remember { mutableStateOf<Int?>(null) }
+    val catalogFromWorld = remember { mutableStateOf(false) }
+    val catalogFromDetail = remember { mutableStateOf<String?>(null) }
+    val catalogFromExplore = remember { mutableStateOf(false) }
     val worldList = rememberSaveable { mutableStateOf(true) }
     val undoStack = remember { mutableStateListOf<DayEdit>() }
     val redoStack = remember { mutableStateListOf<DayEdit>() }
@@ -238,8 +243,28 @@ fun MainMapScreen(vm: AppViewModel) {
             MainMapPages(
                 vm, page, back, extras, trip, ownRoutes, rides, sheet, overview, selectedPoi, openAdded,
                 pinned, picking, mapsMode, hasPermission, permission, trips, online, manifest, dayId, stamp,
-                focus, found, catalogId, exploring, worldList, barHeight,
+                focus, found, catalogId, exploring, worldList, barHeight, detailId,
             )
+
+            if (page.value == HomePage.SEARCH) {
+                SearchPage(
+                    vm, back, days, fix.value?.position,
+                    onPlace = RecentPlaceSelector(vm, page, selectedPoi, catalogId, found, stamp, focus),
+                    onPoi = PoiPickAction(vm, day, riding, page, selectedPoi, stamp, focus),
+                    onRoute = RouteSelectedAction(
+                        vm, found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail,
+                        catalogFromExplore, exploring,
+                    ),
+                )
+            }
+
+            // The bar back from an open catalog route to where it was opened.
+            AnimatedVisibility(visible = catalogId.value != null && page.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
+                CatalogBackBarContent(
+                    catalogFromWorld, catalogFromDetail, catalogFromExplore, catalogId, catalogDay, exploring, emptyMap(),
+                    stamp, focus, manifest, dayId, overview, page, detailId,
+                )
+            }
 
             AnimatedVisibility(visible = !riding, modifier = Modifier.align(Alignment.BottomCenter)) {
                 MainMapScreenBottomBar(

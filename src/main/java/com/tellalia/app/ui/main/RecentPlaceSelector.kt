@@ -7,7 +7,7 @@ import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RecentPlace
 import com.tellalia.app.ui.map.MapFocus
 
-private class RecentPlaceSelector(
+internal class RecentPlaceSelector(
     private val vm: AppViewModel,
     private val page: MutableState<HomePage?>,
     private val selectedPoi: MutableState<String?>,

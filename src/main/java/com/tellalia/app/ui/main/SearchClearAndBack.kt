@@ -2,7 +2,7 @@ package com.tellalia.app.ui.main
 
 import com.tellalia.app.ui.AppViewModel
 
-private class SearchClearAndBack(
+internal class SearchClearAndBack(
     private val vm: AppViewModel,
     private val onBack: () -> Unit,
 ) : () -> Unit {

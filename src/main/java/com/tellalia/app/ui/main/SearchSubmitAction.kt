@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 
-private class SearchSubmitAction(
+internal class SearchSubmitAction(
     private val vm: AppViewModel,
     private val query: MutableState<String>,
     private val searchAround: MutableState<LatLon?>,

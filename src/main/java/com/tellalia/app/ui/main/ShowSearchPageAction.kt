@@ -7,7 +7,7 @@ import com.tellalia.app.ui.RecentPlace
 /**
  * The found place is cleared before the home page switches to search.
  */
-private class ShowSearchPageAction(private val found: MutableState<RecentPlace?>, private val page: MutableState<HomePage?>) : Function0<Unit> {
+internal class ShowSearchPageAction(private val found: MutableState<RecentPlace?>, private val page: MutableState<HomePage?>) : Function0<Unit> {
     public override fun invoke() {
         found.value = null
         page.value = HomePage.SEARCH
