@@ -67,6 +67,10 @@ fun MainMapScreen(vm: AppViewModel) {
     val ownRoutes = vm.ownRoutes.collectAsStateWithLifecycle()
     val rides = vm.rides.collectAsStateWithLifecycle()
     val rideToKeep = vm.rideToKeep.collectAsStateWithLifecycle()
+    val building = vm.building.collectAsStateWithLifecycle()
+    val buildHistory = vm.buildHistory.collectAsStateWithLifecycle()
+    val buildWorking = vm.buildWorking.collectAsStateWithLifecycle()
+    val ownWay = vm.ownWay.collectAsStateWithLifecycle()
 
     // ---- The screen's own state ----
     val extras = remember { MapExtras() }
@@ -107,6 +111,16 @@ fun MainMapScreen(vm: AppViewModel) {
     val barHeight = remember { mutableIntStateOf(0) }
     val selectedSquare = remember { mutableStateOf<String?>(null) }
     val trip3D = remember { mutableStateOf(false) }
+    // The route builder's modes and measured bars.
+    val showPoints = remember { mutableStateOf(false) }
+    val markFrom = remember { mutableStateOf<LatLon?>(null) }
+    val newSegment = remember { mutableStateOf<Pair<LatLon, LatLon>?>(null) }
+    val describing = remember { mutableStateOf(false) }
+    val describeAt = remember { mutableStateOf<Pair<LatLon, Boolean>?>(null) }
+    val endingDay = remember { mutableStateOf(false) }
+    val segmentOpen = remember { mutableStateOf<String?>(null) }
+    val editTop = remember { mutableIntStateOf(0) }
+    val editBottom = remember { mutableIntStateOf(0) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         hasPermission.value = vm.location.hasPermission()
@@ -174,7 +188,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 focus = focus.value,
                 bottomPadding = with(density) { barHeight.intValue.toDp() },
                 onMapTap = { at ->
-                    if (editMode.value) {
+                    if (building.value != null) {
+                        MapTapHandler(vm, extras, markFrom, resources, newSegment, describing, building, describeAt, endingDay)(at)
+                    } else if (editMode.value) {
                         MapAddPointHandler(
                             editDayId.orEmpty(), vm, legMode, justAdded, scope, resources,
                             undoStack, redoStack, editWorking,
@@ -188,7 +204,7 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // Top of the map: search, menu and the day chips.
             AnimatedVisibility(
-                visible = page.value == null && !exploring.value && catalogId.value == null && !riding,
+                visible = page.value == null && !exploring.value && catalogId.value == null && !riding && building.value == null,
                 modifier = Modifier.align(Alignment.TopCenter),
             ) {
                 HomeTopOverlay(
@@ -198,7 +214,7 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // The sheet: the trip library, a day's plan, the whole trip, or the map squares.
-            AnimatedVisibility(visible = page.value == null && !riding && catalogId.value == null) {
+            AnimatedVisibility(visible = page.value == null && !riding && catalogId.value == null && building.value == null) {
                 MainMapSheetContent(
                     missingTrip = emptyList(),
                     manifest = manifest,
@@ -266,11 +282,22 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
 
-            AnimatedVisibility(visible = !riding, modifier = Modifier.align(Alignment.BottomCenter)) {
+            AnimatedVisibility(visible = !riding && building.value == null, modifier = Modifier.align(Alignment.BottomCenter)) {
                 MainMapScreenBottomBar(
                     tabOf(page.value), page, exploring, exploreChosen, catalogId, riding, selectedPoi,
                     picking, mapsMode, permission, vm, worldList, extras, found, openAdded, pinned,
                     hasPermission, barHeight,
+                )(this)
+            }
+
+            // The route builder: its bar over the map and its panel under it.
+            AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.TopCenter)) {
+                with(MainMapTopBarContent(building, vm, page, showPoints, buildWorking, buildHistory, found, extras, editTop)) { Content() }
+            }
+            AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.BottomCenter)) {
+                MainMapScreenRoutePanel(
+                    building, emptyList(), vm, extras, notifyPermission, resources, markFrom, online, ownWay, buildHistory,
+                    describing, endingDay, showPoints, editBottom, segmentOpen,
                 )(this)
             }
 

@@ -72,7 +72,7 @@ internal class MainMapScreenRoutePanel(
             },
             showingPoints = showPoints.value,
             onToggleShowPoints = vm::showRoutePoints,
-            onDownloadMissing = { downloadSquares(notifyPermission, vm, missingTrip) },
+            onDownloadMissing = { downloadSquares(notifyPermission, vm, missingTrip.map { it.key }) },
             onSelectRoute = {
                 vm.selectBuildRoute(route)
             },

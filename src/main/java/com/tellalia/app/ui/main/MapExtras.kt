@@ -49,4 +49,10 @@ internal class MapExtras {
     /** The ride that just ended; null = nothing pending. */
     var rideToKeep by mutableStateOf<Recorder.Meta?>(null)
     var markOpen by mutableStateOf(false)
+
+    /** Folds the route builder's panel away and drops the placed-point prompt. */
+    fun closeBuild() {
+        panelFolded = true
+        placedMiddle = null
+    }
 }
