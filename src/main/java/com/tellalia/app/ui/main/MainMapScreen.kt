@@ -290,6 +290,14 @@ fun MainMapScreen(vm: AppViewModel) {
                 )(this)
             }
 
+            ride.value?.let { r ->
+                RidingOverlay(
+                    r, extras, selectedPoi,
+                    onEdit = { startEditing(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode) },
+                    onConsult = { consultCompany(vm, context, scope) },
+                )
+            }
+
             // The route builder: its bar over the map and its panel under it.
             AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.TopCenter)) {
                 with(MainMapTopBarContent(building, vm, page, showPoints, buildWorking, buildHistory, found, extras, editTop)) { Content() }

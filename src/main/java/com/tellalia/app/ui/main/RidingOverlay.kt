@@ -1,0 +1,51 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.tellalia.app.ui.RideState
+
+/**
+ * Over the map while riding: the next turn on top, and at the bottom the buttons to edit the day,
+ * ask the company, and stop the ride (which asks first).
+ */
+@Composable
+internal fun RidingOverlay(
+    ride: RideState,
+    extras: MapExtras,
+    selectedPoi: MutableState<String?>,
+    onEdit: () -> Unit,
+    onConsult: () -> Unit,
+) {
+    Box(Modifier.fillMaxSize()) {
+        ride.guide?.let { guide ->
+            ManeuverCard(
+                guide, ride.snapshot, { id -> selectedPoi.value = id },
+                Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(12.dp),
+            )
+        }
+        Column(Modifier.align(Alignment.BottomEnd).navigationBarsPadding().padding(16.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                FilledIconButton(onEdit, content = ComposableSingletons.RidingOverlayKt.editIcon)
+                FilledIconButton(onConsult, content = ComposableSingletons.RidingOverlayKt.consultRepIcon)
+                FilledIconButton(
+                    { extras.confirmStop = true },
+                    Modifier.testTag("stop-ride"),
+                    content = ComposableSingletons.RidingOverlayKt.stopIcon,
+                )
+            }
+        }
+    }
+}
