@@ -9,7 +9,7 @@ import com.tellalia.app.nav.haversineMeters
  * A leg without at least two points is replaced by a straight segment
  * between its route points.
  */
-private class OwnLine(route: OwnRoute) {
+internal class OwnLine(route: OwnRoute) {
     /** Route geometry, all leg vertices appended in order. */
     val points: List<LatLon>
     /** Distance along the joined line at each route point; starts at 0. */

@@ -29,7 +29,7 @@ object RideRoutes {
     ): OwnRoute? {
         val fixes = recorder.fixes(id)
         if (fixes.size < 2) return null
-        val shape = buildList {
+        val shape = buildList<Recorder.Fix> {
             for (f in fixes) if (isEmpty() || haversineMeters(last().at, f.at) >= SHAPE_STEP_M) add(f)
             // Thinning can drop the final fix when it lies within 12 m of the last kept one, so it
             // is re-added to make the route end where the recording ended.

@@ -341,8 +341,8 @@ class Router(
             val stretches = leg["maneuvers"]?.jsonArray?.mapNotNull { mEl ->
                 val m = mEl.jsonObject
                 RidingTime.Stretch(
-                    begin = m["begin_shape_index"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null,
-                    end = m["end_shape_index"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null,
+                    from = m["begin_shape_index"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null,
+                    to = m["end_shape_index"]?.jsonPrimitive?.intOrNull ?: return@mapNotNull null,
                     meters = (m["length"]?.jsonPrimitive?.doubleOrNull ?: 0.0) * 1000.0,
                     seconds = m["time"]?.jsonPrimitive?.doubleOrNull ?: 0.0,
                 )

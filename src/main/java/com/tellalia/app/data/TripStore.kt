@@ -21,7 +21,7 @@ class TripStore(context: Context) {
     /** Downloaded trips, excluding own routes, sorted by label. */
     fun downloadedTrips(): List<LocalTripMeta> =
         root.listFiles().orEmpty()
-            .filterNot { it.name.isOwnTrip() }
+            .filterNot { isOwnTrip(it.name) }
             .mapNotNull { meta(it.name) }
             .sortedBy { it.label }
 

@@ -123,10 +123,10 @@ fun joinLegs(legs: List<ComputedLeg>): ComputedLeg {
     val pts = buildList<LatLon> {
         // Each leg is taken to start where the previous one ends. No legs gives an empty shape of
         // zero length.
-        legs.forEachIndexed { i, l -> addAll(if (i == 0) l.shape else l.shape.drop(1)) }
+        legs.forEachIndexed { i, l -> addAll(if (i == 0) l.points else l.points.drop(1)) }
     }
     val m = legs.sumOf { it.meters }
     // One unknown duration makes the whole total unknown.
     val s = if (legs.any { it.seconds < 0 }) -1.0 else legs.sumOf { it.seconds }
-    return ComputedLeg(pts, m, s)
+    return ComputedLeg.of(pts, m, s)
 }

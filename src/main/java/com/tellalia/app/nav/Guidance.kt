@@ -373,7 +373,7 @@ private fun drawnRoad(
     fun own(along: Double, park: Boolean) {
         // A target behind what was already emitted adds nothing.
         if (along <= emittedTo) { emittedTo = max(emittedTo, along); return }
-        vertices(line, emittedTo, along)
+        line.vertices(emittedTo, along)
             .filter { it.first > emittedTo || out.isEmpty() }
             .let { out += if (park) it.dropLast(1) else it }
         emittedTo = along

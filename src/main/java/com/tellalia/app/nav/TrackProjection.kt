@@ -17,7 +17,7 @@ private const val SAME_PASS_M = 80.0 // two candidates within this along-arc gap
 private const val BACK_SLACK_M = 40.0 // allow this much behind-the-hint before excluding
 private const val SAME_ROAD_M = 25.0 // ...but the ahead candidate must be this close to the nearest
 
-private fun rad(d: Double) = d * PI / 180.0
+internal fun rad(d: Double) = d * PI / 180.0
 
 fun haversineMeters(a: LatLon, b: LatLon): Double {
     val dLat = rad(b.lat - a.lat)

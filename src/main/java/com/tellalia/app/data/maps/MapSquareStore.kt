@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.serializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * On-disk map squares with an index and the tile lookup.
