@@ -110,9 +110,9 @@ public class NavigationTransactionRecorder {
         com.google.android.libraries.navigation.internal.alb.d pointsEvent =
                 (com.google.android.libraries.navigation.internal.alb.d) builder.b_2;
         if (!pointsEvent.d.a()) {
-            pointsEvent.d = com.google.android.libraries.navigation.internal.amv.be.P(pointsEvent.d);
+            pointsEvent.d = com.google.android.libraries.navigation.internal.constants.be.P(pointsEvent.d);
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(list, pointsEvent.d);
+        com.google.android.libraries.navigation.internal.constants.b.k(list, pointsEvent.d);
         builder.q();
         com.google.android.libraries.navigation.internal.alb.d versionEvent =
                 (com.google.android.libraries.navigation.internal.alb.d) builder.b_2;

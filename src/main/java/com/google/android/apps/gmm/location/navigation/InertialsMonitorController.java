@@ -102,10 +102,10 @@ public class InertialsMonitorController {
     if (bytes != null) {
       com.google.android.libraries.navigation.internal.akr.z result = null;
       try {
-        com.google.android.libraries.navigation.internal.amv.an empty = com.google.android.libraries.navigation.internal.amv.an.c();
-        com.google.android.libraries.navigation.internal.akr.z parsed = (com.google.android.libraries.navigation.internal.akr.z) com.google.android.libraries.navigation.internal.amv.be.V(com.google.android.libraries.navigation.internal.akr.z.f, bytes, empty);
+        com.google.android.libraries.navigation.internal.constants.an empty = com.google.android.libraries.navigation.internal.constants.an.c();
+        com.google.android.libraries.navigation.internal.akr.z parsed = (com.google.android.libraries.navigation.internal.akr.z) com.google.android.libraries.navigation.internal.constants.be.V(com.google.android.libraries.navigation.internal.akr.z.f, bytes, empty);
         result = parsed;
-      } catch (com.google.android.libraries.navigation.internal.amv.cb exception) {
+      } catch (com.google.android.libraries.navigation.internal.constants.cb exception) {
         com.google.android.libraries.navigation.internal.afa.j logger = InertialsMonitorController.LOG;
         com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aal.a.a, "Failed to parse InertialsMonitorResultProto.", '\u0132', exception, logger);
         // A parse failure stops here, so the listener, status sink and tracker all skip this

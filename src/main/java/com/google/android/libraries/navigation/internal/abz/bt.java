@@ -126,7 +126,7 @@ public final class bt {
         routeRequestProto.a |= 0x8000000;
         // Default options instance; the settings builder starts from it, and later blocks fall
         // back to it when g is unset.
-        com.google.android.libraries.navigation.internal.amv.be defaultOptionsProto =
+        com.google.android.libraries.navigation.internal.constants.be defaultOptionsProto =
                 com.google.android.libraries.navigation.internal.alx.by.o;
         com.google.android.libraries.navigation.internal.alx.bt settingsBuilder =
                 (com.google.android.libraries.navigation.internal.alx.bt) defaultOptionsProto.u();
@@ -246,7 +246,7 @@ public final class bt {
             // Highway and toll avoidance go out only for the drive-type vehicles. Starts from the
             // options already in g, so the backend flag and region params written above are kept;
             // the default instance is the fallback when g is unset.
-            com.google.android.libraries.navigation.internal.amv.be currentOptions = ((nd) requestBuilder.b_2).g;
+            com.google.android.libraries.navigation.internal.constants.be currentOptions = ((nd) requestBuilder.b_2).g;
             if (currentOptions == null) {
                 currentOptions = defaultOptionsProto;
             }
@@ -343,7 +343,7 @@ public final class bt {
         // the traffic updater's region t is added through userRegion.a(...). Skipped when bf.c.a
         // accepts the current region.
         if (!com.google.android.libraries.navigation.internal.bf.c.a(trafficUpdaterState.a())) {
-            com.google.android.libraries.navigation.internal.amv.be requestUserRegion = ((nd) requestBuilder.b_2).g;
+            com.google.android.libraries.navigation.internal.constants.be requestUserRegion = ((nd) requestBuilder.b_2).g;
             if (requestUserRegion == null) {
                 requestUserRegion = defaultOptionsProto;
             }

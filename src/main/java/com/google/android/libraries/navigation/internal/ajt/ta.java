@@ -20,7 +20,7 @@ public final class ta extends be implements cr {
 
     private ta() {
         // Reads shared static state; the values are not used.
-        com.google.android.libraries.navigation.internal.amv.w sharedValue = com.google.android.libraries.navigation.internal.amv.w.c_2;
+        com.google.android.libraries.navigation.internal.constants.w sharedValue = com.google.android.libraries.navigation.internal.constants.w.c_2;
         Object[] objects = db.a;
     }
 

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class ab extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class ab extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final ab a = new ab();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(ab.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(ab.class, a);
     }
 
     private ab() {}
@@ -22,7 +22,7 @@ public final class ab extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(ab.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(ab.class);
                     }
                     return ab.a;
                 }

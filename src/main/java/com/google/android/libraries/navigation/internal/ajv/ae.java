@@ -3,12 +3,12 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class ae extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class ae extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final ae a = new ae();
     private byte b = 2;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(ae.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(ae.class, a);
     }
 
     private ae() {}
@@ -25,7 +25,7 @@ public final class ae extends com.google.android.libraries.navigation.internal.a
                                 b = o == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            return com.google.android.libraries.navigation.internal.amv.be.D(ae.class);
+                            return com.google.android.libraries.navigation.internal.constants.be.D(ae.class);
                         }
                         return ae.a;
                     }

@@ -4,11 +4,11 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class ag extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class ag extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final ag a = new ag();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(ag.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(ag.class, a);
     }
 
     private ag() {
@@ -25,7 +25,7 @@ public final class ag extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(ag.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(ag.class);
                     }
                     return ag.a;
                 }

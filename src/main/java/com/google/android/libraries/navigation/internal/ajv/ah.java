@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ajv;
 
 import com.google.android.libraries.navigation.internal.constants.cr;
 
-public final class ah extends com.google.android.libraries.navigation.internal.amv.ax implements cr {
+public final class ah extends com.google.android.libraries.navigation.internal.constants.ax implements cr {
     public ah() {
         super(ai.j);
     }

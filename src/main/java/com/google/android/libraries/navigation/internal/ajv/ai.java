@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class ai extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class ai extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final ai j = new ai();
     public int a;
     public com.google.android.libraries.navigation.internal.aoa.b b;
@@ -16,7 +16,7 @@ public final class ai extends com.google.android.libraries.navigation.internal.a
     public boolean i;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(ai.class, j);
+        com.google.android.libraries.navigation.internal.constants.be.F(ai.class, j);
     }
 
     private ai() {}
@@ -31,7 +31,7 @@ public final class ai extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(ai.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(ai.class);
                     }
                     return ai.j;
                 }

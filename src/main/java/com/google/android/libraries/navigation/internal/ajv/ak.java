@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class ak extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class ak extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final ak n = new ak();
     public int a;
     public cd b;
@@ -18,10 +18,10 @@ public final class ak extends com.google.android.libraries.navigation.internal.a
     public h k;
     public int l;
     public cf m;
-    public com.google.android.libraries.navigation.internal.amv.bv d = db.b;
+    public com.google.android.libraries.navigation.internal.constants.bv d = db.b;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(ak.class, n);
+        com.google.android.libraries.navigation.internal.constants.be.F(ak.class, n);
     }
 
     private ak() {}
@@ -36,7 +36,7 @@ public final class ak extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(ak.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(ak.class);
                     }
                     return ak.n;
                 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajv;
 
-final class am implements com.google.android.libraries.navigation.internal.amv.bk {
-    static final com.google.android.libraries.navigation.internal.amv.bk a = new am();
+final class am implements com.google.android.libraries.navigation.internal.constants.bk {
+    static final com.google.android.libraries.navigation.internal.constants.bk a = new am();
 
     private am() {}
 

@@ -3,13 +3,13 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class ao extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class ao extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final ao c = new ao();
     public int a;
     public int b;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(ao.class, c);
+        com.google.android.libraries.navigation.internal.constants.be.F(ao.class, c);
     }
 
     private ao() {}
@@ -24,7 +24,7 @@ public final class ao extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(ao.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(ao.class);
                     }
                     return ao.c;
                 }

@@ -4,11 +4,11 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class aq extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class aq extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final aq a = new aq();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(aq.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(aq.class, a);
     }
 
     private aq() {
@@ -25,7 +25,7 @@ public final class aq extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(aq.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(aq.class);
                     }
                     return aq.a;
                 }

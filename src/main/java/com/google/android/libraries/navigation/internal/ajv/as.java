@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajv;
 
-final class as implements com.google.android.libraries.navigation.internal.amv.bk {
-    static final com.google.android.libraries.navigation.internal.amv.bk a = new as();
+final class as implements com.google.android.libraries.navigation.internal.constants.bk {
+    static final com.google.android.libraries.navigation.internal.constants.bk a = new as();
 
     private as() {}
 

@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class au extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class au extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final au c = new au();
     public int a;
     public int b;
     private double d;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(au.class, c);
+        com.google.android.libraries.navigation.internal.constants.be.F(au.class, c);
     }
 
     private au() {}
@@ -25,7 +25,7 @@ public final class au extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(au.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(au.class);
                     }
                     return au.c;
                 }

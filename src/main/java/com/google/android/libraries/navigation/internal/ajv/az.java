@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class az extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class az extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final az e = new az();
     public int a;
     public int b;
@@ -11,7 +11,7 @@ public final class az extends com.google.android.libraries.navigation.internal.a
     public com.google.android.libraries.navigation.internal.alx.ab d;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(az.class, e);
+        com.google.android.libraries.navigation.internal.constants.be.F(az.class, e);
     }
 
     private az() {}
@@ -26,7 +26,7 @@ public final class az extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(az.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(az.class);
                     }
                     return az.e;
                 }

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class b extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class b extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final b a = new b();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(b.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(b.class, a);
     }
 
     private b() {}
@@ -22,7 +22,7 @@ public final class b extends com.google.android.libraries.navigation.internal.am
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(b.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(b.class);
                     }
                     return a;
                 }

@@ -4,14 +4,14 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class ba extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class ba extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final ba d = new ba();
     public int a;
     public int b;
-    public com.google.android.libraries.navigation.internal.amv.bv c = db.b;
+    public com.google.android.libraries.navigation.internal.constants.bv c = db.b;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(ba.class, d);
+        com.google.android.libraries.navigation.internal.constants.be.F(ba.class, d);
     }
 
     private ba() {}
@@ -26,7 +26,7 @@ public final class ba extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(ba.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(ba.class);
                     }
                     return ba.d;
                 }

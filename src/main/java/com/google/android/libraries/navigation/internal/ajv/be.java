@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class be extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class be extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final be d = new be();
     public int a;
     public int b;
     public int c;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(be.class, d);
+        com.google.android.libraries.navigation.internal.constants.be.F(be.class, d);
     }
 
     private be() {}
@@ -25,7 +25,7 @@ public final class be extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(be.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(be.class);
                     }
                     return be.d;
                 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajv;
 
-final class bg implements com.google.android.libraries.navigation.internal.amv.bk {
-    static final com.google.android.libraries.navigation.internal.amv.bk a = new bg();
+final class bg implements com.google.android.libraries.navigation.internal.constants.bk {
+    static final com.google.android.libraries.navigation.internal.constants.bk a = new bg();
 
     private bg() {}
 

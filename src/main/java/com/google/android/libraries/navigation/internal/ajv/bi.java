@@ -3,13 +3,13 @@ package com.google.android.libraries.navigation.internal.ajv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class bi extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class bi extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final bi c = new bi();
     public int a;
     public int b;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(bi.class, c);
+        com.google.android.libraries.navigation.internal.constants.be.F(bi.class, c);
     }
 
     private bi() {}
@@ -24,7 +24,7 @@ public final class bi extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(bi.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(bi.class);
                     }
                     return bi.c;
                 }

@@ -4,12 +4,12 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class bk extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class bk extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final bk b = new bk();
-    public com.google.android.libraries.navigation.internal.amv.bv a = db.b;
+    public com.google.android.libraries.navigation.internal.constants.bv a = db.b;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(bk.class, b);
+        com.google.android.libraries.navigation.internal.constants.be.F(bk.class, b);
     }
 
     private bk() {}
@@ -24,7 +24,7 @@ public final class bk extends com.google.android.libraries.navigation.internal.a
                         if (op != 6) {
                             return null;
                         }
-                        return com.google.android.libraries.navigation.internal.amv.be.D(bk.class);
+                        return com.google.android.libraries.navigation.internal.constants.be.D(bk.class);
                     }
                     return bk.b;
                 }

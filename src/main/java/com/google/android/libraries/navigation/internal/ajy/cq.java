@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class cq
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final cq a;
 
     private cq() {
@@ -24,15 +24,15 @@ public final class cq
                 return new cq();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(cq.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(cq.class);
     }
 
     static {
         a = new cq();
-        com.google.android.libraries.navigation.internal.amv.be.F(cq.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(cq.class, a);
     }
 }

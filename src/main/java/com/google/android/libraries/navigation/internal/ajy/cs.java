@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class cs
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
-    private com.google.android.libraries.navigation.internal.amv.cl b;
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
+    private com.google.android.libraries.navigation.internal.constants.cl b;
     public static final cs a;
 
     private cs() {
-        com.google.android.libraries.navigation.internal.amv.cl cl2 = com.google.android.libraries.navigation.internal.amv.cl.b;
+        com.google.android.libraries.navigation.internal.constants.cl cl2 = com.google.android.libraries.navigation.internal.constants.cl.b;
         this.b = cl2;
     }
 
@@ -27,15 +27,15 @@ public final class cs
                 return new cs();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", new Object[]{"", new com.google.android.libraries.navigation.internal.amv.ck(com.google.android.libraries.navigation.internal.amv.eg.INT32, 0, com.google.android.libraries.navigation.internal.amv.eg.INT32, 0)});
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", new Object[]{"", new com.google.android.libraries.navigation.internal.constants.ck(com.google.android.libraries.navigation.internal.constants.eg.INT32, 0, com.google.android.libraries.navigation.internal.constants.eg.INT32, 0)});
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(cs.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(cs.class);
     }
 
     static {
         a = new cs();
-        com.google.android.libraries.navigation.internal.amv.be.F(cs.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(cs.class, a);
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class cv
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     private int c;
     public boolean a;
     public static final cv b;
 
     private cv() {
-        Object[] objectArray = com.google.android.libraries.navigation.internal.amv.db.a;
+        Object[] objectArray = com.google.android.libraries.navigation.internal.constants.db.a;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class cv
                 return new cv();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(b, "", new Object[]{"", ""});
+                return new com.google.android.libraries.navigation.internal.constants.dc(b, "", new Object[]{"", ""});
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(cv.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(cv.class);
     }
 
     static {
         b = new cv();
-        com.google.android.libraries.navigation.internal.amv.be.F(cv.class, b);
+        com.google.android.libraries.navigation.internal.constants.be.F(cv.class, b);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class cw
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     private cs e;
     public cv a;
     private int c;
@@ -10,7 +10,7 @@ public final class cw
     public static final cw b;
 
     private cw() {
-        com.google.android.libraries.navigation.internal.amv.bf bf2 = com.google.android.libraries.navigation.internal.amv.bf.a;
+        com.google.android.libraries.navigation.internal.constants.bf bf2 = com.google.android.libraries.navigation.internal.constants.bf.a;
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class cw
                 return new cw();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(b, "", new Object[]{"", "", "", ""});
+                return new com.google.android.libraries.navigation.internal.constants.dc(b, "", new Object[]{"", "", "", ""});
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(cw.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(cw.class);
     }
 
     static {
         b = new cw();
-        com.google.android.libraries.navigation.internal.amv.be.F(cw.class, b);
+        com.google.android.libraries.navigation.internal.constants.be.F(cw.class, b);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class cy
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final cy a;
 
     private cy() {
@@ -24,15 +24,15 @@ public final class cy
                 return new cy();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(cy.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(cy.class);
     }
 
     static {
         a = new cy();
-        com.google.android.libraries.navigation.internal.amv.be.F(cy.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(cy.class, a);
     }
 }

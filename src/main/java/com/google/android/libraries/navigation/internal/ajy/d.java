@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class d
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final d a;
 
     private d() {
@@ -24,15 +24,15 @@ public final class d
                 return new d();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(d.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(d.class);
     }
 
     static {
         a = new d();
-        com.google.android.libraries.navigation.internal.amv.be.F(d.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(d.class, a);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class da
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final da a;
 
     private da() {
@@ -24,15 +24,15 @@ public final class da
                 return new da();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(da.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(da.class);
     }
 
     static {
         a = new da();
-        com.google.android.libraries.navigation.internal.amv.be.F(da.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(da.class, a);
     }
 }

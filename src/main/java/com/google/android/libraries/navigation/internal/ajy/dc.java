@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class dc
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final dc a;
 
     private dc() {
@@ -24,15 +24,15 @@ public final class dc
                 return new dc();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(dc.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(dc.class);
     }
 
     static {
         a = new dc();
-        com.google.android.libraries.navigation.internal.amv.be.F(dc.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(dc.class, a);
     }
 }

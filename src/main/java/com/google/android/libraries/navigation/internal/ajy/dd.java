@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class dd
-        extends com.google.android.libraries.navigation.internal.amv.ax
+        extends com.google.android.libraries.navigation.internal.constants.ax
         implements df {
     public dd() {
         super(de.g);

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class de
-        extends com.google.android.libraries.navigation.internal.amv.be
+        extends com.google.android.libraries.navigation.internal.constants.be
         implements df {
     public int a;
     public int b;
@@ -16,8 +16,8 @@ public final class de
     public static final de g;
 
     private de() {
-        com.google.android.libraries.navigation.internal.amv.bf bf2 = com.google.android.libraries.navigation.internal.amv.bf.a;
-        Object[] objectArray = com.google.android.libraries.navigation.internal.amv.db.a;
+        com.google.android.libraries.navigation.internal.constants.bf bf2 = com.google.android.libraries.navigation.internal.constants.bf.a;
+        Object[] objectArray = com.google.android.libraries.navigation.internal.constants.db.a;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class de
                 return new de();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(g, "", new Object[]{"", "", "", "", "", ch.a, "", ch.a, "", ch.a, "", ch.a, "", ch.a, "", ch.a});
+                return new com.google.android.libraries.navigation.internal.constants.dc(g, "", new Object[]{"", "", "", "", "", ch.a, "", ch.a, "", ch.a, "", ch.a, "", ch.a, "", ch.a});
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(de.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(de.class);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class de
 
     static {
         g = new de();
-        com.google.android.libraries.navigation.internal.amv.be.F(de.class, g);
+        com.google.android.libraries.navigation.internal.constants.be.F(de.class, g);
     }
 }

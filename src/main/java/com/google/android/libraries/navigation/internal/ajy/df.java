@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public interface df
-        extends com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.cr {
     ci a();
 
     ci b();

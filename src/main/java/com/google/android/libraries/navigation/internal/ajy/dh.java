@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class dh
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final dh a;
 
     private dh() {
@@ -24,15 +24,15 @@ public final class dh
                 return new dh();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(dh.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(dh.class);
     }
 
     static {
         a = new dh();
-        com.google.android.libraries.navigation.internal.amv.be.F(dh.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(dh.class, a);
     }
 }

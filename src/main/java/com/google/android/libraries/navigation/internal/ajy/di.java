@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class di
-        extends com.google.android.libraries.navigation.internal.amv.ax
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.ax
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public di() {
         super(dl.c);
     }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class dk
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final dk a;
 
     private dk() {
@@ -24,15 +24,15 @@ public final class dk
                 return new dk();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(dk.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(dk.class);
     }
 
     static {
         a = new dk();
-        com.google.android.libraries.navigation.internal.amv.be.F(dk.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(dk.class, a);
     }
 }

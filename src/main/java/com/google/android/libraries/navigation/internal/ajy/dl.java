@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class dl
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     private dk d;
     public int a;
-    public com.google.android.libraries.navigation.internal.amv.bm b;
+    public com.google.android.libraries.navigation.internal.constants.bm b;
     public static final dl c;
 
     private dl() {
-        com.google.android.libraries.navigation.internal.amv.bf bf2 = com.google.android.libraries.navigation.internal.amv.bf.a;
+        com.google.android.libraries.navigation.internal.constants.bf bf2 = com.google.android.libraries.navigation.internal.constants.bf.a;
         this.b = bf2;
     }
 
@@ -29,15 +29,15 @@ public final class dl
                 return new dl();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(c, "", new Object[]{"", "", ""});
+                return new com.google.android.libraries.navigation.internal.constants.dc(c, "", new Object[]{"", "", ""});
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(dl.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(dl.class);
     }
 
     static {
         c = new dl();
-        com.google.android.libraries.navigation.internal.amv.be.F(dl.class, c);
+        com.google.android.libraries.navigation.internal.constants.be.F(dl.class, c);
     }
 }

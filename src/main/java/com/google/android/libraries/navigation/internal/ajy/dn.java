@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class dn
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     private int c;
     public boolean a;
     public static final dn b;
@@ -26,15 +26,15 @@ public final class dn
                 return new dn();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(b, "", new Object[]{"", ""});
+                return new com.google.android.libraries.navigation.internal.constants.dc(b, "", new Object[]{"", ""});
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(dn.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(dn.class);
     }
 
     static {
         b = new dn();
-        com.google.android.libraries.navigation.internal.amv.be.F(dn.class, b);
+        com.google.android.libraries.navigation.internal.constants.be.F(dn.class, b);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
 public final class dp
-        extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+        extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final dp a;
 
     private dp() {
@@ -24,15 +24,15 @@ public final class dp
                 return new dp();
             }
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             }
             case 6:
         }
-        return com.google.android.libraries.navigation.internal.amv.be.D(dp.class);
+        return com.google.android.libraries.navigation.internal.constants.be.D(dp.class);
     }
 
     static {
         a = new dp();
-        com.google.android.libraries.navigation.internal.amv.be.F(dp.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(dp.class, a);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
-public final class nk extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class nk extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final nk c;
     private int d;
     public boolean a;
@@ -13,10 +13,10 @@ public final class nk extends com.google.android.libraries.navigation.internal.a
     protected final Object cF(int methodId, Object obj) {
         switch (methodId - 1) {
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(nk.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(nk.class);
             case 2:
                 Object[] markerHandlerArray = new Object[]{"", "", ""};
-                return new com.google.android.libraries.navigation.internal.amv.dc(c, "", markerHandlerArray);
+                return new com.google.android.libraries.navigation.internal.constants.dc(c, "", markerHandlerArray);
             case 4:
                 return new nj();
             case 3:
@@ -31,6 +31,6 @@ public final class nk extends com.google.android.libraries.navigation.internal.a
     static {
         nk instance = new nk();
         c = instance;
-        com.google.android.libraries.navigation.internal.amv.be.F(nk.class, instance);
+        com.google.android.libraries.navigation.internal.constants.be.F(nk.class, instance);
     }
 }

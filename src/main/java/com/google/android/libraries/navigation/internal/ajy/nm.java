@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
-public final class nm extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class nm extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final nm j;
     private int k;
     public boolean a;
@@ -25,10 +25,10 @@ public final class nm extends com.google.android.libraries.navigation.internal.a
     protected final Object cF(int methodId, Object obj) {
         switch (methodId - 1) {
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(nm.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(nm.class);
             case 2:
                 Object[] markerHandlerArray = new Object[]{"", "", "", "", "", "", "", "", "", ""};
-                return new com.google.android.libraries.navigation.internal.amv.dc(j, "", markerHandlerArray);
+                return new com.google.android.libraries.navigation.internal.constants.dc(j, "", markerHandlerArray);
             case 4:
                 return new nl();
             case 3:
@@ -43,6 +43,6 @@ public final class nm extends com.google.android.libraries.navigation.internal.a
     static {
         nm instance = new nm();
         j = instance;
-        com.google.android.libraries.navigation.internal.amv.be.F(nm.class, instance);
+        com.google.android.libraries.navigation.internal.constants.be.F(nm.class, instance);
     }
 }

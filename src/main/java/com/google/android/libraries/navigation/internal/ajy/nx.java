@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
-public final class nx extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class nx extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final nx b;
     private int c;
     public boolean a;
@@ -12,10 +12,10 @@ public final class nx extends com.google.android.libraries.navigation.internal.a
     protected final Object cF(int methodId, Object obj) {
         switch (methodId - 1) {
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(nx.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(nx.class);
             case 2:
                 Object[] markerHandlerArray = new Object[]{"", ""};
-                return new com.google.android.libraries.navigation.internal.amv.dc(b, "", markerHandlerArray);
+                return new com.google.android.libraries.navigation.internal.constants.dc(b, "", markerHandlerArray);
             case 4:
                 return new nw();
             case 3:
@@ -30,6 +30,6 @@ public final class nx extends com.google.android.libraries.navigation.internal.a
     static {
         nx instance = new nx();
         b = instance;
-        com.google.android.libraries.navigation.internal.amv.be.F(nx.class, instance);
+        com.google.android.libraries.navigation.internal.constants.be.F(nx.class, instance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
-public final class ny extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class ny extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final ny b;
     private int c;
     public nx a;
@@ -12,10 +12,10 @@ public final class ny extends com.google.android.libraries.navigation.internal.a
     protected final Object cF(int methodId, Object obj) {
         switch (methodId - 1) {
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(ny.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(ny.class);
             case 2:
                 Object[] markerHandlerArray = new Object[]{"", ""};
-                return new com.google.android.libraries.navigation.internal.amv.dc(b, "", markerHandlerArray);
+                return new com.google.android.libraries.navigation.internal.constants.dc(b, "", markerHandlerArray);
             case 4:
                 return new nv();
             case 3:
@@ -30,6 +30,6 @@ public final class ny extends com.google.android.libraries.navigation.internal.a
     static {
         ny instance = new ny();
         b = instance;
-        com.google.android.libraries.navigation.internal.amv.be.F(ny.class, instance);
+        com.google.android.libraries.navigation.internal.constants.be.F(ny.class, instance);
     }
 }

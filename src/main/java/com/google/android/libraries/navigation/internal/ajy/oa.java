@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
-public final class oa extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class oa extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final oa q;
     private int r;
     public boolean a;
@@ -35,10 +35,10 @@ public final class oa extends com.google.android.libraries.navigation.internal.a
     protected final Object cF(int methodId, Object obj) {
         switch (methodId - 1) {
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(oa.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(oa.class);
             case 2:
                 Object[] markerHandlerArray = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return new com.google.android.libraries.navigation.internal.amv.dc(q, "", markerHandlerArray);
+                return new com.google.android.libraries.navigation.internal.constants.dc(q, "", markerHandlerArray);
             case 4:
                 return new nz();
             case 3:
@@ -53,6 +53,6 @@ public final class oa extends com.google.android.libraries.navigation.internal.a
     static {
         oa instance = new oa();
         q = instance;
-        com.google.android.libraries.navigation.internal.amv.be.F(oa.class, instance);
+        com.google.android.libraries.navigation.internal.constants.be.F(oa.class, instance);
     }
 }

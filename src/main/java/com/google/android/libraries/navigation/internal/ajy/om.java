@@ -1,19 +1,19 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
-public final class om extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class om extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final om a;
 
     private om() {
-        Object[] objects = com.google.android.libraries.navigation.internal.amv.db.a;
+        Object[] objects = com.google.android.libraries.navigation.internal.constants.db.a;
     }
 
     @Override
     protected final Object cF(int methodId, Object obj) {
         switch (methodId - 1) {
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(om.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(om.class);
             case 2:
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             case 4:
                 return new ol();
             case 3:
@@ -28,6 +28,6 @@ public final class om extends com.google.android.libraries.navigation.internal.a
     static {
         om instance = new om();
         a = instance;
-        com.google.android.libraries.navigation.internal.amv.be.F(om.class, instance);
+        com.google.android.libraries.navigation.internal.constants.be.F(om.class, instance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
-public final class oo extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class oo extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final oo a;
 
     private oo() {
@@ -10,9 +10,9 @@ public final class oo extends com.google.android.libraries.navigation.internal.a
     protected final Object cF(int methodId, Object obj) {
         switch (methodId - 1) {
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(oo.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(oo.class);
             case 2:
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", null);
             case 4:
                 return new on();
             case 3:
@@ -27,6 +27,6 @@ public final class oo extends com.google.android.libraries.navigation.internal.a
     static {
         oo instance = new oo();
         a = instance;
-        com.google.android.libraries.navigation.internal.amv.be.F(oo.class, instance);
+        com.google.android.libraries.navigation.internal.constants.be.F(oo.class, instance);
     }
 }

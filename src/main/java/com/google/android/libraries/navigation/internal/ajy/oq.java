@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ajy;
 
-public final class oq extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class oq extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
     public static final oq a;
     private int b;
     private com.google.android.libraries.navigation.internal.amg.bi c;
@@ -12,10 +12,10 @@ public final class oq extends com.google.android.libraries.navigation.internal.a
     protected final Object cF(int methodId, Object obj) {
         switch (methodId - 1) {
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(oq.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(oq.class);
             case 2:
                 Object[] markerHandlerArray = new Object[]{"", ""};
-                return new com.google.android.libraries.navigation.internal.amv.dc(a, "", markerHandlerArray);
+                return new com.google.android.libraries.navigation.internal.constants.dc(a, "", markerHandlerArray);
             case 4:
                 return new op();
             case 3:
@@ -30,6 +30,6 @@ public final class oq extends com.google.android.libraries.navigation.internal.a
     static {
         oq instance = new oq();
         a = instance;
-        com.google.android.libraries.navigation.internal.amv.be.F(oq.class, instance);
+        com.google.android.libraries.navigation.internal.constants.be.F(oq.class, instance);
     }
 }

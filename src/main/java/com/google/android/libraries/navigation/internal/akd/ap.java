@@ -18,6 +18,6 @@ public final class ap extends ax implements cr {
         if (!list.a()) {
             message.f = be.P(list);
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(iterable, message.f);
+        com.google.android.libraries.navigation.internal.constants.b.k(iterable, message.f);
     }
 }

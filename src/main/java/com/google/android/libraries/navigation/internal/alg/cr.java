@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.constants.ax;
 /**
  * Builder
  */
-public final class cr extends ax implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class cr extends ax implements com.google.android.libraries.navigation.internal.constants.cr {
     public cr() {
         super(cs.b);
     }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.bl;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class cs extends be implements com.google.android.libraries.navigation.internal.amv.cr
+public final class cs extends be implements com.google.android.libraries.navigation.internal.constants.cr
 {
     public bl a;
 

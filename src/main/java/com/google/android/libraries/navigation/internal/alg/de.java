@@ -24,7 +24,7 @@ public final class de extends be implements cr
     protected final Object cF(final int n, final Object o) {
         switch (n - 1) {
             case 2: {
-                return new com.google.android.libraries.navigation.internal.amv.dc(de.e, "", new Object[] { "", "", dc.a, "", cy.a, "", da.a });
+                return new com.google.android.libraries.navigation.internal.constants.dc(de.e, "", new Object[] { "", "", dc.a, "", cy.a, "", da.a });
             }
             case 5: {
                 return de.e;

@@ -13,7 +13,7 @@ public final class kb extends ax implements cr {
         q();
         kc message = (kc) this.b_2;
         message.d();
-        com.google.android.libraries.navigation.internal.amv.b.k(iterable, message.a);
+        com.google.android.libraries.navigation.internal.constants.b.k(iterable, message.a);
     }
 
     public final void d(jw value) {

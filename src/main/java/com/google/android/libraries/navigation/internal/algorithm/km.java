@@ -7,12 +7,12 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 import com.google.android.libraries.navigation.internal.constants.eg;
 
 // The map entry's default value uses this package's be, so the base class is written out in full.
-public final class km extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class km extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final km a = new km();
     private cl b = cl.b;
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(km.class, a);
+        com.google.android.libraries.navigation.internal.constants.be.F(km.class, a);
     }
 
     private km() {
@@ -34,7 +34,7 @@ public final class km extends com.google.android.libraries.navigation.internal.a
             case 5:
                 return a;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(km.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(km.class);
             default:
                 return null;
         }

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 import com.google.android.libraries.navigation.internal.constants.eg;
 
-public final class StyleConversionConfig extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class StyleConversionConfig extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final StyleConversionConfig DEFAULT_INSTANCE;
     private cl memoizedType = cl.b;
     private cl fieldOne = this.memoizedType;
@@ -18,7 +18,7 @@ public final class StyleConversionConfig extends com.google.android.libraries.na
     static {
         StyleConversionConfig defaultInstance = new StyleConversionConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.android.libraries.navigation.internal.amv.be.F(StyleConversionConfig.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(StyleConversionConfig.class, defaultInstance);
     }
 
     private StyleConversionConfig() {
@@ -47,7 +47,7 @@ public final class StyleConversionConfig extends com.google.android.libraries.na
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(StyleConversionConfig.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(StyleConversionConfig.class);
         }
     }
 }

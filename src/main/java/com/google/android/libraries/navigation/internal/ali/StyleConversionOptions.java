@@ -4,13 +4,13 @@ import com.google.android.libraries.navigation.internal.constants.bf;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class StyleConversionOptions extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class StyleConversionOptions extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final StyleConversionOptions DEFAULT_INSTANCE;
 
     static {
         StyleConversionOptions styleConversionOptions = new StyleConversionOptions();
         DEFAULT_INSTANCE = styleConversionOptions;
-        com.google.android.libraries.navigation.internal.amv.be.F(StyleConversionOptions.class, styleConversionOptions);
+        com.google.android.libraries.navigation.internal.constants.be.F(StyleConversionOptions.class, styleConversionOptions);
     }
 
     private StyleConversionOptions() {
@@ -32,7 +32,7 @@ public final class StyleConversionOptions extends com.google.android.libraries.n
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(StyleConversionOptions.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(StyleConversionOptions.class);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.alj;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class RouteConfig extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class RouteConfig extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final RouteConfig DEFAULT_INSTANCE;
     private int id;
     private com.google.android.libraries.navigation.internal.messages5.Config value;
@@ -12,7 +12,7 @@ public final class RouteConfig extends com.google.android.libraries.navigation.i
     static {
         RouteConfig defaultInstance = new RouteConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.android.libraries.navigation.internal.amv.be.F(RouteConfig.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(RouteConfig.class, defaultInstance);
     }
 
     private RouteConfig() {
@@ -36,7 +36,7 @@ public final class RouteConfig extends com.google.android.libraries.navigation.i
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(RouteConfig.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(RouteConfig.class);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class Leg extends ba implements bb {
     static {
         Leg defaultInstance = new Leg();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.android.libraries.navigation.internal.amv.be.F(Leg.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(Leg.class, defaultInstance);
     }
 
     private Leg() {
@@ -46,7 +46,7 @@ public final class Leg extends ba implements bb {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(Leg.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(Leg.class);
         }
     }
 }

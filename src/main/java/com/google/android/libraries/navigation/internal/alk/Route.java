@@ -26,7 +26,7 @@ public final class Route extends ba implements bb {
     static {
         Route defaultInstance = new Route();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.android.libraries.navigation.internal.amv.be.F(Route.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(Route.class, defaultInstance);
     }
 
     private Route() {
@@ -52,14 +52,14 @@ public final class Route extends ba implements bb {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(Route.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(Route.class);
         }
     }
 
     public final void ensureStepsCapacity() {
         bv bvVar = this.legs;
         if (!bvVar.a()) {
-            this.legs = com.google.android.libraries.navigation.internal.amv.be.P(bvVar);
+            this.legs = com.google.android.libraries.navigation.internal.constants.be.P(bvVar);
         }
     }
 }

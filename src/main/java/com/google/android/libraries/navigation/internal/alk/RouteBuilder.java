@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.constants.bv;
 
 import java.util.Objects;
 
-public final class RouteBuilder extends com.google.android.libraries.navigation.internal.amv.az implements bb {
+public final class RouteBuilder extends com.google.android.libraries.navigation.internal.constants.az implements bb {
     public RouteBuilder() {
         super(Route.DEFAULT_INSTANCE);
     }
@@ -28,7 +28,7 @@ public final class RouteBuilder extends com.google.android.libraries.navigation.
         Objects.requireNonNull(values);
         bv bvVar = route.waypoints;
         if (!bvVar.a()) {
-            route.waypoints = com.google.android.libraries.navigation.internal.amv.be.P(bvVar);
+            route.waypoints = com.google.android.libraries.navigation.internal.constants.be.P(bvVar);
         }
         route.waypoints.add(values);
     }
@@ -39,7 +39,7 @@ public final class RouteBuilder extends com.google.android.libraries.navigation.
         Objects.requireNonNull(value);
         com.google.android.libraries.navigation.internal.messages5.Settings2 current = route.settings;
         if (current != null) {
-            com.google.android.libraries.navigation.internal.amv.be defaultInstance = com.google.android.libraries.navigation.internal.messages5.Settings2.DEFAULT_INSTANCE;
+            com.google.android.libraries.navigation.internal.constants.be defaultInstance = com.google.android.libraries.navigation.internal.messages5.Settings2.DEFAULT_INSTANCE;
             // A value already set is merged with the new one instead of being replaced.
             if (current != defaultInstance) {
                 com.google.android.libraries.navigation.internal.messages5.Settings2Builder builder = (com.google.android.libraries.navigation.internal.messages5.Settings2Builder) defaultInstance.v(route.settings);

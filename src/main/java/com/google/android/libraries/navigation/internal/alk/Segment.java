@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class Segment extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class Segment extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final Segment DEFAULT_INSTANCE;
     public int bitField0;
     public int startIndex;
@@ -24,7 +24,7 @@ public final class Segment extends com.google.android.libraries.navigation.inter
     static {
         Segment defaultInstance = new Segment();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.android.libraries.navigation.internal.amv.be.F(Segment.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(Segment.class, defaultInstance);
     }
 
     private Segment() {
@@ -48,7 +48,7 @@ public final class Segment extends com.google.android.libraries.navigation.inter
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(Segment.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(Segment.class);
         }
     }
 }

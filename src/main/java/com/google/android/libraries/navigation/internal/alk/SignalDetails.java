@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class SignalDetails extends com.google.android.libraries.navigation.internal.amv.be implements cr {
+public final class SignalDetails extends com.google.android.libraries.navigation.internal.constants.be implements cr {
     public static final SignalDetails DEFAULT_INSTANCE;
     public int bitField0;
     public boolean enabled;
@@ -35,7 +35,7 @@ public final class SignalDetails extends com.google.android.libraries.navigation
     static {
         SignalDetails defaultInstance = new SignalDetails();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.android.libraries.navigation.internal.amv.be.F(SignalDetails.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(SignalDetails.class, defaultInstance);
     }
 
     private SignalDetails() {
@@ -56,14 +56,14 @@ public final class SignalDetails extends com.google.android.libraries.navigation
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(SignalDetails.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(SignalDetails.class);
         }
     }
 
     public final void ensureTagsCapacity() {
         bm bmVar = this.tags;
         if (!bmVar.a()) {
-            this.tags = com.google.android.libraries.navigation.internal.amv.be.K(bmVar);
+            this.tags = com.google.android.libraries.navigation.internal.constants.be.K(bmVar);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.constants.bm;
 import com.google.android.libraries.navigation.internal.constants.bv;
 import com.google.android.libraries.navigation.internal.constants.cr;
 
-public final class SignalDetailsBuilder extends com.google.android.libraries.navigation.internal.amv.ax implements cr {
+public final class SignalDetailsBuilder extends com.google.android.libraries.navigation.internal.constants.ax implements cr {
     public SignalDetailsBuilder() {
         super(SignalDetails.DEFAULT_INSTANCE);
     }
@@ -14,9 +14,9 @@ public final class SignalDetailsBuilder extends com.google.android.libraries.nav
         SignalDetails signalDetails = (SignalDetails) this.b_2;
         bv bvVar = signalDetails.values;
         if (!bvVar.a()) {
-            signalDetails.values = com.google.android.libraries.navigation.internal.amv.be.P(bvVar);
+            signalDetails.values = com.google.android.libraries.navigation.internal.constants.be.P(bvVar);
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(iterable, signalDetails.values);
+        com.google.android.libraries.navigation.internal.constants.b.k(iterable, signalDetails.values);
     }
 
     public final void addItem(int value) {

@@ -15,7 +15,7 @@ public final class StepOptions extends ba implements bb {
     static {
         StepOptions defaultInstance = new StepOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.android.libraries.navigation.internal.amv.be.F(StepOptions.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(StepOptions.class, defaultInstance);
     }
 
     private StepOptions() {
@@ -39,7 +39,7 @@ public final class StepOptions extends ba implements bb {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(StepOptions.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(StepOptions.class);
         }
     }
 }

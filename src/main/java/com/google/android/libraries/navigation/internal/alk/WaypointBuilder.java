@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 
 import java.util.Objects;
 
-public final class WaypointBuilder extends com.google.android.libraries.navigation.internal.amv.ax implements cr {
+public final class WaypointBuilder extends com.google.android.libraries.navigation.internal.constants.ax implements cr {
     public WaypointBuilder() {
         super(WaypointList.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class de extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class de extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private de() {
 	}
 
@@ -9,7 +9,7 @@ public final class de extends com.google.android.libraries.navigation.internal.a
 	static {
 		de defaultInstance = new de();
 		n = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(de.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(de.class, defaultInstance);
 	}
 
 	public int a;
@@ -51,7 +51,7 @@ public final class de extends com.google.android.libraries.navigation.internal.a
 				fields[11] = "";
 				fields[12] = "";
 				fields[13] = "";
-				return new com.google.android.libraries.navigation.internal.amv.dc(n, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(n, "", fields);
 			case 3:
 				return new de();
 			case 4:
@@ -59,7 +59,7 @@ public final class de extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return n;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(de.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(de.class);
 		}
 		return null;
 	}

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class dg extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class dg extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private dg() {
 	}
 
@@ -9,7 +9,7 @@ public final class dg extends com.google.android.libraries.navigation.internal.a
 	static {
 		dg defaultInstance = new dg();
 		d = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(dg.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(dg.class, defaultInstance);
 	}
 
 	public int a;
@@ -25,7 +25,7 @@ public final class dg extends com.google.android.libraries.navigation.internal.a
 			case 1:
 				return null;
 			case 2:
-				return new com.google.android.libraries.navigation.internal.amv.dc(d, "", new Object[] { "", "" });
+				return new com.google.android.libraries.navigation.internal.constants.dc(d, "", new Object[] { "", "" });
 			case 3:
 				return new dg();
 			case 4:
@@ -33,7 +33,7 @@ public final class dg extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return d;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(dg.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(dg.class);
 		}
 		return null;
 	}

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class di extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class di extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private di() {
-		com.google.android.libraries.navigation.internal.amv.bm emptyList = com.google.android.libraries.navigation.internal.amv.bf.a;
+		com.google.android.libraries.navigation.internal.constants.bm emptyList = com.google.android.libraries.navigation.internal.constants.bf.a;
 		this.a = emptyList;
 	}
 
@@ -11,10 +11,10 @@ public final class di extends com.google.android.libraries.navigation.internal.a
 	static {
 		di defaultInstance = new di();
 		b = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(di.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(di.class, defaultInstance);
 	}
 
-	public com.google.android.libraries.navigation.internal.amv.bm a;
+	public com.google.android.libraries.navigation.internal.constants.bm a;
 
 	// Dispatch on the requested operation code.
 	@Override
@@ -25,7 +25,7 @@ public final class di extends com.google.android.libraries.navigation.internal.a
 			case 1:
 				return null;
 			case 2:
-				return new com.google.android.libraries.navigation.internal.amv.dc(b, "", new Object[] { "" });
+				return new com.google.android.libraries.navigation.internal.constants.dc(b, "", new Object[] { "" });
 			case 3:
 				return new di();
 			case 4:
@@ -33,7 +33,7 @@ public final class di extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return b;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(di.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(di.class);
 		}
 		return null;
 	}

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-final class dj implements com.google.android.libraries.navigation.internal.amv.bk {
+final class dj implements com.google.android.libraries.navigation.internal.constants.bk {
 	private dj() {
 	}
 
-	static final com.google.android.libraries.navigation.internal.amv.bk a;
+	static final com.google.android.libraries.navigation.internal.constants.bk a;
 
 	static {
 		a = new dj();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-final class dl implements com.google.android.libraries.navigation.internal.amv.bk {
-	static final com.google.android.libraries.navigation.internal.amv.bk a;
+final class dl implements com.google.android.libraries.navigation.internal.constants.bk {
+	static final com.google.android.libraries.navigation.internal.constants.bk a;
 	static {
 		a = new dl();
 	}

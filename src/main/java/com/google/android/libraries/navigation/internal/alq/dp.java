@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class dp extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class dp extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private dp() {
 	}
 
@@ -9,7 +9,7 @@ public final class dp extends com.google.android.libraries.navigation.internal.a
 	static {
 		dp defaultInstance = new dp();
 		c = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(dp.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(dp.class, defaultInstance);
 	}
 
 	public Object b;
@@ -35,7 +35,7 @@ public final class dp extends com.google.android.libraries.navigation.internal.a
 				fields[6] = ae.class;
 				fields[7] = bk.class;
 				fields[8] = es.class;
-				return new com.google.android.libraries.navigation.internal.amv.dc(c, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(c, "", fields);
 			case 3:
 				return new dp();
 			case 4:
@@ -43,7 +43,7 @@ public final class dp extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return c;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(dp.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(dp.class);
 		}
 		return null;
 	}

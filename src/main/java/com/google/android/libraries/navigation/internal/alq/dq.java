@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.alq;
 
 import java.util.Objects;
 
-public final class dq extends com.google.android.libraries.navigation.internal.amv.ax implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class dq extends com.google.android.libraries.navigation.internal.constants.ax implements com.google.android.libraries.navigation.internal.constants.cr {
 	public dq() {
 		super(dr.b);
 	}
@@ -11,9 +11,9 @@ public final class dq extends com.google.android.libraries.navigation.internal.a
 		q();
 		final dr message = (dr) this.b_2;
 		Objects.requireNonNull(element);
-		com.google.android.libraries.navigation.internal.amv.bv list = message.a;
+		com.google.android.libraries.navigation.internal.constants.bv list = message.a;
 		if (!list.a()) {
-			message.a = com.google.android.libraries.navigation.internal.amv.be.P(list);
+			message.a = com.google.android.libraries.navigation.internal.constants.be.P(list);
 		}
 		message.a.add(element);
 	}

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class dr extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class dr extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private dr() {
-		com.google.android.libraries.navigation.internal.amv.bv emptyProtobufList = com.google.android.libraries.navigation.internal.amv.db.b;
+		com.google.android.libraries.navigation.internal.constants.bv emptyProtobufList = com.google.android.libraries.navigation.internal.constants.db.b;
 		this.a = emptyProtobufList;
 	}
 
@@ -11,10 +11,10 @@ public final class dr extends com.google.android.libraries.navigation.internal.a
 	static {
 		dr defaultInstance = new dr();
 		b = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(dr.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(dr.class, defaultInstance);
 	}
 
-	public com.google.android.libraries.navigation.internal.amv.bv a;
+	public com.google.android.libraries.navigation.internal.constants.bv a;
 
 	// Dispatch on the requested operation code.
 	@Override
@@ -29,7 +29,7 @@ public final class dr extends com.google.android.libraries.navigation.internal.a
 				fields = new Object[2];
 				fields[0] = "";
 				fields[1] = dp.class;
-				return new com.google.android.libraries.navigation.internal.amv.dc(b, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(b, "", fields);
 			case 3:
 				return new dr();
 			case 4:
@@ -37,7 +37,7 @@ public final class dr extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return b;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(dr.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(dr.class);
 		}
 		return null;
 	}

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class dv extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class dv extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private dv() {
 	}
 
@@ -9,7 +9,7 @@ public final class dv extends com.google.android.libraries.navigation.internal.a
 	static {
 		dv defaultInstance = new dv();
 		c = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(dv.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(dv.class, defaultInstance);
 	}
 
 	public int b;
@@ -31,7 +31,7 @@ public final class dv extends com.google.android.libraries.navigation.internal.a
 				fields[1] = "";
 				fields[2] = "";
 				fields[3] = bd.a;
-				return new com.google.android.libraries.navigation.internal.amv.dc(c, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(c, "", fields);
 			case 3:
 				return new dv();
 			case 4:
@@ -39,7 +39,7 @@ public final class dv extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return c;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(dv.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(dv.class);
 		}
 		return null;
 	}

@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.alq;
 import com.google.android.libraries.navigation.internal.algorithm.ft;
 import com.google.android.libraries.navigation.internal.algorithm.mo;
 
-public final class dy extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class dy extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private dy() {
-		Object[] empty = com.google.android.libraries.navigation.internal.amv.db.a;
+		Object[] empty = com.google.android.libraries.navigation.internal.constants.db.a;
 	}
 
 	public static final dy g;
@@ -13,7 +13,7 @@ public final class dy extends com.google.android.libraries.navigation.internal.a
 	static {
 		dy defaultInstance = new dy();
 		g = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(dy.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(dy.class, defaultInstance);
 	}
 
 	public int a;
@@ -41,7 +41,7 @@ public final class dy extends com.google.android.libraries.navigation.internal.a
 				fields[4] = "";
 				fields[5] = mo.a;
 				fields[6] = an.class;
-				return new com.google.android.libraries.navigation.internal.amv.dc(g, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(g, "", fields);
 			case 3:
 				return new dy();
 			case 4:
@@ -49,7 +49,7 @@ public final class dy extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return g;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(dy.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(dy.class);
 			default:
 				int valueOfK = key == null ? 0 : 1;
 				this.h = (byte) valueOfK;

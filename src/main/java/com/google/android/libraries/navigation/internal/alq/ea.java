@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class ea extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class ea extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private ea() {
 	}
 
@@ -9,7 +9,7 @@ public final class ea extends com.google.android.libraries.navigation.internal.a
 	static {
 		ea defaultInstance = new ea();
 		d = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(ea.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(ea.class, defaultInstance);
 	}
 
 	public int a;
@@ -25,7 +25,7 @@ public final class ea extends com.google.android.libraries.navigation.internal.a
 			case 1:
 				return null;
 			case 2:
-				return new com.google.android.libraries.navigation.internal.amv.dc(d, "", new Object[] {
+				return new com.google.android.libraries.navigation.internal.constants.dc(d, "", new Object[] {
 						"",
 						"",
 						"" });
@@ -36,7 +36,7 @@ public final class ea extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return d;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(ea.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(ea.class);
 		}
 		return null;
 	}

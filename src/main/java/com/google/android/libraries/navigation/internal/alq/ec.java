@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class ec extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class ec extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private ec() {
-		com.google.android.libraries.navigation.internal.amv.bf emptyList = com.google.android.libraries.navigation.internal.amv.bf.a;
+		com.google.android.libraries.navigation.internal.constants.bf emptyList = com.google.android.libraries.navigation.internal.constants.bf.a;
 	}
 
 	public static final ec c;
@@ -10,7 +10,7 @@ public final class ec extends com.google.android.libraries.navigation.internal.a
 	static {
 		ec defaultInstance = new ec();
 		c = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(ec.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(ec.class, defaultInstance);
 	}
 
 	public int a;
@@ -25,7 +25,7 @@ public final class ec extends com.google.android.libraries.navigation.internal.a
 			case 1:
 				return null;
 			case 2:
-				return new com.google.android.libraries.navigation.internal.amv.dc(c, "", new Object[] {
+				return new com.google.android.libraries.navigation.internal.constants.dc(c, "", new Object[] {
 						"",
 						"" });
 			case 3:
@@ -35,7 +35,7 @@ public final class ec extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return c;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(ec.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(ec.class);
 		}
 		return null;
 	}

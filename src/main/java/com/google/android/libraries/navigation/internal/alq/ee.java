@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class ee extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class ee extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private ee() {
 	}
 
@@ -9,7 +9,7 @@ public final class ee extends com.google.android.libraries.navigation.internal.a
 	static {
 		ee defaultInstance = new ee();
 		d = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(ee.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(ee.class, defaultInstance);
 	}
 
 	public int a;
@@ -32,7 +32,7 @@ public final class ee extends com.google.android.libraries.navigation.internal.a
 				fields[1] = "";
 				fields[2] = "";
 				fields[3] = "";
-				return new com.google.android.libraries.navigation.internal.amv.dc(d, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(d, "", fields);
 			case 3:
 				return new ee();
 			case 4:
@@ -40,7 +40,7 @@ public final class ee extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return d;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(ee.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(ee.class);
 		}
 		return null;
 	}

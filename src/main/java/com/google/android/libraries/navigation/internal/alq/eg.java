@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class eg extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class eg extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private eg() {
 	}
 
@@ -9,7 +9,7 @@ public final class eg extends com.google.android.libraries.navigation.internal.a
 	static {
 		eg defaultInstance = new eg();
 		c = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(eg.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(eg.class, defaultInstance);
 	}
 
 	public Object b;
@@ -28,7 +28,7 @@ public final class eg extends com.google.android.libraries.navigation.internal.a
 				fields = new Object[2];
 				fields[0] = "";
 				fields[1] = "";
-				return new com.google.android.libraries.navigation.internal.amv.dc(c, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(c, "", fields);
 			case 3:
 				return new eg();
 			case 4:
@@ -36,7 +36,7 @@ public final class eg extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return c;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(eg.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(eg.class);
 		}
 		return null;
 	}

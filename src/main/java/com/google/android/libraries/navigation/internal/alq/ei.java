@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.alq;
 
 import com.google.android.libraries.navigation.internal.algorithm.fh;
 
-public final class ei extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class ei extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private ei() {
-		com.google.android.libraries.navigation.internal.amv.bv emptyProtobufList = com.google.android.libraries.navigation.internal.amv.db.b;
+		com.google.android.libraries.navigation.internal.constants.bv emptyProtobufList = com.google.android.libraries.navigation.internal.constants.db.b;
 		this.b = emptyProtobufList;
 	}
 
@@ -13,14 +13,14 @@ public final class ei extends com.google.android.libraries.navigation.internal.a
 	static {
 		ei defaultInstance = new ei();
 		d = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(ei.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(ei.class, defaultInstance);
 	}
 
 	public fh a;
 	public int c;
 	private int e;
 	private byte f = 2;
-	public com.google.android.libraries.navigation.internal.amv.bv b;
+	public com.google.android.libraries.navigation.internal.constants.bv b;
 
 	// Dispatch on the requested operation code.
 	@Override
@@ -37,7 +37,7 @@ public final class ei extends com.google.android.libraries.navigation.internal.a
 				fields[2] = "";
 				fields[3] = au.class;
 				fields[4] = "";
-				return new com.google.android.libraries.navigation.internal.amv.dc(d, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(d, "", fields);
 			case 3:
 				return new ei();
 			case 4:
@@ -45,7 +45,7 @@ public final class ei extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return d;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(ei.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(ei.class);
 			default:
 				int valueOfK = key == null ? 0 : 1;
 				this.f = (byte) valueOfK;

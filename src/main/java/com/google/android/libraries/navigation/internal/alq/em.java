@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alq;
 
-public final class em extends com.google.android.libraries.navigation.internal.amv.be implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class em extends com.google.android.libraries.navigation.internal.constants.be implements com.google.android.libraries.navigation.internal.constants.cr {
 	private em() {
 	}
 
@@ -9,7 +9,7 @@ public final class em extends com.google.android.libraries.navigation.internal.a
 	static {
 		em defaultInstance = new em();
 		g = defaultInstance;
-		com.google.android.libraries.navigation.internal.amv.be.F(em.class, defaultInstance);
+		com.google.android.libraries.navigation.internal.constants.be.F(em.class, defaultInstance);
 	}
 
 	public float b;
@@ -39,7 +39,7 @@ public final class em extends com.google.android.libraries.navigation.internal.a
 				fields[5] = "";
 				fields[6] = "";
 				fields[7] = "";
-				return new com.google.android.libraries.navigation.internal.amv.dc(g, "", fields);
+				return new com.google.android.libraries.navigation.internal.constants.dc(g, "", fields);
 			case 3:
 				return new em();
 			case 4:
@@ -47,7 +47,7 @@ public final class em extends com.google.android.libraries.navigation.internal.a
 			case 5:
 				return g;
 			case 6:
-				return com.google.android.libraries.navigation.internal.amv.be.D(em.class);
+				return com.google.android.libraries.navigation.internal.constants.be.D(em.class);
 		}
 		return null;
 	}

@@ -195,7 +195,7 @@ public final class cz {
                     message.k = type.h;
                     message.a |= 2048;
                 }
-                com.google.android.libraries.navigation.internal.amv.w extras = entity.ae();
+                com.google.android.libraries.navigation.internal.constants.w extras = entity.ae();
                 // Extras are copied only when extras.s() is false.
                 if (!extras.s()) {
                     builder.q();
@@ -421,7 +421,7 @@ public final class cz {
                         message.k = type.h;
                         message.a |= 2048;
                     }
-                    com.google.android.libraries.navigation.internal.amv.w extras = entity.ae();
+                    com.google.android.libraries.navigation.internal.constants.w extras = entity.ae();
                     if (!extras.s()) {
                         builder.q();
                         ml message = (ml) builder.b;

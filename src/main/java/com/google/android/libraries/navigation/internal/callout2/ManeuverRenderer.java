@@ -169,7 +169,7 @@ public final class ManeuverRenderer extends BaseCallout {
 
     com.google.android.libraries.navigation.internal.qk.c b =
         com.google.android.libraries.navigation.internal.qk.c.f(backgroundIcon);
-    com.google.android.libraries.navigation.internal.amv.be icons =
+    com.google.android.libraries.navigation.internal.constants.be icons =
         super.applyLabel(b, backgroundIcon, foregroundIcon, labelIcon, null, defaultIcon)
             ? ((com.google.android.libraries.navigation.internal.qk.a) b).c()
             : null;

@@ -8,7 +8,7 @@ final class FlagVerifier implements bk {
 
     private FlagVerifier() {}
 
-    @Override // com.google.android.libraries.navigation.internal.amv.bk
+    @Override // com.google.android.libraries.navigation.internal.constants.bk
     public final boolean a(int i) {
         int b;
         b = ConfigKind.forNumber(i);

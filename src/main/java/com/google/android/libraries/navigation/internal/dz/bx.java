@@ -348,18 +348,18 @@ public final class bx {
                                 feature = jamPlan.b();
                             }
                             // A feature without extensions starts from the hu.a default.
-                            com.google.android.libraries.navigation.internal.amv.ba extensions = ((ft) feature.b_2).w;
+                            com.google.android.libraries.navigation.internal.constants.ba extensions = ((ft) feature.b_2).w;
                             if (extensions == null) {
                                 extensions = hu.a;
                             }
                             // The interactive key is checked against the current extensions before
                             // it is written.
-                            com.google.android.libraries.navigation.internal.amv.bd interactiveKey = ia.w_2;
-                            com.google.android.libraries.navigation.internal.amv.bd descriptor = com.google.android.libraries.navigation.internal.amv.be.I(interactiveKey);
+                            com.google.android.libraries.navigation.internal.constants.bd interactiveKey = ia.w_2;
+                            com.google.android.libraries.navigation.internal.constants.bd descriptor = com.google.android.libraries.navigation.internal.constants.be.I(interactiveKey);
                             extensions.g(descriptor);
                             // Adds the interactive extension only when it is not present yet.
                             if (!extensions.B.i(descriptor.d)) {
-                                com.google.android.libraries.navigation.internal.amv.be current = ((ft) feature.b_2).w;
+                                com.google.android.libraries.navigation.internal.constants.be current = ((ft) feature.b_2).w;
                                 ht extensionsBuilder = (ht) (current == null ? hu.a : current).X();
                                 extensionsBuilder.F(interactiveKey, ei.q);
                                 // Every write to feature.b_2 in this method follows feature.q();
@@ -378,9 +378,9 @@ public final class bx {
                                 // Extensions are re-read from the feature here, so the interactive
                                 // entry written just above is kept alongside the incident
                                 // metadata.
-                                com.google.android.libraries.navigation.internal.amv.be current = ((ft) feature.b_2).w;
+                                com.google.android.libraries.navigation.internal.constants.be current = ((ft) feature.b_2).w;
                                 ht extensionsBuilder = (ht) (current == null ? hu.a : current).X();
-                                com.google.android.libraries.navigation.internal.amv.bd incidentKey = ia.j_2;
+                                com.google.android.libraries.navigation.internal.constants.bd incidentKey = ia.j_2;
                                 com.google.android.libraries.navigation.internal.ant.a metadataBuilder = (com.google.android.libraries.navigation.internal.ant.a) b.f.u();
                                 com.google.android.libraries.navigation.internal.wm.b incidentBase = (com.google.android.libraries.navigation.internal.wm.b) incident;
                                 long incidentId = incidentBase.a;
@@ -447,9 +447,9 @@ public final class bx {
                             // Two layers are applied from the same defaults: first one carrying
                             // the GENERIC_INTERACTIVE marker, then one carrying the option built
                             // below.
-                            com.google.android.libraries.navigation.internal.amv.be layerDefault = com.google.android.libraries.navigation.internal.alu.j.c;
+                            com.google.android.libraries.navigation.internal.constants.be layerDefault = com.google.android.libraries.navigation.internal.alu.j.c;
                             com.google.android.libraries.navigation.internal.alu.i layerBuilder = (com.google.android.libraries.navigation.internal.alu.i) layerDefault.u();
-                            com.google.android.libraries.navigation.internal.amv.be markerDefault = com.google.android.libraries.navigation.internal.alw.ar.i;
+                            com.google.android.libraries.navigation.internal.constants.be markerDefault = com.google.android.libraries.navigation.internal.alw.ar.i;
                             com.google.android.libraries.navigation.internal.alw.ao markerBuilder = (com.google.android.libraries.navigation.internal.alw.ao) markerDefault.u();
                             markerBuilder.e(com.google.android.libraries.navigation.internal.alw.an.GENERIC_INTERACTIVE);
                             com.google.android.libraries.navigation.internal.alw.ar marker = (com.google.android.libraries.navigation.internal.alw.ar) markerBuilder.w();

@@ -376,7 +376,7 @@ class n(
                         if (!idList.a()) {
                             (speedBuilder.b as v).e = be.P(idList)
                         }
-                        com.google.android.libraries.navigation.internal.amv.b.k(closureIds, (speedBuilder.b as v).e)
+                        com.google.android.libraries.navigation.internal.constants.b.k(closureIds, (speedBuilder.b as v).e)
                         hasIncident = true
                     }
                 }
@@ -826,7 +826,7 @@ class n(
         if (!eventsField.a()) {
             (routeRequestBuilder.b as jt).d = be.P(eventsField)
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(routes, (routeRequestBuilder.b as jt).d)
+        com.google.android.libraries.navigation.internal.constants.b.k(routes, (routeRequestBuilder.b as jt).d)
 
         // Any earlier lookup is cancelled even when no new segment is found below, so r ends null
         // in that case.
@@ -1014,7 +1014,7 @@ class n(
             if (!idList.a()) {
                 (incidentsBuilder.b as dh).d = be.P(idList)
             }
-            com.google.android.libraries.navigation.internal.amv.b.k(ids, (incidentsBuilder.b as dh).d)
+            com.google.android.libraries.navigation.internal.constants.b.k(ids, (incidentsBuilder.b as dh).d)
         }
         updateBuilder.q()
         (updateBuilder.b as el).c = incidentsBuilder.w() as dh

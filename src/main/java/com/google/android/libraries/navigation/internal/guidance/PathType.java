@@ -15,7 +15,7 @@ public enum PathType implements bi {
         this.value = i;
     }
 
-    @Override // com.google.android.libraries.navigation.internal.amv.bi
+    @Override // com.google.android.libraries.navigation.internal.constants.bi
     public final int a() {
         int a;
         if (this == UNRECOGNIZED) {

@@ -8,7 +8,7 @@ final class RecommendationConverter implements bn {
     public RecommendationConverter() {}
 
     // Unknown numbers fall back to RECOMMENDED.
-    @Override // com.google.android.libraries.navigation.internal.amv.bn
+    @Override // com.google.android.libraries.navigation.internal.constants.bn
     public final Object a(int i) {
         RouteState b;
         b = RouteState.fromCode(i);

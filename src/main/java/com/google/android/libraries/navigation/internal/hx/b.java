@@ -22,7 +22,7 @@ public final class b extends be implements cr {
     }
 
     // Dispatches the generated-message operations by their one-based index.
-    @Override // com.google.android.libraries.navigation.internal.amv.be
+    @Override // com.google.android.libraries.navigation.internal.constants.be
     protected final Object cF(int method, Object arg) {
         int index = method - 1;
         if (index != 0) {

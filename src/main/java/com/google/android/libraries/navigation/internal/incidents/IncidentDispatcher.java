@@ -169,7 +169,7 @@ public final class IncidentDispatcher implements af {
       jf route = request.s;
       // A null route skips the rebuild but still evaluates the candidates kept from earlier calls.
       if (route != null) {
-         com.google.android.libraries.navigation.internal.amv.be lastRoute = incidentState.l;
+         com.google.android.libraries.navigation.internal.constants.be lastRoute = incidentState.l;
          // Rebuild the candidates only when the route has changed.
          if (lastRoute == null || !lastRoute.equals(route)) {
             incidentState.l = route;

@@ -333,7 +333,7 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
           if (!bz.a()) {
             tripRouteMessage.legs = be.P(bz);
           }
-          com.google.android.libraries.navigation.internal.amv.b.k(
+          com.google.android.libraries.navigation.internal.constants.b.k(
               augmentedsteps, tripRouteMessage.legs);
           TripRouteMessage tripRouteMessage1 = (TripRouteMessage) trmbuilder.w();
           Destination destination = route.destination;

@@ -286,7 +286,7 @@ public final class TrafficEventsBuilder {
                 // When a() is false, the list is replaced through be.P before the append. add is
                 // never called on a list that failed that check.
                 if (!entries.a()) {
-                    schema.c = com.google.android.libraries.navigation.internal.amv.be.P(entries);
+                    schema.c = com.google.android.libraries.navigation.internal.constants.be.P(entries);
                 }
                 schema.c.add(builtEntry);
                 StringBuilder textBuilder = new StringBuilder();
@@ -372,20 +372,20 @@ public final class TrafficEventsBuilder {
                         // The time is copied only when bit 8 of details.a is set, and only its
                         // seconds (time.b). Cases 3, 4 and 5 do this.
                         if ((details.a & 8) != 0) {
-                            com.google.android.libraries.navigation.internal.amv.ah timeBuilder =
-                                    (com.google.android.libraries.navigation.internal.amv.ah) com.google.android.libraries.navigation.internal.amv.ai.c.u();
+                            com.google.android.libraries.navigation.internal.constants.ah timeBuilder =
+                                    (com.google.android.libraries.navigation.internal.constants.ah) com.google.android.libraries.navigation.internal.constants.ai.c.u();
                             com.google.android.libraries.navigation.internal.agx.d time = details.e;
                             if (time == null) {
                                 time = com.google.android.libraries.navigation.internal.agx.d.e;
                             }
                             long seconds = time.b;
                             timeBuilder.q();
-                            ((com.google.android.libraries.navigation.internal.amv.ai) timeBuilder.b_2).a = seconds;
+                            ((com.google.android.libraries.navigation.internal.constants.ai) timeBuilder.b_2).a = seconds;
                             itemBuilder.q();
                             com.google.android.libraries.navigation.internal.ale.j item =
                                     (com.google.android.libraries.navigation.internal.ale.j) itemBuilder.b_2;
-                            com.google.android.libraries.navigation.internal.amv.ai builtTime =
-                                    (com.google.android.libraries.navigation.internal.amv.ai) timeBuilder.w();
+                            com.google.android.libraries.navigation.internal.constants.ai builtTime =
+                                    (com.google.android.libraries.navigation.internal.constants.ai) timeBuilder.w();
                             Objects.requireNonNull(builtTime);
                             item.c = builtTime;
                             item.a |= 2;
@@ -416,20 +416,20 @@ public final class TrafficEventsBuilder {
                             item.b = description;
                         }
                         if ((details.a & 8) != 0) {
-                            com.google.android.libraries.navigation.internal.amv.ah timeBuilder =
-                                    (com.google.android.libraries.navigation.internal.amv.ah) com.google.android.libraries.navigation.internal.amv.ai.c.u();
+                            com.google.android.libraries.navigation.internal.constants.ah timeBuilder =
+                                    (com.google.android.libraries.navigation.internal.constants.ah) com.google.android.libraries.navigation.internal.constants.ai.c.u();
                             com.google.android.libraries.navigation.internal.agx.d time = details.e;
                             if (time == null) {
                                 time = com.google.android.libraries.navigation.internal.agx.d.e;
                             }
                             long seconds = time.b;
                             timeBuilder.q();
-                            ((com.google.android.libraries.navigation.internal.amv.ai) timeBuilder.b_2).a = seconds;
+                            ((com.google.android.libraries.navigation.internal.constants.ai) timeBuilder.b_2).a = seconds;
                             itemBuilder.q();
                             com.google.android.libraries.navigation.internal.ale.h item =
                                     (com.google.android.libraries.navigation.internal.ale.h) itemBuilder.b_2;
-                            com.google.android.libraries.navigation.internal.amv.ai builtTime =
-                                    (com.google.android.libraries.navigation.internal.amv.ai) timeBuilder.w();
+                            com.google.android.libraries.navigation.internal.constants.ai builtTime =
+                                    (com.google.android.libraries.navigation.internal.constants.ai) timeBuilder.w();
                             Objects.requireNonNull(builtTime);
                             item.c = builtTime;
                             item.a |= 2;
@@ -467,20 +467,20 @@ public final class TrafficEventsBuilder {
                             item.b = description;
                         }
                         if ((details.a & 8) != 0) {
-                            com.google.android.libraries.navigation.internal.amv.ah timeBuilder =
-                                    (com.google.android.libraries.navigation.internal.amv.ah) com.google.android.libraries.navigation.internal.amv.ai.c.u();
+                            com.google.android.libraries.navigation.internal.constants.ah timeBuilder =
+                                    (com.google.android.libraries.navigation.internal.constants.ah) com.google.android.libraries.navigation.internal.constants.ai.c.u();
                             com.google.android.libraries.navigation.internal.agx.d time = details.e;
                             if (time == null) {
                                 time = com.google.android.libraries.navigation.internal.agx.d.e;
                             }
                             long seconds = time.b;
                             timeBuilder.q();
-                            ((com.google.android.libraries.navigation.internal.amv.ai) timeBuilder.b_2).a = seconds;
+                            ((com.google.android.libraries.navigation.internal.constants.ai) timeBuilder.b_2).a = seconds;
                             itemBuilder.q();
                             com.google.android.libraries.navigation.internal.ale.ac item =
                                     (com.google.android.libraries.navigation.internal.ale.ac) itemBuilder.b_2;
-                            com.google.android.libraries.navigation.internal.amv.ai builtTime =
-                                    (com.google.android.libraries.navigation.internal.amv.ai) timeBuilder.w();
+                            com.google.android.libraries.navigation.internal.constants.ai builtTime =
+                                    (com.google.android.libraries.navigation.internal.constants.ai) timeBuilder.w();
                             Objects.requireNonNull(builtTime);
                             item.c = builtTime;
                             item.a |= 2;

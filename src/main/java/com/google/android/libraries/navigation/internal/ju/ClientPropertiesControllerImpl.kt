@@ -418,7 +418,7 @@ class ClientPropertiesControllerImpl(
         if (!twins.a()) {
           message.U = be.P(twins)
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(accountTwinsData, message.U)
+        com.google.android.libraries.navigation.internal.constants.b.k(accountTwinsData, message.U)
       }
 
       // The ids list is rebuilt on every call, so ids never pile up across builds. Bundle ids come
@@ -439,7 +439,7 @@ class ClientPropertiesControllerImpl(
         if (!ids.a()) {
           message.s = be.K(ids)
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(propertiesIds, message.s)
+        com.google.android.libraries.navigation.internal.constants.b.k(propertiesIds, message.s)
       }
 
       val functionLogSource =

@@ -383,7 +383,7 @@ final class IconLayerLoader {
     configMsg.a |= 1;
 
     if (data != null) {
-      com.google.android.libraries.navigation.internal.amv.w attributes = data.d.d;
+      com.google.android.libraries.navigation.internal.constants.w attributes = data.d.d;
       if (attributes != null) {
         ay.s(attributes);
         builder.q();
@@ -402,7 +402,7 @@ final class IconLayerLoader {
       if (!items.a()) {
         configMsg.d = be.P(items);
       }
-      com.google.android.libraries.navigation.internal.amv.b.k(tags, configMsg.d);
+      com.google.android.libraries.navigation.internal.constants.b.k(tags, configMsg.d);
 
       com.google.android.libraries.navigation.internal.alk.k info =
           (com.google.android.libraries.navigation.internal.alk.k)
@@ -417,7 +417,7 @@ final class IconLayerLoader {
       if (!tagIds.a()) {
         infoMsg.a = be.K(tagIds);
       }
-      com.google.android.libraries.navigation.internal.amv.b.k(tagList, infoMsg.a);
+      com.google.android.libraries.navigation.internal.constants.b.k(tagList, infoMsg.a);
 
       // Each map entry becomes one key/value message, appended in the order the iterator returns
       // them.

@@ -121,7 +121,7 @@ public final class PersistentStateStore implements StateStore {
                 Objects.requireNonNull(updatedRange);
                 labelInProgress.c = updatedRange;
                 labelInProgress.a |= 1;
-                com.google.android.libraries.navigation.internal.amv.c convertedLabel = (l) labelBuilder.w();
+                com.google.android.libraries.navigation.internal.constants.c convertedLabel = (l) labelBuilder.w();
                 o assignmentBuilder = (o) storedAssignment.X();
                 i attributeBuilder = (i) attribute.X();
                 // The label is stored in the attribute as serialized bytes, the same shape that

@@ -215,7 +215,7 @@ public class PolylineRenderer extends BasePolylineRenderer {
       PolylineRenderer.collectBreaks(polyline, pointBatch, indexBatch, styleStateList, styleBuilder);
       hb segmentBuilder = builder.b(styleBuilder.a());
 
-      com.google.android.libraries.navigation.internal.amv.w points = com.google.android.libraries.navigation.internal.dr.d.c(pointBatch);
+      com.google.android.libraries.navigation.internal.constants.w points = com.google.android.libraries.navigation.internal.dr.d.c(pointBatch);
 
       segmentBuilder.q();
       he he = (he) segmentBuilder.b_2;

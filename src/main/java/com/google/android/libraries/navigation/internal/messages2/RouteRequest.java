@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
 public final class RouteRequest extends be implements cr {
-  public com.google.android.libraries.navigation.internal.amv.bv text = db.b;
+  public com.google.android.libraries.navigation.internal.constants.bv text = db.b;
 
   public Address address;
 
@@ -20,7 +20,7 @@ public final class RouteRequest extends be implements cr {
 
   private RouteRequest() {
     // Reads the shared instance of amv.bf; the value itself is not used.
-    com.google.android.libraries.navigation.internal.amv.bf emptyValue = com.google.android.libraries.navigation.internal.amv.bf.a;
+    com.google.android.libraries.navigation.internal.constants.bf emptyValue = com.google.android.libraries.navigation.internal.constants.bf.a;
   }
 
   @Override

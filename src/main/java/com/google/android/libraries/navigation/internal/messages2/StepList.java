@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 
 public final class StepList extends be implements cr {
 
-  public com.google.android.libraries.navigation.internal.amv.bv data = db.b;
+  public com.google.android.libraries.navigation.internal.constants.bv data = db.b;
 
   public static final StepList DEFAULT_INSTANCE = new StepList();
 

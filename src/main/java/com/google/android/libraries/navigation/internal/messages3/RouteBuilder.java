@@ -15,7 +15,7 @@ public final class RouteBuilder extends ax implements cr {
         q();
         Route route = (Route) this.b_2;
         route.ensureSegmentsMutable();
-        com.google.android.libraries.navigation.internal.amv.b.k(iterable, route.segments);
+        com.google.android.libraries.navigation.internal.constants.b.k(iterable, route.segments);
     }
 
     public final void addSegment(Segment value) {

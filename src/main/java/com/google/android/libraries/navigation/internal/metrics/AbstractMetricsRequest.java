@@ -35,7 +35,7 @@ public abstract class AbstractMetricsRequest extends TimedEventBuilder {
       if (!segments.a()) {
          stats.segments = be.P(segments);
       }
-      com.google.android.libraries.navigation.internal.amv.b.k(items, stats.segments);
+      com.google.android.libraries.navigation.internal.constants.b.k(items, stats.segments);
       RouteStats builtStats = (RouteStats) statsBuilder.w();
       builder.q();
       Message message = (Message) builder.b_2;

@@ -622,7 +622,7 @@ public final class DirectionsFetcher implements DirectionsSource {
     failureLog.bitField0 |= 1;
     Throwable cause = failure.cause;
     if (cause != null) {
-      com.google.android.libraries.navigation.internal.amv.ax error =
+      com.google.android.libraries.navigation.internal.constants.ax error =
           ThrowableConverter.toProto(cause, true);
       logBuilder.q();
       failureLog = (FailureLog) logBuilder.b_2;

@@ -407,7 +407,7 @@ public final class ClearcutControllerImpl implements com.google.android.librarie
                 com.google.android.libraries.navigation.internal.aoc.bg properties = (com.google.android.libraries.navigation.internal.aoc.bg) propertiesBuilder.b_2;
                 properties.b |= 16;
                 properties.I = value;
-                com.google.android.libraries.navigation.internal.amv.be trafficProbe = properties.J;
+                com.google.android.libraries.navigation.internal.constants.be trafficProbe = properties.J;
                 if (trafficProbe == null) {
                     trafficProbe = com.google.android.libraries.navigation.internal.aoc.ar.e;
                 }
@@ -427,7 +427,7 @@ public final class ClearcutControllerImpl implements com.google.android.librarie
             if ((clientProperties.b & 262144) != 0) {
                 // J is read back from b_2 so that the flag stored by the block for b bit 65536
                 // survives.
-                com.google.android.libraries.navigation.internal.amv.be trafficProbe2 = ((com.google.android.libraries.navigation.internal.aoc.bg) propertiesBuilder.b_2).J;
+                com.google.android.libraries.navigation.internal.constants.be trafficProbe2 = ((com.google.android.libraries.navigation.internal.aoc.bg) propertiesBuilder.b_2).J;
                 if (trafficProbe2 == null) {
                     trafficProbe2 = com.google.android.libraries.navigation.internal.aoc.ar.e;
                 }
@@ -467,7 +467,7 @@ public final class ClearcutControllerImpl implements com.google.android.librarie
             if ((clientProperties.b & 16777216) != 0) {
                 // J is read back from b_2 so that the values stored by the two earlier J blocks
                 // survive.
-                com.google.android.libraries.navigation.internal.amv.be trafficProbe3 = ((com.google.android.libraries.navigation.internal.aoc.bg) propertiesBuilder.b_2).J;
+                com.google.android.libraries.navigation.internal.constants.be trafficProbe3 = ((com.google.android.libraries.navigation.internal.aoc.bg) propertiesBuilder.b_2).J;
                 if (trafficProbe3 == null) {
                     trafficProbe3 = com.google.android.libraries.navigation.internal.aoc.ar.e;
                 }
@@ -682,9 +682,9 @@ public final class ClearcutControllerImpl implements com.google.android.librarie
             // that step ahead of k.
             bm list = infoWithEntries.d;
             if (!list.a()) {
-                infoWithEntries.d = com.google.android.libraries.navigation.internal.amv.be.K(list);
+                infoWithEntries.d = com.google.android.libraries.navigation.internal.constants.be.K(list);
             }
-            com.google.android.libraries.navigation.internal.amv.b.k(iterable, infoWithEntries.d);
+            com.google.android.libraries.navigation.internal.constants.b.k(iterable, infoWithEntries.d);
             // A null result leaves e and bit 8 of a unset. An empty string is still copied.
             String value = com.google.android.libraries.navigation.internal.ii.c.a.b();
             if (value != null) {

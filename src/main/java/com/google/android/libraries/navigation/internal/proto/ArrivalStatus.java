@@ -26,7 +26,7 @@ public enum ArrivalStatus implements bi {
         return PRE_ARRIVED;
     }
 
-    @Override // com.google.android.libraries.navigation.internal.amv.bi
+    @Override // com.google.android.libraries.navigation.internal.constants.bi
     public final int a() {
         return this.number;
     }

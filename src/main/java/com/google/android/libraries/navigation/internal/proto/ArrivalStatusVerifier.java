@@ -8,7 +8,7 @@ final class ArrivalStatusVerifier implements bk {
     private ArrivalStatusVerifier() {
     }
 
-    @Override // com.google.android.libraries.navigation.internal.amv.bk
+    @Override // com.google.android.libraries.navigation.internal.constants.bk
     public final boolean a(int i) {
         return ArrivalStatus.forNumber(i) != null;
     }

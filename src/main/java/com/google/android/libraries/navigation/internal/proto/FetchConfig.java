@@ -26,7 +26,7 @@ public final class FetchConfig extends be implements cr {
     public int timeoutSeconds;
     public int retryCount;
 
-    @Override // com.google.android.libraries.navigation.internal.amv.be
+    @Override // com.google.android.libraries.navigation.internal.constants.be
     protected final Object cF(int i, Object methodToInvoke) {
         switch (i - 1) {
             case 2:

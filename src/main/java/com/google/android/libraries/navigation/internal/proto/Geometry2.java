@@ -23,7 +23,7 @@ public final class Geometry2 extends be implements cr {
 
     public int y;
 
-    @Override // com.google.android.libraries.navigation.internal.amv.be
+    @Override // com.google.android.libraries.navigation.internal.constants.be
     protected final Object cF(int i, Object methodToInvoke) {
         switch (i - 1) {
             case 2:

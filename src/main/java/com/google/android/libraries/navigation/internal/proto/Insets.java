@@ -22,7 +22,7 @@ public final class Insets extends be implements cr {
     public int right;
     public int bottom;
 
-    @Override // com.google.android.libraries.navigation.internal.amv.be
+    @Override // com.google.android.libraries.navigation.internal.constants.be
     protected final Object cF(int i, Object methodToInvoke) {
         switch (i - 1) {
             case 2:

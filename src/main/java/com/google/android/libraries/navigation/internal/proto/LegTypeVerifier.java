@@ -8,7 +8,7 @@ final class LegTypeVerifier implements bk {
     private LegTypeVerifier() {
     }
 
-    @Override // com.google.android.libraries.navigation.internal.amv.bk
+    @Override // com.google.android.libraries.navigation.internal.constants.bk
     public final boolean a(int i) {
         return LegType.forNumber(i) != null;
     }

@@ -24,7 +24,7 @@ public final class NavStep extends be implements cr {
     private NavStep() {
     }
 
-    @Override // com.google.android.libraries.navigation.internal.amv.be
+    @Override // com.google.android.libraries.navigation.internal.constants.be
     protected final Object cF(int i, Object methodToInvoke) {
         switch (i - 1) {
             case 2:

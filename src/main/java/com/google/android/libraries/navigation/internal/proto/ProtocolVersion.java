@@ -30,7 +30,7 @@ public enum ProtocolVersion implements bi {
         return VERSION_UNIFIED_V1;
     }
 
-    @Override // com.google.android.libraries.navigation.internal.amv.bi
+    @Override // com.google.android.libraries.navigation.internal.constants.bi
     public final int a() {
         return this.number;
     }

@@ -20,7 +20,7 @@ public final class RouteLeg extends be implements cr {
     private RouteLeg() {
     }
 
-    @Override // com.google.android.libraries.navigation.internal.amv.be
+    @Override // com.google.android.libraries.navigation.internal.constants.be
     protected final Object cF(int i, Object methodToInvoke) {
         switch (i - 1) {
             case 2:

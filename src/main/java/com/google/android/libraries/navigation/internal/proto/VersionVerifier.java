@@ -8,7 +8,7 @@ final class VersionVerifier implements bk {
     private VersionVerifier() {
     }
 
-    @Override // com.google.android.libraries.navigation.internal.amv.bk
+    @Override // com.google.android.libraries.navigation.internal.constants.bk
     public final boolean a(int i) {
         return ProtocolVersion.forNumber(i) != null;
     }

@@ -21,7 +21,7 @@ public final class Viewport extends be implements cr {
     public int height;
     public int left;
 
-    @Override // com.google.android.libraries.navigation.internal.amv.be
+    @Override // com.google.android.libraries.navigation.internal.constants.be
     protected final Object cF(int i, Object methodToInvoke) {
         switch (i - 1) {
             case 2:

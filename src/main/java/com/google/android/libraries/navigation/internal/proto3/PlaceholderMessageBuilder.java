@@ -1,3 +1,3 @@
 package com.google.android.libraries.navigation.internal.proto3;
 
-public final class PlaceholderMessageBuilder extends com.google.android.libraries.navigation.internal.amv.ax implements com.google.android.libraries.navigation.internal.amv.cr { public PlaceholderMessageBuilder() { super(PlaceholderMessage.DEFAULT_INSTANCE); } }
+public final class PlaceholderMessageBuilder extends com.google.android.libraries.navigation.internal.constants.ax implements com.google.android.libraries.navigation.internal.constants.cr { public PlaceholderMessageBuilder() { super(PlaceholderMessage.DEFAULT_INSTANCE); } }

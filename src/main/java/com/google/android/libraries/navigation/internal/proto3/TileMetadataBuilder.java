@@ -1,3 +1,3 @@
 package com.google.android.libraries.navigation.internal.proto3;
 
-public final class TileMetadataBuilder extends com.google.android.libraries.navigation.internal.amv.ax implements com.google.android.libraries.navigation.internal.amv.cr { public TileMetadataBuilder() { super(TileMetadata.DEFAULT_INSTANCE); } }
+public final class TileMetadataBuilder extends com.google.android.libraries.navigation.internal.constants.ax implements com.google.android.libraries.navigation.internal.constants.cr { public TileMetadataBuilder() { super(TileMetadata.DEFAULT_INSTANCE); } }

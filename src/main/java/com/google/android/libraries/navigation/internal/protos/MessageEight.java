@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageEight extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageEight extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageEight() {}
 
     public static final MessageEight defaultInstance = new MessageEight();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageEight.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageEight.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageEight extends com.google.android.libraries.navigation.
             case 3:
                 return new MessageEight();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageEight.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageEight.class);
             default:
                 return null;
         }

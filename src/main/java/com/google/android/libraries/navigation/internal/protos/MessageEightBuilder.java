@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageEightBuilder extends com.google.android.libraries.navigation.internal.amv.ax  implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageEightBuilder extends com.google.android.libraries.navigation.internal.constants.ax  implements com.google.android.libraries.navigation.internal.constants.cr {
     public MessageEightBuilder() {
         super(MessageEight.defaultInstance);
     }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageFifteen extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageFifteen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageFifteen() {}
 
     public static final MessageFifteen defaultInstance = new MessageFifteen();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageFifteen.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageFifteen.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageFifteen extends com.google.android.libraries.navigatio
             case 3:
                 return new MessageFifteen();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageFifteen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageFifteen.class);
             default:
                 return null;
         }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageFourteen extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageFourteen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageFourteen() {}
 
     public static final MessageFourteen defaultInstance = new MessageFourteen();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageFourteen.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageFourteen.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageFourteen extends com.google.android.libraries.navigati
             case 3:
                 return new MessageFourteen();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageFourteen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageFourteen.class);
             default:
                 return null;
         }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageNine extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageNine extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageNine() {}
 
     public static final MessageNine defaultInstance = new MessageNine();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageNine.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageNine.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageNine extends com.google.android.libraries.navigation.i
             case 3:
                 return new MessageNine();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageNine.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageNine.class);
             default:
                 return null;
         }

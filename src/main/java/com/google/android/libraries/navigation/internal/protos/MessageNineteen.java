@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageNineteen extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageNineteen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageNineteen() {}
 
     public static final MessageNineteen defaultInstance = new MessageNineteen();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageNineteen.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageNineteen.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageNineteen extends com.google.android.libraries.navigati
             case 3:
                 return new MessageNineteen();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageNineteen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageNineteen.class);
             default:
                 return null;
         }

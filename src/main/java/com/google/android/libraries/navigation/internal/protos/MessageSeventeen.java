@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageSeventeen extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageSeventeen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageSeventeen() {}
 
     public static final MessageSeventeen defaultInstance = new MessageSeventeen();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageSeventeen.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageSeventeen.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageSeventeen extends com.google.android.libraries.navigat
             case 3:
                 return new MessageSeventeen();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageSeventeen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageSeventeen.class);
             default:
                 return null;
         }

@@ -1,17 +1,17 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageSix extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageSix extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageSix() {
         // Reads the shared empty array; the value is not used.
-        Object[] blankFieldInfo = com.google.android.libraries.navigation.internal.amv.db.a;
+        Object[] blankFieldInfo = com.google.android.libraries.navigation.internal.constants.db.a;
     }
 
     public static final MessageSix defaultInstance = new MessageSix();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageSix.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageSix.class, defaultInstance);
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class MessageSix extends com.google.android.libraries.navigation.in
             case 3:
                 return new MessageSix();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageSix.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageSix.class);
             default:
                 return null;
         }

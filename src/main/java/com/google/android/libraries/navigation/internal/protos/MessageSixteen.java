@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageSixteen extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageSixteen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageSixteen() {}
 
     public static final MessageSixteen defaultInstance = new MessageSixteen();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageSixteen.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageSixteen.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageSixteen extends com.google.android.libraries.navigatio
             case 3:
                 return new MessageSixteen();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageSixteen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageSixteen.class);
             default:
                 return null;
         }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageTen extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageTen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageTen() {}
 
     public static final MessageTen defaultInstance = new MessageTen();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageTen.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageTen.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageTen extends com.google.android.libraries.navigation.in
             case 3:
                 return new MessageTen();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageTen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageTen.class);
             default:
                 return null;
         }

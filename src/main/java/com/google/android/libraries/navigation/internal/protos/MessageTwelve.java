@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageTwelve extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class MessageTwelve extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageTwelve() {}
 
     public static final MessageTwelve defaultInstance = new MessageTwelve();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(MessageTwelve.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageTwelve.class, defaultInstance);
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MessageTwelve extends com.google.android.libraries.navigation
             case 3:
                 return new MessageTwelve();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(MessageTwelve.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageTwelve.class);
             default:
                 return null;
         }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class SettingsEmpty extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class SettingsEmpty extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private SettingsEmpty() {}
 
     public static final SettingsEmpty defaultInstance = new SettingsEmpty();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(SettingsEmpty.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(SettingsEmpty.class, defaultInstance);
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class SettingsEmpty extends com.google.android.libraries.navigation
             case 3:
                 return new SettingsEmpty();
             case 2:
-                return new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", null);
+                return new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
             case 6:
-                Object msInfo = com.google.android.libraries.navigation.internal.amv.be.D(SettingsEmpty.class);
+                Object msInfo = com.google.android.libraries.navigation.internal.constants.be.D(SettingsEmpty.class);
                 return msInfo;
             default:
                 return null;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-final class SettingsEnumVerifier implements com.google.android.libraries.navigation.internal.amv.bk {
-    static final com.google.android.libraries.navigation.internal.amv.bk INSTANCE = new SettingsEnumVerifier();
+final class SettingsEnumVerifier implements com.google.android.libraries.navigation.internal.constants.bk {
+    static final com.google.android.libraries.navigation.internal.constants.bk INSTANCE = new SettingsEnumVerifier();
 
     private SettingsEnumVerifier() {}
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class SettingsHolder extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class SettingsHolder extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private SettingsHolder() {}
 
@@ -11,7 +11,7 @@ public final class SettingsHolder extends com.google.android.libraries.navigatio
     public static final SettingsHolder defaultInstance = new SettingsHolder();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(SettingsHolder.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(SettingsHolder.class, defaultInstance);
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class SettingsHolder extends com.google.android.libraries.navigatio
             case 3:
                 return new SettingsHolder();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", new Object[] { "", "" });
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", new Object[] { "", "" });
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(SettingsHolder.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(SettingsHolder.class);
             default:
                 return null;
         }

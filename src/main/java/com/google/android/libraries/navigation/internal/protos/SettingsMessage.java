@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class SettingsMessage extends com.google.android.libraries.navigation.internal.amv.be
+public final class SettingsMessage extends com.google.android.libraries.navigation.internal.constants.be
         implements SettingsMessageOrBuilder {
 
     private SettingsMessage() {}
@@ -22,7 +22,7 @@ public final class SettingsMessage extends com.google.android.libraries.navigati
     public static final SettingsMessage defaultInstance = new SettingsMessage();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(SettingsMessage.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(SettingsMessage.class, defaultInstance);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class SettingsMessage extends com.google.android.libraries.navigati
             case 3:
                 return new SettingsMessage();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", new Object[] { "", "", "", "", SettingsFieldVerifier.INSTANCE, "", SettingsEnumVerifier.INSTANCE, "", "" });
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", new Object[] { "", "", "", "", SettingsFieldVerifier.INSTANCE, "", SettingsEnumVerifier.INSTANCE, "", "" });
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(SettingsMessage.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(SettingsMessage.class);
             default:
                 return null;
         }

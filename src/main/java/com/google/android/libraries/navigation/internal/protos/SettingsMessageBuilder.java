@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class SettingsMessageBuilder extends com.google.android.libraries.navigation.internal.amv.ax
+public final class SettingsMessageBuilder extends com.google.android.libraries.navigation.internal.constants.ax
   implements SettingsMessageOrBuilder {
     public SettingsMessageBuilder() {
         super(SettingsMessage.defaultInstance);

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public interface SettingsMessageOrBuilder extends com.google.android.libraries.navigation.internal.amv.cr {
+public interface SettingsMessageOrBuilder extends com.google.android.libraries.navigation.internal.constants.cr {
     int getCount();
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class SettingsRecord extends com.google.android.libraries.navigation.internal.amv.be
-        implements com.google.android.libraries.navigation.internal.amv.cr {
+public final class SettingsRecord extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private SettingsRecord() {}
 
@@ -12,7 +12,7 @@ public final class SettingsRecord extends com.google.android.libraries.navigatio
     public static final SettingsRecord defaultInstance = new SettingsRecord();
 
     static {
-        com.google.android.libraries.navigation.internal.amv.be.F(SettingsRecord.class, defaultInstance);
+        com.google.android.libraries.navigation.internal.constants.be.F(SettingsRecord.class, defaultInstance);
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class SettingsRecord extends com.google.android.libraries.navigatio
             case 3:
                 return new SettingsRecord();
             case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.amv.dc(defaultInstance, "", new Object[] { "", "", "" });
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", new Object[] { "", "", "" });
                 return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.amv.be.D(SettingsRecord.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(SettingsRecord.class);
             default:
                 return null;
         }

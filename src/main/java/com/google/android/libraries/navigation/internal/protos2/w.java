@@ -10,7 +10,7 @@ public final class w extends be implements cr {
     public int b;
 
     private w() {
-        final com.google.android.libraries.navigation.internal.amv.w defaultValue = com.google.android.libraries.navigation.internal.amv.w.c_2;
+        final com.google.android.libraries.navigation.internal.constants.w defaultValue = com.google.android.libraries.navigation.internal.constants.w.c_2;
     }
 
     static {

@@ -112,7 +112,7 @@ final class ClosureRequestConfig implements com.google.android.libraries.navigat
         com.google.android.libraries.navigation.internal.roadclosure.ListRoadClosureCandidatesResponse responseProto = com.google.android.libraries.navigation.internal.roadclosure.ListRoadClosureCandidatesResponse.DEFAULT_INSTANCE;
         // The response type is derived from the ListRoadClosureCandidatesResponse class, pairing
         // it with the LIST_ROAD_CLOSURE_CANDIDATES_REQUEST type set just above.
-        this.requestConfig.responseType = com.google.android.libraries.navigation.internal.amv.be.D(com.google.android.libraries.navigation.internal.roadclosure.ListRoadClosureCandidatesResponse.class);
+        this.requestConfig.responseType = com.google.android.libraries.navigation.internal.constants.be.D(com.google.android.libraries.navigation.internal.roadclosure.ListRoadClosureCandidatesResponse.class);
         com.google.android.libraries.navigation.internal.requestoptions.CacheOptionsBuilder cacheOptionsBuilder = (com.google.android.libraries.navigation.internal.requestoptions.CacheOptionsBuilder) com.google.android.libraries.navigation.internal.requestoptions.CacheOptions.DEFAULT_INSTANCE.u();
         int tryUseClientCache = com.google.android.libraries.navigation.internal.requestoptions.CachePolicy.TRY_USE_CLIENT_CACHE;
         cacheOptionsBuilder.q();

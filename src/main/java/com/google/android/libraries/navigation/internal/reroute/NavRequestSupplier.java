@@ -11,7 +11,7 @@ final class NavRequestSupplier implements com.google.android.libraries.navigatio
     private final RouteSession session;
     private final com.google.android.libraries.navigation.internal.ut.c routeState;
     private final com.google.android.libraries.navigation.internal.eu.ad navigator;
-    private final com.google.android.libraries.navigation.internal.amv.w requestContext;
+    private final com.google.android.libraries.navigation.internal.constants.w requestContext;
     private final nt routeOptions;
     private final boolean detailedLogging;
     private final com.google.android.libraries.navigation.internal.amg.l loggingContext;
@@ -20,7 +20,7 @@ final class NavRequestSupplier implements com.google.android.libraries.navigatio
 
     public NavRequestSupplier(RouteSession routeSession, com.google.android.libraries.navigation.internal.ut.c routeState,
             com.google.android.libraries.navigation.internal.eu.ad navigator,
-            com.google.android.libraries.navigation.internal.amv.w requestContext, nt routeOptions, boolean detailedLogging,
+            com.google.android.libraries.navigation.internal.constants.w requestContext, nt routeOptions, boolean detailedLogging,
             com.google.android.libraries.navigation.internal.amg.l loggingContext,
             com.google.android.libraries.navigation.internal.ama.ac overrideParams, boolean overrideEnabled) {
         this.session = routeSession;

@@ -100,14 +100,14 @@ public final class NavigationEventHandler extends com.google.android.libraries.n
                     ah routeOptions = (ah) optionsBuilder.b_2;
                     com.google.android.libraries.navigation.internal.alx.ag travelStep4 = (com.google.android.libraries.navigation.internal.alx.ag) travelStepBuilder.w();
                     travelStep4.getClass();
-                    com.google.android.libraries.navigation.internal.amv.bv steps = routeOptions.d;
+                    com.google.android.libraries.navigation.internal.constants.bv steps = routeOptions.d;
                     if (!steps.a()) {
-                        routeOptions.d = com.google.android.libraries.navigation.internal.amv.be.P(steps);
+                        routeOptions.d = com.google.android.libraries.navigation.internal.constants.be.P(steps);
                     }
                     routeOptions.d.add(travelStep4);
                     jq paramsBuilder = (jq) jz.l.u();
                     jr boundsBuilder = (jr) js.f.u();
-                    com.google.android.libraries.navigation.internal.amv.be valueDefault = jy.d;
+                    com.google.android.libraries.navigation.internal.constants.be valueDefault = jy.d;
                     jx firstValueBuilder = (jx) valueDefault.u();
                     firstValueBuilder.q();
                     jy firstValue = (jy) firstValueBuilder.b_2;
@@ -164,7 +164,7 @@ public final class NavigationEventHandler extends com.google.android.libraries.n
                     query3.getClass();
                     params2.h = query3;
                     params2.a |= 32;
-                    com.google.android.libraries.navigation.internal.amv.w extraBytes = com.google.android.libraries.navigation.internal.amv.w.y("\b\u0001");
+                    com.google.android.libraries.navigation.internal.constants.w extraBytes = com.google.android.libraries.navigation.internal.constants.w.y("\b\u0001");
                     paramsBuilder.q();
                     jz params3 = (jz) paramsBuilder.b_2;
                     extraBytes.getClass();
@@ -320,10 +320,10 @@ public final class NavigationEventHandler extends com.google.android.libraries.n
                     accepted = resultEvent.a;
                     pendingRoute = pending.a;
                     lh preferences = pending.b;
-                    com.google.android.libraries.navigation.internal.amv.w routeToken;
+                    com.google.android.libraries.navigation.internal.constants.w routeToken;
                     if (accepted) {
                         com.google.android.libraries.navigation.internal.amg.l details = pendingRoute.S.C;
-                        com.google.android.libraries.navigation.internal.amv.bv items = (details == null
+                        com.google.android.libraries.navigation.internal.constants.bv items = (details == null
                                 ? com.google.android.libraries.navigation.internal.amg.l.b : details).a;
                         guider.K.addAll(0, items);
                         guider.p.u(resultEvent);

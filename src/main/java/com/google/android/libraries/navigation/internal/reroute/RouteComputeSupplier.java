@@ -12,11 +12,11 @@ final class RouteComputeSupplier implements com.google.android.libraries.navigat
     private final com.google.android.libraries.navigation.internal.eu.ad navigator;
     private final ez routeEntries;
     private final com.google.android.libraries.navigation.internal.bl.bh route;
-    private final com.google.android.libraries.navigation.internal.amv.w requestContext;
+    private final com.google.android.libraries.navigation.internal.constants.w requestContext;
 
     public RouteComputeSupplier(RouteSession routeSession, com.google.android.libraries.navigation.internal.eu.ad navigator,
             ez routeEntries, com.google.android.libraries.navigation.internal.bl.bh route,
-            com.google.android.libraries.navigation.internal.amv.w requestContext) {
+            com.google.android.libraries.navigation.internal.constants.w requestContext) {
         this.session = routeSession;
         this.navigator = navigator;
         this.routeEntries = routeEntries;
@@ -33,7 +33,7 @@ final class RouteComputeSupplier implements com.google.android.libraries.navigat
         com.google.android.libraries.navigation.internal.vs.n eventLogger = routeSession.eventLogger;
         com.google.android.libraries.navigation.internal.bl.bh route = this.route;
         nd routeOptions = route.S;
-        com.google.android.libraries.navigation.internal.amv.w requestContext = this.requestContext;
+        com.google.android.libraries.navigation.internal.constants.w requestContext = this.requestContext;
         return controller.b(navigator, routeEntries, route.h, routeOptions, requestContext, eventLogger.f(true));
     }
 }

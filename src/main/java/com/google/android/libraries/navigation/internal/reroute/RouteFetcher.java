@@ -30,7 +30,7 @@ public final class RouteFetcher implements com.google.android.libraries.navigati
         com.google.android.libraries.navigation.internal.iz.as.NAVIGATION_INTERNAL.d(true);
         RouteSession routeSession = this.session;
         routeSession.prepareRequest();
-        com.google.android.libraries.navigation.internal.amv.w requestContext = routeSession.buildRequestContext();
+        com.google.android.libraries.navigation.internal.constants.w requestContext = routeSession.buildRequestContext();
         routeSession.rerouteListener.y();
         com.google.android.libraries.navigation.internal.eu.ad navigator = this.navigator;
         ez routeEntries = this.routeEntries;

@@ -11,13 +11,13 @@ final class RouteRequestSupplier implements com.google.android.libraries.navigat
     private final com.google.android.libraries.navigation.internal.eu.ad navigator;
     private final com.google.android.libraries.navigation.internal.bl.bh route;
     private final Optional options;
-    private final com.google.android.libraries.navigation.internal.amv.w requestContext;
+    private final com.google.android.libraries.navigation.internal.constants.w requestContext;
     private final boolean optionEnabled;
     private final EnumMap optionsByType;
 
     public RouteRequestSupplier(RouteSession routeSession, com.google.android.libraries.navigation.internal.eu.ad navigator,
             com.google.android.libraries.navigation.internal.bl.bh route, Optional options,
-            com.google.android.libraries.navigation.internal.amv.w requestContext, boolean optionEnabled, EnumMap optionsByType) {
+            com.google.android.libraries.navigation.internal.constants.w requestContext, boolean optionEnabled, EnumMap optionsByType) {
         this.session = routeSession;
         this.navigator = navigator;
         this.route = route;

@@ -243,9 +243,9 @@ final class RouteUpdateCallback implements com.google.android.libraries.navigati
                                                         je tableInstance = (je) tableBuilder.b_2;
                                                         jd builtRow = (jd) rowBuilder.w();
                                                         Objects.requireNonNull(builtRow);
-                                                        com.google.android.libraries.navigation.internal.amv.bv rows = tableInstance.a;
+                                                        com.google.android.libraries.navigation.internal.constants.bv rows = tableInstance.a;
                                                         if (!rows.a()) {
-                                                            tableInstance.a = com.google.android.libraries.navigation.internal.amv.be.P(rows);
+                                                            tableInstance.a = com.google.android.libraries.navigation.internal.constants.be.P(rows);
                                                         }
                                                         tableInstance.a.add(builtRow);
                                                     }
@@ -257,29 +257,29 @@ final class RouteUpdateCallback implements com.google.android.libraries.navigati
                                                     withTable.a |= 0x10;
                                                     Iterator iterator = segments.e.iterator();
                                                     while (iterator.hasNext()) {
-                                                        com.google.android.libraries.navigation.internal.amv.ax shifted = com.google.android.libraries.navigation.internal.bl.bh.I((fz) iterator.next(),
+                                                        com.google.android.libraries.navigation.internal.constants.ax shifted = com.google.android.libraries.navigation.internal.bl.bh.I((fz) iterator.next(),
                                                                 offset);
                                                         segmentsBuilder.q();
                                                         jf target = (jf) segmentsBuilder.b_2;
                                                         fz built = (fz) shifted.w();
                                                         Objects.requireNonNull(built);
-                                                        com.google.android.libraries.navigation.internal.amv.bv list = target.e;
+                                                        com.google.android.libraries.navigation.internal.constants.bv list = target.e;
                                                         if (!list.a()) {
-                                                            target.e = com.google.android.libraries.navigation.internal.amv.be.P(list);
+                                                            target.e = com.google.android.libraries.navigation.internal.constants.be.P(list);
                                                         }
                                                         target.e.add(built);
                                                     }
                                                     Iterator iterator1 = segments.f.iterator();
                                                     while (iterator1.hasNext()) {
-                                                        com.google.android.libraries.navigation.internal.amv.ax shifted = com.google.android.libraries.navigation.internal.bl.bh.I((fz) iterator1.next(),
+                                                        com.google.android.libraries.navigation.internal.constants.ax shifted = com.google.android.libraries.navigation.internal.bl.bh.I((fz) iterator1.next(),
                                                                 offset);
                                                         segmentsBuilder.q();
                                                         jf target = (jf) segmentsBuilder.b_2;
                                                         fz built = (fz) shifted.w();
                                                         Objects.requireNonNull(built);
-                                                        com.google.android.libraries.navigation.internal.amv.bv list = target.f;
+                                                        com.google.android.libraries.navigation.internal.constants.bv list = target.f;
                                                         if (!list.a()) {
-                                                            target.f = com.google.android.libraries.navigation.internal.amv.be.P(list);
+                                                            target.f = com.google.android.libraries.navigation.internal.constants.be.P(list);
                                                         }
                                                         target.f.add(built);
                                                     }
@@ -396,11 +396,11 @@ final class RouteUpdateCallback implements com.google.android.libraries.navigati
         ez entries = RouteResponses.collectEntries(result.b);
         builder.q();
         Flags flags = (Flags) builder.b_2;
-        com.google.android.libraries.navigation.internal.amv.bv entryList = flags.entries;
+        com.google.android.libraries.navigation.internal.constants.bv entryList = flags.entries;
         if (!entryList.a()) {
-            flags.entries = com.google.android.libraries.navigation.internal.amv.be.P(entryList);
+            flags.entries = com.google.android.libraries.navigation.internal.constants.be.P(entryList);
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(entries, flags.entries);
+        com.google.android.libraries.navigation.internal.constants.b.k(entries, flags.entries);
         builder.w();
     }
 }

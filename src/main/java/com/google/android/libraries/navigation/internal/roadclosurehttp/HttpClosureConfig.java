@@ -107,7 +107,7 @@ final class HttpClosureConfig implements com.google.android.libraries.navigation
         com.google.android.libraries.navigation.internal.http.HttpResponse responseProto = com.google.android.libraries.navigation.internal.http.HttpResponse.DEFAULT_INSTANCE;
         // Responses are typed as the HttpResponse message rather than a road-closure message,
         // derived from its class.
-        this.requestConfig.responseType = com.google.android.libraries.navigation.internal.amv.be.D(com.google.android.libraries.navigation.internal.http.HttpResponse.class);
+        this.requestConfig.responseType = com.google.android.libraries.navigation.internal.constants.be.D(com.google.android.libraries.navigation.internal.http.HttpResponse.class);
         com.google.android.libraries.navigation.internal.requestoptions.CacheOptionsBuilder cacheOptionsBuilder = (com.google.android.libraries.navigation.internal.requestoptions.CacheOptionsBuilder) com.google.android.libraries.navigation.internal.requestoptions.CacheOptions.DEFAULT_INSTANCE.u();
         int useServerCache = com.google.android.libraries.navigation.internal.requestoptions.CachePolicy.USE_SERVER_CACHE;
         cacheOptionsBuilder.q();

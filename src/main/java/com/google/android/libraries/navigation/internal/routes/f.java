@@ -424,7 +424,7 @@ final class f implements com.google.android.libraries.navigation.internal.agf.q 
                     routeMetrics5.getClass();
                     // When a() is false, the list is replaced with be.P(list) before anything is
                     // added; keep this check ahead of every add.
-                    com.google.android.libraries.navigation.internal.amv.bv metricsList = routeTag6.g;
+                    com.google.android.libraries.navigation.internal.constants.bv metricsList = routeTag6.g;
                     if (!metricsList.a()) {
                         routeTag6.g = be.P(metricsList);
                     }
@@ -445,7 +445,7 @@ final class f implements com.google.android.libraries.navigation.internal.agf.q 
                         routeTagBuilder.q();
                         ad routeTag7 = (ad) routeTagBuilder.b_2;
                         routeStep2.getClass();
-                        com.google.android.libraries.navigation.internal.amv.bv labelList = routeTag7.h;
+                        com.google.android.libraries.navigation.internal.constants.bv labelList = routeTag7.h;
                         if (!labelList.a()) {
                             routeTag7.h = be.P(labelList);
                         }

@@ -33,7 +33,7 @@ public final class NavigationEventForwarder implements GuidanceEventListener {
 
     @Override
     public final void onRouteStarted(RouteSegment routeSegment,
-            @Nullable com.google.android.libraries.navigation.internal.amv.w extra) {
+            @Nullable com.google.android.libraries.navigation.internal.constants.w extra) {
         TrafficMode itemBuilder = (TrafficMode) GuidanceEvent.DEFAULT_INSTANCE.createBuilder();
         RerouteStateBuilder rerouteStateBuilder = (RerouteStateBuilder) RerouteState.DEFAULT_INSTANCE.createBuilder();
         rerouteStateBuilder.copyOnWrite();

@@ -170,7 +170,7 @@ public final class SessionInfo {
         if (!idList.a()) {
           profile.transactionIds = be.P(idList);
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(ids, profile.transactionIds);
+        com.google.android.libraries.navigation.internal.constants.b.k(ids, profile.transactionIds);
       }
     }
     return (DeviceProfile) deviceProfile.w();

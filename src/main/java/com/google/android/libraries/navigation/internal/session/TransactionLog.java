@@ -79,7 +79,7 @@ public final class TransactionLog {
         if (!idList.a()) {
           dropoff.transactionIds = be.P(idList);
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(ids, dropoff.transactionIds);
+        com.google.android.libraries.navigation.internal.constants.b.k(ids, dropoff.transactionIds);
         // The session ID field is set only when the event carries one.
         if (event.sessionId != null) {
           long sessionIdValue = event.sessionId;
@@ -115,7 +115,7 @@ public final class TransactionLog {
         if (!idList.a()) {
           timingInfo.transactionIds = be.P(idList);
         }
-        com.google.android.libraries.navigation.internal.amv.b.k(ids, timingInfo.transactionIds);
+        com.google.android.libraries.navigation.internal.constants.b.k(ids, timingInfo.transactionIds);
         if (event.sessionId != null) {
           long sessionIdValue = event.sessionId;
           timingInfoBuilder.q();

@@ -227,7 +227,7 @@ final class TripStateReporter {
                         if (!currentFlags.a()) {
                             details.c = be.O(currentFlags);
                         }
-                        com.google.android.libraries.navigation.internal.amv.b.k(flags, details.c);
+                        com.google.android.libraries.navigation.internal.constants.b.k(flags, details.c);
                         bh modes = routeOptions.a;
                         createBuilder2.q();
                         dn details2 = (dn) createBuilder2.b_2;
@@ -235,7 +235,7 @@ final class TripStateReporter {
                         if (!currentModes.a()) {
                             details2.a = be.N(currentModes);
                         }
-                        com.google.android.libraries.navigation.internal.amv.b.k(modes, details2.a);
+                        com.google.android.libraries.navigation.internal.constants.b.k(modes, details2.a);
                         Iterator iterator = new bo(routeOptions.b, com.google.android.libraries.navigation.internal.akr.ac.c)
                                 .iterator();
                         while (iterator.hasNext()) {
@@ -909,7 +909,7 @@ final class TripStateReporter {
                 stateRecord.y = opacity;
             }
         }
-        com.google.android.libraries.navigation.internal.amv.c record = (bp) delta.w();
+        com.google.android.libraries.navigation.internal.constants.c record = (bp) delta.w();
         this.pendingMessages.add(record);
         // messageCount and byteCount keep growing from construction on. Neither drainMessages nor
         // close resets them.

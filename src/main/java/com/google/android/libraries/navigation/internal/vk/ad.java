@@ -204,10 +204,10 @@ final class ad implements com.google.android.libraries.navigation.internal.agf.b
 		
 		builder.q();
 		v counter = (v) builder.b_2;
-		com.google.android.libraries.navigation.internal.amv.bv values = counter.a;
+		com.google.android.libraries.navigation.internal.constants.bv values = counter.a;
 		// When a() is false, counter.a is replaced through P before k adds the steps.
-		if (!values.a()) counter.a = com.google.android.libraries.navigation.internal.amv.be.P(values);
-		com.google.android.libraries.navigation.internal.amv.b.k(stepList, counter.a);
+		if (!values.a()) counter.a = com.google.android.libraries.navigation.internal.constants.be.P(values);
+		com.google.android.libraries.navigation.internal.constants.b.k(stepList, counter.a);
 		builder.w();
 	}
 }

@@ -86,7 +86,7 @@ final class d implements Runnable {
                // is added in place of the original.
                com.google.android.libraries.navigation.internal.ahp.a eventBuilder = (com.google.android.libraries.navigation.internal.ahp.a)event.X();
                if ((event.a & 2) == 0) {
-                  com.google.android.libraries.navigation.internal.amv.ai elapsed = com.google.android.libraries.navigation.internal.amx.a.a(owner.f.d());
+                  com.google.android.libraries.navigation.internal.constants.ai elapsed = com.google.android.libraries.navigation.internal.amx.a.a(owner.f.d());
                   eventBuilder.q();
                   com.google.android.libraries.navigation.internal.ahp.c target = (com.google.android.libraries.navigation.internal.ahp.c)eventBuilder.b_2;
                   Objects.requireNonNull(elapsed);
@@ -129,7 +129,7 @@ final class d implements Runnable {
          }
 
          bv target = request.b;
-         com.google.android.libraries.navigation.internal.amv.b.k(completed, target);
+         com.google.android.libraries.navigation.internal.constants.b.k(completed, target);
          ef batch = (ef)batchBuilder.w();
          requestBuilder.q();
          com.google.android.libraries.navigation.internal.ajw.d batchRequest = (com.google.android.libraries.navigation.internal.ajw.d)requestBuilder.b_2;

@@ -14,7 +14,7 @@ public final class RouteRequest extends be implements cr {
     public int bitField;
     private RouteRequest() {
         // Reads a shared default; the value is not used.
-        com.google.android.libraries.navigation.internal.amv.w defaultValue = com.google.android.libraries.navigation.internal.amv.w.c_2;
+        com.google.android.libraries.navigation.internal.constants.w defaultValue = com.google.android.libraries.navigation.internal.constants.w.c_2;
     }
     public static final RouteRequest DEFAULT_INSTANCE = new RouteRequest();
     static {

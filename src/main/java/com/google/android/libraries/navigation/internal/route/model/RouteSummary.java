@@ -16,7 +16,7 @@ public final class RouteSummary extends ba
     private RouteSummary() {
         // Reads shared defaults; the values are not used.
         Object[] emptyArray = db.a;
-        com.google.android.libraries.navigation.internal.amv.w defaultValue = com.google.android.libraries.navigation.internal.amv.w.c_2;
+        com.google.android.libraries.navigation.internal.constants.w defaultValue = com.google.android.libraries.navigation.internal.constants.w.c_2;
     }
     public static final RouteSummary DEFAULT_INSTANCE = new RouteSummary();
     static {

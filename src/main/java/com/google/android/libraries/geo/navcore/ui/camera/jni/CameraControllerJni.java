@@ -101,7 +101,7 @@ public final class CameraControllerJni {
     if (!settingsValues.a()) {
       settingsMessage.h = be.P(settingsValues);
     }
-    com.google.android.libraries.navigation.internal.amv.b.k(optionValues, settingsMessage.h);
+    com.google.android.libraries.navigation.internal.constants.b.k(optionValues, settingsMessage.h);
     settings.q();
     settingsMessage = (j) settings.b_2;
     settingsMessage.a_3 |= 0x2000;
@@ -268,7 +268,7 @@ public final class CameraControllerJni {
     } else {
       try {
         return (r) be.V(r.a, bytes, an.c());
-      } catch (com.google.android.libraries.navigation.internal.amv.cb e) {
+      } catch (com.google.android.libraries.navigation.internal.constants.cb e) {
         throw new IllegalArgumentException(e);
       }
     }
@@ -515,14 +515,14 @@ public final class CameraControllerJni {
             if (!pointValues.a()) {
               route.k_2 = be.P(pointValues);
             }
-            com.google.android.libraries.navigation.internal.amv.b.k(converted, route.k_2);
+            com.google.android.libraries.navigation.internal.constants.b.k(converted, route.k_2);
             routeBuilder.q();
             route = (am) routeBuilder.b_2;
             bv boundsValues = route.l;
             if (!boundsValues.a()) {
               route.l = be.P(boundsValues);
             }
-            com.google.android.libraries.navigation.internal.amv.b.k(ascendingBounds, route.l);
+            com.google.android.libraries.navigation.internal.constants.b.k(ascendingBounds, route.l);
             routeList.add((am) routeBuilder.w());
           }
 

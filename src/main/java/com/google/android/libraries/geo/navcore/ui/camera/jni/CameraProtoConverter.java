@@ -255,7 +255,7 @@ public final class CameraProtoConverter {
     if (!list2.a()) {
       plan2.c = be.P(list2);
     }
-    com.google.android.libraries.navigation.internal.amv.b.k(trips, plan2.c);
+    com.google.android.libraries.navigation.internal.constants.b.k(trips, plan2.c);
 
     return (r) recordBuilder.w();
   }

@@ -327,9 +327,9 @@ public class GlVectorTile
                 if (!Arrays.equals(rawTile.o, styleSheet.c())) {
                     rawTile.m.name();
                     rawTile.f();
-                    com.google.android.libraries.navigation.internal.amv.w.v(rawTile.o)
+                    com.google.android.libraries.navigation.internal.constants.w.v(rawTile.o)
                             .D(StandardCharsets.US_ASCII);
-                    com.google.android.libraries.navigation.internal.amv.w.v(styleSheet.c())
+                    com.google.android.libraries.navigation.internal.constants.w.v(styleSheet.c())
                             .D(StandardCharsets.US_ASCII);
                     if (clientMetrics != null) {
                         ((com.google.android.libraries.navigation.internal.ms.al)
@@ -1013,16 +1013,16 @@ public class GlVectorTile
                         // extension default when the value is null, is queued in pendingStyles.
                         if (rasterModel != null) {
                             rasters.add(rasterModel);
-                            com.google.android.libraries.navigation.internal.amv.ba metadata = rasterModel.a;
+                            com.google.android.libraries.navigation.internal.constants.ba metadata = rasterModel.a;
                             if (metadata != null) {
-                                com.google.android.libraries.navigation.internal.amv.bd extension = ia.Q;
-                                com.google.android.libraries.navigation.internal.amv.bd check =
-                                        com.google.android.libraries.navigation.internal.amv.be.I(extension);
+                                com.google.android.libraries.navigation.internal.constants.bd extension = ia.Q;
+                                com.google.android.libraries.navigation.internal.constants.bd check =
+                                        com.google.android.libraries.navigation.internal.constants.be.I(extension);
                                 metadata.g(check);
                                 if (metadata.B.i(check.d)) {
                                     List pending = pendingStyles;
-                                    com.google.android.libraries.navigation.internal.amv.bd lookup =
-                                            com.google.android.libraries.navigation.internal.amv.be.I(extension);
+                                    com.google.android.libraries.navigation.internal.constants.bd lookup =
+                                            com.google.android.libraries.navigation.internal.constants.be.I(extension);
                                     metadata.g(lookup);
                                     Object value = metadata.B.j(lookup.d);
                                     pending.add(
@@ -1318,17 +1318,17 @@ public class GlVectorTile
                     // is present. Otherwise the alg.bo.al extension on the part itself is used.
                     // Parts that are null or have neither extension add no label.
                     if ((labelPart.a & 0x200) != 0) {
-                        com.google.android.libraries.navigation.internal.amv.ba location = labelPart.h;
+                        com.google.android.libraries.navigation.internal.constants.ba location = labelPart.h;
                         if (location == null) {
                             location = hu.a;
                         }
-                        com.google.android.libraries.navigation.internal.amv.bd extension = ia.Z;
-                        com.google.android.libraries.navigation.internal.amv.bd check =
-                                com.google.android.libraries.navigation.internal.amv.be.I(extension);
+                        com.google.android.libraries.navigation.internal.constants.bd extension = ia.Z;
+                        com.google.android.libraries.navigation.internal.constants.bd check =
+                                com.google.android.libraries.navigation.internal.constants.be.I(extension);
                         location.g(check);
                         if (location.B.i(check.d)) {
-                            com.google.android.libraries.navigation.internal.amv.bd lookup =
-                                    com.google.android.libraries.navigation.internal.amv.be.I(extension);
+                            com.google.android.libraries.navigation.internal.constants.bd lookup =
+                                    com.google.android.libraries.navigation.internal.constants.be.I(extension);
                             location.g(lookup);
                             Object value = location.B.j(lookup.d);
                             processedLabel = (bh) (value == null ? lookup.b : lookup.b(value));
@@ -1336,14 +1336,14 @@ public class GlVectorTile
                         }
                     }
                     if (!resolved) {
-                        com.google.android.libraries.navigation.internal.amv.bd extension =
+                        com.google.android.libraries.navigation.internal.constants.bd extension =
                                 com.google.android.libraries.navigation.internal.alg.bo.al;
-                        com.google.android.libraries.navigation.internal.amv.bd check =
-                                com.google.android.libraries.navigation.internal.amv.be.I(extension);
+                        com.google.android.libraries.navigation.internal.constants.bd check =
+                                com.google.android.libraries.navigation.internal.constants.be.I(extension);
                         labelPart.g(check);
                         if (labelPart.B.i(check.d)) {
-                            com.google.android.libraries.navigation.internal.amv.bd lookup =
-                                    com.google.android.libraries.navigation.internal.amv.be.I(extension);
+                            com.google.android.libraries.navigation.internal.constants.bd lookup =
+                                    com.google.android.libraries.navigation.internal.constants.be.I(extension);
                             labelPart.g(lookup);
                             Object value = labelPart.B.j(lookup.d);
                             processedLabel = (bh) (value == null ? lookup.b : lookup.b(value));

@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.amv;
+package com.google.android.libraries.navigation.internal.constants;
 
 /**
  * Public no-argument subclass of i that declares no members of its own.

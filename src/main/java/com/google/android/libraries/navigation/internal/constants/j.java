@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.amv;
+package com.google.android.libraries.navigation.internal.constants;
 
 import com.google.android.libraries.navigation.internal.algorithm.fb;
 import com.google.android.libraries.navigation.internal.algorithm.gl;
