@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.constants;
+
+/** Stand-in for the protobuf-lite runtime's FloatArrayList (shrunk name): the array-backed bl. */
+public final class au extends db<Float> implements bl {
+  public static final au a = new au(db.a, 0, false);
+
+  private au(Object[] elements, int size, boolean modifiable) {
+    super(elements, size, modifiable);
+  }
+
+  @Override
+  public au e(int capacity) {
+    return new au(copyElements(capacity), sizeForCopy(), true);
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.constants;
+
+/** Stand-in for a primitive repeated-field list of the protobuf-lite runtime (shrunk name). */
+public interface bg extends bv<Object> {
+  @Override
+  bg e(int capacity);
+}

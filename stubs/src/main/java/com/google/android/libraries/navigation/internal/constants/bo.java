@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.constants;
+
+import java.util.AbstractList;
+
+/**
+ * Stand-in for the protobuf-lite runtime's Internal.IntListAdapter (shrunk name): a read-only view
+ * of a repeated enum field as its values.
+ */
+public final class bo extends AbstractList<Object> {
+  private final bm fromList;
+  private final bn converter;
+
+  public bo(bm fromList, bn converter) {
+    this.fromList = fromList;
+    this.converter = converter;
+  }
+
+  @Override
+  public Object get(int index) {
+    return converter.a(fromList.get(index));
+  }
+
+  @Override
+  public int size() {
+    return fromList.size();
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.constants;
+
+/** Stand-in for the protobuf-lite runtime's MapEntryLite (shrunk name): a map field's entry types. */
+public final class ck<K, V> {
+  final eg keyType;
+  final K defaultKey;
+  final eg valueType;
+  final V defaultValue;
+
+  public ck(eg keyType, K defaultKey, eg valueType, V defaultValue) {
+    this.keyType = keyType;
+    this.defaultKey = defaultKey;
+    this.valueType = valueType;
+    this.defaultValue = defaultValue;
+  }
+}
