@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.config;
 import com.google.android.libraries.navigation.internal.constants.ax;
 import com.google.android.libraries.navigation.internal.constants.cr;
 
-public final class ManeuverBuilder extends ax implements cr {
-
-    public ManeuverBuilder() {
-        super(Maneuver.DEFAULT_INSTANCE);
-    }
+public final class ManeuverBuilder extends ax
+    implements cr {
+  public ManeuverBuilder() {
+    super(Maneuver2.defaultInstance);
+  }
 }

@@ -1,34 +1,30 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.cr;
-import com.google.android.libraries.navigation.internal.constants.dc;
+public final class MessageEight extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
-public final class MessageEight extends be implements cr {
+    private MessageEight() {}
+
     public static final MessageEight defaultInstance = new MessageEight();
-    private int flags;
-    private MessageSeven nestedMessage;
 
     static {
-        F(MessageEight.class, defaultInstance);
-    }
-
-    private MessageEight() {
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageEight.class, defaultInstance);
     }
 
     @Override
-    protected final Object cF(int i, Object obj) {
-        switch (i - 1) {
-            case 2:
-                return new dc(defaultInstance, "", new Object[]{"", ""});
-            case 3:
-                return new MessageEight();
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
             case 4:
                 return new MessageEightBuilder();
             case 5:
                 return defaultInstance;
+            case 3:
+                return new MessageEight();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
+                return msInfo;
             case 6:
-                return D(MessageEight.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageEight.class);
             default:
                 return null;
         }

@@ -1,30 +1,34 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageEight extends com.google.android.libraries.navigation.internal.constants.be
-        implements com.google.android.libraries.navigation.internal.constants.cr {
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 
-    private MessageEight() {}
-
+public final class MessageEight extends be implements cr {
     public static final MessageEight defaultInstance = new MessageEight();
+    private int flags;
+    private MessageSeven nestedMessage;
 
     static {
-        com.google.android.libraries.navigation.internal.constants.be.F(MessageEight.class, defaultInstance);
+        F(MessageEight.class, defaultInstance);
+    }
+
+    private MessageEight() {
     }
 
     @Override
-    protected final Object cF(int method, Object argument) {
-        switch (method - 1) {
+    protected final Object cF(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new dc(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new MessageEight();
             case 4:
                 return new MessageEightBuilder();
             case 5:
                 return defaultInstance;
-            case 3:
-                return new MessageEight();
-            case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
-                return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.constants.be.D(MessageEight.class);
+                return D(MessageEight.class);
             default:
                 return null;
         }

@@ -1,42 +1,32 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.dc;
+public final class MessageFifteen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
-public final class MessageFifteen extends be implements ResultProvider {
-    public static final MessageFifteen defaultInstance;
-    public int count;
-    private int state;
+    private MessageFifteen() {}
+
+    public static final MessageFifteen defaultInstance = new MessageFifteen();
 
     static {
-        MessageFifteen instance = new MessageFifteen();
-        defaultInstance = instance;
-        F(MessageFifteen.class, instance);
-    }
-
-    private MessageFifteen() {
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageFifteen.class, defaultInstance);
     }
 
     @Override
-    protected final Object cF(int i, Object obj) {
-        switch (i - 1) {
-            case 2:
-                return new dc(defaultInstance, "", new Object[]{"", "", EnabledStateVerifier.INSTANCE});
-            case 3:
-                return new MessageFifteen();
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
             case 4:
                 return new MessageFifteenBuilder();
             case 5:
                 return defaultInstance;
+            case 3:
+                return new MessageFifteen();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
+                return msInfo;
             case 6:
-                return D(MessageFifteen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageFifteen.class);
             default:
                 return null;
         }
-    }
-
-    @Override
-    public final EnabledState getResult() {
-        throw null;
     }
 }

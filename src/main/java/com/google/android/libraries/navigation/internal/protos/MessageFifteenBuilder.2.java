@@ -1,14 +1,7 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.constants.ax;
-
-public final class MessageFifteenBuilder extends ax implements ResultProvider {
+public final class MessageFifteenBuilder extends com.google.android.libraries.navigation.internal.constants.ax  implements com.google.android.libraries.navigation.internal.constants.cr {
     public MessageFifteenBuilder() {
         super(MessageFifteen.defaultInstance);
-    }
-
-    @Override
-    public final EnabledState getResult() {
-        throw null;
     }
 }

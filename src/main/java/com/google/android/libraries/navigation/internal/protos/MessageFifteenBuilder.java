@@ -1,7 +1,14 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageFifteenBuilder extends com.google.android.libraries.navigation.internal.constants.ax  implements com.google.android.libraries.navigation.internal.constants.cr {
+import com.google.android.libraries.navigation.internal.constants.ax;
+
+public final class MessageFifteenBuilder extends ax implements ResultProvider {
     public MessageFifteenBuilder() {
         super(MessageFifteen.defaultInstance);
+    }
+
+    @Override
+    public final EnabledState getResult() {
+        throw null;
     }
 }

@@ -1,30 +1,34 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageFourteen extends com.google.android.libraries.navigation.internal.constants.be
-        implements com.google.android.libraries.navigation.internal.constants.cr {
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 
-    private MessageFourteen() {}
-
-    public static final MessageFourteen defaultInstance = new MessageFourteen();
+public final class MessageFourteen extends be implements cr {
+    public static final MessageFourteen defaultInstance;
 
     static {
-        com.google.android.libraries.navigation.internal.constants.be.F(MessageFourteen.class, defaultInstance);
+        MessageFourteen instance = new MessageFourteen();
+        defaultInstance = instance;
+        F(MessageFourteen.class, instance);
+    }
+
+    private MessageFourteen() {
     }
 
     @Override
-    protected final Object cF(int method, Object argument) {
-        switch (method - 1) {
+    protected final Object cF(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new dc(defaultInstance, "", null);
+            case 3:
+                return new MessageFourteen();
             case 4:
                 return new MessageFourteenBuilder();
             case 5:
                 return defaultInstance;
-            case 3:
-                return new MessageFourteen();
-            case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
-                return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.constants.be.D(MessageFourteen.class);
+                return D(MessageFourteen.class);
             default:
                 return null;
         }

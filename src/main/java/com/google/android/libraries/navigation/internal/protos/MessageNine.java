@@ -1,30 +1,36 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageNine extends com.google.android.libraries.navigation.internal.constants.be
-        implements com.google.android.libraries.navigation.internal.constants.cr {
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.bf;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 
-    private MessageNine() {}
-
-    public static final MessageNine defaultInstance = new MessageNine();
+public final class MessageNine extends be implements cr {
+    public static final MessageNine defaultInstance;
 
     static {
-        com.google.android.libraries.navigation.internal.constants.be.F(MessageNine.class, defaultInstance);
+        MessageNine instance = new MessageNine();
+        defaultInstance = instance;
+        F(MessageNine.class, instance);
+    }
+
+    private MessageNine() {
+        bf ignored = bf.a;
     }
 
     @Override
-    protected final Object cF(int method, Object argument) {
-        switch (method - 1) {
+    protected final Object cF(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new dc(defaultInstance, "", null);
+            case 3:
+                return new MessageNine();
             case 4:
                 return new MessageNineBuilder();
             case 5:
                 return defaultInstance;
-            case 3:
-                return new MessageNine();
-            case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
-                return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.constants.be.D(MessageNine.class);
+                return D(MessageNine.class);
             default:
                 return null;
         }

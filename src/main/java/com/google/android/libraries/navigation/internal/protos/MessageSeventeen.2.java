@@ -1,35 +1,30 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.cr;
-import com.google.android.libraries.navigation.internal.constants.dc;
+public final class MessageSeventeen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
-@Deprecated
-public final class MessageSeventeen extends be implements cr {
-    public static final MessageSeventeen defaultInstance;
+    private MessageSeventeen() {}
+
+    public static final MessageSeventeen defaultInstance = new MessageSeventeen();
 
     static {
-        MessageSeventeen instance = new MessageSeventeen();
-        defaultInstance = instance;
-        F(MessageSeventeen.class, instance);
-    }
-
-    private MessageSeventeen() {
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageSeventeen.class, defaultInstance);
     }
 
     @Override
-    protected final Object cF(int i, Object obj) {
-        switch (i - 1) {
-            case 2:
-                return new dc(defaultInstance, "", null);
-            case 3:
-                return new MessageSeventeen();
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
             case 4:
                 return new MessageSeventeenBuilder();
             case 5:
                 return defaultInstance;
+            case 3:
+                return new MessageSeventeen();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
+                return msInfo;
             case 6:
-                return D(MessageSeventeen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageSeventeen.class);
             default:
                 return null;
         }

@@ -1,38 +1,33 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.ck;
-import com.google.android.libraries.navigation.internal.constants.cl;
-import com.google.android.libraries.navigation.internal.constants.cr;
-import com.google.android.libraries.navigation.internal.constants.dc;
-import com.google.android.libraries.navigation.internal.constants.eg;
-
-public final class MessageSix extends be implements cr {
-    public static final MessageSix defaultInstance;
-    private cl schema = cl.b;
-
-    static {
-        MessageSix instance = new MessageSix();
-        defaultInstance = instance;
-        F(MessageSix.class, instance);
-    }
+public final class MessageSix extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
     private MessageSix() {
+        // Reads the shared empty array; the value is not used.
+        Object[] blankFieldInfo = com.google.android.libraries.navigation.internal.constants.db.a;
+    }
+
+    public static final MessageSix defaultInstance = new MessageSix();
+
+    static {
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageSix.class, defaultInstance);
     }
 
     @Override
-    protected final Object cF(int i, Object obj) {
-        switch (i - 1) {
-            case 2:
-                return new dc(defaultInstance, "", new Object[]{"", new ck(eg.INT32, 0, eg.STRING, "")});
-            case 3:
-                return new MessageSix();
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
             case 4:
                 return new MessageSixBuilder();
             case 5:
                 return defaultInstance;
+            case 3:
+                return new MessageSix();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
+                return msInfo;
             case 6:
-                return D(MessageSix.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageSix.class);
             default:
                 return null;
         }

@@ -1,36 +1,30 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.bf;
-import com.google.android.libraries.navigation.internal.constants.cr;
-import com.google.android.libraries.navigation.internal.constants.dc;
+public final class MessageSixteen extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
-public final class MessageSixteen extends be implements cr {
-    public static final MessageSixteen defaultInstance;
+    private MessageSixteen() {}
+
+    public static final MessageSixteen defaultInstance = new MessageSixteen();
 
     static {
-        MessageSixteen instance = new MessageSixteen();
-        defaultInstance = instance;
-        F(MessageSixteen.class, instance);
-    }
-
-    private MessageSixteen() {
-        bf ignored = bf.a;
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageSixteen.class, defaultInstance);
     }
 
     @Override
-    protected final Object cF(int i, Object obj) {
-        switch (i - 1) {
-            case 2:
-                return new dc(defaultInstance, "", null);
-            case 3:
-                return new MessageSixteen();
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
             case 4:
                 return new MessageSixteenBuilder();
             case 5:
                 return defaultInstance;
+            case 3:
+                return new MessageSixteen();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
+                return msInfo;
             case 6:
-                return D(MessageSixteen.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageSixteen.class);
             default:
                 return null;
         }

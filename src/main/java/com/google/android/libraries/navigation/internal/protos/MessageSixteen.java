@@ -1,30 +1,36 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageSixteen extends com.google.android.libraries.navigation.internal.constants.be
-        implements com.google.android.libraries.navigation.internal.constants.cr {
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.bf;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 
-    private MessageSixteen() {}
-
-    public static final MessageSixteen defaultInstance = new MessageSixteen();
+public final class MessageSixteen extends be implements cr {
+    public static final MessageSixteen defaultInstance;
 
     static {
-        com.google.android.libraries.navigation.internal.constants.be.F(MessageSixteen.class, defaultInstance);
+        MessageSixteen instance = new MessageSixteen();
+        defaultInstance = instance;
+        F(MessageSixteen.class, instance);
+    }
+
+    private MessageSixteen() {
+        bf ignored = bf.a;
     }
 
     @Override
-    protected final Object cF(int method, Object argument) {
-        switch (method - 1) {
+    protected final Object cF(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new dc(defaultInstance, "", null);
+            case 3:
+                return new MessageSixteen();
             case 4:
                 return new MessageSixteenBuilder();
             case 5:
                 return defaultInstance;
-            case 3:
-                return new MessageSixteen();
-            case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
-                return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.constants.be.D(MessageSixteen.class);
+                return D(MessageSixteen.class);
             default:
                 return null;
         }

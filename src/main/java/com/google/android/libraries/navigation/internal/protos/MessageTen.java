@@ -1,30 +1,34 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageTen extends com.google.android.libraries.navigation.internal.constants.be
-        implements com.google.android.libraries.navigation.internal.constants.cr {
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 
-    private MessageTen() {}
-
-    public static final MessageTen defaultInstance = new MessageTen();
+public final class MessageTen extends be implements cr {
+    public static final MessageTen defaultInstance;
 
     static {
-        com.google.android.libraries.navigation.internal.constants.be.F(MessageTen.class, defaultInstance);
+        MessageTen instance = new MessageTen();
+        defaultInstance = instance;
+        F(MessageTen.class, instance);
+    }
+
+    private MessageTen() {
     }
 
     @Override
-    protected final Object cF(int method, Object argument) {
-        switch (method - 1) {
+    protected final Object cF(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new dc(defaultInstance, "", null);
+            case 3:
+                return new MessageTen();
             case 4:
                 return new MessageTenBuilder();
             case 5:
                 return defaultInstance;
-            case 3:
-                return new MessageTen();
-            case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
-                return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.constants.be.D(MessageTen.class);
+                return D(MessageTen.class);
             default:
                 return null;
         }

@@ -1,36 +1,30 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.cr;
-import com.google.android.libraries.navigation.internal.constants.dc;
+public final class MessageTwelve extends com.google.android.libraries.navigation.internal.constants.be
+        implements com.google.android.libraries.navigation.internal.constants.cr {
 
-public final class MessageTwelve extends be implements cr {
-    public static final MessageTwelve defaultInstance;
-    public boolean enabled;
-    private int version;
+    private MessageTwelve() {}
+
+    public static final MessageTwelve defaultInstance = new MessageTwelve();
 
     static {
-        MessageTwelve instance = new MessageTwelve();
-        defaultInstance = instance;
-        F(MessageTwelve.class, instance);
-    }
-
-    private MessageTwelve() {
+        com.google.android.libraries.navigation.internal.constants.be.F(MessageTwelve.class, defaultInstance);
     }
 
     @Override
-    protected final Object cF(int i, Object obj) {
-        switch (i - 1) {
-            case 2:
-                return new dc(defaultInstance, "", new Object[]{"", ""});
-            case 3:
-                return new MessageTwelve();
+    protected final Object cF(int method, Object argument) {
+        switch (method - 1) {
             case 4:
                 return new MessageTwelveBuilder();
             case 5:
                 return defaultInstance;
+            case 3:
+                return new MessageTwelve();
+            case 2:
+                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
+                return msInfo;
             case 6:
-                return D(MessageTwelve.class);
+                return com.google.android.libraries.navigation.internal.constants.be.D(MessageTwelve.class);
             default:
                 return null;
         }

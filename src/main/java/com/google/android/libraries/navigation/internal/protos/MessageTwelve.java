@@ -1,30 +1,36 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-public final class MessageTwelve extends com.google.android.libraries.navigation.internal.constants.be
-        implements com.google.android.libraries.navigation.internal.constants.cr {
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 
-    private MessageTwelve() {}
-
-    public static final MessageTwelve defaultInstance = new MessageTwelve();
+public final class MessageTwelve extends be implements cr {
+    public static final MessageTwelve defaultInstance;
+    public boolean enabled;
+    private int version;
 
     static {
-        com.google.android.libraries.navigation.internal.constants.be.F(MessageTwelve.class, defaultInstance);
+        MessageTwelve instance = new MessageTwelve();
+        defaultInstance = instance;
+        F(MessageTwelve.class, instance);
+    }
+
+    private MessageTwelve() {
     }
 
     @Override
-    protected final Object cF(int method, Object argument) {
-        switch (method - 1) {
+    protected final Object cF(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new dc(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new MessageTwelve();
             case 4:
                 return new MessageTwelveBuilder();
             case 5:
                 return defaultInstance;
-            case 3:
-                return new MessageTwelve();
-            case 2:
-                Object msInfo = new com.google.android.libraries.navigation.internal.constants.dc(defaultInstance, "", null);
-                return msInfo;
             case 6:
-                return com.google.android.libraries.navigation.internal.constants.be.D(MessageTwelve.class);
+                return D(MessageTwelve.class);
             default:
                 return null;
         }
