@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.aey.gb;
 import com.google.android.libraries.navigation.internal.aey.ms;
 import com.google.android.libraries.navigation.internal.config.co;
 import com.google.android.libraries.navigation.internal.config.cp;
-import com.google.android.libraries.navigation.internal.config.cr;
+import com.google.android.libraries.navigation.internal.config.ManeuverType;
 import com.google.android.libraries.navigation.internal.routing3.cm;
 import com.google.android.libraries.navigation.internal.routing3.iv;
 import com.google.android.libraries.navigation.internal.routing6.aq;
@@ -24,8 +24,8 @@ public final class DrivingStatsBuilder {
   /** Event states for which the reroute specific stats are set. */
   private static final gb rerouteStates =
       ms.a(
-          cr.REROUTE,
-          new cr[] {cr.ALTERNATE_SELECTED, cr.ALTERNATE_DRIVEN_INTO});
+          ManeuverType.REROUTE,
+          new ManeuverType[] {ManeuverType.ALTERNATE_SELECTED, ManeuverType.ALTERNATE_DRIVEN_INTO});
 
   public final com.google.android.libraries.navigation.internal.oy.a clock;
 
@@ -72,7 +72,7 @@ public final class DrivingStatsBuilder {
   public final cp buildStats(
       com.google.android.libraries.navigation.internal.ut.c route,
       com.google.android.libraries.navigation.internal.ut.c previousRoute,
-      cr eventState,
+      ManeuverType eventState,
       boolean inProgress) {
     // A null route gives the default stats and leaves the accumulated distance and time untouched.
     if (route == null) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.events;
 
 import com.google.android.libraries.navigation.internal.config.cd;
 import com.google.android.libraries.navigation.internal.config.cp;
-import com.google.android.libraries.navigation.internal.config.cr;
+import com.google.android.libraries.navigation.internal.config.ManeuverType;
 import com.google.android.libraries.navigation.internal.devicetier.aw;
 
 import java.time.Instant;
@@ -39,7 +39,7 @@ public abstract class ReportEvent {
      */
     public abstract boolean isReroute();
 
-    public abstract cr getRouteState();
+    public abstract ManeuverType getRouteState();
 
     public abstract cd getCategory();
 

@@ -5,7 +5,7 @@ import androidx.tracing.Trace;
 import com.google.android.libraries.navigation.internal.aev.Preconditions;
 import com.google.android.libraries.navigation.internal.aey.ImmutableList;
 import com.google.android.libraries.navigation.internal.aey.RegularImmutableList;
-import com.google.android.libraries.navigation.internal.arrival.ArrivalState;
+import com.google.android.libraries.navigation.internal.proto.ArrivalStatus;
 import com.google.android.libraries.navigation.internal.directions.Leg;
 import com.google.android.libraries.navigation.internal.directions.RouteSegment;
 import com.google.android.libraries.navigation.internal.routing6.Step;
@@ -131,24 +131,24 @@ public final class LocationUpdateTask implements Node {
                                 if (config != null) {
                                     session.stepTracker.setConfig(config);
                                 }
-                                ArrivalState arrivalState = ArrivalState.forNumber(session.arrivalDetector.detectArrival(location,
+                                ArrivalStatus arrivalState = ArrivalStatus.forNumber(session.arrivalDetector.detectArrival(location,
                                         segment,
                                         new ProgressPosition((Integer) progress.stepIndex.orElse(-1),
                                                 progress.distanceAlongStep)).arrivalState);
                                 if (arrivalState == null) {
-                                    arrivalState = ArrivalState.NOT_ARRIVED;
+                                    arrivalState = ArrivalStatus.NOT_ARRIVED;
                                 }
-                                ArrivalState previousState = session.arrivalState;
+                                ArrivalStatus previousState = session.arrivalState;
                                 session.arrivalState = arrivalState;
-                                ArrivalState notArrived = ArrivalState.NOT_ARRIVED;
+                                ArrivalStatus notArrived = ArrivalStatus.NOT_ARRIVED;
                                 if (previousState.equals(notArrived)
-                                        && arrivalState.equals(ArrivalState.PRE_ARRIVED)) {
+                                        && arrivalState.equals(ArrivalStatus.PRE_ARRIVED)) {
                                     session.eventDispatcher.dispatchPreArrival(snapshot);
-                                } else if (previousState.equals(ArrivalState.PRE_ARRIVED)
+                                } else if (previousState.equals(ArrivalStatus.PRE_ARRIVED)
                                         && arrivalState.equals(notArrived)) {
                                     session.eventDispatcher.dispatchPreArrivalCleared();
                                 }
-                                boolean hasArrived = arrivalState.equals(ArrivalState.ARRIVED);
+                                boolean hasArrived = arrivalState.equals(ArrivalStatus.ARRIVED);
                                 if (!arrivalFlag.isEnabled() ? progress.arrived : hasArrived) {
                                     StepTracker stepTracker = session.stepTracker;
                                     stepTracker.reset();
