@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.aoj;
+
+/** Stand-in for dagger.internal.InstanceFactory (shrunk name): a factory of one fixed instance. */
+public final class g implements f {
+  /** The instance this factory hands out. */
+  public final Object b;
+
+  private g(Object instance) {
+    this.b = instance;
+  }
+
+  @Override
+  public Object a() {
+    return b;
+  }
+}

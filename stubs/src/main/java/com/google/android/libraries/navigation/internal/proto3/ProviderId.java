@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.proto3;
+
+/** Stand-in for the missing enum of the parameter groups the flags3 providers hand out (the constants they name). */
+public enum ProviderId {
+  ADAS,
+  FEEDBACK,
+  IMAGERY_VIEWER,
+  IMMERSIVE_VIEW_XR,
+  LOGGING,
+  MAPS_ACTIVITIES,
+  MAPS_GENIE,
+  MAP_CONTENT,
+  MAP_CONTENT_ANNOTATIONS,
+  MAP_CORE,
+  MAP_CORE_GEO_CONSUMER,
+  MAP_LAYERS,
+  MEMORY_MANAGEMENT,
+  NAVIGATION,
+  NAVIGATION2,
+  NAVIGATION_ASK_MAPS,
+  NAVIGATION_CAMERA,
+  NAVIGATION_SDK,
+  NETWORK,
+  OMNI_MAPS,
+  PAINT_PARAMETERS,
+  PLATFORM,
+  PREFETCHER_SETTINGS,
+  PRIVACY,
+  PROMOTED_PLACES,
+  SATELLITE,
+  SAVED_STATE_EXPIRATION,
+  SERVER_SETTING,
+  SQLITE_RESOURCE_CACHE
+}
