@@ -21,7 +21,7 @@ internal class DayByDayItem(
     private val onMapDay: (Int) -> Unit,
     private val onStop: (Poi) -> Unit,
     private val offer3D: Boolean,
-    private val story: MutableState<Int>,
+    private val story: MutableState<Int?>,
     private val in3D: MutableState<Boolean>,
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable

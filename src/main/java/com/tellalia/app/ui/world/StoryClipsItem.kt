@@ -13,7 +13,7 @@ import java.io.File
 internal class StoryClipsItem(
     private val stories: List<StoryStop>,
     private val photos: suspend (Photo) -> File?,
-    private val story: MutableState<Int>,
+    private val story: MutableState<Int?>,
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {

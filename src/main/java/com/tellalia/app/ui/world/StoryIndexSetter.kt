@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /** Stores the selected story index. */
 internal class StoryIndexSetter(
-    private val story: MutableState<Int>,
+    private val story: MutableState<Int?>,
 ) : (Int) -> Unit {
     /**
      * The index is stored as given, with no range check.
