@@ -12,7 +12,7 @@ import com.tellalia.app.data.Poi
 import com.tellalia.app.ui.design.MountainArt
 import java.io.File
 
-private class PhotoPagerItem(
+internal class PhotoPagerItem(
     private val media: List<Photo>,
     private val photos: suspend (Photo) -> File?,
     private val pager: PagerState,

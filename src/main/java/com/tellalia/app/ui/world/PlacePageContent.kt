@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 /** The opened place's body: title, day and route, provenance, why it's a stop, a photo row,
  *  action tiles, framed facts, what to do there, and the photo and provenance notes. */
 @Composable
-private fun PlacePageContent(
+internal fun PlacePageContent(
     stop: Poi, media: List<Photo>, pager: PagerState, scope: kotlinx.coroutines.CoroutineScope,
     scroll: androidx.compose.foundation.ScrollState,
     photos: suspend (Photo) -> File?, route: PublishedRoute?, colors: RideColors,

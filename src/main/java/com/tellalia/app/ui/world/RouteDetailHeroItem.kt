@@ -27,7 +27,7 @@ import java.io.File
  * image, with a scrim on top.
  */
 @Composable
-private fun RouteDetailHeroItem(
+internal fun RouteDetailHeroItem(
     reduced: Boolean,
     list: LazyListState,
     heroClip: Triple<Int, StoryStop, Photo>?,
