@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.tellalia.app.data.BikeType
 import com.tellalia.app.data.RouteFilter
-import com.tellalia.app.ui.world.getLabel
+import com.tellalia.app.ui.world.label
 
 @Composable
 internal fun FlowRowScope.BikeTypeChips(filter: RouteFilter, onFilter: (RouteFilter) -> Unit) {
     BikeType.entries.forEach { type ->
-        ToggleChip(stringResource(type.getLabel()), type in filter.bikes) {
+        ToggleChip(stringResource(type.label), type in filter.bikes) {
             // Reports a changed copy; the given filter is never mutated, so the caller owns the
             // state.
             onFilter(filter.copy(bikes = toggle(filter.bikes, type)))
