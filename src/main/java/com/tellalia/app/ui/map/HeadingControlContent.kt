@@ -31,7 +31,7 @@ internal fun HeadingControlContent(
     // Keyed only on followRider. The action keeps the first state holders passed in and reads
     // their values at tap time.
     val onTap = remember(followRider) {
-        HeadingControlAction(
+        TripMapRecenterAction(
             followRider = followRider,
             mapState = mapState,
             followingState = followingState,
@@ -40,9 +40,9 @@ internal fun HeadingControlContent(
     }
     MapControlButton(
         icon = icon,
-        contentDescription = description,
+        description = description,
         onClick = onTap,
-        controlSize = controlSize,
-        iconContent = { HeadingControlIcon(controlSize, bearingState) },
+        size = controlSize,
+        content = { TripMapCompassNeedleContent(controlSize.value, bearingState) },
     )
 }

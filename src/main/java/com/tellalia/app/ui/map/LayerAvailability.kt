@@ -1,6 +1,6 @@
 package com.tellalia.app.ui.map
 
 /**
- * File-private, so only code in this file names these states.
+ * What choosing a base-map layer would take; the layer menu labels each row by it.
  */
-private enum class LayerAvailability { Installed, Outdated, Downloadable, Online, NeedsNetwork, Unavailable }
+internal enum class LayerAvailability { Installed, Outdated, Downloadable, Online, NeedsNetwork, Unavailable }

@@ -58,10 +58,10 @@ internal fun LocateButtonContent(
     // The lost flag is shown as the button's warning state.
     MapControlButton(
         icon = icon,
-        contentDescription = description,
+        description = description,
         onClick = onTap,
-        controlSize = controlSize,
+        size = controlSize,
         warning = lost,
-        iconContent = { LocateIconContent(controlSize, followRider, locatingState, followingState) },
+        content = { LocateIconContent(controlSize, followRider, locatingState, followingState) },
     )
 }

@@ -47,7 +47,8 @@ import com.tellalia.app.ui.theme.RideTheme
  * Presses in briefly and fires a key-click haptic when tapped.
  *
  * Pass [content] to render a fully custom glyph; the icon slot is skipped in that case.
- * [highlighted] fills the button in the primary colour.
+ * [highlighted] fills the button in the primary colour; [warning] (a lost GPS fix) rims it in the
+ * warning colour instead of the glass edge.
  */
 @Composable
 fun MapControlButton(
@@ -57,6 +58,7 @@ fun MapControlButton(
     modifier: Modifier = Modifier,
     size: Dp = 64.dp,
     highlighted: Boolean = false,
+    warning: Boolean = false,
     content: @Composable (() -> Unit)? = null,
 ) {
     // The same source feeds both pressScale and the Surface, so the scale animation follows
@@ -84,7 +86,7 @@ fun MapControlButton(
         color = if (highlighted) scheme.primary else RideTheme.colors.glass,
         contentColor = if (highlighted) scheme.onPrimary else scheme.onSurface,
         shadowElevation = 10.dp,
-        border = BorderStroke(1.dp, RideTheme.colors.glassEdge),
+        border = if (warning) BorderStroke(2.dp, RideTheme.colors.warning) else BorderStroke(1.dp, RideTheme.colors.glassEdge),
         interactionSource = interactionSource,
     ) {
         Box(contentAlignment = Alignment.Center) {
