@@ -38,7 +38,7 @@ internal class LocateAction(
                 ),
                 800,
             )
-        } else if (context.hasLocationPermission()) {
+        } else if (hasLocationPermission(context)) {
             // With no position yet but permission granted, this only marks locating as in
             // progress.
             locatingState.value = true

@@ -1,5 +1,40 @@
 package com.tellalia.app.ui.map
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.tellalia.app.data.MapLayer
+import com.tellalia.app.data.MapThing
+import com.tellalia.app.ui.theme.RideTheme
+import okhttp3.Interceptor
+import org.maplibre.android.camera.CameraPosition
+import org.maplibre.android.camera.CameraUpdateFactory
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -213,7 +248,7 @@ private fun weatherFor(code: Int): Weather = when (code) {
     else -> Weather("—", "🌡️")
 }
 
-private fun hasLocationPermission(context: Context): Boolean {
+internal fun hasLocationPermission(context: Context): Boolean {
     val fine = Manifest.permission.ACCESS_FINE_LOCATION
     val coarse = Manifest.permission.ACCESS_COARSE_LOCATION
     // Either permission is enough; coarse alone still yields a fix.
@@ -1747,3 +1782,393 @@ private fun navFlagBitmap(context: Context, edge: Int): Bitmap {
 /** Bearing [t] of the way from [a] to [b] along the shorter turn, in 0 until 360. */
 private fun turnBetween(a: Float, b: Float, t: Double): Float =
     ((a + ((b - a + 540f) % 360f - 180f) * t.toFloat()) % 360f + 360f) % 360f
+
+// ─── the composable ─────────────────────────────────────────────────
+
+/**
+ * The trip map: MapLibre on the app's own base style ([BasemapStyle], tiles served on the phone
+ * through [tiles]), with the trip's tracks and stops and every overlay the map screen hands in.
+ * Taps, drags of the camera and the view's bounds go back through the callbacks; [focus] moves
+ * the camera when its stamp changes, and [followRider] keeps the rider in view while riding.
+ */
+@Composable
+fun TripMap(
+    tiles: Interceptor,
+    tracks: List<Track>,
+    pois: List<Poi>,
+    modifier: Modifier = Modifier,
+    layers: Map<MapLayer, File> = emptyMap(),
+    layer: MapLayer = MapLayer.STREETS,
+    squaresVersion: String? = null,
+    onlineTopo: Boolean = false,
+    onlineImagery: String? = null,
+    hidden: Set<MapThing> = emptySet(),
+    focusDayId: String? = null,
+    fadedTracks: Set<String> = emptySet(),
+    onRoad: Map<String, List<LatLon>> = emptyMap(),
+    dimmedPois: Set<String> = emptySet(),
+    selectedPoi: String? = null,
+    poiNames: Boolean = false,
+    storyPhotos: Map<String, File> = emptyMap(),
+    rider: LatLon? = null,
+    riderBearing: Float? = null,
+    followRider: Boolean = false,
+    lost: Boolean = false,
+    navShape: NavShape? = null,
+    navAlong: Double? = null,
+    navTargets: List<NavTarget> = emptyList(),
+    explore: List<ExploreRoute> = emptyList(),
+    chosenRoute: String? = null,
+    dayMarks: List<DayMark> = emptyList(),
+    bubbles: List<MapBubble> = emptyList(),
+    highlights: List<HighlightMark> = emptyList(),
+    roadMarks: List<RoadMark> = emptyList(),
+    group: List<GroupMark> = emptyList(),
+    squares: List<SquareCell> = emptyList(),
+    selectedSquare: String? = null,
+    recorded: List<LatLon> = emptyList(),
+    pin: LatLon? = null,
+    focus: MapFocus? = null,
+    topPadding: Dp = 0.dp,
+    bottomPadding: Dp = 0.dp,
+    controls: Boolean = true,
+    onMapTap: (LatLon) -> Unit = {},
+    onFeatureTap: (String) -> Unit = TripMapIgnoreString,
+    onExploreTap: (String) -> Unit = TripMapIgnoreOtherString,
+    onCentre: (LatLon, Double) -> Unit = TripMapNoOpLatLonHandler,
+    onViewChanged: (ViewBox, Boolean) -> Unit = { _, _ -> },
+) {
+    val context = LocalContext.current
+    val colors = RideTheme.colors
+    val dark = RideTheme.isDark
+    val density = LocalDensity.current
+    val topPx = with(density) { topPadding.toPx() }.toDouble()
+    val bottomPx = with(density) { bottomPadding.toPx() }.toDouble()
+    val mapState = remember { mutableStateOf<MapLibreMap?>(null) }
+    var style by remember { mutableStateOf<Style?>(null) }
+    val followingState = remember { mutableStateOf(true) }
+    val northUpState = remember { mutableStateOf(false) }
+    val locatingState = remember { mutableStateOf(false) }
+    val bearingState = remember { mutableFloatStateOf(0f) }
+    // The map's listeners are set once; they call whatever the latest composition passed.
+    val tap by rememberUpdatedState(onMapTap)
+    val featureTap by rememberUpdatedState(onFeatureTap)
+    val exploreTap by rememberUpdatedState(onExploreTap)
+    val centre by rememberUpdatedState(onCentre)
+    val viewChanged by rememberUpdatedState(onViewChanged)
+
+    val mapView = remember {
+        MapLibreStart.ensure(context, tiles)
+        MapView(context).also { it.onCreate(null) }
+    }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle, mapView) {
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_START -> mapView.onStart()
+                Lifecycle.Event.ON_RESUME -> mapView.onResume()
+                Lifecycle.Event.ON_PAUSE -> mapView.onPause()
+                Lifecycle.Event.ON_STOP -> mapView.onStop()
+                else -> Unit
+            }
+        }
+        lifecycle.addObserver(observer)
+        MapViewDisposable(lifecycle, observer, mapView)
+    }
+    DisposableEffect(mapView) {
+        mapView.getMapAsync { map ->
+            map.uiSettings.isCompassEnabled = false
+            map.uiSettings.isAttributionEnabled = false
+            map.uiSettings.isLogoEnabled = false
+            map.addOnMapClickListener { point ->
+                val at = LatLon(point.latitude, point.longitude)
+                val px = map.projection.toScreenLocation(point)
+                val hit = map.queryRenderedFeatures(px, "pois", "pois-browse", "poi-names", "catalog-day", "my-stops")
+                    .firstNotNullOfOrNull { it.getStringProperty("id") }
+                val route = map.queryRenderedFeatures(px, "explore-hit", "explore-line")
+                    .firstNotNullOfOrNull { it.getStringProperty("id") }
+                when {
+                    hit != null -> featureTap(hit)
+                    route != null -> exploreTap(route)
+                    else -> tap(at)
+                }
+                true
+            }
+            map.addOnCameraMoveStartedListener { reason ->
+                // A finger on the map ends following until the rider recentres.
+                if (reason == MapLibreMap.OnCameraMoveStartedListener.REASON_API_GESTURE) followingState.value = false
+            }
+            map.addOnCameraMoveListener {
+                bearingState.floatValue = map.cameraPosition.bearing.toFloat()
+                viewBoxOf(map)?.let { viewChanged(it, false) }
+            }
+            map.addOnCameraIdleListener {
+                val cam = map.cameraPosition
+                cam.target?.let { centre(LatLon(it.latitude, it.longitude), cam.zoom) }
+                viewBoxOf(map)?.let { viewChanged(it, true) }
+            }
+            mapState.value = map
+        }
+        onDispose { }
+    }
+
+    // The base style: rebuilt when the layer, its files or the theme change; the overlays are
+    // added on top of every new style and refilled by the effects below.
+    val styleJson = remember(layers, layer, dark, squaresVersion, onlineTopo, onlineImagery, colors.mapBackground) {
+        BasemapStyle.json(layers, layer, dark, colors.mapBackground.hex(), squaresVersion, onlineTopo, onlineImagery)
+    }
+    val map = mapState.value
+    LaunchedEffect(map, styleJson) {
+        val m = map ?: return@LaunchedEffect
+        m.setStyle(Style.Builder().fromJson(styleJson)) { loaded ->
+            addLayers(context, loaded, colors)
+            (loaded.getSource("borders") as? GeoJsonSource)?.setGeoJson(loadTripMapBorders(context))
+            val states = loadTripMapStates(context, context.resources.configuration.locales[0].language)
+            (loaded.getSource("states") as? GeoJsonSource)?.setGeoJson(states.lines)
+            (loaded.getSource("state-names") as? GeoJsonSource)?.setGeoJson(states.names)
+            style = loaded
+        }
+    }
+
+    val s = style
+    LaunchedEffect(s, tracks, focusDayId, fadedTracks, onRoad) {
+        s ?: return@LaunchedEffect
+        s.feed("tracks", trackFeatures(tracks, focusDayId, fadedTracks, onRoad))
+    }
+    LaunchedEffect(s, pois, hidden, dimmedPois, storyPhotos, poiNames, selectedPoi) {
+        s ?: return@LaunchedEffect
+        val shown = pois.filter { MapThing.showsStop(hidden, it.type) }
+        s.feed("pois", poiFeatures(context, s, shown, dimmedPois, storyPhotos, poiNames))
+        s.feed("poi-selected", pointFeatures(listOfNotNull(pois.firstOrNull { it.id == selectedPoi }?.latLon())))
+    }
+    LaunchedEffect(s, hidden) {
+        s ?: return@LaunchedEffect
+        showMapThings(s, hidden)
+    }
+    LaunchedEffect(s, rider, riderBearing) {
+        s ?: return@LaunchedEffect
+        s.feed("rider", FeatureCollection.fromFeatures(listOfNotNull(rider?.let { at ->
+            Feature.fromGeometry(at.toPoint()).also { f -> riderBearing?.let { f.addNumberProperty("bearing", it) } }
+        })))
+    }
+    LaunchedEffect(s, navShape, navAlong, navTargets) {
+        s ?: return@LaunchedEffect
+        val shape = navShape
+        // While navigating, the trip's own lines step back so the route ahead reads alone.
+        NAV_HIDES.forEach { id ->
+            s.getLayer(id)?.setProperties(visibility(if (shape != null) Property.NONE else Property.VISIBLE))
+        }
+        if (shape != null) drawNavProgress(s, shape, navAlong)
+        else {
+            s.feed("nav-passed", FeatureCollection.fromFeatures(emptyList()))
+            s.feed("nav-ahead", FeatureCollection.fromFeatures(emptyList()))
+        }
+        s.feed("nav-target", FeatureCollection.fromFeatures(navTargets.map { t ->
+            Feature.fromGeometry(t.at.toPoint()).also {
+                t.name?.let { n -> it.addStringProperty("name", n) }
+                it.addBooleanProperty("end", t.end)
+            }
+        }))
+    }
+    LaunchedEffect(s, explore, chosenRoute) {
+        s ?: return@LaunchedEffect
+        // The chosen route is fed last so it draws over the others.
+        val ordered = explore.sortedWith(ChosenRouteFirstComparator(chosenRoute))
+        s.feed("explore", FeatureCollection.fromFeatures(ordered.flatMap { r ->
+            r.lines.filter { it.size >= 2 }.map { line ->
+                Feature.fromGeometry(LineString.fromLngLats(line.map { it.toPoint() })).also {
+                    it.addStringProperty("id", r.id)
+                    it.addStringProperty("color", r.color.hex())
+                    it.addBooleanProperty("chosen", r.id == chosenRoute)
+                    it.addBooleanProperty("dim", chosenRoute != null && r.id != chosenRoute)
+                }
+            }
+        }))
+        s.feed("explore-tags", FeatureCollection.fromFeatures(ordered.mapNotNull { r ->
+            val label = r.label ?: return@mapNotNull null
+            val mid = r.lines.maxByOrNull { it.size }?.let { it.getOrNull(it.size / 2) } ?: return@mapNotNull null
+            Feature.fromGeometry(mid.toPoint()).also {
+                it.addStringProperty("name", label)
+                it.addStringProperty("anchor", "bottom")
+            }
+        }))
+    }
+    LaunchedEffect(s, dayMarks) {
+        s ?: return@LaunchedEffect
+        s.feed("catalog-days", FeatureCollection.fromFeatures(dayMarks.map { mark ->
+            // Numbered days get a numbered disc; the unnumbered mark is the finish.
+            val icon = mark.number?.let { "day-$it" } ?: "day-end"
+            if (s.getImage(icon) == null) {
+                s.addImage(icon, mark.number?.let { dayNumberBitmap(context, it) } ?: finishFlagBitmap(context))
+            }
+            Feature.fromGeometry(mark.at.toPoint()).also {
+                it.addStringProperty("icon", icon)
+                mark.name?.let { n -> it.addStringProperty("name", n) }
+            }
+        }))
+    }
+    LaunchedEffect(s, bubbles) {
+        s ?: return@LaunchedEffect
+        s.feed("explore-bubbles", FeatureCollection.fromFeatures(bubbles.map { b ->
+            Feature.fromGeometry(b.at.toPoint()).also {
+                it.addStringProperty("id", b.key)
+                it.addStringProperty("label", "${b.label} · ${b.count}")
+                // Bigger clusters win the placement.
+                it.addNumberProperty("rank", -b.count)
+            }
+        }))
+    }
+    LaunchedEffect(s, highlights) {
+        s ?: return@LaunchedEffect
+        val missing = highlights.filter { s.getImage("hl-${it.id}-${it.color}") == null }
+        highlightMarkers(missing, context).forEach { (id, bmp) -> s.addImage(id, bmp) }
+        s.feed("explore-highlights", FeatureCollection.fromFeatures(highlights.map { h ->
+            Feature.fromGeometry(h.at.toPoint()).also {
+                it.addStringProperty("id", h.id)
+                it.addStringProperty("icon", "hl-${h.id}-${h.color}")
+            }
+        }))
+    }
+    LaunchedEffect(s, roadMarks) {
+        s ?: return@LaunchedEffect
+        s.feed("road-marks", FeatureCollection.fromFeatures(roadMarks.map { r ->
+            val icon = "road-${r.kind}"
+            if (s.getImage(icon) == null) s.addImage(icon, roadMarkBitmap(context, r.kind))
+            Feature.fromGeometry(r.at.toPoint()).also {
+                it.addStringProperty("id", r.id)
+                it.addStringProperty("icon", icon)
+                it.addBooleanProperty("faint", r.faint)
+            }
+        }))
+    }
+    LaunchedEffect(s, group) {
+        s ?: return@LaunchedEffect
+        s.feed("group-riders", FeatureCollection.fromFeatures(group.map { g ->
+            val icon = "group-${g.initials}-${g.color}"
+            val dir = "group-dir-${g.color}"
+            if (s.getImage(icon) == null) s.addImage(icon, groupRiderBitmap(context, g.color, g.initials))
+            if (s.getImage(dir) == null) s.addImage(dir, groupDirectionBitmap(context, g.color))
+            Feature.fromGeometry(g.at.toPoint()).also {
+                it.addStringProperty("id", g.id)
+                it.addStringProperty("name", g.name)
+                it.addStringProperty("icon", icon)
+                it.addStringProperty("dir", dir)
+                g.bearing?.let { b -> it.addNumberProperty("bearing", b) }
+                it.addBooleanProperty("faded", g.faded)
+            }
+        }))
+    }
+    LaunchedEffect(s, squares, selectedSquare) {
+        s ?: return@LaunchedEffect
+        s.feed("squares", squareFeatures(squares, selectedSquare))
+    }
+    LaunchedEffect(s, recorded, pin) {
+        s ?: return@LaunchedEffect
+        s.feed("recorded", lineFeatures(listOf(recorded)))
+        s.feed("pin", pointFeatures(listOfNotNull(pin)))
+    }
+
+    // Camera: a new focus stamp moves it; following keeps the rider low in the view, looking ahead.
+    LaunchedEffect(map, focus) {
+        val m = map ?: return@LaunchedEffect
+        when (val f = focus) {
+            is MapFocus.Spot -> m.animateCamera(
+                CameraUpdateFactory.newLatLngZoom(LatLng(f.point.lat, f.point.lon), f.zoom), RECENTER_MS.toInt(),
+            )
+            is MapFocus.Area -> boundsOf(f.points)?.let { b ->
+                val update = CameraUpdateFactory.newLatLngBounds(b, 48, topPx.toInt() + 48, 48, bottomPx.toInt() + 48)
+                if (f.animate) m.animateCamera(update, RECENTER_MS.toInt()) else m.moveCamera(update)
+            }
+            null -> Unit
+        }
+    }
+    LaunchedEffect(map, rider, riderBearing, followRider, followingState.value, northUpState.value) {
+        val m = map ?: return@LaunchedEffect
+        val at = rider ?: return@LaunchedEffect
+        if (!followRider || !followingState.value) return@LaunchedEffect
+        val bearing = if (northUpState.value) 0.0 else (riderBearing ?: bearingState.floatValue).toDouble()
+        val ahead = aheadPx(mapView.height, topPx, bottomPx)
+        m.animateCamera(
+            CameraUpdateFactory.newCameraPosition(
+                CameraPosition.Builder()
+                    .target(LatLng(at.lat, at.lon))
+                    .zoom(maxOf(m.cameraPosition.zoom, 14.0))
+                    .bearing(bearing)
+                    .padding(0.0, topPx + ahead, 0.0, bottomPx)
+                    .build(),
+            ),
+            RECENTER_MS.toInt(),
+        )
+    }
+    // A locate tap without a known position asks the phone once, then flies there.
+    LaunchedEffect(locatingState.value) {
+        if (!locatingState.value) return@LaunchedEffect
+        val here = currentLocation(context)
+        locatingState.value = false
+        val m = mapState.value ?: return@LaunchedEffect
+        here?.let { m.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.lat, it.lon), 13.0), 800) }
+    }
+
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted.values.any { it }) locatingState.value = true
+    }
+    Box(modifier) {
+        AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
+        if (controls) {
+            val controlSize = 48.dp
+            Column(
+                Modifier.align(Alignment.BottomEnd).padding(end = 12.dp, bottom = bottomPadding + 12.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                HeadingControlContent(followRider, controlSize, followingState, northUpState, mapState, bearingState)
+                LocateButtonContent(
+                    followRider, rider, topPx, bottomPx, context, permission, controlSize, lost,
+                    followingState, mapState, locatingState,
+                )
+                ZoomControl(ZoomInAction(mapState), ZoomOutAction(mapState), controlSize)
+            }
+        }
+    }
+}
+
+/** Replaces what a GeoJSON source of the style holds; a missing source is skipped. */
+private fun Style.feed(id: String, features: FeatureCollection) {
+    (getSource(id) as? GeoJsonSource)?.setGeoJson(features)
+}
+
+private fun pointFeatures(points: List<LatLon>): FeatureCollection =
+    FeatureCollection.fromFeatures(points.map { Feature.fromGeometry(it.toPoint()) })
+
+/** The visible area of the map, or null before the map has a size. */
+private fun viewBoxOf(map: MapLibreMap): ViewBox? {
+    val b = map.projection.visibleRegion.latLngBounds
+    if (b.latitudeNorth == b.latitudeSouth) return null
+    return ViewBox(b.latitudeSouth, b.longitudeWest, b.latitudeNorth, b.longitudeEast)
+}
+
+/**
+ * Applies the map-things choice to the base style: its POI layers keep only the classes still
+ * shown, airports follow [MapThing.AIRPORTS], road reports [MapThing.WARNINGS] and the surface
+ * overlay [MapThing.SURFACE].
+ */
+private fun showMapThings(style: Style, hidden: Set<MapThing>) {
+    val classes = MapThing.mapClasses(hidden)
+    MAP_POI_LAYERS.forEach { id ->
+        val layer = style.getLayer(id) as? SymbolLayer ?: return@forEach
+        if (id.endsWith("airport")) {
+            layer.setProperties(visibility(if (MapThing.AIRPORTS in hidden) Property.NONE else Property.VISIBLE))
+            return@forEach
+        }
+        val own = if (id.endsWith("poi-far")) MAP_POI_FAR else MAP_POI_NEAR
+        val keep = classes?.let { own intersect it } ?: own
+        layer.setFilter(Expression.`in`(Expression.get("class"), Expression.literal(keep.toTypedArray())))
+    }
+    style.getLayer("road-marks")?.setProperties(
+        visibility(if (MapThing.WARNINGS in hidden) Property.NONE else Property.VISIBLE),
+    )
+    listOf("surface-gravel-gaps", "surface-dirt-gaps", "surface-core").forEach { id ->
+        style.getLayer(id)?.setProperties(visibility(if (MapThing.SURFACE in hidden) Property.NONE else Property.VISIBLE))
+    }
+}
+
+private fun hex(color: Color): String = color.hex()
