@@ -231,3 +231,78 @@ class ContentTranslator(
         const val MIN_SENTENCE = 24
     }
 }
+
+// The content extensions below were written beside the older ContentTranslator(lang, routeT) in
+// ContentTranslator.kt, which is out of the build; they call this class's shown(text, i18n, field).
+
+/** PublishedRoute with name / org / description / region / day text in [t]'s language. */
+fun PublishedRoute.shownWith(t: ContentTranslator) = copy(
+    name = t.shown(name, i18n, "name") ?: name,
+    organization = t.shown(organization) ?: organization,
+    description = t.shown(description, i18n, "description"),
+    region = t.shownTail(region),
+    dayList = dayList.map { d ->
+        d.copy(
+            title = t.shown(d.title, d.i18n, "title") ?: d.title,
+            from = t.shown(d.from, d.i18n, "origin_label"),
+            to = t.shown(d.to, d.i18n, "destination_label"),
+            summary = t.shown(d.summary, d.i18n, "summary"),
+        )
+    },
+)
+
+/** A Poi in [t]'s language using its i18n map. */
+fun Poi.shownWith(t: ContentTranslator) = copy(
+    name = t.shown(name, i18n, "name") ?: name,
+    description = t.shown(description, i18n, "description"),
+    whyStop = t.shown(whyStop, i18n, "why_stop"),
+    whatToDo = t.shown(whatToDo, i18n, "what_to_do"),
+    provenanceNotes = t.shown(provenanceNotes),
+)
+
+/** A whole TripManifest (route + POIs + days + permits) in [t]'s language. */
+fun TripManifest.shownWith(t: ContentTranslator) = copy(
+    label = t.shown(label, route?.i18n, "name") ?: label,
+    days = days.map { d ->
+        d.copy(
+            title = t.shown(d.title, d.i18n, "title") ?: d.title,
+            originLabel = t.shown(d.originLabel, d.i18n, "origin_label"),
+            destinationLabel = t.shown(d.destinationLabel, d.i18n, "destination_label"),
+            summary = t.shown(d.summary, d.i18n, "summary"),
+            prepNotes = t.shown(d.prepNotes, d.i18n, "prep_notes"),
+            roadDescription = t.shown(d.roadDescription, d.i18n, "road_description"),
+            destinationDescription = t.shown(d.destinationDescription, d.i18n, "destination_description"),
+        )
+    },
+    pois = pois.map { it.shownWith(t) },
+    permits = permits.map { p ->
+        p.copy(
+            name = t.shown(p.name) ?: p.name,
+            description = t.shown(p.description),
+            requiredDocuments = t.shown(p.requiredDocuments),
+            checkpointLocation = t.shown(p.checkpointLocation),
+            processingNotes = t.shown(p.processingNotes),
+        )
+    },
+    conditionUpdates = conditionUpdates.map { it.copy(content = t.shown(it.content) ?: it.content) },
+    route = route?.let { r ->
+        r.copy(
+            name = t.shown(r.name, r.i18n, "name") ?: r.name,
+            description = t.shown(r.description, r.i18n, "description"),
+            region = t.shownTail(r.region),
+        )
+    },
+)
+
+/** A community post's own text in [t]'s language. */
+fun FeedPost.shownWith(t: ContentTranslator) = copy(
+    body = t.shown(body) ?: body,
+    organization = t.shown(organization) ?: organization,
+    routeName = t.shown(routeName),
+    place = t.shownTail(place),
+)
+
+/** RouteExtras stops in [t]'s language. */
+fun RouteExtras.shownWith(t: ContentTranslator) = copy(
+    stops = stops.map { it.shownWith(t) },
+)
