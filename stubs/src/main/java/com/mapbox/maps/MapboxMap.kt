@@ -19,7 +19,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.tan
 
-class MapboxMap internal constructor(private val view: MapView) {
+class MapboxMap(private val view: MapView) {
     private val main = Handler(Looper.getMainLooper())
     private val cameraListeners = mutableListOf<(CameraChanged) -> Unit>()
     private val frameListeners = mutableListOf<(RenderFrameFinished) -> Unit>()
@@ -148,13 +148,15 @@ class MapboxMap internal constructor(private val view: MapView) {
         }
     }
 
-    internal fun sizeChanged(w: Int, h: Int) {
+    /** The view took a new size (called by [MapView]). */
+    fun sizeChanged(w: Int, h: Int) {
         width = w
         height = h
         frameDone()
     }
 
-    internal fun destroy() {
+    /** The view is gone (called by [MapView]). */
+    fun destroy() {
         destroyed = true
         main.removeCallbacksAndMessages(null)
     }

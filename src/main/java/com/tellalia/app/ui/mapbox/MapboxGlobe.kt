@@ -21,6 +21,7 @@ import com.tellalia.app.ui.main.exploreColor
 import com.tellalia.app.ui.main.routeColors
 import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.theme.charcoal
+import com.tellalia.app.ui.theme.hex
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.LineString

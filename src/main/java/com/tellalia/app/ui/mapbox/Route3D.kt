@@ -47,6 +47,7 @@ import com.tellalia.app.nav.TrackGeometry
 import com.tellalia.app.nav.bearingDegrees
 import com.tellalia.app.ui.theme.RideTheme
 import com.mapbox.android.gestures.MoveGestureDetector
+import com.tellalia.app.ui.theme.hex
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.LineString
@@ -100,7 +101,7 @@ private const val FLY_LONG_M = 400_000.0
  * tilt jump.
  */
 private const val FLY_PITCH = 62.0
-private const val TERRAIN_EXAGGERATION = 1.5
+internal const val TERRAIN_EXAGGERATION = 1.5
 // Routes shorter than this open on a whole-route fit instead of the start-of-route flight.
 private const val SHORT_ROUTE_M = 40_000.0
 
@@ -385,7 +386,7 @@ private fun startCamera(geometry: TrackGeometry): CameraOptions {
 }
 
 /** Recenter: fit the camera (center and zoom) to every point of the route. */
-private fun wholeRoute(lines: List<Line3D>, density: Float, view: MapView?, millis: Long = 1_600) {
+internal fun wholeRoute(lines: List<Line3D>, density: Float, view: MapView?, millis: Long = 1_600) {
     val mv = view ?: return
     val pts = lines.flatMap { it.points }.map { it.point() }
     // Nothing to fit, so the camera stays where it is.
@@ -403,7 +404,7 @@ private fun wholeRoute(lines: List<Line3D>, density: Float, view: MapView?, mill
 }
 
 /** Signed bearing change from [from] to [to], along the shorter arc. */
-private fun shortest(from: Double, to: Double): Double {
+internal fun shortest(from: Double, to: Double): Double {
     // Kotlin's % keeps the sign of the dividend, so d lies in (-360, 360). The two checks below
     // fold it into [-180, 180]. From 350 to 10 gives -340, which becomes +20.
     var d = (to - from) % 360.0

@@ -13,6 +13,6 @@ internal class StopAndWholeRoute(
     override fun invoke() {
         // Playback is cleared before reframing, whatever wholeRoute does when the view is missing.
         playing.value = false
-        wholeRoute(lines, density, viewState)
+        wholeRoute(lines, density, viewState.value)
     }
 }

@@ -95,8 +95,8 @@ fun Turn3DCard(
                 { v ->
                     view = v
                     v.getMapboxMap().loadStyle("mapbox://styles/mapbox/standard") { s ->
-                        s.standardLook(dark, true)
-                        s.terrain3d(1.2)
+                        standardLook(s, dark, true)
+                        terrain3d(s, 1.2)
                         // Reads the updated-state copies because this callback fires after loading
                         // finishes; values captured at the call would be stale by then.
                         s.addSource(geoJsonSource(TURN_ROAD) { featureCollection(roadFeature(currentRoad)) })
