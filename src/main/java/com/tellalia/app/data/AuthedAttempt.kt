@@ -6,7 +6,7 @@ import okhttp3.Request
  * One authenticated request: the builder that [configure] sets up, plus the anon
  * apikey and the bearer [token]. Returns the status code and the fully-read body.
  */
-private suspend fun SupabaseApi.authedAttempt(
+internal suspend fun SupabaseApi.authedAttempt(
     token: String,
     configure: Request.Builder.() -> Request.Builder
 ): Pair<Int, ByteArray> {

@@ -13,7 +13,7 @@ import okhttp3.Request
  * existing length. A 416 answer is treated as the file being already complete.
  * Progress is reported in bytes-on-disk so a resume reports true progress.
  */
-private suspend fun CoroutineScope.downloadAttempt(
+internal suspend fun CoroutineScope.downloadAttempt(
     api: SupabaseApi,
     part: File,
     bucket: String,
