@@ -116,7 +116,7 @@ class SupabaseApi(private val sessions: SessionStore) {
         decode(authCall("token?grant_type=$grant", body))
 
     private fun keep(session: AuthSession, sameUser: String?): AuthSession {
-        if (sameUser != null && session.user.id != sameUser) throw OtherAccountException()
+        if (sameUser != null && session.user?.id != sameUser) throw OtherAccountException()
         sessions.save(session)
         return session
     }
