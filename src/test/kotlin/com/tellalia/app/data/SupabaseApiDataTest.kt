@@ -62,7 +62,7 @@ class SupabaseApiDataTest {
 
         assertEquals(listOf(good) to listOf(notMyTrip), repo.flushReports())
         assertEquals(emptyList<PendingReport>(), repo.store.pendingReports())
-        val reports = repo.refreshRoadReports()!!.reports
+        val reports = repo.refreshRoadReports()!!.items
         assertEquals("Water over the road", reports.single { it.mine }.note)
         assertTrue(reports.single { !it.mine }.blocks)
     }
