@@ -16,7 +16,7 @@ import com.tellalia.app.ui.isolateLtr
  * A coordinate string read as a place: the row tells the rider which format
  * was parsed, and the pin carries that reading.
  */
-private class CoordinatesRow(
+internal class CoordinatesRow(
     private val parsed: Coordinates.Parsed,
     private val onPlace: (RecentPlace) -> Unit,
 ) : @Composable (LazyItemScope) -> Unit {

@@ -22,7 +22,7 @@ import com.tellalia.app.data.SearchIntent
  * Header naming the search intent read from the query, above the places
  * that answer it.
  */
-private class IntentHeader(
+internal class IntentHeader(
     private val intent: SearchIntent,
     private val onMap: MutableState<Boolean>,
 ) : @Composable (LazyItemScope) -> Unit {

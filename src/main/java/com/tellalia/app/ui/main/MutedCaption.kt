@@ -12,7 +12,7 @@ import com.tellalia.app.R
 import com.tellalia.app.ui.theme.RideColors
 
 /** A muted caption naming the formats search understands. */
-private class MutedCaption(
+internal class MutedCaption(
     private val colors: RideColors,
 ) : @Composable (LazyItemScope) -> Unit {
     /**

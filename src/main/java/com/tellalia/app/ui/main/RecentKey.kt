@@ -5,7 +5,7 @@ import com.tellalia.app.ui.RecentPlace
 /**
  * Recents have no id of their own, so they are keyed by name and latitude.
  */
-private object RecentKey : (RecentPlace) -> String {
+internal object RecentKey : (RecentPlace) -> String {
     /**
      * Two recents with the same name and latitude get one key.
      */

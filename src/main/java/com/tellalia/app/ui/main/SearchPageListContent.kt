@@ -3,10 +3,8 @@ package com.tellalia.app.ui.main
 import android.content.res.Resources
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.tellalia.app.data.Day
 import com.tellalia.app.data.PlaceHit
 import com.tellalia.app.data.Poi
@@ -44,60 +42,60 @@ internal class SearchPageListContent(
         if (query.value.trim().length < 2) {
             lazyColumn.item(
                 key = "quick",
-                content = composableLambdaInstance(-952133808, true, QuickSearchContent(query))
+                content = QuickSearchContent(query)
             )
             // Null and empty both skip the nearby section, so no title is shown without rows.
             val nearbyPlaces = nearby.value
             if (nearbyPlaces != null && nearbyPlaces.isNotEmpty()) {
                 lazyColumn.item(
                     key = "near-title",
-                    content = composableLambdaInstance(1722248829, true, NearTitle(onMap))
+                    content = NearTitle(onMap)
                 )
                 // The list is read once so the item count and the item lambdas use the same
                 // snapshot.
                 val list = nearbyPlaces
                 lazyColumn.items(
                     count = list.size,
-                    key = NearPlaceKeyFn(NearPlaceKey, list),
-                    contentType = NearPlaceTypeFn(NearPlaceType, list),
-                    itemContent = composableLambdaInstance(802480018, true, NearPlaceItem(list, kinds, resources, onPlace))
+                    key = { i -> list[i].osmId },
+                    contentType = SearchItemsContentType3(SearchNoKey5, list),
+                    itemContent = SearchPlaceHitItemLambda4(list, kinds, resources) { onPlace(it.toRecent(kinds)) }
                 )
             }
             if (recent.value.isNotEmpty()) {
                 lazyColumn.item(
-                    content = `ComposableSingletons$HomeKt`.`lambda$-1797014869` as Function3<LazyItemScope, Composer, Int, Unit>
+                    content = SearchPageTitles.recent
                 )
                 val recentPlaces = recent.value
                 lazyColumn.items(
                     count = recentPlaces.size,
-                    key = RecentPlaceKeyFn(RecentPlaceKey, recentPlaces),
-                    contentType = RecentPlaceTypeFn(RecentPlaceType, recentPlaces),
-                    itemContent = composableLambdaInstance(802480018, true, RecentPlaceItem(recentPlaces, colors, onPlace))
+                    key = { i -> RecentKey(recentPlaces[i]) },
+                    contentType = SearchItemsContentType3(SearchNoKey5, recentPlaces),
+                    itemContent = SearchRecentPlaceItem4(recentPlaces, colors, onPlace)
                 )
             }
             // The footer is added even when there are no recent places.
             lazyColumn.item(
-                content = composableLambdaInstance(-1248237433, true, RecentFooter(colors))
+                content = MutedCaption(colors)
             )
         } else {
             val coords = results.value.coordinates
             if (coords != null) {
                 lazyColumn.item(
                     key = "coords",
-                    content = composableLambdaInstance(1784481045, true, CoordsContent(coords, onPlace))
+                    content = CoordinatesRow(coords, onPlace)
                 )
             }
             val intent = results.value.intent
             if (intent != null) {
                 lazyColumn.item(
                     key = "intent-title",
-                    content = composableLambdaInstance(-124797025, true, IntentTitle(intent, onMap))
+                    content = IntentHeader(intent, onMap)
                 )
                 // Stay links need both a HOTEL or CAMPING intent and a known `around` point.
                 if ((intent == SearchIntent.HOTEL || intent == SearchIntent.CAMPING) && around != null) {
                     lazyColumn.item(
                         key = "stay-links",
-                        content = composableLambdaInstance(2128450953, true, StayLinks(around, results, nearby))
+                        content = StayLinksSection(around, results, nearby)
                     )
                 }
                 // IDLE adds nothing. DONE adds a "none" row only when the intent found no places.
@@ -105,21 +103,21 @@ internal class SearchPageListContent(
                     PlacesState.LOADING -> {
                         lazyColumn.item(
                             key = "intent-loading",
-                            content = composableLambdaInstance(1730665639, true, IntentLoading(colors))
+                            content = IntentLoading(colors)
                         )
                     }
 
                     PlacesState.OFFLINE -> {
                         lazyColumn.item(
                             key = "intent-offline",
-                            content = `ComposableSingletons$HomeKt`.`lambda$-1107766114` as Function3<LazyItemScope, Composer, Int, Unit>
+                            content = ComposableSingletonsHome13.lambda
                         )
                     }
 
                     PlacesState.FAILED -> {
                         lazyColumn.item(
                             key = "intent-failed",
-                            content = composableLambdaInstance(-274835553, true, IntentFailed(near))
+                            content = IntentFailed(near)
                         )
                     }
 
@@ -127,7 +125,7 @@ internal class SearchPageListContent(
                         if (results.value.intentPlaces.isEmpty()) {
                             lazyColumn.item(
                                 key = "intent-none",
-                                content = `ComposableSingletons$HomeKt`.`lambda$1721858725` as Function3<LazyItemScope, Composer, Int, Unit>
+                                content = SearchPageTitles.intentNone
                             )
                         }
                     }
@@ -140,39 +138,39 @@ internal class SearchPageListContent(
                 val intentPlaces = results.value.intentPlaces
                 lazyColumn.items(
                     count = intentPlaces.size,
-                    key = IntentPlaceKeyFn(IntentPlaceKey, intentPlaces),
-                    contentType = IntentPlaceTypeFn(IntentPlaceType, intentPlaces),
-                    itemContent = composableLambdaInstance(802480018, true, IntentPlaceItem(intentPlaces, kinds, resources, onPlace))
+                    key = { i -> intentPlaces[i].osmId },
+                    contentType = SearchItemsContentType3(SearchNoKey5, intentPlaces),
+                    itemContent = SearchPlaceHitItemOther4(intentPlaces, kinds, resources) { onPlace(it.toRecent(kinds)) }
                 )
                 if (results.value.intentPlaces.isNotEmpty()) {
                     lazyColumn.item(
                         key = "intent-note",
-                        content = `ComposableSingletons$HomeKt`.`lambda$538523789` as Function3<LazyItemScope, Composer, Int, Unit>
+                        content = SearchPageTitles.intentNote
                     )
                 }
             }
             if (results.value.inTrip.isNotEmpty()) {
                 lazyColumn.item(
-                    content = `ComposableSingletons$HomeKt`.`lambda$1008621191` as Function3<LazyItemScope, Composer, Int, Unit>
+                    content = SearchPageTitles.inTrip
                 )
                 val tripPois = results.value.inTrip
                 lazyColumn.items(
                     count = tripPois.size,
-                    key = TripKeyFn(TripKey, tripPois),
-                    contentType = TripTypeFn(TripType, tripPois),
-                    itemContent = composableLambdaInstance(802480018, true, TripItem(tripPois, days, colors, onPoi))
+                    key = { i -> tripPois[i].id },
+                    contentType = SearchItemsContentType3(SearchNoKey5, tripPois),
+                    itemContent = SearchPoiItem8(tripPois, days, colors, onPoi)
                 )
             }
             if (results.value.routes.isNotEmpty()) {
                 lazyColumn.item(
-                    content = `ComposableSingletons$HomeKt`.`lambda$-2143998520` as Function3<LazyItemScope, Composer, Int, Unit>
+                    content = SearchPageTitles.routes
                 )
                 val routes = results.value.routes
                 lazyColumn.items(
                     count = routes.size,
-                    key = RouteKeyFn(RouteKey, routes),
-                    contentType = RouteTypeFn(RouteType, routes),
-                    itemContent = composableLambdaInstance(802480018, true, RouteItem(routes, onRoute))
+                    key = { i -> routes[i].id },
+                    contentType = SearchItemsContentType3(SearchNoKey5, routes),
+                    itemContent = RouteItem(routes, onRoute)
                 )
             }
             // Places already listed under the search intent are left out of the general results.
@@ -191,28 +189,28 @@ internal class SearchPageListContent(
             if (results.value.placesState != PlacesState.IDLE || otherPlaces.isNotEmpty()) {
                 lazyColumn.item(
                     key = "places-title",
-                    content = `ComposableSingletons$HomeKt`.`lambda$-1001650935` as Function3<LazyItemScope, Composer, Int, Unit>
+                    content = ComposableSingletonsHome1.lambda
                 )
             }
             when (results.value.placesState) {
                 PlacesState.LOADING -> {
                     lazyColumn.item(
                         key = "places-loading",
-                        content = composableLambdaInstance(-47511707, true, PlacesLoading(colors))
+                        content = PlacesLoading(colors)
                     )
                 }
 
                 PlacesState.OFFLINE -> {
                     lazyColumn.item(
                         key = "places-offline",
-                        content = `ComposableSingletons$HomeKt`.`lambda$-236897842` as Function3<LazyItemScope, Composer, Int, Unit>
+                        content = ComposableSingletonsHome13.lambda
                     )
                 }
 
                 PlacesState.FAILED -> {
                     lazyColumn.item(
                         key = "places-failed",
-                        content = `ComposableSingletons$HomeKt`.`lambda$-2048465043` as Function3<LazyItemScope, Composer, Int, Unit>
+                        content = ComposableSingletonsHome11.lambda
                     )
                 }
 
@@ -222,7 +220,7 @@ internal class SearchPageListContent(
                     if (otherPlaces.isEmpty() && results.value.intentPlaces.isEmpty()) {
                         lazyColumn.item(
                             key = "places-none",
-                            content = `ComposableSingletons$HomeKt`.`lambda$1686210599` as Function3<LazyItemScope, Composer, Int, Unit>
+                            content = SearchPageTitles.nothing
                         )
                     }
                 }
@@ -233,16 +231,16 @@ internal class SearchPageListContent(
             val placeList = otherPlaces
             lazyColumn.items(
                 count = placeList.size,
-                key = PlaceKeyFn(PlaceKey, placeList),
-                contentType = PlaceTypeFn(PlaceType, placeList),
-                itemContent = composableLambdaInstance(802480018, true, PlaceItem(placeList, kinds, resources, onPlace))
+                key = { i -> placeList[i].osmId },
+                contentType = SearchItemsContentType3(SearchNoKey5, placeList),
+                itemContent = SearchPlaceHitItemLambda4(placeList, kinds, resources) { onPlace(it.toRecent(kinds)) }
             )
             // This checks the unfiltered places and also nearby places. The credit stays even when
             // every place was moved under the intent.
             if (results.value.places.isNotEmpty() || results.value.intentPlaces.isNotEmpty() || !nearby.value.isNullOrEmpty()) {
                 lazyColumn.item(
                     key = "credit",
-                    content = composableLambdaInstance(140696650, true, CreditContent(colors))
+                    content = CreditContent(colors)
                 )
             }
         }

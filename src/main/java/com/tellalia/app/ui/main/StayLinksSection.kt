@@ -14,7 +14,7 @@ import com.tellalia.app.ui.StayLinks
 /**
  * Links for places to stay around [latLon], named after the nearest known stop.
  */
-private class StayLinksSection(
+internal class StayLinksSection(
     private val latLon: LatLon,
     private val results: State<SearchResults>,
     private val nearby: State<List<PlaceHit>?>,
