@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.tellalia.app.ui.main
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -30,7 +33,7 @@ import com.tellalia.app.ui.map.ViewBox
  * inputs change.
  */
 @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
-private class MainMapScreenExploreContent(private val here: List<PublishedRoute>, private val places: List<CatalogPlace>, private val vm: AppViewModel, private val exploreChosen: MutableState<String?>, private val routeLines: Map<String, List<List<LatLon>>>, private val detailId: MutableState<String?>, private val page: MutableState<HomePage?>, private val catalogId: MutableState<String?>, private val catalogDay: MutableState<Int?>, private val catalogFromWorld: MutableState<Boolean>, private val catalogFromDetail: MutableState<String?>, private val catalogFromExplore: MutableState<Boolean>, private val exploring: MutableState<Boolean>, private val countries: Countries, private val explorePlace: MutableState<String?>, private val routeColor: Map<String, Color>, private val exploreArea: MutableState<ViewBox?>, private val routeFilter: MutableState<RouteFilter>, private val exploreBottom: MutableIntState, private val extra: MapExtras, private val stamp: MutableIntState, private val focus: MutableState<MapFocus?>, private val found: MutableState<RecentPlace?>, private val areaOnIdle: MutableState<Boolean>) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+internal class MainMapScreenExploreContent(private val here: List<PublishedRoute>, private val places: List<CatalogPlace>, private val vm: AppViewModel, private val exploreChosen: MutableState<String?>, private val routeLines: Map<String, List<List<LatLon>>>, private val detailId: MutableState<String?>, private val page: MutableState<HomePage?>, private val catalogId: MutableState<String?>, private val catalogDay: MutableState<Int?>, private val catalogFromWorld: MutableState<Boolean>, private val catalogFromDetail: MutableState<String?>, private val catalogFromExplore: MutableState<Boolean>, private val exploring: MutableState<Boolean>, private val countries: Countries, private val explorePlace: MutableState<String?>, private val routeColor: Map<String, Color>, private val exploreArea: MutableState<ViewBox?>, private val routeFilter: MutableState<RouteFilter>, private val exploreBottom: MutableIntState, private val extra: MapExtras, private val stamp: MutableIntState, private val focus: MutableState<MapFocus?>, private val found: MutableState<RecentPlace?>, private val areaOnIdle: MutableState<Boolean>) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
         public override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
             sourceInformation(composer, "C2229@121469L305,2238@121935L16,2246@122443L29,2239@121980L31,2241@122090L20,2242@122136L77,2243@122243L28,2245@122336L55,2240@122039L21,2234@121787L700:MainMapScreen.kt#mk7vkp")
             // Does the work only when inputs may have changed or a run is forced; otherwise the
@@ -73,10 +76,10 @@ private class MainMapScreenExploreContent(private val here: List<PublishedRoute>
                 val vmChanged = composer.changedInstance(vm)
                 var search = composer.rememberedValue()
                 if (vmChanged || search === Composer.Empty) {
-                    search = ExploreSearchFunction(vm)
+                    search = CatalogPhotoLoader(vm)
                     composer.updateRememberedValue(search)
                 }
-                val searchFunction = search as ExploreSearchFunction
+                val searchFunction = search as CatalogPhotoLoader
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75631286, "CC(remember):MainMapScreen.kt#9igjgp")
                 var sizeListener = composer.rememberedValue()
@@ -95,20 +98,20 @@ private class MainMapScreenExploreContent(private val here: List<PublishedRoute>
                 val routeLinesChanged = composer.changed(exploreChosen) or composer.changedInstance(routeLines)
                 var routeLinesListener = composer.rememberedValue()
                 if (routeLinesChanged || routeLinesListener === Composer.Empty) {
-                    routeLinesListener = ExploreRouteLinesListener(extra, routeLines, exploreChosen, stamp, focus)
+                    routeLinesListener = RouteChooser(extra, routeLines, exploreChosen, stamp, focus)
                     composer.updateRememberedValue(routeLinesListener)
                 }
-                val onGloballyPositioned1 = routeLinesListener as ExploreRouteLinesListener
+                val onGloballyPositioned1 = routeLinesListener as RouteChooser
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75642591, "CC(remember):MainMapScreen.kt#9igjgp")
                 // Only a new detailId state object rebuilds this. Changes to its value do not.
                 val detailChanged = composer.changed(detailId)
                 var detailListener = composer.rememberedValue()
                 if (detailChanged || detailListener === Composer.Empty) {
-                    detailListener = DetailIdCleared(detailId)
+                    detailListener = DetailIdSetter(detailId)
                     composer.updateRememberedValue(detailListener)
                 }
-                val onGloballyPositioned2 = detailListener as DetailIdCleared
+                val onGloballyPositioned2 = detailListener as DetailIdSetter
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75641062, "CC(remember):MainMapScreen.kt#9igjgp")
                 // Keyed on every state it writes except found, so a new found state object alone
@@ -116,19 +119,19 @@ private class MainMapScreenExploreContent(private val here: List<PublishedRoute>
                 val catalogChanged = composer.changed(detailId) or composer.changed(page) or composer.changed(catalogId) or composer.changed(catalogDay) or composer.changed(catalogFromWorld) or composer.changed(catalogFromDetail) or composer.changed(catalogFromExplore) or composer.changed(exploring)
                 var catalogListener = composer.rememberedValue()
                 if (catalogChanged || catalogListener === Composer.Empty) {
-                    catalogListener = CatalogResetListener(found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, exploring)
+                    catalogListener = CatalogOpener(found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, exploring)
                     composer.updateRememberedValue(catalogListener)
                 }
-                val catalogReset = catalogListener as CatalogResetListener
+                val catalogReset = catalogListener as CatalogOpener
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75637687, "CC(remember):MainMapScreen.kt#9igjgp")
                 var closeAction = composer.rememberedValue()
                 // Built once. It keeps the first extra it saw.
                 if (closeAction === Composer.Empty) {
-                    closeAction = ExtraCloseAction(extra)
+                    closeAction = FiltersOpener(extra)
                     composer.updateRememberedValue(closeAction)
                 }
-                val extraClose = closeAction as ExtraCloseAction
+                val extraClose = closeAction as FiltersOpener
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75634684, "CC(remember):MainMapScreen.kt#9igjgp")
                 // Rebuilt when the suggested place changes, so the action always acts on the
@@ -136,10 +139,10 @@ private class MainMapScreenExploreContent(private val here: List<PublishedRoute>
                 val placeChanged = composer.changedInstance(bestFollow) or composer.changedInstance(places) or composer.changedInstance(routeLines) or composer.changedInstance(countries) or composer.changed(explorePlace)
                 var placeAction = composer.rememberedValue()
                 if (placeChanged || placeAction === Composer.Empty) {
-                    placeAction = ExplorePlaceAction(bestFollow, places, countries, routeLines, explorePlace, exploreArea, areaOnIdle, stamp, focus)
+                    placeAction = NearestPlaceFocuser(bestFollow, places, countries, routeLines, explorePlace, exploreArea, areaOnIdle, stamp, focus)
                     composer.updateRememberedValue(placeAction)
                 }
-                val onGloballyPositioned3 = placeAction as ExplorePlaceAction
+                val onGloballyPositioned3 = placeAction as NearestPlaceFocuser
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75644222, "CC(remember):MainMapScreen.kt#9igjgp")
                 val colorChanged = composer.changedInstance(routeColor)
@@ -150,7 +153,7 @@ private class MainMapScreenExploreContent(private val here: List<PublishedRoute>
                 }
                 val routeColorLookup = colorLookup as RouteColorLookup
                 sourceInformationMarkerEnd(composer)
-                ExplorePanel(here, s, panelFilter, searchFunction, onGloballyPositioned1, onGloballyPositioned2, catalogReset, extraClose, bestFollow, onGloballyPositioned3, modifier, routeColorLookup, composer, (RouteFilter.`$stable` shl 6) or 0xc00000 or (CatalogPlace.`$stable` shl 24), 6, 0)
+                (@Composable { ExplorePanel(here, s, panelFilter, searchFunction, onGloballyPositioned1, onGloballyPositioned2, catalogReset, extraClose, bestFollow, onGloballyPositioned3, modifier, routeColorLookup) } as (Composer, Int) -> Unit)(composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
