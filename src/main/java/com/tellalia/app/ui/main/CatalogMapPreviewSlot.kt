@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.tellalia.app.data.PublishedRoute
 
 // The catalog's per-route map preview.
-private class CatalogMapPreviewSlot(
+internal class CatalogMapPreviewSlot(
     private val route: PublishedRoute,
     private val squaresVersion: String,
 ) : @Composable (Modifier, Int?) -> Unit {

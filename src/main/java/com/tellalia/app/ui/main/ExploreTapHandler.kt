@@ -8,7 +8,7 @@ import com.tellalia.app.ui.RecentPlace
  *  open its catalog from Explore; otherwise open the route's catalog, or
  *  close the detail if that catalog is already open. Either way the tapped
  *  day is remembered. */
-private class ExploreTapHandler(
+internal class ExploreTapHandler(
     private val route: PublishedRoute,
     private val exploring: MutableState<Boolean>,
     private val exploreChosen: MutableState<String?>,

@@ -5,7 +5,7 @@ import com.tellalia.app.data.Poi
 import com.tellalia.app.data.PublishedRoute
 
 /** Remembers the tapped place together with its route. */
-private class PlaceSelectedHandler(
+internal class PlaceSelectedHandler(
     private val route: PublishedRoute,
     private val place: MutableState<Pair<String, String>?>,
 ) : (Poi) -> Unit {

@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.runtime.MutableState
 
 /** Clears the home page state and drops the sheet to peek. */
-private class ResetSheetAction(
+internal class ResetSheetAction(
     private val sheet: MapSheetState,
     private val detailId: MutableState<String?>,
     private val page: MutableState<HomePage?>,

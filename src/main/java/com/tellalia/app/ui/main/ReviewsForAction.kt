@@ -5,7 +5,7 @@ import com.tellalia.app.data.PublishedRoute
 /**
  * Records the route's id and name in extra.reviewsFor.
  */
-private class ReviewsForAction(
+internal class ReviewsForAction(
     private val extra: MapExtras,
     private val route: PublishedRoute,
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import com.tellalia.app.ui.AppViewModel
 
 /** Marks a story as seen. */
-private class StorySeenRef(
+internal class StorySeenRef(
     private val vm: AppViewModel,
 ) : (String) -> Unit {
     /**

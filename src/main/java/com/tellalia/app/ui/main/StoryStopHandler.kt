@@ -8,7 +8,7 @@ import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.world.StoryStop
 
 /** A story stop: open its route's catalog and focus the map on the stop. */
-private class StoryStopHandler(
+internal class StoryStopHandler(
     private val route: PublishedRoute,
     private val catalogId: MutableState<String?>,
     private val page: MutableState<HomePage?>,

@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.runtime.MutableState
 
 /** Closes the detail and opens the subscription page. */
-private class SubscriptionPromptAction(
+internal class SubscriptionPromptAction(
     private val detailId: MutableState<String?>,
     private val page: MutableState<HomePage?>,
 ) : () -> Unit {
