@@ -50,7 +50,7 @@ internal fun AnimatedVisibilityScope.MainMapRouteDetailContent(detail: Published
         RouteDetailPage(
             route,
             loadDay,
-            { MainMapRouteActions(vm) },
+            { TranslatedNoteSlot(vm)() },
             saved,
             { mainMapRouteRefFour(route, vm, resources) },
             { mainMapRouteRefThree(route, exploring, exploreChosen, found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore) },

@@ -1,0 +1,77 @@
+package com.tellalia.app.ui.main
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.ui.AppViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** After sign-in MainActivity shows the map screen; its tabs, drawer, back and dialogs work. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainMapScreenTest {
+    private val server = SupabaseApiTestServer()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    private fun signIn(): AppViewModel {
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        compose.waitForIdle()
+        return vm
+    }
+
+    private fun text(id: Int) = compose.activity.getString(id)
+
+    @Test
+    fun signedInRiderSeesTheMapWithSearchAndTabs() {
+        signIn()
+        compose.onNodeWithTag("main-map").assertIsDisplayed()
+        compose.onNodeWithTag("search-bar").assertIsDisplayed()
+        compose.onNodeWithText(text(R.string.tab_routes)).assertIsDisplayed()
+    }
+
+    @Test
+    fun drawerOpensHelpAndBackReturnsToTheMap() {
+        signIn()
+        compose.onNodeWithTag("menu-button").performClick()
+        compose.onNodeWithText(text(R.string.menu_help)).performClick()
+        compose.onNodeWithText(text(R.string.about_trip)).assertExists()
+        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        compose.onNodeWithText(text(R.string.about_trip)).assertDoesNotExist()
+        compose.onNodeWithTag("search-bar").assertIsDisplayed()
+    }
+
+    @Test
+    fun profileTabSignsOutAfterConfirming() {
+        val vm = signIn()
+        compose.onNodeWithText(text(R.string.tab_profile)).performClick()
+        compose.onNodeWithTag("account-email").assertExists()
+        compose.onNodeWithText(text(R.string.account_sign_out)).performClick()
+        compose.onNodeWithTag("confirm-sign-out").performClick()
+        compose.waitUntil(5_000) { !vm.signedIn.value }
+        compose.onNodeWithText(text(R.string.sign_in_go)).assertExists()
+    }
+
+    @Test
+    fun searchBarOpensTheSearchPage() {
+        signIn()
+        compose.onNodeWithTag("search-bar").performClick()
+        compose.onNodeWithTag("search-field").assertIsDisplayed()
+    }
+}
