@@ -91,7 +91,7 @@ internal fun markAt(
 
 /** During a free ride: [name] at [at] becomes a stop on the way, rerouting through it. */
 internal fun stopOnTheWay(scope: CoroutineScope, vm: AppViewModel, resources: Resources, name: String, at: LatLon) {
-    val id = "way:${at.lat},${at.lon}"
+    val id = RecentPlace(name, at.lat, at.lon).id
     vm.showFoundPlace(id, RecentPlace(name, at.lat, at.lon))
     vm.addPlaceToRoute(id)
     vm.releaseFoundPlace(id)

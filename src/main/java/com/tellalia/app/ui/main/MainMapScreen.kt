@@ -143,6 +143,15 @@ fun MainMapScreen(vm: AppViewModel) {
     LaunchedEffect(rideToKeep.value, rides.value) {
         extras.rideToKeep = rideToKeep.value?.let { id -> rides.value.firstOrNull { it.id == id } }
     }
+    // What the found-place card says about the ride's stops is told as a toast.
+    LaunchedEffect(Unit) {
+        GpsStatus.added.collect { text ->
+            if (text != null) {
+                vm.showToast(text)
+                GpsStatus.added.value = null
+            }
+        }
+    }
     // A newly opened trip is framed once its manifest is known.
     LaunchedEffect(manifest?.clientTripId, dayId.value) {
         focusDay(manifest, dayId, overview, stamp, focus)
