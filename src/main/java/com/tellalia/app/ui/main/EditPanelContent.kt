@@ -40,13 +40,13 @@ internal fun AnimatedVisibilityScope.EditPanelContent(
     // Read once per composition; the panel gets a plain value, not the MapExtras object.
     val panelFolded = extra.panelFolded
     EditPanel(
-        legMode = safeLegMode,
-        onLegMode = remember(legMode) { LegModeCallback(legMode) },
-        originalMeters = originalMeters,
-        goldTotalMeters = goldTotalMeters,
-        editChanges = editChanges,
+        mode = safeLegMode,
+        onMode = remember(legMode) { LegModeSetter(legMode) },
+        roadMeters = originalMeters,
+        goldMeters = goldTotalMeters,
+        changes = editChanges,
         working = resetWorking,
-        onNow = remember(editDayId, vm, editMode) {
+        onReset = remember(editDayId, vm, editMode) {
             EditNowAction(
                 vm = vm,
                 editDayId = editDayId,
@@ -55,13 +55,13 @@ internal fun AnimatedVisibilityScope.EditPanelContent(
                 editMode = editMode,
             )
         },
-        onExit = remember(editMode) { ExitEditModeAction(editMode) },
+        onDone = remember(editMode) { ExitEditModeAction(editMode) },
         modifier = Modifier
             .navigationBarsPadding()
             .padding(10.dp)
-            .onSizeChanged(remember { BottomSizeListener(editBottom) }),
+            .onSizeChanged(remember { EditBottomSizeSetter(editBottom) }),
         folded = panelFolded,
-        onToggleFold = remember { PanelFoldedCallback(extra) },
-        onShowStops = remember { ShowDayStopsAction(extra) },
+        onFold = remember { PanelFoldedCallback(extra) },
+        onStops = remember { ShowDayStopsAction(extra) },
     )
 }
