@@ -133,3 +133,7 @@ internal fun LegendContent() {
         LegendRow(colors.rider, true, stringResource(R.string.about_dashed))
     }
 }
+
+/** A stop's own photo or video as a photo of the route (a video keeps its poster). */
+internal fun com.tellalia.app.nav.StopMedia.toPhoto(): Photo =
+    Photo(path = path, kind = if (video) "video" else null, poster = poster)

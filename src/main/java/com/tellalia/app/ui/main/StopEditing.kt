@@ -235,7 +235,7 @@ fun BoxScope.PinCard(
                 // `missing` is already null for that gap.
                 missing?.takeIf { online }?.let {
                     Button(
-                        onClick = { onDownload(it.missing) },
+                        onClick = { onDownload(it.squares) },
                         modifier = Modifier.weight(1f).heightIn(min = 56.dp),
                         shape = RoundedCornerShape(50),
                         colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.tertiary),
@@ -364,7 +364,7 @@ fun BoxScope.AddedStopCard(
                 Text(stringResource(R.string.computed_note), color = c.muted, style = MaterialTheme.typography.bodySmall)
             }
             // Only a via stop gets the rejoin-after toggle.
-            if (onRejoinAfter != null && added.isVia()) {
+            if (onRejoinAfter != null && added.isVia) {
                 Row(
                     Modifier
                         .fillMaxWidth()

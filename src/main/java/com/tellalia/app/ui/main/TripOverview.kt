@@ -74,7 +74,7 @@ fun ColumnScope.TripOverviewHeader(
         // Only main-route tracks count toward the distance, and a track without a distance adds 0.
         // For example, tracks of 120.5 km and null give 120.5 km.
         val km = manifest.days.sumOf { day ->
-            dayTracks(manifest, day.id).filter { it.isMainRoute }.sumOf { it.distanceKm ?: 0.0 }
+            manifest.dayTracks(day.id).filter { it.isMainRoute }.sumOf { it.distanceKm ?: 0.0 }
         }
         // The day count is always shown, even at 0. Distance and places drop out when zero, so no
         // empty parts are joined with " · ".
@@ -248,7 +248,7 @@ fun TripManifest.dayMarks(): List<DayMark> =
 
 /** The day's main-route geometry as points. */
 private fun dayMarksLine(manifest: TripManifest, dayId: String): List<List<Double>> =
-    dayTracks(manifest, dayId)
+    manifest.dayTracks(dayId)
         .filter { it.isMainRoute }
         .flatMap { it.geometry?.coordinates ?: emptyList() }
 
