@@ -260,7 +260,7 @@ internal fun OnboardingWizard(
 }
 
 @Composable
-private fun Question(@StringRes title: Int, @StringRes hint: Int) {
+internal fun Question(@StringRes title: Int, @StringRes hint: Int) {
     Text(stringResource(title), style = MaterialTheme.typography.headlineMedium)
     Text(
         stringResource(hint),
@@ -270,7 +270,7 @@ private fun Question(@StringRes title: Int, @StringRes hint: Int) {
 }
 
 @Composable
-private fun Option(
+internal fun Option(
     icon: ImageVector,
     @StringRes label: Int,
     @StringRes note: Int?,
@@ -354,7 +354,7 @@ internal fun <T> Set<T>.toggle(v: T) = if (v in this) this - v else this + v
  * Winter spans the year end. prefs() sorts the flattened months, so spring plus winter is saved as
  * [1, 2, 3, 4, 5, 12], not in season order.
  */
-private val SEASONS = mapOf(
+internal val SEASONS = mapOf(
     "spring" to listOf(3, 4, 5),
     "summer" to listOf(6, 7, 8),
     "autumn" to listOf(9, 10, 11),
