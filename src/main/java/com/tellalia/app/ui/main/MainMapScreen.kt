@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.data.maps.OfflineTileInterceptor
+import com.tellalia.app.data.suits
 import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
@@ -68,6 +69,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val rides = vm.rides.collectAsStateWithLifecycle()
     val rideToKeep = vm.rideToKeep.collectAsStateWithLifecycle()
     val building = vm.building.collectAsStateWithLifecycle()
+    val onboarded = vm.onboarded.collectAsStateWithLifecycle()
     val buildHistory = vm.buildHistory.collectAsStateWithLifecycle()
     val buildWorking = vm.buildWorking.collectAsStateWithLifecycle()
     val ownWay = vm.ownWay.collectAsStateWithLifecycle()
@@ -316,6 +318,21 @@ fun MainMapScreen(vm: AppViewModel) {
                     building, emptyList(), vm, extras, notifyPermission, resources, markFrom, online, ownWay, buildHistory,
                     describing, endingDay, showPoints, editBottom, segmentOpen,
                 )(this)
+            }
+
+            // First run (and "edit my preferences"): what the rider rides and when.
+            if (!onboarded.value || extras.editingPrefs) {
+                val published = vm.published.collectAsStateWithLifecycle()
+                val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
+                OnboardingWizard(
+                    initial = prefs.value,
+                    countFor = { p -> published.value?.count { suits(it, p) } ?: 0 },
+                    onDone = { p ->
+                        PrefsSavedAction(vm, extras, trip, onboarded, page)(p)
+                        OnboardingFinishAction(vm, extras)()
+                    },
+                    onSkip = OnboardingDismissAction(vm, extras),
+                )
             }
 
             MainMapDialogs(vm, extras, cruise, manifest, dayId, overview, stamp, focus, fix, page)

@@ -5,7 +5,7 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Dismissing does exactly what finishing does: onboarding is marked done.
  */
-private class OnboardingDismissAction(
+internal class OnboardingDismissAction(
     private val vm: AppViewModel,
     private val extra: MapExtras,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Finishing onboarding marks it done and closes the preferences editor.
  */
-private class OnboardingFinishAction(
+internal class OnboardingFinishAction(
     private val vm: AppViewModel,
     private val extra: MapExtras,
 ) : () -> Unit {

@@ -9,7 +9,7 @@ import com.tellalia.app.ui.TripState
 /**
  * Callback for a saved preferences sheet. It always closes the editor, then may move on.
  */
-private class PrefsSavedAction(
+internal class PrefsSavedAction(
     private val vm: AppViewModel,
     private val extra: MapExtras,
     private val trip: TripState?,

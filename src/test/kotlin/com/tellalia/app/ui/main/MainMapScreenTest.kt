@@ -31,6 +31,8 @@ class MainMapScreenTest {
     private fun signIn(): AppViewModel {
         val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        // The first-run questions are answered once; these tests start past them.
+        vm.markOnboarded()
         compose.waitForIdle()
         return vm
     }
