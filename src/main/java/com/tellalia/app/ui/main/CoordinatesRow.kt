@@ -43,7 +43,7 @@ internal class CoordinatesRow(
             Icons.Rounded.PinDrop,
             MaterialTheme.colorScheme.primary,
             name,
-            "$readAs · ${Coordinates.decimal(parsed.at).isolateLtr()}",
+            "$readAs · ${isolateLtr(Coordinates.decimal(parsed.at))}",
         ) {
             // The pin stores the readAs text, so the recent still shows which format was parsed.
             onPlace(RecentPlace(name, parsed.at.lat, parsed.at.lon, readAs))

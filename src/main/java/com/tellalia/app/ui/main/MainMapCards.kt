@@ -16,7 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.CloudOff
 import androidx.compose.material.icons.rounded.Search
-import androidx.compose.material.icons.rounded.ThreeDRotation
+import androidx.compose.material.icons.rounded._3dRotation
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -179,7 +179,7 @@ internal fun SegmentRideCard(segment: SegmentNow) {
 /** The mark of the 3-D view. */
 @Composable
 internal fun App3dIcon(modifier: Modifier = Modifier) {
-    Icon(Icons.Rounded.ThreeDRotation, contentDescription = stringResource(R.string.map_3d), modifier = modifier)
+    Icon(Icons.Rounded._3dRotation, contentDescription = stringResource(R.string.map_3d), modifier = modifier)
 }
 
 /** A recording's figures in one line: distance, climb and, once ended, how long it took. */

@@ -240,6 +240,7 @@ internal fun SearchPage(
     val kinds = remember(resources) {
         com.tellalia.app.data.SearchIntent.entries.flatMap { i -> i.kinds.map { it to resources.getString(intentTitle(i)) } }.toMap()
     }
+    val colors = RideTheme.colors
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         androidx.compose.foundation.layout.Column {
             androidx.compose.material3.OutlinedTextField(
@@ -256,7 +257,7 @@ internal fun SearchPage(
             androidx.compose.runtime.LaunchedEffect(query.value) { vm.search(query.value, searchAround.value) }
             LazyColumn(Modifier.fillMaxSize()) {
                 SearchPageListContent(
-                    query, nearby, onMap, kinds, resources, onPlace, recent, RideTheme.colors, results, searchAround.value,
+                    query, nearby, onMap, kinds, resources, onPlace, recent, colors, results, searchAround.value,
                     fix.value?.position, days, onPoi, onRoute,
                 )(this)
             }

@@ -102,3 +102,21 @@ internal fun SectionTitle(title: String) {
 /** A found place as a recent place, described by the word for its kind. */
 internal fun PlaceHit.toRecent(kinds: Map<String, String>): RecentPlace =
     RecentPlace(title, lat, lon, kind = kinds[kind] ?: kind, source = "OpenStreetMap", placeKind = kind)
+
+/** The filter chip's label of a trip length. */
+internal val com.tellalia.app.data.DaysBucket.label: Int
+    get() = when (this) {
+        com.tellalia.app.data.DaysBucket.ONE -> com.tellalia.app.R.string.filter_days_one
+        com.tellalia.app.data.DaysBucket.FEW -> com.tellalia.app.R.string.filter_days_few
+        com.tellalia.app.data.DaysBucket.WEEK -> com.tellalia.app.R.string.filter_days_week
+        com.tellalia.app.data.DaysBucket.LONG -> com.tellalia.app.R.string.filter_days_long
+    }
+
+/** The filter chip's label of a route length. */
+internal val com.tellalia.app.data.KmBucket.label: Int
+    get() = when (this) {
+        com.tellalia.app.data.KmBucket.SHORT -> com.tellalia.app.R.string.filter_km_short
+        com.tellalia.app.data.KmBucket.MEDIUM -> com.tellalia.app.R.string.filter_km_medium
+        com.tellalia.app.data.KmBucket.LONG -> com.tellalia.app.R.string.filter_km_long
+        com.tellalia.app.data.KmBucket.EPIC -> com.tellalia.app.R.string.filter_km_epic
+    }

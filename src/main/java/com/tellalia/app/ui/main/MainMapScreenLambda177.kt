@@ -59,7 +59,7 @@ internal class MainMapScreenLambda177(private val placeStop: Poi?, private val v
             val toggleSave = remember(loc, vm, p, resources) {
                 {
                     // Does nothing for a POI without coordinates.
-                    if (loc != null) vm.toggleSavedPlace(p.name, loc, resources)
+                    ToggleSavedPlaceAction(loc, vm, p, resources)()
                 }
             }
             val share = remember(shareText, AnimatedVisibility, context) {
