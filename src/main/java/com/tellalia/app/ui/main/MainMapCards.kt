@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
 import androidx.compose.material.icons.rounded.CloudOff
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.icons.rounded._3dRotation
@@ -187,4 +188,20 @@ internal fun statsLine(stats: Recorder.Stats, durationMs: Long?): String {
     val parts = mutableListOf("%.1f km".format(stats.distanceM / 1000.0), "↑%.0f m".format(stats.ascentM))
     durationMs?.let { ms -> val min = ms / 60_000; parts += "%d:%02d".format(min / 60, min % 60) }
     return parts.joinToString(" · ")
+}
+
+/** The selected day over the map: its number of the trip's days, with steps to the days around it. */
+@Composable
+internal fun DayChip(day: com.tellalia.app.data.Day, total: Int, onPrev: () -> Unit, onNext: (() -> Unit)?, onList: () -> Unit) {
+    Surface(shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.surface, shadowElevation = 6.dp) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onPrev) { Icon(Icons.AutoMirrored.Rounded.KeyboardArrowLeft, contentDescription = stringResource(R.string.all_days)) }
+            Text(
+                stringResource(R.string.day_of, day.dayNumber, total),
+                Modifier.clickable(onClick = onList).testTag("day-chip").padding(horizontal = 4.dp, vertical = 12.dp),
+                style = MaterialTheme.typography.titleSmall,
+            )
+            IconButton({ onNext?.invoke() }, enabled = onNext != null, content = ComposableSingletonsHome15.lambda)
+        }
+    }
 }
