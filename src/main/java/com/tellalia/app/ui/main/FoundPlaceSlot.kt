@@ -39,6 +39,7 @@ internal class FoundPlaceSlot(
     private val addingPlace: MutableState<Pair<RecentPlace, String>?>,
 ) {
     @Composable
+    @Composable
     fun AnimatedVisibilityScope.invoke() {
                     // Returning here skips every composable below, so with no found place nothing
                     // is drawn.

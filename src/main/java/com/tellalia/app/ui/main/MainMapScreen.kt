@@ -123,6 +123,8 @@ fun MainMapScreen(vm: AppViewModel) {
     val segmentOpen = remember { mutableStateOf<String?>(null) }
     val editTop = remember { mutableIntStateOf(0) }
     val editBottom = remember { mutableIntStateOf(0) }
+    val addingPlace = remember { mutableStateOf<Pair<RecentPlace, String>?>(null) }
+    val place = remember { mutableStateOf<Pair<String, String>?>(null) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         hasPermission.value = vm.location.hasPermission()
@@ -306,6 +308,41 @@ fun MainMapScreen(vm: AppViewModel) {
                     r, extras, selectedPoi,
                     onEdit = { startEditing(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode) },
                     onConsult = { consultCompany(vm, context, scope) },
+                )
+            }
+
+            // Editing a day: its bar with undo and redo, and its panel with the leg mode.
+            AnimatedVisibility(visible = editMode.value && building.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
+                EditTopBarSlot(days, undoStack, redoStack, editDayId, vm, page, found, editTop)(this)
+            }
+            AnimatedVisibility(visible = editMode.value && editDayId != null, modifier = Modifier.align(Alignment.BottomCenter)) {
+                EditPanelContent(
+                    plan.value, extras, legMode, undoStack.size, editDayId.orEmpty(), vm, editMode, editWorking, editBottom,
+                    undoStack, redoStack,
+                )
+            }
+
+            // A place found by search or tapped on the map.
+            AnimatedVisibility(visible = found.value != null && page.value == null, modifier = Modifier.align(Alignment.BottomCenter)) {
+                with(FoundPlaceSlot(found, building.value != null, manifest, editDayId, selectedPoi, scope, vm, resources, ride, openAdded, pinned, addingPlace)) {
+                    invoke()
+                }
+            }
+
+            // Maps Lite: the bar with the space the squares take.
+            AnimatedVisibility(visible = mapsMode.value && page.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
+                MapsTopOverlay(mapsMode, vm.installedSquares.collectAsStateWithLifecycle())
+            }
+
+            // A route's detail page.
+            val published = vm.published.collectAsStateWithLifecycle()
+            AnimatedVisibility(visible = detailId.value != null) {
+                MainMapRouteDetailContent(
+                    published.value?.firstOrNull { it.id == detailId.value }, vm, resources, exploring, exploreChosen, detailId, page,
+                    catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, context, sheet, false,
+                    vm.savedRoutes.collectAsStateWithLifecycle(), vm.routeExtras.collectAsStateWithLifecycle(),
+                    vm.subscription.collectAsStateWithLifecycle(), vm.openingRoute.collectAsStateWithLifecycle(),
+                    vm.seenStories.collectAsStateWithLifecycle(), found, "", place, stamp, focus, extras,
                 )
             }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.maps.InstalledSquare
 
 @Composable
-private fun AnimatedVisibilityScope.MapsTopOverlay(
+internal fun AnimatedVisibilityScope.MapsTopOverlay(
     mapsMode: MutableState<Boolean>,
     installedSquares: State<Map<String, InstalledSquare>>,
 ) {
