@@ -39,7 +39,6 @@ internal class FoundPlaceSlot(
     private val addingPlace: MutableState<Pair<RecentPlace, String>?>,
 ) {
     @Composable
-    @Composable
     fun AnimatedVisibilityScope.invoke() {
                     // Returning here skips every composable below, so with no found place nothing
                     // is drawn.
