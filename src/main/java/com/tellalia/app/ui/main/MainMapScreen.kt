@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
@@ -29,6 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.data.maps.OfflineTileInterceptor
 import com.tellalia.app.data.suits
@@ -345,6 +347,29 @@ fun MainMapScreen(vm: AppViewModel) {
                     vm.seenStories.collectAsStateWithLifecycle(), found, "", place, stamp, focus, extras,
                 )
             }
+
+            // A stop's place page, from a route's detail or the catalog card.
+            val routeExtras = vm.routeExtras.collectAsStateWithLifecycle()
+            val savedPlaces = vm.savedPlaces.collectAsStateWithLifecycle()
+            val catalogStop = remember { mutableStateOf<String?>(null) }
+            val placeRoute = place.value?.first?.let { id -> published.value?.firstOrNull { it.id == id } }
+            val placeStop = place.value?.let { (r, p) -> routeExtras.value[r]?.stops?.firstOrNull { it.id == p } }
+            AnimatedVisibility(visible = place.value != null) {
+                MainMapScreenLambda177(
+                    placeStop, vm, placeRoute, resources, context, manifest, editDayId, detailId, place, savedPlaces, selectedPoi,
+                    scope, catalogStop, openAdded, pinned, published, catalogId, page, catalogDay, catalogFromWorld,
+                    catalogFromDetail, catalogFromExplore, exploring, found, stamp, focus,
+                )(this)
+            }
+
+            // What the map shows: the chip that opens the panel of things on the map.
+            if (page.value == null && !riding && building.value == null) {
+                MapLayersChip(
+                    mapHidden.value.size, OpenMapLayers(extras),
+                    Modifier.align(Alignment.CenterEnd).padding(end = 12.dp).testTag("map-layers"),
+                )
+            }
+            MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
 
             // The route builder: its bar over the map and its panel under it.
             AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.TopCenter)) {
