@@ -6,6 +6,13 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AddLocationAlt
+import androidx.compose.material.icons.rounded.Groups
+import androidx.compose.material.icons.rounded.Layers
+import androidx.compose.material.icons.rounded.RecordVoiceOver
+import androidx.compose.material.icons.rounded.Tune
+import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -32,6 +39,7 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.tellalia.app.R
 import com.tellalia.app.data.maps.OfflineTileInterceptor
 import com.tellalia.app.data.suits
 import com.tellalia.app.data.maps.WorldTiles
@@ -370,6 +378,34 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
             MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
+
+            // The map's tools: voice, the map type, what the map shows, the group, reporting a road and
+            // marking a spot while recording.
+            val group = vm.group.collectAsStateWithLifecycle()
+            val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
+            val voiceState = vm.voiceState.collectAsStateWithLifecycle()
+            val reporting = remember { mutableStateOf(false) }
+            if (page.value == null && building.value == null) {
+                Box(Modifier.align(Alignment.TopEnd).padding(top = 96.dp, end = 12.dp)) { MainMapScreenLambda18(group, extras)(56.dp) }
+            }
+            if (extras.toolsOpen) {
+                val tools = listOf(
+                    MapTool(Icons.Rounded.RecordVoiceOver, resources.getString(R.string.voice_settings), {}, on = voiceOn.value),
+                    MapTool(Icons.Rounded.Layers, resources.getString(R.string.map_type), OpenLayersAction(extras)),
+                    MapTool(Icons.Rounded.Tune, resources.getString(R.string.map_layers), OpenMapLayers(extras)),
+                    MapTool(Icons.Rounded.Groups, resources.getString(R.string.group_title), OpenGroup(groupOpen), badge = group.value?.members?.size),
+                    MapTool(Icons.Rounded.Warning, resources.getString(R.string.report_button), { reporting.value = true }),
+                    MapTool(Icons.Rounded.AddLocationAlt, resources.getString(R.string.mark_title), OpenMarkAction(extras)),
+                )
+                // The voice tool toggles through its own action, which knows the tool list it sits in.
+                val withVoice = tools.mapIndexed { i, t ->
+                    if (i == 0) t.copy(onClick = VoiceGuideAction(vm, resources, tools, voiceState, context, voiceOn)) else t
+                }
+                MapToolsSheet(withVoice.map { t -> t.copy(onClick = { extras.toolsOpen = false; t.onClick() }) }, CloseTools(extras))
+            }
+            if (reporting.value) {
+                Box(Modifier.align(Alignment.BottomCenter).padding(12.dp)) { reportCard(fix, vm, reporting, online) }
+            }
 
             // The route builder: its bar over the map and its panel under it.
             AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.TopCenter)) {

@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 /**
  * Only sets the flag; CloseMarkAction is what clears it again.
  */
-private class OpenMarkAction(
+internal class OpenMarkAction(
     private val extra: MapExtras,
 ) : () -> Unit {
     override fun invoke() {

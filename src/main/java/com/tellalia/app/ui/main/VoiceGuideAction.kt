@@ -10,7 +10,7 @@ import com.tellalia.app.R
 import com.tellalia.app.data.VoiceGuide
 import com.tellalia.app.ui.AppViewModel
 
-private class VoiceGuideAction(private val vm: AppViewModel, private val resources: Resources, private val buildList: List<MapTool>, private val voiceState: State<VoiceGuide.State>, private val context: Context, private val voiceOn: State<Boolean>) : Function0<Unit> {
+internal class VoiceGuideAction(private val vm: AppViewModel, private val resources: Resources, private val buildList: List<MapTool>, private val voiceState: State<VoiceGuide.State>, private val context: Context, private val voiceOn: State<Boolean>) : Function0<Unit> {
     public override fun invoke() {
         // With no Hebrew voice, the voice setting is left unchanged. The user gets a toast and the
         // TTS settings screen instead.
