@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.runtime.MutableState
 
 /** Dismiss the end-group confirmation. */
-private class ConfirmEndDismiss(
+internal class ConfirmEndDismiss(
     private val confirmEnd: MutableState<Boolean>,
 ) : () -> Unit {
     /**

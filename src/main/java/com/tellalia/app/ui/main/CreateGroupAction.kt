@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.runtime.MutableState
 import com.tellalia.app.ui.AppViewModel
 
-private class CreateGroupAction(
+internal class CreateGroupAction(
     private val vm: AppViewModel,
     private val name: MutableState<String>,
     private val problem: MutableState<Int?>,

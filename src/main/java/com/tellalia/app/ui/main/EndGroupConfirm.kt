@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Confirm ending the group from within. */
-private class EndGroupConfirm(
+internal class EndGroupConfirm(
     private val scope: CoroutineScope,
     private val confirmEnd: MutableState<Boolean>,
     private val ending: MutableState<Boolean>,

@@ -11,6 +11,6 @@ import com.tellalia.app.ui.theme.RideColors
  * Uses the theme's danger colour; the RowScope receiver limits it to Row content.
  */
 @Composable
-private fun RowScope.GroupEndLabel(c: RideColors) {
+internal fun RowScope.GroupEndLabel(c: RideColors) {
     Text(stringResource(R.string.group_end), color = c.danger)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** Initial state of the group code field. */
-private object GroupStartCodeState : () -> MutableState<String> {
+internal object GroupStartCodeState : () -> MutableState<String> {
     /**
      * Each call makes a fresh empty state, so callers never share one.
      */

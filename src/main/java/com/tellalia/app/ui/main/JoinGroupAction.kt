@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.runtime.MutableState
 import com.tellalia.app.ui.AppViewModel
 
-private class JoinGroupAction(
+internal class JoinGroupAction(
     private val vm: AppViewModel,
     private val normalized: String,
     private val name: MutableState<String>,

@@ -403,6 +403,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 }
                 MapToolsSheet(withVoice.map { t -> t.copy(onClick = { extras.toolsOpen = false; t.onClick() }) }, CloseTools(extras))
             }
+            if (groupOpen.value) {
+                GroupPanel(vm, group.value, groupOpen, stamp, focus, Modifier.align(Alignment.BottomCenter).padding(12.dp))
+            }
             if (reporting.value) {
                 Box(Modifier.align(Alignment.BottomCenter).padding(12.dp)) { reportCard(fix, vm, reporting, online) }
             }
