@@ -403,6 +403,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 }
                 MapToolsSheet(withVoice.map { t -> t.copy(onClick = { extras.toolsOpen = false; t.onClick() }) }, CloseTools(extras))
             }
+            if (extras.markOpen) {
+                MarkSheet(vm) { extras.markOpen = false }
+            }
             if (groupOpen.value) {
                 GroupPanel(vm, group.value, groupOpen, stamp, focus, Modifier.align(Alignment.BottomCenter).padding(12.dp))
             }
