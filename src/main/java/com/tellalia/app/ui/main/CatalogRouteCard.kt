@@ -92,7 +92,7 @@ internal fun CatalogRouteCard(
             surfaces?.let { s -> Text("%.0f / %.0f km".format(s.pavedKm, s.gravelKm + s.dirtKm), Modifier.padding(horizontal = 16.dp), color = colors.muted) }
             Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onOpenDetail) { Text(stringResource(R.string.own_info)) }
-                onOpenAudio?.let { androidx.compose.material3.IconButton(it) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.Headphones, null) } }
+                onOpenAudio?.let { androidx.compose.material3.IconButton(it) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.PlayArrow, null) } }
                 TextButton(onFigureOut, enabled = !plannable) { Text(stringResource(R.string.own_new)) }
                 dayNumber?.let { d -> TextButton(CatalogEditDayClick(onChoose, d)) { CatalogEditDayLabel(d)(this) } }
                 Button(

@@ -2,7 +2,7 @@ package com.tellalia.app.ui.main
 
 import com.tellalia.app.data.Poi
 
-private class DayNumberLookup(
+internal class DayNumberLookup(
     private val dayNumbers: Map<String, Int>,
 ) : (Poi) -> Int? {
     /**

@@ -6,20 +6,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import com.tellalia.app.data.Photo
 import com.tellalia.app.data.Poi
 import com.tellalia.app.data.PublishedRoute
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RecentPlace
 import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.world.StoryStop
+import java.io.File
 
 // What a route's detail page does, handed to it by the map screen.
 
 /** Fetches the route's stops, stories and surfaces for its page. */
 internal fun mainMapRouteLoad(vm: AppViewModel, route: PublishedRoute) = vm.loadRouteExtras(route.id)
 
-/** Loads a day's extras of a route by its id (the page asks as the rider pages through the days). */
-internal fun mainMapRouteRefOne(vm: AppViewModel): (String) -> Unit = { id -> vm.loadRouteExtras(id) }
+/** The page's photos, fetched from the catalogue's storage. */
+internal fun mainMapRouteRefOne(vm: AppViewModel): suspend (Photo) -> File? = CatalogPhotoLoader(vm)
 
 /** Marks a story as seen. */
 internal fun mainMapRouteRefTwo(vm: AppViewModel): (String) -> Unit = StorySeenRef(vm)
@@ -115,5 +117,3 @@ internal fun mainMapRouteRefEleven(
 /** Opens the route's reviews. */
 internal fun mainMapRouteRefTwelve(extra: MapExtras, route: PublishedRoute) = ReviewsForAction(extra, route)()
 
-/** "Day n" for a story, or nothing when its day is not known. */
-internal fun formatTripDay(day: Int?): String? = day?.toString()

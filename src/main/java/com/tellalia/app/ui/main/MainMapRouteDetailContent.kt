@@ -41,7 +41,7 @@ internal fun AnimatedVisibilityScope.MainMapRouteDetailContent(detail: Published
             routeExtras.value[route.id]?.let { e ->
                 // Number the route's days in the order they first appear among the stops.
                 val dayNum = e.stops.map { it.dayId }.distinct().withIndex().associate { it.value to it.index + 1 }
-                storyStops(e.stops, { s -> com.tellalia.app.ui.world.Story(s.id, s.name, s.tagline, s.minutes, s.distanceM, s.kind, s.routeId, formatTripDay(dayNum[s.dayId]), mainMapStoryLookup(com.tellalia.app.data.Guides.all, s.id), adventure = s.adventure) })
+                storyStops(e.stops, DayNumberLookup(dayNum))
             } ?: emptyList()
         }
         // Reading the value here makes the page recompose when the seen stories change.

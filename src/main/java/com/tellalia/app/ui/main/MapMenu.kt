@@ -93,6 +93,7 @@ fun MapToolsButton(
  * A bottom sheet listing every map tool as a labelled tile, three to a row.
  * Tapping a tile closes the sheet and then runs the tool.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun MapToolsSheet(
     tools: List<MapTool>,
