@@ -119,7 +119,17 @@ internal fun MainMapPages(
         if (shown != null) last.value = shown
         when (last.value) {
             HomePage.TRIPS -> {
+                // The companies' trips are asked for each time the page opens.
+                androidx.compose.runtime.LaunchedEffect(Unit) { vm.refreshTrips() }
                 val newRouteOpen = remember { mutableStateOf(false) }
+                // A new route of his own: the builder starts over the map.
+                androidx.compose.runtime.LaunchedEffect(newRouteOpen.value) {
+                    if (newRouteOpen.value) {
+                        newRouteOpen.value = false
+                        page.value = null
+                        vm.startBuilding()
+                    }
+                }
                 FullPage(stringResource(R.string.my_trips), back, bottom) {
                     FullPageContent(
                         vm, trip, ownRoutes, newRouteOpen, sheet, overview, page, rides, selectedPoi, openAdded,
@@ -130,6 +140,8 @@ internal fun MainMapPages(
             }
             HomePage.WORLD, HomePage.SAVED -> {
                 val published = vm.published.collectAsStateWithLifecycle()
+                // The catalogue is fetched the first time it is looked at.
+                androidx.compose.runtime.LaunchedEffect(Unit) { if (published.value == null) vm.refreshPublished() }
                 val saved = vm.savedRoutes.collectAsStateWithLifecycle()
                 val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
                 RoutesList(

@@ -2,6 +2,8 @@ package com.tellalia.app.ui.main
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -68,6 +70,23 @@ class MainMapScreenTest {
         compose.onNodeWithTag("confirm-sign-out").performClick()
         compose.waitUntil(5_000) { !vm.signedIn.value }
         compose.onNodeWithText(text(R.string.sign_in_go)).assertExists()
+    }
+
+    @Test
+    fun tripsTabListsTheRidersTripsAndOpensOne() {
+        val vm = signIn()
+        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTag("trip-t1").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("trip-t1").performClick()
+        compose.waitUntil(5_000) { vm.trip.value?.tripId == "t1" }
+        compose.onNodeWithTag("search-bar").assertIsDisplayed()
+    }
+
+    @Test
+    fun routesTabShowsTheCatalogue() {
+        signIn()
+        compose.onNodeWithText(text(R.string.tab_routes)).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Ramon Crater Loop").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
