@@ -20,6 +20,7 @@ import com.tellalia.app.data.TripManifest
 import com.tellalia.app.nav.GpsFix
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.CruiseState
+import com.tellalia.app.ui.LanguageDialog
 import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.theme.RideTheme
 
@@ -69,6 +70,9 @@ internal fun MainMapDialogs(
             },
             dismissButton = { TextButton({ extras.confirmSignOut = false }) { Text(stringResource(R.string.cancel)) } },
         )
+    }
+    if (extras.languageOpen) {
+        LanguageDialog { extras.languageOpen = false }
     }
     extras.rideToKeep?.let { m ->
         val title = rememberSaveable(m.id) { mutableStateOf(m.title.orEmpty()) }
