@@ -20,6 +20,7 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -40,7 +41,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.R
+import com.tellalia.app.data.Countries
+import com.tellalia.app.data.RouteFilter
+import com.tellalia.app.data.catalogPlaces
 import com.tellalia.app.data.maps.OfflineTileInterceptor
+import com.tellalia.app.data.overviewLines
 import com.tellalia.app.data.suits
 import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.LatLon
@@ -49,6 +54,10 @@ import com.tellalia.app.ui.DayEdit
 import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RecentPlace
 import com.tellalia.app.ui.map.MapFocus
+import com.tellalia.app.ui.map.ViewBox
+import com.tellalia.app.ui.world.GlobePose
+import com.tellalia.app.ui.world.GlobeState
+import com.tellalia.app.ui.world.GlobeView
 import com.tellalia.app.ui.map.TripMap
 import kotlinx.coroutines.launch
 
@@ -134,6 +143,14 @@ fun MainMapScreen(vm: AppViewModel) {
     val editTop = remember { mutableIntStateOf(0) }
     val editBottom = remember { mutableIntStateOf(0) }
     val addingPlace = remember { mutableStateOf<Pair<RecentPlace, String>?>(null) }
+    // Explore: the place, the area searched, the filter, the measured bars.
+    val explorePlace = remember { mutableStateOf<String?>(null) }
+    val worldPlace = rememberSaveable { mutableStateOf<String?>(null) }
+    val exploreArea = remember { mutableStateOf<ViewBox?>(null) }
+    val areaOnIdle = remember { mutableStateOf(false) }
+    val routeFilter = remember { mutableStateOf(RouteFilter()) }
+    val exploreTop = remember { mutableIntStateOf(0) }
+    val exploreBottom = remember { mutableIntStateOf(0) }
     val place = remember { mutableStateOf<Pair<String, String>?>(null) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
@@ -346,6 +363,39 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // A route's detail page.
             val published = vm.published.collectAsStateWithLifecycle()
+
+            // Explore: the routes of a place on the map, reached from the globe.
+            val routes = published.value.orEmpty()
+            val places = remember(routes) { catalogPlaces(routes) }
+            val countries = remember { Countries.shared(context.applicationContext) }
+            val routeLines = remember(routes) { routes.associate { it.id to overviewLines(it) } }
+            val routeColor = remember(routes) { routeColors(routes) }
+            val here = exploreArea.value?.let { box -> routes.filter { r -> routeLines[r.id].orEmpty().flatten().any { it in box } } }.orEmpty()
+            AnimatedVisibility(visible = exploring.value && page.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
+                with(ExploreTopOverlay(explorePlace, worldPlace, exploring, exploreChosen, manifest, dayId, overview, page, extras, exploreArea, stamp, focus, exploreTop)) {
+                    invoke()
+                }
+            }
+            AnimatedVisibility(
+                visible = exploring.value && page.value == null && catalogId.value == null,
+                modifier = Modifier.align(Alignment.BottomCenter),
+            ) {
+                MainMapScreenExploreContent(
+                    here, places, vm, exploreChosen, routeLines, detailId, page, catalogId, catalogDay, catalogFromWorld,
+                    catalogFromDetail, catalogFromExplore, exploring, countries, explorePlace, routeColor, exploreArea, routeFilter,
+                    exploreBottom, extras, stamp, focus, found, areaOnIdle,
+                ).invoke(this, currentComposer, 0)
+            }
+            // The globe, when the World page is not the list: a place tapped dives into Explore.
+            if (page.value == HomePage.WORLD && !worldList.value) {
+                val globe = remember { GlobeState(GlobePose(31.5, 35.0)) }
+                val diving = remember { mutableStateOf(false) }
+                GlobeView(
+                    places, worldPlace.value, globe,
+                    { p -> OpenExploreAction(diving, extras, found, detailId, catalogId, page, exploreChosen, exploring, places, countries, routeLines, explorePlace, exploreArea, areaOnIdle, stamp, focus)(p.key) },
+                    Modifier.fillMaxSize().testTag("globe"),
+                )
+            }
             AnimatedVisibility(visible = detailId.value != null) {
                 MainMapRouteDetailContent(
                     published.value?.firstOrNull { it.id == detailId.value }, vm, resources, exploring, exploreChosen, detailId, page,
