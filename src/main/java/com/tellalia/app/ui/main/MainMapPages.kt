@@ -138,7 +138,7 @@ internal fun MainMapPages(
                     )(this)
                 }
             }
-            HomePage.WORLD, HomePage.SAVED -> {
+            HomePage.WORLD, HomePage.SAVED -> if (last.value == HomePage.SAVED || worldList.value) {
                 val published = vm.published.collectAsStateWithLifecycle()
                 // The catalogue is fetched the first time it is looked at.
                 androidx.compose.runtime.LaunchedEffect(Unit) { if (published.value == null) vm.refreshPublished() }
@@ -153,7 +153,7 @@ internal fun MainMapPages(
                     onDetails = DetailIdSetter(detailId),
                     filter = com.tellalia.app.data.RouteFilter(),
                     onFilters = { extras.filtersOpen = true },
-                    onGlobe = { worldList.value = !worldList.value },
+                    onGlobe = { WorldListToggle(worldList, page)(false) },
                     savedOnly = page.value == HomePage.SAVED,
                     contentPadding = PaddingValues(bottom = bottom),
                     onSaved = OpenSavedPageAction(page),

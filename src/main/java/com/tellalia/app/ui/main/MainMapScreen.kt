@@ -15,6 +15,7 @@ import androidx.compose.material.icons.rounded.Tune
 import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
@@ -395,6 +396,10 @@ fun MainMapScreen(vm: AppViewModel) {
                     { p -> OpenExploreAction(diving, extras, found, detailId, catalogId, page, exploreChosen, exploring, places, countries, routeLines, explorePlace, exploreArea, areaOnIdle, stamp, focus)(p.key) },
                     Modifier.fillMaxSize().testTag("globe"),
                 )
+                androidx.compose.material3.TextButton(
+                    { SetWorldListAction(worldList)(true) },
+                    Modifier.align(Alignment.TopStart).statusBarsPadding().padding(12.dp),
+                ) { androidx.compose.material3.Text(resources.getString(R.string.tab_routes)) }
             }
             AnimatedVisibility(visible = detailId.value != null) {
                 MainMapRouteDetailContent(

@@ -2,7 +2,7 @@ package com.tellalia.app.ui.main
 
 import androidx.compose.runtime.MutableState
 
-private class WorldListToggle(
+internal class WorldListToggle(
     private val worldList: MutableState<Boolean>,
     private val page: MutableState<HomePage?>,
 ) : (Boolean) -> Unit {
