@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -92,7 +94,7 @@ internal fun CatalogRouteCard(
             surfaces?.let { s -> Text("%.0f / %.0f km".format(s.pavedKm, s.gravelKm + s.dirtKm), Modifier.padding(horizontal = 16.dp), color = colors.muted) }
             Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onOpenDetail) { Text(stringResource(R.string.own_info)) }
-                onOpenAudio?.let { androidx.compose.material3.IconButton(it) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.PlayArrow, null) } }
+                onOpenAudio?.let { androidx.compose.material3.IconButton(it) { androidx.compose.material3.Icon(Icons.Rounded.PlayArrow, null) } }
                 TextButton(onFigureOut, enabled = !plannable) { Text(stringResource(R.string.own_new)) }
                 dayNumber?.let { d -> TextButton(CatalogEditDayClick(onChoose, d)) { CatalogEditDayLabel(d)(this) } }
                 Button(

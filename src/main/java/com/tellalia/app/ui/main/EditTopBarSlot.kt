@@ -33,7 +33,6 @@ internal class EditTopBarSlot(
      * vertical padding.
      */
     @Composable
-    @Composable
     override fun invoke(scope: AnimatedVisibilityScope) = EditTopBar(
         dayNumber = days.firstOrNull { it.id == editDayId }?.dayNumber,
         canUndo = undoStack.isNotEmpty(),
