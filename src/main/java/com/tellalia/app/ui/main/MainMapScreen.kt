@@ -45,6 +45,8 @@ import com.tellalia.app.R
 import com.tellalia.app.data.Countries
 import com.tellalia.app.data.RouteFilter
 import com.tellalia.app.data.catalogPlaces
+import com.tellalia.app.data.allPoints
+import com.tellalia.app.data.maps.MapSquares
 import com.tellalia.app.data.maps.OfflineTileInterceptor
 import com.tellalia.app.data.overviewLines
 import com.tellalia.app.data.suits
@@ -160,12 +162,22 @@ fun MainMapScreen(vm: AppViewModel) {
     val notifyPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val tiles = remember { OfflineTileInterceptor(vm.repo.maps, WorldTiles(context.applicationContext)) }
 
+    val installedSquares = vm.installedSquares.collectAsStateWithLifecycle()
+    val availableSquares = vm.availableSquares.collectAsStateWithLifecycle()
+    val squareDownloads = vm.squareDownloads.collectAsStateWithLifecycle()
+
     val trip = tripState.value
     val manifest = trip?.manifest
     val days = manifest?.days?.sortedBy { it.dayNumber }.orEmpty()
     val day = days.firstOrNull { it.id == dayId.value }
     val riding = ride.value != null
     val editDayId = if (editMode.value) dayId.value else ride.value?.dayId ?: dayId.value
+    // The map squares: those the trip's roads cross, and each square's state on the phone.
+    val tripSquares = remember(manifest) { manifest?.let { MapSquares.covering(it.allPoints()) }.orEmpty() }
+    val squares = squareInfos(availableSquares.value, installedSquares.value, squareDownloads.value, tripSquares)
+    val missingTrip = missingForTrip(squares)
+    // Maps Lite asks the server which squares it offers.
+    LaunchedEffect(mapsMode.value) { if (mapsMode.value) vm.refreshSquares() }
 
     // Every page change is a step on the trail that back walks along.
     LaunchedEffect(Unit) {
@@ -257,14 +269,14 @@ fun MainMapScreen(vm: AppViewModel) {
             // The sheet: the trip library, a day's plan, the whole trip, or the map squares.
             AnimatedVisibility(visible = page.value == null && !riding && catalogId.value == null && building.value == null) {
                 MainMapSheetContent(
-                    missingTrip = emptyList(),
+                    missingTrip = missingTrip,
                     manifest = manifest,
                     day = day,
                     plan = plan.value,
                     sheet = sheet,
                     sheetList = sheetList,
                     mapsMode = mapsMode,
-                    squares = emptyList(),
+                    squares = squares,
                     selectedSquare = selectedSquare,
                     online = online,
                     notifyPermission = notifyPermission,
@@ -474,7 +486,7 @@ fun MainMapScreen(vm: AppViewModel) {
             }
             AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.BottomCenter)) {
                 MainMapScreenRoutePanel(
-                    building, emptyList(), vm, extras, notifyPermission, resources, markFrom, online, ownWay, buildHistory,
+                    building, missingTrip, vm, extras, notifyPermission, resources, markFrom, online, ownWay, buildHistory,
                     describing, endingDay, showPoints, editBottom, segmentOpen,
                 )(this)
             }
