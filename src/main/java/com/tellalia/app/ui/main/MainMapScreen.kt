@@ -239,9 +239,13 @@ fun MainMapScreen(vm: AppViewModel) {
                 followRider = riding,
                 pin = pinned.value?.first,
                 focus = focus.value,
+                squares = if (mapsMode.value) squares.map { it.toCell() } else emptyList(),
+                selectedSquare = selectedSquare.value,
                 bottomPadding = with(density) { barHeight.intValue.toDp() },
                 onMapTap = { at ->
-                    if (building.value != null) {
+                    if (mapsMode.value) {
+                        SelectSquareAction(sheet, selectedSquare)(MapSquares.of(at))
+                    } else if (building.value != null) {
                         MapTapHandler(vm, extras, markFrom, resources, newSegment, describing, building, describeAt, endingDay)(at)
                     } else if (editMode.value) {
                         MapAddPointHandler(
