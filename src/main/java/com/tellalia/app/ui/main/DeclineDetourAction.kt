@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DetourSuggestion
 
-private class DeclineDetourAction(
+internal class DeclineDetourAction(
     private val offer: State<DetourSuggestion?>,
     private val vm: AppViewModel,
 ) : () -> Unit {

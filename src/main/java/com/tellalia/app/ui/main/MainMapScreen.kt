@@ -54,6 +54,7 @@ import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
+import com.tellalia.app.ui.DetourSuggestion
 import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RecentPlace
 import com.tellalia.app.ui.map.MapFocus
@@ -347,6 +348,18 @@ fun MainMapScreen(vm: AppViewModel) {
                 )(this)
             }
 
+            // While riding: a detour worth taking is offered over the guidance.
+            val offer = vm.offer.collectAsStateWithLifecycle()
+            val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
+            LaunchedEffect(offer.value) { shownOffer.value = offer.value }
+            AnimatedVisibility(visible = riding && shownOffer.value != null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp)) {
+                with(
+                    DetourOfferSlot(
+                        shownOffer, resources.getString(R.string.stop_suggested_detour),
+                        TakeDetourAction(offer, editDayId.orEmpty(), scope, vm, resources), DeclineDetourAction(offer, vm),
+                    ),
+                ) { Content() }
+            }
             ride.value?.let { r ->
                 RidingOverlay(
                     r, extras, selectedPoi,

@@ -9,7 +9,7 @@ import com.tellalia.app.ui.DetourSuggestion
 
 import kotlinx.coroutines.CoroutineScope
 
-private class TakeDetourAction(
+internal class TakeDetourAction(
     private val offer: State<DetourSuggestion?>,
     private val editDayId: String,
     private val scope: CoroutineScope,
