@@ -51,12 +51,14 @@ import com.tellalia.app.data.maps.OfflineTileInterceptor
 import com.tellalia.app.data.overviewLines
 import com.tellalia.app.data.suits
 import com.tellalia.app.data.maps.WorldTiles
+import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
 import com.tellalia.app.ui.DetourSuggestion
 import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RecentPlace
+import com.tellalia.app.ui.StopPreview
 import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.map.ViewBox
 import com.tellalia.app.ui.world.GlobePose
@@ -347,6 +349,28 @@ fun MainMapScreen(vm: AppViewModel) {
                     hasPermission, barHeight,
                 )(this)
             }
+
+            // A pin dropped on the map: add it to the day, go there, or let it be.
+            val pin = pinned.value
+            PinCard(
+                pin?.let { (at, label) -> StopPreview(AddedStop(id = "pin:${at.lat},${at.lon}", name = label, lat = at.lat, lon = at.lon)) },
+                online.value,
+                MainMapScreenAddStopHandler(editDayId, vm, pinned),
+                { keys -> downloadSquares(notifyPermission, vm, keys.toList()) },
+                MainMapScreenAddedStopNavigator(resources, scope, selectedPoi, openAdded, pinned, vm),
+                { pinned.value = null },
+            )
+            // A stop the rider added: remove it, ride straight to it, go there, rejoin after it.
+            val openStop = editDayId?.let { d -> openAdded.value?.let { id -> vm.dayChanges(d).added.firstOrNull { it.id == id } } }
+            AddedStopCard(
+                openStop,
+                RemoveAddedStopHandler(vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking, openAdded),
+                if (riding) MainMapScreenRideStraightHandler(scope, selectedPoi, openAdded, vm, resources) else null,
+                NavigateToStopHandler(resources, scope, selectedPoi, openAdded, pinned, vm),
+                { openAdded.value = null },
+                onRejoinAfter = RejoinAfterHandler(openStop, vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking),
+                vm = vm,
+            )
 
             // While riding: a detour worth taking is offered over the guidance.
             val offer = vm.offer.collectAsStateWithLifecycle()
