@@ -358,7 +358,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 MainMapScreenAddStopHandler(editDayId, vm, pinned),
                 { keys -> downloadSquares(notifyPermission, vm, keys.toList()) },
                 MainMapScreenAddedStopNavigator(resources, scope, selectedPoi, openAdded, pinned, vm),
-                { pinned.value = null },
+                MainMapScreenClearPinned(pinned),
             )
             // A stop the rider added: remove it, ride straight to it, go there, rejoin after it.
             val openStop = editDayId?.let { d -> openAdded.value?.let { id -> vm.dayChanges(d).added.firstOrNull { it.id == id } } }
