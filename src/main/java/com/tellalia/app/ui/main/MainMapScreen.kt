@@ -61,6 +61,8 @@ import com.tellalia.app.ui.RecentPlace
 import com.tellalia.app.ui.StopPreview
 import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.map.ViewBox
+import com.tellalia.app.ui.mapbox.Route3DDialog
+import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.world.GlobePose
 import com.tellalia.app.ui.world.GlobeState
 import com.tellalia.app.ui.world.GlobeView
@@ -545,6 +547,16 @@ fun MainMapScreen(vm: AppViewModel) {
                     },
                     onSkip = OnboardingDismissAction(vm, extras),
                 )
+            }
+
+            // Recording wants background access first: the page that asks for it, then what waited.
+            if (extras.permissionsThen != null) {
+                BackgroundPermissionsPage(PermissionGrantedAction(vm, extras, hasPermission))
+            }
+            // The trip flown over in 3-D.
+            if (trip3D.value && manifest != null) {
+                val colors = RideTheme.colors
+                Route3DDialog(trip?.label.orEmpty(), manifest.route?.description, manifest.lines3d(colors), manifest.dayMarks3d(), ClearTrip3D(trip3D))
             }
 
             MainMapDialogs(vm, extras, cruise, manifest, dayId, overview, stamp, focus, fix, page)
