@@ -12,6 +12,7 @@ import androidx.compose.material.icons.rounded.Groups
 import androidx.compose.material.icons.rounded.Layers
 import androidx.compose.material.icons.rounded.RecordVoiceOver
 import androidx.compose.material.icons.rounded.Tune
+import androidx.compose.material.icons.rounded.TwoWheeler
 import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -302,7 +303,7 @@ fun MainMapScreen(vm: AppViewModel) {
                     scope = scope,
                     resources = resources,
                     trips = trips,
-                    mapbox3d = false,
+                    mapbox3d = true,
                     days = days,
                     resumeOffer = resumeOffer,
                     mapHidden = mapHidden,
@@ -385,6 +386,14 @@ fun MainMapScreen(vm: AppViewModel) {
                         TakeDetourAction(offer, editDayId.orEmpty(), scope, vm, resources), DeclineDetourAction(offer, vm),
                     ),
                 ) { Content() }
+            }
+            // Cruising: the road now, and the way to end it.
+            val roadNow = vm.roadNow.collectAsStateWithLifecycle()
+            cruise.value?.let { c ->
+                CruiseOverlay(
+                    c, roadNow.value, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix),
+                    Modifier.align(Alignment.BottomCenter).padding(12.dp),
+                )
             }
             ride.value?.let { r ->
                 RidingOverlay(
@@ -506,6 +515,11 @@ fun MainMapScreen(vm: AppViewModel) {
                     MapTool(Icons.Rounded.Groups, resources.getString(R.string.group_title), OpenGroup(groupOpen), badge = group.value?.members?.size),
                     MapTool(Icons.Rounded.Warning, resources.getString(R.string.report_button), { reporting.value = true }),
                     MapTool(Icons.Rounded.AddLocationAlt, resources.getString(R.string.mark_title), OpenMarkAction(extras)),
+                    MapTool(
+                        Icons.Rounded.TwoWheeler, resources.getString(R.string.cruise_title),
+                        { startCruise(vm, selectedPoi, openAdded, pinned, picking, mapsMode, hasPermission, permission) },
+                        on = cruise.value != null,
+                    ),
                 )
                 // The voice tool toggles through its own action, which knows the tool list it sits in.
                 val withVoice = tools.mapIndexed { i, t ->
