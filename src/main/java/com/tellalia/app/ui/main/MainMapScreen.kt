@@ -395,6 +395,9 @@ fun MainMapScreen(vm: AppViewModel) {
                     Modifier.align(Alignment.BottomCenter).padding(12.dp),
                 )
             }
+            // Off the route: the way back.
+            val rejoin = vm.rejoin.collectAsStateWithLifecycle()
+            rejoin.value?.takeIf { riding }?.let { RejoinCard(it, Modifier.align(Alignment.Center).padding(24.dp)) }
             ride.value?.let { r ->
                 RidingOverlay(
                     r, extras, selectedPoi,
