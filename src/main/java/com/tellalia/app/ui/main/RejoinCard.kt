@@ -31,7 +31,7 @@ internal fun RejoinCard(rejoin: Rejoin, modifier: Modifier = Modifier) {
             when {
                 rejoin.working -> Text(stringResource(R.string.rejoin_working), color = RideTheme.colors.muted)
                 problem != null -> Text(routeProblemText(problem), color = RideTheme.colors.warning)
-                leg != null -> Text(stringResource(R.string.rejoin_distance, "%.1f".format(leg.meters / 1000.0)))
+                leg != null -> Text(stringResource(R.string.rejoin_distance) + " · %.1f km".format(leg.meters / 1000.0))
             }
         }
     }
