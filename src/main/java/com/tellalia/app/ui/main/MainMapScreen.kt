@@ -395,6 +395,22 @@ fun MainMapScreen(vm: AppViewModel) {
                     Modifier.align(Alignment.BottomCenter).padding(12.dp),
                 )
             }
+            // A road report ahead on the day being ridden (or the report card the rider is filling).
+            val roadAhead = vm.roadAhead.collectAsStateWithLifecycle()
+            val dismissedRoads = remember { mutableStateOf<Set<String>>(emptySet()) }
+            val avoiding = remember { mutableStateOf<String?>(null) }
+            val openRoad = remember { mutableStateOf<String?>(null) }
+            val ridingDay = ride.value?.dayId
+            val ahead = roadAhead.value?.takeIf { it.report.id !in dismissedRoads.value }
+            if (riding && ridingDay != null && ahead != null) {
+                Box(Modifier.align(Alignment.TopCenter).padding(top = 160.dp, start = 12.dp, end = 12.dp)) {
+                    RidingRoadCard(
+                        ahead.report to ahead.metersAhead, reporting, fix, vm, online, ridingDay, scope, resources, dismissedRoads,
+                        true, vm.dayChanges(ridingDay), listOf(ahead.report to ahead.metersAhead), plan.value?.route, avoiding, openRoad,
+                    ).invoke()
+                }
+            }
+
             // Off the route: the way back.
             val rejoin = vm.rejoin.collectAsStateWithLifecycle()
             rejoin.value?.takeIf { riding }?.let { RejoinCard(it, Modifier.align(Alignment.Center).padding(24.dp)) }

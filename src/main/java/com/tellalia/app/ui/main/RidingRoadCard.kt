@@ -12,7 +12,7 @@ import com.tellalia.app.ui.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows the report card while reporting, else the card for the road being ridden, if any. */
-class RidingRoadCard(
+internal class RidingRoadCard(
     private val ridingRoad: Pair<RoadReport, Double>?,
     private val reporting: MutableState<Boolean>,
     private val fix: State<GpsFix?>,
