@@ -141,6 +141,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val barHeight = remember { mutableIntStateOf(0) }
     val selectedSquare = remember { mutableStateOf<String?>(null) }
     val trip3D = remember { mutableStateOf(false) }
+    val reporting = remember { mutableStateOf(false) }
     // The route builder's modes and measured bars.
     val showPoints = remember { mutableStateOf(false) }
     val markFrom = remember { mutableStateOf<LatLon?>(null) }
@@ -522,7 +523,6 @@ fun MainMapScreen(vm: AppViewModel) {
             val group = vm.group.collectAsStateWithLifecycle()
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
-            val reporting = remember { mutableStateOf(false) }
             if (page.value == null && building.value == null) {
                 Box(Modifier.align(Alignment.TopEnd).padding(top = 96.dp, end = 12.dp)) { MainMapScreenLambda18(group, extras)(56.dp) }
             }
