@@ -178,6 +178,8 @@ fun MainMapScreen(vm: AppViewModel) {
     val days = manifest?.days?.sortedBy { it.dayNumber }.orEmpty()
     val day = days.firstOrNull { it.id == dayId.value }
     val riding = ride.value != null
+    // The map is in view with no page over it (EXPEDITION is the map reached from a catalog route).
+    val onMapPage = page.value == null || page.value == HomePage.EXPEDITION
     val editDayId = if (editMode.value) dayId.value else ride.value?.dayId ?: dayId.value
     // The map squares: those the trip's roads cross, and each square's state on the phone.
     val tripSquares = remember(manifest) { manifest?.let { MapSquares.covering(it.allPoints()) }.orEmpty() }
@@ -230,7 +232,7 @@ fun MainMapScreen(vm: AppViewModel) {
 
     ModalNavigationDrawer(
         drawerState = drawer,
-        gesturesEnabled = page.value == null && !riding,
+        gesturesEnabled = onMapPage && !riding,
         drawerContent = { MainMapDrawer(vm, trip != null, onMenu) },
     ) {
         Box(Modifier.fillMaxSize().testTag("main-map")) {
@@ -268,7 +270,7 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // Top of the map: search, menu and the day chips.
             AnimatedVisibility(
-                visible = page.value == null && !exploring.value && catalogId.value == null && !riding && building.value == null,
+                visible = onMapPage && !exploring.value && catalogId.value == null && !riding && building.value == null,
                 modifier = Modifier.align(Alignment.TopCenter),
             ) {
                 HomeTopOverlay(
@@ -278,7 +280,7 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // The sheet: the trip library, a day's plan, the whole trip, or the map squares.
-            AnimatedVisibility(visible = page.value == null && !riding && catalogId.value == null && building.value == null) {
+            AnimatedVisibility(visible = onMapPage && !riding && catalogId.value == null && building.value == null) {
                 MainMapSheetContent(
                     missingTrip = missingTrip,
                     manifest = manifest,
@@ -339,7 +341,7 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // The bar back from an open catalog route to where it was opened.
-            AnimatedVisibility(visible = catalogId.value != null && page.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
+            AnimatedVisibility(visible = catalogId.value != null && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
                 CatalogBackBarContent(
                     catalogFromWorld, catalogFromDetail, catalogFromExplore, catalogId, catalogDay, exploring, emptyMap(),
                     stamp, focus, manifest, dayId, overview, page, detailId,
@@ -435,14 +437,14 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // A place found by search or tapped on the map.
-            AnimatedVisibility(visible = found.value != null && page.value == null, modifier = Modifier.align(Alignment.BottomCenter)) {
+            AnimatedVisibility(visible = found.value != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
                 with(FoundPlaceSlot(found, building.value != null, manifest, editDayId, selectedPoi, scope, vm, resources, ride, openAdded, pinned, addingPlace)) {
                     invoke()
                 }
             }
 
             // Maps Lite: the bar with the space the squares take.
-            AnimatedVisibility(visible = mapsMode.value && page.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
+            AnimatedVisibility(visible = mapsMode.value && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
                 MapsTopOverlay(mapsMode, vm.installedSquares.collectAsStateWithLifecycle())
             }
 
@@ -456,13 +458,13 @@ fun MainMapScreen(vm: AppViewModel) {
             val routeLines = remember(routes) { routes.associate { it.id to overviewLines(it) } }
             val routeColor = remember(routes) { routeColors(routes) }
             val here = exploreArea.value?.let { box -> routes.filter { r -> routeLines[r.id].orEmpty().flatten().any { it in box } } }.orEmpty()
-            AnimatedVisibility(visible = exploring.value && page.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
+            AnimatedVisibility(visible = exploring.value && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
                 with(ExploreTopOverlay(explorePlace, worldPlace, exploring, exploreChosen, manifest, dayId, overview, page, extras, exploreArea, stamp, focus, exploreTop)) {
                     invoke()
                 }
             }
             AnimatedVisibility(
-                visible = exploring.value && page.value == null && catalogId.value == null,
+                visible = exploring.value && onMapPage && catalogId.value == null,
                 modifier = Modifier.align(Alignment.BottomCenter),
             ) {
                 MainMapScreenExploreContent(
@@ -510,7 +512,7 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // What the map shows: the chip that opens the panel of things on the map.
-            if (page.value == null && !riding && building.value == null) {
+            if (onMapPage && !riding && building.value == null) {
                 MapLayersChip(
                     mapHidden.value.size, OpenMapLayers(extras),
                     Modifier.align(Alignment.CenterEnd).padding(end = 12.dp).testTag("map-layers"),
@@ -523,7 +525,7 @@ fun MainMapScreen(vm: AppViewModel) {
             val group = vm.group.collectAsStateWithLifecycle()
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
-            if (page.value == null && building.value == null) {
+            if (onMapPage && building.value == null) {
                 Box(Modifier.align(Alignment.TopEnd).padding(top = 96.dp, end = 12.dp)) { MainMapScreenLambda18(group, extras)(56.dp) }
             }
             if (extras.toolsOpen) {
