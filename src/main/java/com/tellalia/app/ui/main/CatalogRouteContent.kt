@@ -95,7 +95,7 @@ internal fun AnimatedVisibilityScope.CatalogRouteContent(
             // Day selection is offered only when the days are drawn on the map.
             onDaySelect = if (daysOnMap) ({ catalogDay.value = it }) else null,
             stops = (extras?.stops ?: emptyList()).filter { it.dayNumber == catalogDay.value && it.detourOfPoiId == null },
-            onOpenStop = remember { { id: String -> catalogStop.value = id; stamp.intValue++; focus.value = MapFocus.Node(id) } },
+            onOpenStop = remember(extras) { { id: String -> catalogStop.value = id; extras?.stops?.firstOrNull { it.id == id }?.let { s -> s.lat?.let { lat -> s.lon?.let { lon -> focusOn(stamp, focus, LatLon(lat, lon), 14.0) } } } } },
             hasActiveSubscription = subscription.value.active,
             // True while this route is the one being opened.
             plannable = openingRoute.value == route.id,
