@@ -497,10 +497,25 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
 
-            // A stop's place page, from a route's detail or the catalog card.
+            // The card of an open catalog route, with its stops and the way to take it.
             val routeExtras = vm.routeExtras.collectAsStateWithLifecycle()
-            val savedPlaces = vm.savedPlaces.collectAsStateWithLifecycle()
             val catalogStop = remember { mutableStateOf<String?>(null) }
+            val catalogBottom = remember { mutableIntStateOf(0) }
+            val editAfterOpen = remember { mutableStateOf<Pair<String, Int>?>(null) }
+            val editFromPage = remember { mutableStateOf<PageEdit?>(null) }
+            LaunchedEffect(catalogId.value) { RouteExtrasLoader(catalogId.value, vm, catalogStop)(this) }
+            val catalog = catalogId.value?.let { id -> published.value?.firstOrNull { it.id == id } }
+            AnimatedVisibility(visible = catalog != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
+                CatalogRouteContent(
+                    catalog, catalog?.let { routeExtras.value[it.id] }, null, vm, true, catalogDay, detailId, resources, context,
+                    catalogId, catalogFromExplore, exploring, page, sheet, vm.subscription.collectAsStateWithLifecycle(),
+                    catalogFromWorld, catalogFromDetail, mapHidden, catalog?.let { overviewLines(it) }.orEmpty(), catalogBottom,
+                    vm.openingRoute.collectAsStateWithLifecycle(), catalogStop, stamp, focus, editAfterOpen, editFromPage,
+                )
+            }
+
+            // A stop's place page, from a route's detail or the catalog card.
+            val savedPlaces = vm.savedPlaces.collectAsStateWithLifecycle()
             val placeRoute = place.value?.first?.let { id -> published.value?.firstOrNull { it.id == id } }
             val placeStop = place.value?.let { (r, p) -> routeExtras.value[r]?.stops?.firstOrNull { it.id == p } }
             AnimatedVisibility(visible = place.value != null) {
