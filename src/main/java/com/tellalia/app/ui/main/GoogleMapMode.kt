@@ -374,7 +374,7 @@ fun GoogleNavMode(
                     attempt++
                 }
             },
-            onOwnWay = vm::googleOwnWay,
+            onOwnWay = { _ -> vm.googleOwnWay() },
             onClose = onClose,
         )
     }

@@ -52,7 +52,7 @@ internal class MainMapScreenLambda177(private val placeStop: Poi?, private val v
                 // precision.
                 if (loc != null) append("\nhttps://www.openstreetmap.org/?mlat=${"%.5f".format(Locale.ROOT, loc.lat)}&mlon=${"%.5f".format(Locale.ROOT, loc.lon)}#map=15/${"%.5f".format(Locale.ROOT, loc.lat)}/${"%.5f".format(Locale.ROOT, loc.lon)}")
             }
-            val cdName = remember(vm) { vm::districtCrossings }
+            val cdName = remember(vm) { CatalogPhotoLoader(vm) }
             val closePlace = remember { { place.value = null } }
             // Saved when a saved place of the same name lies within 50 m.
             val isSavedHere = loc != null && savedPlaces.value.any { r -> r.name == p.name && haversineMeters(r.location, loc) < 50.0 }
