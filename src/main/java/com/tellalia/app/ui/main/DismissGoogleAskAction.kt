@@ -1,6 +1,6 @@
 package com.tellalia.app.ui.main
 
-private class DismissGoogleAskAction(
+internal class DismissGoogleAskAction(
     private val extra: MapExtras
 ) : () -> Unit {
 

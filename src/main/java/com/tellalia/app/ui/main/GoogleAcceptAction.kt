@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.runtime.MutableState
 import com.tellalia.app.ui.AppViewModel
 
-private class GoogleAcceptAction(
+internal class GoogleAcceptAction(
     private val vm: AppViewModel,
     private val extra: MapExtras,
     private val googleMode: MutableState<Boolean>

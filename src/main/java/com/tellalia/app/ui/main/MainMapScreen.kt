@@ -10,6 +10,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AddLocationAlt
 import androidx.compose.material.icons.rounded.Groups
 import androidx.compose.material.icons.rounded.Layers
+import androidx.compose.material.icons.rounded.Map
 import androidx.compose.material.icons.rounded.RecordVoiceOver
 import androidx.compose.material.icons.rounded.Tune
 import androidx.compose.material.icons.rounded.TwoWheeler
@@ -47,6 +48,7 @@ import com.tellalia.app.data.Countries
 import com.tellalia.app.data.RouteFilter
 import com.tellalia.app.data.catalogPlaces
 import com.tellalia.app.data.allPoints
+import com.tellalia.app.data.dayPoints
 import com.tellalia.app.data.maps.MapSquares
 import com.tellalia.app.data.maps.OfflineTileInterceptor
 import com.tellalia.app.data.overviewLines
@@ -142,6 +144,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val selectedSquare = remember { mutableStateOf<String?>(null) }
     val trip3D = remember { mutableStateOf(false) }
     val reporting = remember { mutableStateOf(false) }
+    val googleMode = remember { mutableStateOf(false) }
     // The route builder's modes and measured bars.
     val showPoints = remember { mutableStateOf(false) }
     val markFrom = remember { mutableStateOf<LatLon?>(null) }
@@ -551,6 +554,10 @@ fun MainMapScreen(vm: AppViewModel) {
                     MapTool(Icons.Rounded.Groups, resources.getString(R.string.group_title), OpenGroup(groupOpen), badge = group.value?.members?.size),
                     MapTool(Icons.Rounded.Warning, resources.getString(R.string.report_button), { reporting.value = true }),
                     MapTool(Icons.Rounded.AddLocationAlt, resources.getString(R.string.mark_title), OpenMarkAction(extras)),
+                    MapTool(Icons.Rounded.Map, resources.getString(R.string.google_title), {
+                        // Google is asked for only after the rider knows what it is sent.
+                        if (vm.googlePrivacyOk.value) googleMode.value = true else extras.askGoogle = true
+                    }, on = googleMode.value),
                     MapTool(
                         Icons.Rounded.TwoWheeler, resources.getString(R.string.cruise_title),
                         { startCruise(vm, selectedPoi, openAdded, pinned, picking, mapsMode, hasPermission, permission) },
@@ -582,6 +589,30 @@ fun MainMapScreen(vm: AppViewModel) {
                     building, missingTrip, vm, extras, notifyPermission, resources, markFrom, online, ownWay, buildHistory,
                     describing, endingDay, showPoints, editBottom, segmentOpen,
                 )(this)
+            }
+
+            // Google's map, or its turn-by-turn guidance while riding, over the whole screen.
+            if (googleMode.value && manifest != null) {
+                val gold = dayId.value?.let { manifest.dayPoints(it) }?.let { listOf(it) }.orEmpty()
+                val stops = plan.value?.stops.orEmpty().mapNotNull { s -> s.stop.location?.let { s.stop.name to it } }
+                val close = mainMapCloseGoogleAction(riding, vm, googleMode)
+                if (riding) {
+                    GoogleNavMode(vm, gold, emptyList(), stops, online.value, close, trip.meta?.testRides == true)
+                } else {
+                    GoogleMapMode(gold, emptyList(), stops, fix.value?.position, online.value, hasPermission.value, close, trip.meta?.testRides == true)
+                }
+            }
+            if (extras.askGoogle) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = DismissGoogleAskAction(extras),
+                    title = { androidx.compose.material3.Text(resources.getString(R.string.google_nav_title)) },
+                    text = { androidx.compose.material3.Text(resources.getString(R.string.google_privacy_body)) },
+                    confirmButton = {
+                        androidx.compose.material3.TextButton(GoogleAcceptAction(vm, extras, googleMode)) {
+                            androidx.compose.material3.Text(resources.getString(R.string.google_privacy_ok))
+                        }
+                    },
+                )
             }
 
             // First run (and "edit my preferences"): what the rider rides and when.
