@@ -597,9 +597,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 val stops = plan.value?.stops.orEmpty().mapNotNull { s -> s.stop.location?.let { s.stop.name to it } }
                 val close = mainMapCloseGoogleAction(riding, vm, googleMode)
                 if (riding) {
-                    GoogleNavMode(vm, gold, emptyList(), stops, online.value, close, trip.meta?.testRides == true)
+                    GoogleNavMode(vm, gold, emptyList(), stops, online.value, close, trip?.meta?.testRides == true)
                 } else {
-                    GoogleMapMode(gold, emptyList(), stops, fix.value?.position, online.value, hasPermission.value, close, trip.meta?.testRides == true)
+                    GoogleMapMode(gold, emptyList(), stops, fix.value?.position, online.value, hasPermission.value, close, trip?.meta?.testRides == true)
                 }
             }
             if (extras.askGoogle) {
