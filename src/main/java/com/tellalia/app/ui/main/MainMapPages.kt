@@ -13,6 +13,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Bookmark
+import androidx.compose.material.icons.rounded.FiberManualRecord
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material.icons.rounded.WorkspacePremium
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -196,6 +202,19 @@ internal fun MainMapPages(
                 item {
                     val count = trips.value.local.size
                     Text(pluralStringResource(R.plurals.account_trips, count, count), color = RideTheme.colors.muted)
+                }
+                // The profile's ways on: subscription, saved routes, the manager's recordings, settings, help.
+                val rows = listOf(
+                    ProfileRow(Icons.Rounded.WorkspacePremium, 0xFFFFC107 to 0xFF3E2723, R.string.subscription_title, OpenSubscriptionPageAction(page)),
+                    ProfileRow(Icons.Rounded.Bookmark, 0xFF2E86AB to 0xFFFFFFFF, R.string.tab_saved, OpenSavedPageAction(page)),
+                    ProfileRow(Icons.Rounded.FiberManualRecord, 0xFFC73E1D to 0xFFFFFFFF, R.string.manager_title, OpenManagerPageAction(page)),
+                    ProfileRow(Icons.Rounded.Settings, 0xFF607D8B to 0xFFFFFFFF, R.string.settings, OpenSettingsPageAction(page)),
+                    ProfileRow(Icons.Rounded.Info, 0xFF76B041 to 0xFFFFFFFF, R.string.menu_help, OpenHelpPageAction(page)),
+                )
+                rows.forEach { row ->
+                    item {
+                        ResultRow(row.icon, androidx.compose.ui.graphics.Color(row.tones.first), stringResource(row.label), null, row.open)
+                    }
                 }
                 item { AccountSignOutItem(ConfirmSignOutAction(extras))(this) }
             }
