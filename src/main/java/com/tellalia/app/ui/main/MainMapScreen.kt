@@ -44,6 +44,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.R
+import dev.chrisbanes.haze.HazeState
 import com.tellalia.app.data.Countries
 import com.tellalia.app.data.RouteFilter
 import com.tellalia.app.data.catalogPlaces
@@ -59,6 +60,8 @@ import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
 import com.tellalia.app.ui.DetourSuggestion
+import com.tellalia.app.ui.PoiRole
+import com.tellalia.app.ui.PoiSheet
 import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RecentPlace
 import com.tellalia.app.ui.StopPreview
@@ -99,6 +102,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val rides = vm.rides.collectAsStateWithLifecycle()
     val rideToKeep = vm.rideToKeep.collectAsStateWithLifecycle()
     val building = vm.building.collectAsStateWithLifecycle()
+    val offer = vm.offer.collectAsStateWithLifecycle()
     val onboarded = vm.onboarded.collectAsStateWithLifecycle()
     val buildHistory = vm.buildHistory.collectAsStateWithLifecycle()
     val buildWorking = vm.buildWorking.collectAsStateWithLifecycle()
@@ -359,6 +363,26 @@ fun MainMapScreen(vm: AppViewModel) {
                 )(this)
             }
 
+            // A stop of the trip picked on the map: its card, and what can be done with it on the day.
+            val haze = remember { HazeState() }
+            val picked = selectedPoi.value?.let { id -> manifest?.pois?.firstOrNull { it.id == id } }
+            val pickedRole = when {
+                picked == null -> PoiRole.Planned
+                picked.dayId != dayId.value -> PoiRole.Elsewhere
+                plan.value?.stops?.any { it.stop.id == picked.id && it.skipped } == true -> PoiRole.Skipped
+                offer.value?.offer?.poiId == picked.id -> PoiRole.Offered
+                else -> PoiRole.Planned
+            }
+            PoiSheet(
+                vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
+                onToggleSkip = { editNow(dayId.value, vm, undoStack, redoStack, editMode) { picked?.let { p -> vm.toggleSkip(p.id) } } },
+                onRemove = { selectedPoi.value = null },
+                onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id) }; selectedPoi.value = null },
+                onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
+                onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> { navigateTo(scope, selectedPoi, openAdded, pinned, vm, resources, picked.name, LatLon(lat, lon)) } } },
+                onDismiss = { selectedPoi.value = null },
+            )
+
             // A pin dropped on the map: add it to the day, go there, or let it be.
             val pin = pinned.value
             PinCard(
@@ -382,7 +406,6 @@ fun MainMapScreen(vm: AppViewModel) {
             )
 
             // While riding: a detour worth taking is offered over the guidance.
-            val offer = vm.offer.collectAsStateWithLifecycle()
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
             LaunchedEffect(offer.value) { shownOffer.value = offer.value }
             AnimatedVisibility(visible = riding && shownOffer.value != null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp)) {
