@@ -20,8 +20,8 @@ import com.tellalia.app.ui.RecentPlace
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-/** FileProvider authority for the files the camera writes into (declared in the manifest). */
-internal fun fileAuthority(context: Context) = "${context.packageName}.fileprovider"
+/** FileProvider authority for the files the camera writes into (as the manifest declares it). */
+internal fun fileAuthority(context: Context) = "${context.packageName}.files"
 
 /** Map label classes that are places to eat (the basemap draws them with one icon). */
 private val FOOD_CLASSES = setOf("restaurant", "fast_food", "bar", "pub", "beer", "food_court", "ice_cream")
