@@ -383,6 +383,18 @@ fun MainMapScreen(vm: AppViewModel) {
                 onDismiss = { selectedPoi.value = null },
             )
 
+            // The day's stops while editing: reorder them, take one out.
+            val editedPlan = plan.value
+            val editedDay = editDayId
+            if (extras.dayStopsOpen && editedPlan != null && editedDay != null) {
+                DayStopsSheet(
+                    editedPlan,
+                    DayStopMoveHandler(vm, editedDay, scope, resources, undoStack, redoStack, editWorking),
+                    DayStopsRemoveHandler(vm, editedDay, editedDay, scope, resources, undoStack, redoStack, editWorking, editMode),
+                    DayStopsCloseAction(extras),
+                )
+            }
+
             // A pin dropped on the map: add it to the day, go there, or let it be.
             val pin = pinned.value
             PinCard(
