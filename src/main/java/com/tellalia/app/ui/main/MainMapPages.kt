@@ -62,7 +62,7 @@ internal fun FullPage(
     content: LazyListScope.() -> Unit,
 ) {
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        LazyColumn(contentPadding = PaddingValues(bottom = bottomPadding + 24.dp)) {
+        LazyColumn(Modifier.testTag("full-page"), contentPadding = PaddingValues(bottom = bottomPadding + 24.dp)) {
             FullPageLazyContent(content, onBack, title, overline.orEmpty())(this)
         }
     }

@@ -1,12 +1,14 @@
 package com.tellalia.app.ui.main
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import com.tellalia.app.MainActivity
 import com.tellalia.app.R
@@ -66,6 +68,7 @@ class MainMapScreenTest {
         val vm = signIn()
         compose.onNodeWithText(text(R.string.tab_profile)).performClick()
         compose.onNodeWithTag("account-email").assertExists()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.account_sign_out)))
         compose.onNodeWithText(text(R.string.account_sign_out)).performClick()
         compose.onNodeWithTag("confirm-sign-out").performClick()
         compose.waitUntil(5_000) { !vm.signedIn.value }
