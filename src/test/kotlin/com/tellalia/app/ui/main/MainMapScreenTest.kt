@@ -1,9 +1,9 @@
 package com.tellalia.app.ui.main
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -79,7 +79,8 @@ class MainMapScreenTest {
     fun tripsTabListsTheRidersTripsAndOpensOne() {
         val vm = signIn()
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithTag("trip-t1").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { vm.trips.value.remote != null }
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
         compose.waitUntil(5_000) { vm.trip.value?.tripId == "t1" }
         compose.onNodeWithTag("search-bar").assertIsDisplayed()
