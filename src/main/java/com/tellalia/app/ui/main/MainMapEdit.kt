@@ -7,7 +7,6 @@ import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
-import com.tellalia.app.ui.FreeStop
 import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RouteProblem
 import kotlinx.coroutines.CoroutineScope
@@ -152,24 +151,5 @@ internal fun addAt(
     editChange(dayId, vm, scope, resources, undoStack, redoStack, editWorking) { d ->
         vm.addStop(d, AddedStop(id = id, lat = to.lat, lon = to.lon))
         vm.moveAdded(d, id, to, legMode.value)
-    }
-}
-
-/** Rides the free-navigation stops in the new [stops] order; a route problem is told in a toast. */
-internal fun reorderFreeStops(
-    scope: CoroutineScope,
-    rerouting: MutableState<Boolean>,
-    vm: AppViewModel,
-    resources: Resources,
-    stops: List<FreeStop>,
-) {
-    scope.launch {
-        rerouting.value = true
-        val problem = try {
-            vm.reorderFreeStops(stops)
-        } finally {
-            rerouting.value = false
-        }
-        problem?.let { vm.showToast(resources.getString(routeProblemRes(it))) }
     }
 }
