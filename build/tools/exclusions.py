@@ -1,11 +1,10 @@
 #!/usr/bin/env python3
-"""Works out build/excluded.txt: the files of src/main/java that do not compile yet.
+"""Works out build/excluded.txt: the files of src/main/java (and src/test/kotlin) that do not compile yet.
 
 Compiles the app module (kotlinc, then javac) over the sources less the list, adds every file that has an error to
 the list, and repeats until the module compiles. With --fresh it starts from an empty list (use it after a change
 that brings files in: the list only ever shrinks that way); otherwise it starts from the list as it is.
-The parent pom and the libs/stubs modules must be installed first:
-  mvn -o -q install -DskipTests -pl .,build/android-libs,build/android-test-libs,stubs
+It builds the app with the modules it needs in one reactor (-am), so installed copies of them don't count.
 Writes the list grouped by folder; build/excluded-reasons.txt gets each file's first error (for the README).
 """
 import os, re, subprocess, sys
@@ -13,8 +12,7 @@ import os, re, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 LIST = os.path.join(ROOT, "build", "excluded.txt")
 REASONS = os.path.join(ROOT, "build", "excluded-reasons.txt")
-COPY = "/app/target/src-main/"
-ERR = re.compile(r"^\[ERROR\] (?:file://)?(/\S+?" + re.escape(COPY) + r"(\S+?\.(?:kt|java))):?\[?(\d+)[:,](\d+)\]?:? (.*)$")
+ERR = re.compile(r"^\[ERROR\] (?:file://)?(/\S+?/app/target/src-(?:main|test)/(\S+?\.(?:kt|java))):?\[?(\d+)[:,](\d+)\]?:? (.*)$")
 
 
 def read_list():
@@ -46,14 +44,36 @@ def write_list(files, reasons):
             out.write(f + "\t" + old.get(f, "?") + "\n")
 
 
+def readme():
+    """Prints the README's table of what is left out: one row a folder, with its most common first errors."""
+    from collections import Counter, defaultdict
+    rows = defaultdict(list)
+    for l in open(REASONS):
+        f, why = l.rstrip("\n").split("\t", 1)
+        d = os.path.dirname(f)
+        if d.startswith("com/google/android/libraries/navigation/internal/"):
+            d = "/".join(d.split("/")[:7])
+        why = re.sub(r"'[^']*' which is a supertype", "a supertype", why)
+        why = re.sub(r"\s+", " ", why).split(" (")[0][:90]
+        rows[d].append(why)
+    print("| folder | files | most common first errors |")
+    print("| --- | ---: | --- |")
+    for d in sorted(rows):
+        top = "; ".join(f"{w} ({n})" if n > 1 else w for w, n in Counter(rows[d]).most_common(3))
+        print(f"| `{d}` | {len(rows[d])} | {top.replace('|', '/')} |")
+
+
 def main():
+    if "--readme" in sys.argv:
+        readme()
+        return 0
     fresh = "--fresh" in sys.argv
     files = set() if fresh else read_list()
     reasons = {}
     env = dict(os.environ, MAVEN_OPTS=os.environ.get("BUILD_MAVEN_OPTS", "-Xss8m -Xmx8g"))
     for round_ in range(1, 60):
         write_list(files, reasons)
-        r = subprocess.run(["mvn", "-B", "-o", "compile", "-pl", "app"], cwd=ROOT, env=env,
+        r = subprocess.run(["mvn", "-B", "-o", "test-compile", "-pl", "app", "-am"], cwd=ROOT, env=env,
                            capture_output=True, text=True)
         log = r.stdout + r.stderr
         open(os.path.join(ROOT, "app", "target", "exclusions-last.log"), "w").write(log) if os.path.isdir(os.path.join(ROOT, "app", "target")) else None
@@ -61,10 +81,17 @@ def main():
             print(f"round {round_}: compiles; {len(files)} files left out")
             return 0
         new = {}
-        for line in log.splitlines():
+        lines = log.splitlines()
+        for i, line in enumerate(lines):
             m = ERR.match(line)
             if m:
-                new.setdefault(m.group(2), m.group(5).strip()[:200])
+                why = m.group(5).strip()
+                # javac names the symbol it can't find on the next lines
+                for nxt in lines[i + 1:i + 3]:
+                    if "symbol:" in nxt:
+                        why += ": " + nxt.split("symbol:", 1)[1].strip()
+                        break
+                new.setdefault(m.group(2), why[:200])
         new = {k: v for k, v in new.items() if k not in files}
         if not new:
             sys.stderr.write(log[-6000:])
