@@ -1,0 +1,53 @@
+package com.tellalia.app.nav
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class DayPlanTest {
+    /** About 10 km straight north, a point every kilometre. */
+    private val road = TrackGeometry((0..10).map { LatLon(31.0 + it * KM_LAT, 35.0) })
+    private fun at(km: Double) = LatLon(31.0 + km * KM_LAT, 35.0005)
+    private fun stop(id: String, km: Double, stay: Int?) = StopInput(id, id, "viewpoint_attraction", at(km), stay, null, null)
+
+    @Test
+    fun legsRunFromTheLastPricedStopAndSkippedStopsAreNotPriced() {
+        val plan = buildDayPlan(
+            road = listOf(road),
+            rideMinutes = 100,
+            stops = listOf(stop("b", 7.0, 30), stop("a", 3.0, 20), stop("c", 5.0, 15)),
+            skipped = setOf("c"),
+        )
+        assertEquals(listOf("a", "c", "b"), plan.stops.map { it.stop.id })
+        val (a, c, b) = plan.stops
+        assertEquals(3000.0, a.legKm!!, 10.0)
+        assertEquals(30, a.legMinutes)
+        assertTrue(c.skipped)
+        assertNull(c.legKm)
+        // b's leg starts at a, not at the skipped c.
+        assertEquals(4000.0, b.legKm!!, 10.0)
+        assertEquals(40, b.legMinutes)
+        assertEquals(10_000.0, plan.roadMeters!!, 20.0)
+        assertEquals(3000.0, plan.finishLegMeters!!, 20.0)
+        assertEquals(30, plan.finishLegMinutes)
+        // The skipped stop's stay is left out.
+        assertEquals(50, plan.stayMinutes)
+        assertFalse(plan.finishLegComputed)
+    }
+
+    @Test
+    fun aStopFarOffTheRoadIsShownButNotPlaced() {
+        val far = StopInput("far", "far", "lodging", LatLon(31.05, 35.1), 60, null, null)
+        val plan = buildDayPlan(listOf(road), 100, listOf(far, stop("a", 3.0, null)), emptySet())
+        val placed = plan.stops.single { it.stop.id == "far" }
+        assertNull(placed.alongMeters)
+        assertNull(placed.legKm)
+        assertEquals(7000.0, plan.finishLegMeters!!, 20.0)
+    }
+
+    private companion object {
+        const val KM_LAT = 1.0 / 111.19492664455873
+    }
+}
