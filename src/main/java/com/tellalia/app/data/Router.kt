@@ -8,7 +8,6 @@ import com.tellalia.app.nav.MatchResult
 import com.tellalia.app.nav.RawEdge
 import com.tellalia.app.nav.RawManeuver
 import com.tellalia.app.nav.RidingTime
-import com.tellalia.app.nav.RoadUnder
 import com.tellalia.app.nav.decodePolyline
 import com.tellalia.app.nav.haversineMeters
 import com.tellalia.app.nav.ringAround

@@ -1,8 +1,6 @@
 package com.tellalia.app.data.maps
 
-import java.io.ByteArrayOutputStream
 import java.io.IOException
-import java.util.zip.GZIPOutputStream
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,23 +11,6 @@ import org.junit.rules.TemporaryFolder
 
 class TarGzTest {
     @get:Rule val tmp = TemporaryFolder()
-
-    /** A ustar record set: one 512-byte header per entry, content padded to 512. */
-    private fun tarGz(vararg entries: Triple<String, Char, ByteArray>): ByteArray {
-        val tar = ByteArrayOutputStream()
-        for ((name, type, data) in entries) {
-            val h = ByteArray(512)
-            name.toByteArray().copyInto(h, 0)
-            "%011o".format(data.size).toByteArray().copyInto(h, 124)
-            h[156] = type.code.toByte()
-            "ustar".toByteArray().copyInto(h, 257)
-            tar.write(h)
-            tar.write(data)
-            tar.write(ByteArray((512 - data.size % 512) % 512))
-        }
-        tar.write(ByteArray(1024))
-        return ByteArrayOutputStream().also { o -> GZIPOutputStream(o).use { it.write(tar.toByteArray()) } }.toByteArray()
-    }
 
     @Test
     fun writesRegularFilesAndSkipsLinksAndDirectories() {
