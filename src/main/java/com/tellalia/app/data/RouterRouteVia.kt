@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * solved on the local engine; otherwise it goes to the remote `route` call, or a
  * [Router.Result.NoMap] tells why it could not (offline, signed out, not covered, server).
  */
-internal suspend fun Router.routeVia(waypoints: List<Router.Waypoint>, prefer: Router.Unpaved): Router.Result =
+internal suspend fun Router.routeVia(waypoints: List<Router.Waypoint>, prefer: Router.Unpaved = unpaved): Router.Result =
     withContext(Dispatchers.Default) {
         val stops = waypoints.map { it.at }
         val squares = stops.map { MapSquares.of(it) }
