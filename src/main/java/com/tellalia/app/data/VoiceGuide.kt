@@ -36,10 +36,10 @@ class VoiceGuide(context: Context) {
         }
     }
 
-    /** Says [lines] in order, after whatever is being said now. Silent until [State.READY]. */
-    fun speak(lines: List<String>) {
+    /** Says [line] after whatever is being said now. Silent until [State.READY]. */
+    fun speak(line: String) {
         if (_state.value != State.READY) return
-        lines.forEach { tts.speak(it, TextToSpeech.QUEUE_ADD, null, it) }
+        tts.speak(line, TextToSpeech.QUEUE_ADD, null, line)
     }
 
     fun shutdown() {
