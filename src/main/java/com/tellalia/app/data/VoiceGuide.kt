@@ -36,10 +36,10 @@ class VoiceGuide(context: Context) {
         }
     }
 
-    /** Says [line] after whatever is being said now. Silent until [State.READY]. */
-    fun speak(line: String) {
+    /** Says [lines] in order, after whatever is being said now. Silent until [State.READY]. */
+    fun speak(lines: List<String>) {
         if (_state.value != State.READY) return
-        tts.speak(line, TextToSpeech.QUEUE_ADD, null, line)
+        lines.forEach { tts.speak(it, TextToSpeech.QUEUE_ADD, null, it) }
     }
 
     fun shutdown() {

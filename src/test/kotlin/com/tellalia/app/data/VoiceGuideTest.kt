@@ -31,7 +31,7 @@ class VoiceGuideTest {
     fun aHebrewAppWithoutAHebrewVoiceSaysSoAndStaysSilent() {
         val guide = hebrewGuide()
         assertEquals(VoiceGuide.State.NO_HEBREW_VOICE, guide.state.value)
-        guide.speak("פנה ימינה")
+        guide.speak(listOf("פנה ימינה"))
         assertEquals(emptyList<String>(), tts().spokenTextList)
     }
 
@@ -40,7 +40,7 @@ class VoiceGuideTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("he"))
         val guide = hebrewGuide()
         assertEquals(VoiceGuide.State.READY, guide.state.value)
-        listOf("בעוד 300 מטר", "פנה ימינה").forEach(guide::speak)
+        guide.speak(listOf("בעוד 300 מטר", "פנה ימינה"))
         assertEquals(listOf("בעוד 300 מטר", "פנה ימינה"), tts().spokenTextList)
     }
 }
