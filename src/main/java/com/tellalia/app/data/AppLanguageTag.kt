@@ -1,15 +1,15 @@
 package com.tellalia.app.data
 
-import androidx.appcompat.app.AppCompatDelegate
 import java.util.Locale
 
 /**
- * The app's language as a bare ISO 639 code ("he", "en"): the per-app locale the rider chose,
- * else the device's. Java still reports Hebrew as the old "iw" on some versions, so that is
- * read as "he".
+ * The app's language as a bare tag, "he" or "en": the languages the app is written in
+ * (`AppLanguage`). `inAppLanguage` makes the rider's choice the default locale, so this reads
+ * the choice, or the phone's language when there is none; anything but Hebrew is English.
+ * Older Java names Hebrew "iw".
  */
-fun appLanguageTag(): String {
-    val chosen = AppCompatDelegate.getApplicationLocales().get(0)
-    val lang = (chosen ?: Locale.getDefault()).language
-    return if (lang == "iw") "he" else lang
-}
+fun appLanguageTag(): String =
+    when (Locale.getDefault().language) {
+        "he", "iw" -> "he"
+        else -> "en"
+    }
