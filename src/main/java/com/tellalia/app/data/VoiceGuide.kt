@@ -25,9 +25,10 @@ class VoiceGuide(context: Context) {
             _state.value = State.UNAVAILABLE
             return
         }
-        val hebrew = appLanguageTag() == "he"
-        val locale = if (hebrew) Locale("he") else Locale.getDefault()
-        val result = tts.setLanguage(locale)
+        val language = appLanguageTag()
+        val hebrew = language == "he"
+        // The cues are in the app's language, so that is the voice asked for.
+        val result = tts.setLanguage(Locale.forLanguageTag(language))
         val missing = result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED
         _state.value = when {
             !missing -> State.READY
