@@ -112,9 +112,9 @@ fun buildDayPlan(
                     bypassed = p.bypassed, added = p.added)
 
             else -> {
-                // Legs measure from the cursor: cursor 12,000 and leg 15,500 give 3,500, and a
+                // Legs measure from the cursor: cursor 12,000 m and leg 15,500 m give 3.5 km, and a
                 // stop behind the cursor gets 0, never a negative leg.
-                val km = (leg - cursor).coerceAtLeast(0.0)
+                val km = (leg - cursor).coerceAtLeast(0.0) / 1000.0
                 val min = route.minutesBetween(cursor, leg)
                     ?.let { Math.round(it).toInt() }
                 val computed = route.computedBetween(cursor, leg)

@@ -5,7 +5,7 @@ data class PlanStop(
     val stop: StopInput,
     /** Meters along the ride; null when the stop has no place on it. */
     val alongMeters: Double?,
-    /** Road meters from the previous priced stop; null when the stop is not priced. */
+    /** Road kilometres from the previous priced stop; null when the stop is not priced. */
     val legKm: Double?,
     val legMinutes: Int?,
     val skipped: Boolean,

@@ -22,12 +22,12 @@ class DayPlanTest {
         )
         assertEquals(listOf("a", "c", "b"), plan.stops.map { it.stop.id })
         val (a, c, b) = plan.stops
-        assertEquals(3000.0, a.legKm!!, 10.0)
+        assertEquals(3.0, a.legKm!!, 0.01)
         assertEquals(30, a.legMinutes)
         assertTrue(c.skipped)
         assertNull(c.legKm)
         // b's leg starts at a, not at the skipped c.
-        assertEquals(4000.0, b.legKm!!, 10.0)
+        assertEquals(4.0, b.legKm!!, 0.01)
         assertEquals(40, b.legMinutes)
         assertEquals(10_000.0, plan.roadMeters!!, 20.0)
         assertEquals(3000.0, plan.finishLegMeters!!, 20.0)
