@@ -78,10 +78,11 @@ class StubServer private constructor(private val http: HttpServer, val data: Dat
     }
 }
 
-/** `--port N` (default 54321, the Supabase CLI's port; 0 = any free one). Prints the URL and key. */
+/** `--port N` (default 54321, the Supabase CLI's port; 0 = any free one). Prints the port, URL and key. */
 fun main(args: Array<String>) {
-    val port = args.toList().let { a -> a.getOrNull(a.indexOf("--port") + 1)?.takeIf { "--port" in a } }?.toInt() ?: 54321
-    val server = StubServer.start(port)
+    val at = args.indexOf("--port")
+    val server = StubServer.start(if (at >= 0) args[at + 1].toInt() else 54321)
+    println("port=${server.url.substringAfterLast(':')}")
     println("url=${server.url}")
     println("anon_key=${server.anonKey}")
     // The HTTP threads are daemons; the main thread keeps the process up until it is killed.
