@@ -379,7 +379,8 @@ class SupabaseApi(private val sessions: SessionStore) {
 
     /**
      * A Valhalla call ([path] = route, trace_route, trace_attributes) on the server's engine.
-     * Returns the status and body, or null when the server could not be reached.
+     * Returns the status and body (401 when the session can't be renewed), or null when the
+     * server could not be reached.
      */
     suspend fun remote(path: String, body: String): Pair<Int, String>? = withContext(Dispatchers.IO) {
         val configure: Request.Builder.() -> Request.Builder =
@@ -389,6 +390,9 @@ class SupabaseApi(private val sessions: SessionStore) {
             var answer = authedAttempt(token, configure)
             if (answer.first == 401 && token != anonKey) answer = authedAttempt(refreshedAfter(token), configure)
             answer.first to answer.second.decodeToString()
+        } catch (e: ApiException) {
+            // Only the session's renewal throws this: to the router the rider is signed out.
+            401 to e.message.orEmpty()
         } catch (_: java.io.IOException) {
             null
         }
