@@ -51,6 +51,7 @@ import com.tellalia.app.ui.ProvenanceBadge
 import com.tellalia.app.ui.poiTypeLabel
 import com.tellalia.app.ui.design.FadingLazyRow
 import com.tellalia.app.ui.design.poiTypeIcon
+import com.tellalia.app.ui.formatDuration
 import com.tellalia.app.ui.theme.RideAccent
 import com.tellalia.app.ui.theme.RideColors
 
@@ -62,7 +63,7 @@ import kotlinx.coroutines.launch
 /** The opened place's body: title, day and route, provenance, why it's a stop, a photo row,
  *  action tiles, framed facts, what to do there, and the photo and provenance notes. */
 @Composable
-private fun PlacePageContent(
+internal fun PlacePageContent(
     stop: Poi, media: List<Photo>, pager: PagerState, scope: kotlinx.coroutines.CoroutineScope,
     scroll: androidx.compose.foundation.ScrollState,
     photos: suspend (Photo) -> File?, route: PublishedRoute?, colors: RideColors,
@@ -135,7 +136,7 @@ private fun PlacePageContent(
             route?.months?.let { add(Triple(Icons.Rounded.WbSunny, stringResource(R.string.place_season), monthsText(it))) }
             // A zero or negative allotment is treated as unknown and its fact is omitted.
             stop.timeAllotmentMinutes?.takeIf { it > 0 }?.let {
-                add(Triple(Icons.Rounded.Schedule, stringResource(R.string.place_time), minutesText(it)))
+                add(Triple(Icons.Rounded.Schedule, stringResource(R.string.place_time), formatDuration(it)))
             }
             add(Triple(poiTypeIcon(stop.type), stringResource(R.string.place_type),
                 stringResource(poiTypeLabel(stop.type))))
