@@ -68,6 +68,31 @@ class SupabaseApiDataTest {
     }
 
     @Test
+    fun catalogueReadsRoutesExtrasFeedPagesAndNewerReleasesOnly() = runBlocking {
+        val api = backend.api()
+        assertEquals(listOf("Arava Valley Run", "Ramon Crater Loop"), api.publishedRoutes().map { it.name })
+        val extras = api.routeExtras("r1")
+        assertEquals(listOf("p1"), extras.stops.map { it.id })
+        assertEquals(8.0, extras.gravelKm, 1e-9)
+        val first = api.feed(limit = 2)
+        assertEquals(listOf("f1", "f2"), first.map { it.id })
+        assertEquals(listOf("f3"), api.feed(before = first.last().createdAt, limit = 2).map { it.id })
+        assertEquals("1.1", api.appUpdate(versionCode = 1)?.versionName)
+        assertNull(api.appUpdate(versionCode = 2))
+    }
+
+    @Test
+    fun handoffTheServerRefusesStaysQueued() = runBlocking {
+        backend.api().signIn(RIDER, PASSWORD)
+        val repo = TripRepository(app)
+        repo.recordHandoff(PendingHandoff("t1", "2026-12-16T09:00:00Z", dayId = "d1"))
+        assertEquals(emptyList<PendingHandoff>(), repo.store.pendingHandoffs())
+        val notMyTrip = PendingHandoff("t9", "2026-12-16T09:05:00Z")
+        repo.recordHandoff(notMyTrip)
+        assertEquals(listOf(notMyTrip), repo.store.pendingHandoffs())
+    }
+
+    @Test
     fun mapSquareResumesFromItsPartFile() = runBlocking {
         val api = backend.api()
         api.signIn(RIDER, PASSWORD)
