@@ -339,7 +339,7 @@ class SupabaseApi(private val sessions: SessionStore) {
         })
     }
 
-    /** Puts [route] up as the group's route; the answer carries its new version. */
+    /** Puts [route] up as the group's route for the others to follow; the answer carries its new version. */
     suspend fun shareGroupRoute(groupId: String, route: GroupRoute): SharedGroupRoute =
         decode(rpc("share_group_route", buildJsonObject {
             put("group_id", groupId); put("route", json.encodeToJsonElement(GroupRoute.serializer(), route))

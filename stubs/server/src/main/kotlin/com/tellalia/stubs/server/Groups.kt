@@ -1,5 +1,5 @@
 // Part of the Supabase back-end stand-in: group rides — a six-character join code, members with
-// their last fix, a route the leader shares, and the group's end.
+// their last fix, a route any member shares for the others to follow, and the group's end.
 package com.tellalia.stubs.server
 
 import java.security.SecureRandom
@@ -61,7 +61,7 @@ class Groups(private val data: Data) {
             buildJsonObject { }
         }
         "share_group_route" -> {
-            val group = led(args, me)
+            val group = mine(args, me)
             val route = args["route"] as? JsonObject ?: throw Refusal(400, "23502", "no route")
             if (route.list("lines").isEmpty()) throw Refusal(400, "23514", "a route needs a line")
             group.version++
