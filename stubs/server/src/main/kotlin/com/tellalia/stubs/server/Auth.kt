@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
 
 class Auth(private val data: Data) {
 
-    private class Access(val userId: String, val expiresAt: Long)
+    private class Access(val userId: String, val expiresAtMs: Long)
     private class Refresh(val userId: String, var used: Boolean = false)
     private class Flow(val provider: String, val redirectTo: String, val challenge: String)
     private class Code(val userId: String, val challenge: String)
@@ -49,7 +49,7 @@ class Auth(private val data: Data) {
         val token = call.header("Authorization")?.removePrefix("Bearer ")?.trim() ?: return null
         if (token == data.anonKey) return null
         val grant = access[token] ?: throw unauthorized("invalid JWT")
-        if (grant.expiresAt <= System.currentTimeMillis() / 1000) throw unauthorized("JWT expired")
+        if (grant.expiresAtMs <= System.currentTimeMillis()) throw unauthorized("JWT expired")
         return data.users.firstOrNull { it.id == grant.userId } ?: throw unauthorized("user not found")
     }
 
@@ -127,13 +127,14 @@ class Auth(private val data: Data) {
 
     private fun session(user: User): Answer {
         val token = Data.randomToken()
-        val expiresAt = System.currentTimeMillis() / 1000 + data.tokenSeconds
-        access[token] = Access(user.id, expiresAt)
+        // Kept to the millisecond, so a token lives its whole time whatever the clock's fraction.
+        val expiresAtMs = System.currentTimeMillis() + data.tokenSeconds * 1000
+        access[token] = Access(user.id, expiresAtMs)
         val refreshToken = Data.randomToken(12)
         refresh[refreshToken] = Refresh(user.id)
         return Answer.ok(buildJsonObject {
             put("access_token", token); put("token_type", "bearer")
-            put("expires_in", data.tokenSeconds); put("expires_at", expiresAt)
+            put("expires_in", data.tokenSeconds); put("expires_at", expiresAtMs / 1000)
             put("refresh_token", refreshToken); put("user", userJson(user))
         })
     }
