@@ -6,6 +6,8 @@ import com.tellalia.app.data.SupabaseApiTestServer.Companion.RIDER
 import com.tellalia.app.data.SupabaseApiTestServer.Companion.UNCONFIRMED
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -94,7 +96,7 @@ class SupabaseApiAuthTest {
         val picked = FormBody.Builder().add("email", RIDER).add("nonce", hashed).build()
         val answer = browser.newCall(Request.Builder().url("${api.base}/google/authorize").post(picked).build()).execute()
             .use { it.body.string() }
-        val idToken = json.parseToJsonElement(answer).let { (it as kotlinx.serialization.json.JsonObject)["id_token"].toString().trim('"') }
+        val idToken = json.parseToJsonElement(answer).jsonObject["id_token"]!!.jsonPrimitive.content
 
         assertEquals("validation_failed", authErrorCode(refusal { api.signInWithIdToken("google", idToken, "other-nonce") }))
         assertEquals("bad_jwt", authErrorCode(refusal { api.signInWithIdToken("google", idToken.dropLast(2) + "xx", nonce) }))
