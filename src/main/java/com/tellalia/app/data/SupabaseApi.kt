@@ -339,7 +339,7 @@ class SupabaseApi(private val sessions: SessionStore) {
         })
     }
 
-    /** Puts [route] up as the group's route; the answer carries its new version. */
+    /** Puts [route] up as the group's route for the others to follow; the answer carries its new version. */
     suspend fun shareGroupRoute(groupId: String, route: GroupRoute): SharedGroupRoute =
         decode(rpc("share_group_route", buildJsonObject {
             put("group_id", groupId); put("route", json.encodeToJsonElement(GroupRoute.serializer(), route))
@@ -379,7 +379,8 @@ class SupabaseApi(private val sessions: SessionStore) {
 
     /**
      * A Valhalla call ([path] = route, trace_route, trace_attributes) on the server's engine.
-     * Returns the status and body, or null when the server could not be reached.
+     * Returns the status and body (401 when the session can't be renewed), or null when the
+     * server could not be reached.
      */
     suspend fun remote(path: String, body: String): Pair<Int, String>? = withContext(Dispatchers.IO) {
         val configure: Request.Builder.() -> Request.Builder =
@@ -389,6 +390,9 @@ class SupabaseApi(private val sessions: SessionStore) {
             var answer = authedAttempt(token, configure)
             if (answer.first == 401 && token != anonKey) answer = authedAttempt(refreshedAfter(token), configure)
             answer.first to answer.second.decodeToString()
+        } catch (e: ApiException) {
+            // Only the session's renewal throws this: to the router the rider is signed out.
+            401 to e.message.orEmpty()
         } catch (_: java.io.IOException) {
             null
         }
