@@ -15,7 +15,7 @@ class LoginScreenSignInAction(
     private val sentTo: MutableState<String?>,
     private val problem: MutableState<Int?>,
     private val busy: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Trimmed once, so the address submitted is the one shown as sent.
         val address = email.value.trim()

@@ -100,7 +100,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
-fun BoxScope.PoiSheet(
+internal fun BoxScope.PoiSheet(
     vm: AppViewModel, poiId: String?, haze: HazeState, role: PoiRole, onToggleSkip: () -> Unit,
     onRemove: () -> Unit, onAddToDay: () -> Unit, onStraight: (() -> Unit)?,
     onNavigate: (() -> Unit)?,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** stable keys for the photo strip */
-private val photoKeyFn: (Int, Photo) -> Any = { _, p -> p.id }
+private val photoKeyFn: (Int, Photo) -> Any = { _, p -> p.path }
 
 // ───── photo strip ──────────
 internal class PhotoRow(
@@ -48,7 +48,7 @@ internal class PhotoRow(
         // the same id make the lazy list throw.
         lazyScope.itemsIndexed(media, key = photoKeyFn) { i, p ->
             // jump the pager to this media page
-            val onClick = androidx.compose.runtime.remember(scope, scroll, pager, i) {
+            val onClick: () -> Unit = androidx.compose.runtime.remember(scope, scroll, pager, i) {
                 { scope.launch { scroll.animateScrollTo(0); pager.animateScrollToPage(i) } }
             }
             // The first tile is wider (150 dp vs 110 dp). Reading pager.currentPage here makes the

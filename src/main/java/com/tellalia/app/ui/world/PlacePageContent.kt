@@ -133,7 +133,7 @@ internal fun PlacePageContent(
         }
         // Framed facts: season, time, type and distance from the route.
         val facts = buildList {
-            route?.months?.let { add(Triple(Icons.Rounded.WbSunny, stringResource(R.string.place_season), monthsText(it))) }
+            route?.months?.let { monthsText(it) }?.let { add(Triple(Icons.Rounded.WbSunny, stringResource(R.string.place_season), it)) }
             // A zero or negative allotment is treated as unknown and its fact is omitted.
             stop.timeAllotmentMinutes?.takeIf { it > 0 }?.let {
                 add(Triple(Icons.Rounded.Schedule, stringResource(R.string.place_time), formatDuration(it)))

@@ -40,7 +40,7 @@ private fun ReviewRowContent(
             // the author name.
             Text(
                 listOfNotNull(
-                    if (review.mine) stringResource(R.string.reviews_yours) else review.name.isolate(),
+                    if (review.mine) stringResource(R.string.reviews_yours) else isolate(review.name),
                     monthOf(review.at, locale),
                     if (review.edited) stringResource(R.string.reviews_edited) else null,
                 ).joinToString(" · "),
@@ -57,7 +57,7 @@ private fun ReviewRowContent(
                 TextButton(
                     onClick = {
                         scope.launch {
-                            model.deleteReview(routeId)
+                            model.deleteRouteReview(routeId)
                             // Runs only after deleteReview returns; if it throws, the counter
                             // keeps its old value.
                             stamp.intValue++

@@ -143,7 +143,7 @@ fun ReviewsSheet(vm: AppViewModel, routeId: String, title: String, onDismiss: ()
         ) {
             Text(stringResource(R.string.reviews_title), style = MaterialTheme.typography.titleLarge)
             Text(
-                title.isolate(),
+                isolate(title),
                 style = MaterialTheme.typography.bodyMedium,
                 color = colors.muted,
             )
@@ -227,7 +227,7 @@ fun ReviewsSheet(vm: AppViewModel, routeId: String, title: String, onDismiss: ()
                                                 // review and for an edit alike. The scope belongs to
                                                 // this sheet, so dismissing the sheet cancels a send
                                                 // still in flight.
-                                                val ok = vm.addReview(routeId, body)
+                                                val ok = vm.saveRouteReview(routeId, body)
                                                 if (ok) go() else notGo()
                                             }
                                         },
@@ -264,10 +264,10 @@ fun ReviewsSheet(vm: AppViewModel, routeId: String, title: String, onDismiss: ()
                             modifier = Modifier.fillMaxWidth(),
                         ) {
                             Column(modifier = Modifier.padding(12.dp)) {
-                                Text(review.name.isolate(), style = MaterialTheme.typography.labelLarge)
+                                Text(isolate(review.name), style = MaterialTheme.typography.labelLarge)
                                 Spacer(Modifier.height(4.dp))
                                 Text(review.body, style = MaterialTheme.typography.bodyMedium)
-                                val on = monthOf(review.createdAt, locale)
+                                val on = monthOf(review.at, locale)
                                 if (on != null) {
                                     Text(
                                         stringResource(R.string.reviews_on, on),
@@ -289,7 +289,7 @@ fun ReviewsSheet(vm: AppViewModel, routeId: String, title: String, onDismiss: ()
                                                     // The list refetches only when withdrawing succeeds.
                                                     // On false, the screen stays as it was and no error
                                                     // is shown.
-                                                    if (vm.deleteReview(routeId)) stamp++
+                                                    if (vm.deleteRouteReview(routeId)) stamp++
                                                 }
                                             },
                                         ) { Text(stringResource(R.string.action_withdraw)) }
@@ -307,7 +307,7 @@ fun ReviewsSheet(vm: AppViewModel, routeId: String, title: String, onDismiss: ()
 }
 
 /** "January 2026" from an ISO-8601 timestamp; null when it doesn't parse. */
-private fun monthOf(iso: String, locale: java.util.Locale): String? {
+internal fun monthOf(iso: String, locale: java.util.Locale): String? {
     // Parsing needs an offset. For example, "2026-01-15T10:00:00+05:30" with an English locale
     // gives "January 2026". A string without an offset, or an empty one, throws and becomes null,
     // which hides the date line. "LLLL" picks the standalone month name.

@@ -115,10 +115,12 @@ fun RouteDetailPage(
         if (!reduced) zoom.animateTo(1.08f, infiniteRepeatable(tween(9000), RepeatMode.Reverse))
     }
     BackHandler(enabled = story.value == null, onBack = onClose)
+    // Built here, in composition; the list's item content only draws it.
+    val hero = RouteDetailHeroItem(reduced, list, heroClip, photos, route, zoom.asState(), playingKey, story, muted)
 
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), state = list, contentPadding = PaddingValues(bottom = 32.dp)) {
-            item(key = "hero", content = RouteDetailHeroItem(reduced, list, heroClip, photos, route, zoom.asState(), playingKey, story, muted))
+            item(key = "hero", content = hero)
             item(key = "header") { RouteHeader(route, null, c, heroClip, countries) }
             item(key = "stats") { RouteDetailStatsItem(route, resources) }
             route.about()?.let { item(key = "about", content = StoryCaptionItem(it)) }

@@ -74,7 +74,7 @@ internal fun LazyItemScope.RouteDetailStatsItem(route: PublishedRoute, resources
             ) { PaddedDifficultyBar(level, max) }
         }
         // Each month goes on its own line, and the tile is skipped when monthsText returns null.
-        monthsText(route.months, shortMonths = true, separator = "\n")?.let { months ->
+        monthsText(route.months, short = true, separator = "\n")?.let { months ->
             StatTile(
                 Icons.Rounded.WbSunny,
                 months,

@@ -91,7 +91,7 @@ fun routeCountry(route: PublishedRoute): String? {
 
 /** "🇮🇳 India · Tawang" — the flag of the place's first part, which is shown as a country name, leading the place. */
 @Composable
-fun placeWithFlag(place: String): String? {
+fun placeWithFlag(place: String): String {
     val context = LocalContext.current
     return remember(place) {
         val countries = Countries.shared(context)

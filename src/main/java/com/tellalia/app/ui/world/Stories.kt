@@ -207,7 +207,7 @@ fun StoriesRow(
 
 /** The still a photo shows: a video with a poster becomes that poster. */
 fun Photo.thumb(): Photo =
-    if (isVideo && poster != null) copy(url = poster, kind = null) else this
+    if (isVideo && poster != null) copy(path = poster, kind = null) else this
 
 /**
  * The full-bleed stories viewer: segmented progress, the stop's icon and name at top,

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
+import java.io.File
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ internal fun StoryBubble(
     s: StoryStop,
     onOpen: (Int) -> Unit,
     seen: Set<String>,
-    photos: suspend (Photo) -> ImageBitmap?,
+    photos: suspend (Photo) -> File?,
 ) {
     Column(
         Modifier.width(76.dp).clickable { onOpen(i) },
