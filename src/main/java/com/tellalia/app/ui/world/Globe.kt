@@ -115,7 +115,7 @@ fun GlobeView(
         // starts fresh whenever state changes.
         val timing = Ref.LongRef()
         while (true) {
-            withFrameNanos { at -> state.frameStep(timing, renderer, surfaceHolder) }
+            withFrameNanos(GlobeFrameStep(timing, state, renderer, surfaceHolder))
         }
     }
 
