@@ -296,14 +296,14 @@ fun LoginScreen(vm: AppViewModel) {
 
 /** Unconfirmed is the one case worth saying out loud; every other refusal gets the honest generic line. */
 internal fun signInProblem(exception: Throwable): Int =
-    if (exception.authErrorCode() == "email_not_confirmed") R.string.sign_in_unconfirmed
+    if (authErrorCode(exception) == "email_not_confirmed") R.string.sign_in_unconfirmed
     else R.string.sign_in_failed
 
 /**
  * Why sign-up was refused, named by Auth's error code. Anything else falls through to the generic
  * "could not create".
  */
-internal fun signUpProblem(exception: Throwable): Int = when (exception.authErrorCode()) {
+internal fun signUpProblem(exception: Throwable): Int = when (authErrorCode(exception)) {
     "email_exists" -> R.string.sign_up_exists
     "user_already_exists" -> R.string.sign_up_exists
     "signup_disabled" -> R.string.sign_up_closed
