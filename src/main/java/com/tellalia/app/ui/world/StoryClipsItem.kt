@@ -13,14 +13,14 @@ import java.io.File
 internal class StoryClipsItem(
     private val stories: List<StoryStop>,
     private val photos: suspend (Photo) -> File?,
-    private val story: MutableState<Int>,
-) : @Composable LazyItemScope.() -> Unit {
+    private val story: MutableState<Int?>,
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Remembered without keys, so ClipsRow gets one stable callback across recompositions; it
         // keeps writing to the `story` state this item was built with.
         val onStory = remember { { idx: Int -> story.value = idx } }
-        Box(reveal(Modifier)) {
+        Box(Modifier.reveal()) {
             ClipsRow(stories, photos, onStory)
         }
     }
