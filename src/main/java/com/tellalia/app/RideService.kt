@@ -80,12 +80,10 @@ class RideService : Service() {
             note.to != null -> getString(R.string.notif_nav_to, note.to)
             else -> getString(R.string.notif_navigating)
         }
-        // A tap brings the running activity back rather than starting another.
-        val open = PendingIntent.getActivity(
-            this, 0,
-            Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
+        // A tap opens the app as its launcher icon does; the single-task activity comes back as it was.
+        val open = packageManager.getLaunchIntentForPackage(packageName)?.let {
+            PendingIntent.getActivity(this, 0, it, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        }
         return NotificationCompat.Builder(this, CHANNEL)
             .setSmallIcon(if (note.recording) R.drawable.ic_stat_record else R.drawable.ic_stat_ride)
             .setContentTitle(title)

@@ -1,6 +1,7 @@
 package com.tellalia.app
 
 import android.app.Activity
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.util.Locale
@@ -17,7 +18,7 @@ class AppLanguageTest {
     @Test
     @Config(qualifiers = "en")
     fun theChosenLanguageIsAppliedBeforeResourcesAreMade() {
-        val app = ApplicationProvider.getApplicationContext<RidesApp>()
+        val app = ApplicationProvider.getApplicationContext<Application>()
         // Nothing chosen: the phone's language, and the context is left as it is.
         assertEquals(AppLanguage.ENGLISH, AppLanguage.current(app))
         assertSame(app, inAppLanguage(app))

@@ -1,5 +1,6 @@
 package com.tellalia.app
 
+import android.app.Application
 import android.app.Notification
 import android.content.Intent
 import android.os.Looper
@@ -23,7 +24,7 @@ class RideServiceTest {
 
     @Test
     fun postsTheRideNotificationAndStopsWithTheRide() {
-        val app = ApplicationProvider.getApplicationContext<RidesApp>()
+        val app = ApplicationProvider.getApplicationContext<Application>()
         RideService.riding.value = RideNote(to = "Wadi Rum", line = "Turn left in 300 m")
         RideService.start(app)
         val started: Intent = shadowOf(app).nextStartedService
