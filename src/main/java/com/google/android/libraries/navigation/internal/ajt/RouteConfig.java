@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 import com.google.android.libraries.navigation.internal.constants.w;
-import com.google.android.libraries.navigation.internal.route.model.RouteModel;
+import com.google.protobuf.UnknownFieldSetLite;
 
 public final class RouteConfig extends be
         implements cr
@@ -13,7 +13,7 @@ public final class RouteConfig extends be
     {
     }
 
-    private RouteModel unknownFields;
+    private UnknownFieldSetLite unknownFields;
     private byte memoizedIsInitialized = 2;
 
     @Override

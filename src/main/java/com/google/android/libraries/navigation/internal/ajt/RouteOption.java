@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
-import com.google.android.libraries.navigation.internal.route.model.RouteModel;
+import com.google.protobuf.UnknownFieldSetLite;
 
 public final class RouteOption extends be
         implements cr
@@ -15,7 +15,7 @@ public final class RouteOption extends be
     }
 
     private int bitField0;
-    private RouteModel unknownFields;
+    private UnknownFieldSetLite unknownFields;
     private byte memoizedIsInitialized = 2;
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.constants.db;
 import com.google.android.libraries.navigation.internal.constants.dc;
 import com.google.android.libraries.navigation.internal.constants.eg;
 import com.google.android.libraries.navigation.internal.constants.w;
-import com.google.android.libraries.navigation.internal.route.model.RouteModel;
+import com.google.protobuf.UnknownFieldSetLite;
 
 public final class RouteRequest extends be
         implements cr
@@ -20,7 +20,7 @@ public final class RouteRequest extends be
     }
 
     private int bitField0;
-    private RouteModel unknownFields;
+    private UnknownFieldSetLite unknownFields;
     private cl mode = cl.b;
     private byte memoizedIsInitialized = 2;
 

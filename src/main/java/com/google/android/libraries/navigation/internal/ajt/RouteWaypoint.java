@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ajt;
 import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
-import com.google.android.libraries.navigation.internal.route.model.RouteModel;
+import com.google.protobuf.UnknownFieldSetLite;
 
 public final class RouteWaypoint extends be
         implements cr
@@ -13,7 +13,7 @@ public final class RouteWaypoint extends be
     }
 
     private int bitField0;
-    private RouteModel unknownFields;
+    private UnknownFieldSetLite unknownFields;
     private byte memoizedIsInitialized = 2;
 
     @Override

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.adn;
+
+import com.google.android.libraries.navigation.internal.aev.bx;
+
+/**
+ * Stand-in for a phenotype flag (shrunk name). No flag service runs here, so a flag reads as the
+ * default its declaration gives.
+ */
+public final class ac implements bx {
+  final String name;
+  private final Object defaultValue;
+
+  ac(String name, Object defaultValue) {
+    this.name = name;
+    this.defaultValue = defaultValue;
+  }
+
+  @Override
+  public Object bX() {
+    return defaultValue;
+  }
+}

@@ -1,0 +1,33 @@
+package com.google.android.libraries.navigation.internal.aey;
+
+import com.google.common.collect.ImmutableSet;
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+/**
+ * Stand-in for Guava's ImmutableSet under its shrunk (shaded) name, handing on to
+ * com.google.common.collect.ImmutableSet.
+ */
+public final class gb extends AbstractSet<Object> {
+  private final ImmutableSet<Object> elements;
+
+  private gb(ImmutableSet<Object> elements) {
+    this.elements = elements;
+  }
+
+  /** of(e1, ..., e6, others...). */
+  public static gb m(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6,
+      Object[] others) {
+    return new gb(ImmutableSet.of(e1, e2, e3, e4, e5, e6, others));
+  }
+
+  @Override
+  public Iterator<Object> iterator() {
+    return elements.iterator();
+  }
+
+  @Override
+  public int size() {
+    return elements.size();
+  }
+}
