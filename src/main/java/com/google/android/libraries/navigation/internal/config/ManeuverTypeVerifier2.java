@@ -9,6 +9,6 @@ final class ManeuverTypeVerifier2 implements bk {
 
   @Override
   public final boolean a(int number) {
-    return ManeuverType.forNumber(number) != 0;
+    return ManeuverType.forNumber(number) != null;
   }
 }

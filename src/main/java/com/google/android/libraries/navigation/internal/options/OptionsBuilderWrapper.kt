@@ -22,7 +22,7 @@ public class OptionsBuilderWrapper(private val builder: OptionsBuilder) {
      */
     public fun setCoordinate(value: Coordinate) {
         builder.q()
-        (builder.b as Options).let {
+        (builder.b_2 as Options).let {
             it.level = value.number
             it.mode = it.mode or 1
         }

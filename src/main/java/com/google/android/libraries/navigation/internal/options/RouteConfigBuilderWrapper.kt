@@ -20,7 +20,7 @@ public class RouteConfigBuilderWrapper(private val builder: RouteConfigBuilder) 
      */
     public fun setRoute(value: Options) {
         builder.q()
-        (builder.b as RouteConfig).let {
+        (builder.b_2 as RouteConfig).let {
             it.options = value
             it.count = it.count or 16384
         }
