@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.routing9;
 
-import com.google.android.libraries.navigation.internal.constants.GeneratedMessageLite;
-import com.google.android.libraries.navigation.internal.constants.MessageLiteOrBuilder;
-import com.google.android.libraries.navigation.internal.constants.RawMessageInfo;
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class ClearState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClearState extends be implements cr {
     public static final ClearState DEFAULT_INSTANCE = new ClearState();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ClearState.class, DEFAULT_INSTANCE);
+        be.F(ClearState.class, DEFAULT_INSTANCE);
     }
 
     private ClearState() {
@@ -30,8 +30,8 @@ public final class ClearState extends GeneratedMessageLite implements MessageLit
             if (i2 != 6) {
                 return null;
             }
-            return GeneratedMessageLite.D(ClearState.class);
+            return be.D(ClearState.class);
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+        return new dc(DEFAULT_INSTANCE, "", null);
     }
 }

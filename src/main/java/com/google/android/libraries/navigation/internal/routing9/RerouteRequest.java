@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.routing9;
 
-import com.google.android.libraries.navigation.internal.constants.GeneratedMessageLite;
-import com.google.android.libraries.navigation.internal.constants.MessageLiteOrBuilder;
-import com.google.android.libraries.navigation.internal.constants.RawMessageInfo;
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class RerouteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RerouteRequest extends be implements cr {
     public static final RerouteRequest DEFAULT_INSTANCE = new RerouteRequest();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(RerouteRequest.class, DEFAULT_INSTANCE);
+        be.F(RerouteRequest.class, DEFAULT_INSTANCE);
     }
 
     private RerouteRequest() {
@@ -30,8 +30,8 @@ public final class RerouteRequest extends GeneratedMessageLite implements Messag
             if (i2 != 6) {
                 return null;
             }
-            return GeneratedMessageLite.D(RerouteRequest.class);
+            return be.D(RerouteRequest.class);
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+        return new dc(DEFAULT_INSTANCE, "", null);
     }
 }

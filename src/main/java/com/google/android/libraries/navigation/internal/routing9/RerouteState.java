@@ -1,17 +1,17 @@
 package com.google.android.libraries.navigation.internal.routing9;
 
-import com.google.android.libraries.navigation.internal.constants.GeneratedMessageLite;
-import com.google.android.libraries.navigation.internal.constants.MessageLiteOrBuilder;
-import com.google.android.libraries.navigation.internal.constants.RawMessageInfo;
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
 import com.google.android.libraries.navigation.internal.proto.FieldInfos;
 
-public final class RerouteState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RerouteState extends be implements cr {
     public static final RerouteState DEFAULT_INSTANCE = new RerouteState();
     public int flags;
     public int segmentIndex;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(RerouteState.class, DEFAULT_INSTANCE);
+        be.F(RerouteState.class, DEFAULT_INSTANCE);
     }
 
     private RerouteState() {
@@ -33,8 +33,8 @@ public final class RerouteState extends GeneratedMessageLite implements MessageL
             if (i2 != 6) {
                 return null;
             }
-            return GeneratedMessageLite.D(RerouteState.class);
+            return be.D(RerouteState.class);
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldInfos.TRACKED});
+        return new dc(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldInfos.TRACKED});
     }
 }
