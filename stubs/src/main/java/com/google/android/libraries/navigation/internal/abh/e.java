@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.abh;
+
+import androidx.tracing.Trace;
+
+/** Stand-in for the SDK's tracer (shrunk name), handing on to androidx.tracing. */
+public final class e {
+  private e() {}
+
+  /** Begins a section named {@code name} on this thread; closing the result ends it. */
+  public static d a(String name) {
+    Trace.beginSection(name);
+    return Trace::endSection;
+  }
+}
