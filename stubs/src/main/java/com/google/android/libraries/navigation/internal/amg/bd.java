@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.amg;
+
+/** Stand-in for the SDK's travel-mode enum (shrunk name), with the constants its callers name. */
+public enum bd {
+  DRIVE,
+  BICYCLE,
+  WALK,
+  TRANSIT,
+  TWO_WHEELER,
+  TAXI,
+  TAXICAB,
+  MIXED
+}

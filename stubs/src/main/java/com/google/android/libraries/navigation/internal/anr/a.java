@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.anr;
+
+/**
+ * Stand-in for the logging library's visual-element type (shrunk name): the id of a UI element kind
+ * that interaction logs name.
+ */
+public final class a {
+  private final int id;
+
+  public a(int id) {
+    this.id = id;
+  }
+
+  /** The element kind's id. */
+  public final int a() {
+    return id;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof a && ((a) other).id == id;
+  }
+
+  @Override
+  public int hashCode() {
+    return id;
+  }
+}
