@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.aev;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+/**
+ * Stand-in for Guava's Suppliers under its shrunk (shaded) name, handing on to
+ * com.google.common.base.Suppliers.
+ */
+public final class cb {
+  private cb() {}
+
+  /** memoize: asks the delegate on the first bX() only, then hands out that value. */
+  public static bx a(bx delegate) {
+    Supplier<Object> memoized = Suppliers.memoize(delegate::bX);
+    return memoized::get;
+  }
+}
