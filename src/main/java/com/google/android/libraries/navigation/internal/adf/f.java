@@ -319,35 +319,35 @@ public final class f implements com.google.android.libraries.navigation.internal
       int primaryDarkTheme = com.google.android.libraries.navigation.internal.ft.a.h;
       int secondaryDarkTheme = com.google.android.libraries.navigation.internal.ft.a.e;
 
-      com.google.android.libraries.navigation.internal.adb.a slot = com.google.android.libraries.navigation.internal.adb.a.PRIMARY;
+      com.google.android.libraries.navigation.internal.theme.ThemeSlot slot = com.google.android.libraries.navigation.internal.theme.ThemeSlot.PRIMARY;
 
-      colors.c(slot, com.google.android.libraries.navigation.internal.adb.c.DAY, primaryDarkTheme);
-      colors.c(slot, com.google.android.libraries.navigation.internal.adb.c.NIGHT, primaryDarkTheme);
+      colors.c(slot, com.google.android.libraries.navigation.internal.theme.ThemeMode2.DAY, primaryDarkTheme);
+      colors.c(slot, com.google.android.libraries.navigation.internal.theme.ThemeMode2.NIGHT, primaryDarkTheme);
 
       colors.c(
-          com.google.android.libraries.navigation.internal.adb.a.SECONDARY, com.google.android.libraries.navigation.internal.adb.c.DAY, secondaryDarkTheme);
+          com.google.android.libraries.navigation.internal.theme.ThemeSlot.SECONDARY, com.google.android.libraries.navigation.internal.theme.ThemeMode2.DAY, secondaryDarkTheme);
       colors.c(
-          com.google.android.libraries.navigation.internal.adb.a.SECONDARY, com.google.android.libraries.navigation.internal.adb.c.NIGHT, secondaryDarkTheme);
+          com.google.android.libraries.navigation.internal.theme.ThemeSlot.SECONDARY, com.google.android.libraries.navigation.internal.theme.ThemeMode2.NIGHT, secondaryDarkTheme);
     } else {
       colors.a();
     }
 
     // L.a and L.b are the day primary and secondary colors; L.c and L.d are the night ones.
     if (L.a != null) {
-      colors.b(com.google.android.libraries.navigation.internal.adb.a.PRIMARY,
-          com.google.android.libraries.navigation.internal.adb.c.DAY, L.a);
+      colors.b(com.google.android.libraries.navigation.internal.theme.ThemeSlot.PRIMARY,
+          com.google.android.libraries.navigation.internal.theme.ThemeMode2.DAY, L.a);
     }
     if (L.b != null) {
-      colors.b(com.google.android.libraries.navigation.internal.adb.a.SECONDARY,
-          com.google.android.libraries.navigation.internal.adb.c.DAY, L.b);
+      colors.b(com.google.android.libraries.navigation.internal.theme.ThemeSlot.SECONDARY,
+          com.google.android.libraries.navigation.internal.theme.ThemeMode2.DAY, L.b);
     }
     if (L.c != null) {
-      colors.b(com.google.android.libraries.navigation.internal.adb.a.PRIMARY,
-          com.google.android.libraries.navigation.internal.adb.c.NIGHT, L.c);
+      colors.b(com.google.android.libraries.navigation.internal.theme.ThemeSlot.PRIMARY,
+          com.google.android.libraries.navigation.internal.theme.ThemeMode2.NIGHT, L.c);
     }
     if (L.d != null) {
-      colors.b(com.google.android.libraries.navigation.internal.adb.a.SECONDARY,
-          com.google.android.libraries.navigation.internal.adb.c.NIGHT, L.d);
+      colors.b(com.google.android.libraries.navigation.internal.theme.ThemeSlot.SECONDARY,
+          com.google.android.libraries.navigation.internal.theme.ThemeMode2.NIGHT, L.d);
     }
     this.aa = new com.google.android.libraries.navigation.internal.adb.d(colors);
 

@@ -14,7 +14,7 @@ final class aa implements BiConsumer {
 
     @Override
     public final void accept(Object target, Object value) {
-        com.google.android.libraries.navigation.internal.afr.cd audioMode = (com.google.android.libraries.navigation.internal.afr.cd) value;
+        com.google.android.libraries.navigation.internal.config.AudioState audioMode = (com.google.android.libraries.navigation.internal.config.AudioState) value;
         com.google.android.libraries.navigation.internal.afr.cg builder = (com.google.android.libraries.navigation.internal.afr.cg) target;
         // q() must run before b_2 is read, because the write goes to whatever message b_2 holds
         // after that call.

@@ -13,7 +13,7 @@ final class al implements BiConsumer {
 
     @Override
     public final void accept(Object target, Object value) {
-        com.google.android.libraries.navigation.internal.afr.cd audioMode = (com.google.android.libraries.navigation.internal.afr.cd) value;
+        com.google.android.libraries.navigation.internal.config.AudioState audioMode = (com.google.android.libraries.navigation.internal.config.AudioState) value;
         com.google.android.libraries.navigation.internal.aib.g builder = (com.google.android.libraries.navigation.internal.aib.g) target;
         builder.q();
         com.google.android.libraries.navigation.internal.aib.h message = (com.google.android.libraries.navigation.internal.aib.h) builder.b_2;

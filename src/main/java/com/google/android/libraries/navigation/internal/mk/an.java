@@ -19,14 +19,14 @@ public final class an {
         entries.i(new l(state.n, secondSetter, bt.a));
         // Stays UNKNOWN unless the mode is something other than ds.b and bit 0x8000000 of state.a
         // is set.
-        com.google.android.libraries.navigation.internal.afr.cd audioMode = com.google.android.libraries.navigation.internal.afr.cd.NAVIGATION_AUDIO_UNKNOWN;
+        com.google.android.libraries.navigation.internal.config.AudioState audioMode = com.google.android.libraries.navigation.internal.config.AudioState.NAVIGATION_AUDIO_UNKNOWN;
         int rawMode = ds.a(state.d);
         // A raw value of 0 means the default mode.
         if ((rawMode == 0 ? ds.a : rawMode) != ds.b && (state.a & 0x8000000) != 0) {
-            audioMode = com.google.android.libraries.navigation.internal.afr.cd.b(state.y);
+            audioMode = com.google.android.libraries.navigation.internal.config.AudioState.forNumber(state.y);
             // An unrecognised y maps to MUTED, not UNKNOWN.
             if (audioMode == null) {
-                audioMode = com.google.android.libraries.navigation.internal.afr.cd.NAVIGATION_AUDIO_MUTED;
+                audioMode = com.google.android.libraries.navigation.internal.config.AudioState.NAVIGATION_AUDIO_MUTED;
             }
         }
         entries.i(new l(audioMode, audioModeSetter, bt.e));

@@ -29,11 +29,11 @@ public final class ax {
         this.c.set(Double.valueOf(0.0D));
     }
 
-    public final com.google.android.libraries.navigation.internal.afr.cd b() {
+    public final com.google.android.libraries.navigation.internal.config.AudioState b() {
         com.google.android.libraries.navigation.internal.lc.f settings = this.d;
         // The W flag wins: when it is true, the X value is never read.
         if (settings.e(com.google.android.libraries.navigation.internal.lc.y.W, false)) {
-            return com.google.android.libraries.navigation.internal.afr.cd.NAVIGATION_AUDIO_MUTED;
+            return com.google.android.libraries.navigation.internal.config.AudioState.NAVIGATION_AUDIO_MUTED;
         }
         com.google.android.libraries.navigation.internal.yn.q muteState = com.google.android.libraries.navigation.internal.yn.q.a(settings.g(com.google.android.libraries.navigation.internal.lc.y.X,
                 com.google.android.libraries.navigation.internal.yn.q.UNMUTED.d));
@@ -42,16 +42,16 @@ public final class ax {
             // changes the result.
             switch (muteState.ordinal()) {
                 case 0:
-                    return com.google.android.libraries.navigation.internal.afr.cd.NAVIGATION_AUDIO_ENABLED;
+                    return com.google.android.libraries.navigation.internal.config.AudioState.NAVIGATION_AUDIO_ENABLED;
                 case 1:
-                    return com.google.android.libraries.navigation.internal.afr.cd.NAVIGATION_AUDIO_TRAFFIC_ONLY;
+                    return com.google.android.libraries.navigation.internal.config.AudioState.NAVIGATION_AUDIO_TRAFFIC_ONLY;
                 case 2:
-                    return com.google.android.libraries.navigation.internal.afr.cd.NAVIGATION_AUDIO_MUTED;
+                    return com.google.android.libraries.navigation.internal.config.AudioState.NAVIGATION_AUDIO_MUTED;
                 default:
                     throw new RuntimeException(null, null);
             }
         }
         // An X value that q.a cannot map gives UNKNOWN.
-        return com.google.android.libraries.navigation.internal.afr.cd.NAVIGATION_AUDIO_UNKNOWN;
+        return com.google.android.libraries.navigation.internal.config.AudioState.NAVIGATION_AUDIO_UNKNOWN;
     }
 }

@@ -75,13 +75,13 @@ public final class FirstStepLayout extends bt<com.google.android.libraries.navig
         Class<ManeuverImageView> maneuverClass = ManeuverImageView.class;
         Class<FrameLayout> frameClass = FrameLayout.class;
         Class<LinearLayout> rootClass = LinearLayout.class;
-        com.google.android.libraries.geo.navcore.ui.header.views.b maneuverKey = com.google.android.libraries.geo.navcore.ui.header.views.b.MANEUVER;
+        com.google.android.libraries.geo.navcore.ui.header.views.HeaderViewKey maneuverKey = com.google.android.libraries.geo.navcore.ui.header.views.HeaderViewKey.MANEUVER;
         // The MANEUVER and MANEUVER_COLOR entries both resolve against these same header styles.
         db headerStyles = com.google.android.libraries.geo.navcore.ui.header.views.a.a_2;
         maneuverProperties[2] = new com.google.android.libraries.navigation.internal.pm.ac(maneuverKey, maneuverBinding, headerStyles);
         com.google.android.libraries.navigation.internal.z.a maneuverColor = com.google.android.libraries.navigation.internal.z.e.c(com.google.android.libraries.navigation.internal.e.b.s,
                 com.google.android.libraries.navigation.internal.e.b.h);
-        maneuverProperties[3] = ci.c(com.google.android.libraries.geo.navcore.ui.header.views.b.MANEUVER_COLOR, maneuverColor, headerStyles);
+        maneuverProperties[3] = ci.c(com.google.android.libraries.geo.navcore.ui.header.views.HeaderViewKey.MANEUVER_COLOR, maneuverColor, headerStyles);
         maneuverProperties[4] = ah.x(viewModel -> ((com.google.android.libraries.navigation.internal.xl.c) viewModel).d());
         iconFrameProperties[2] = new com.google.android.libraries.navigation.internal.pm.e(maneuverClass, maneuverProperties);
         rootProperties[9] = new com.google.android.libraries.navigation.internal.pm.e(frameClass, iconFrameProperties);
