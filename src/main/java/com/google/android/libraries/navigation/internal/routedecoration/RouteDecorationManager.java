@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.util.SparseArray;
 
 import com.google.android.libraries.navigation.NavigationConnector;
-import com.google.android.libraries.navigation.internal.aev.Preconditions;
+import com.google.android.libraries.navigation.internal.aev.ay;
 import com.google.android.libraries.navigation.internal.aev.Predicate;
 import com.google.android.libraries.navigation.internal.aev.Supplier;
 import com.google.android.libraries.navigation.internal.aev.au;
@@ -691,7 +691,7 @@ public final class RouteDecorationManager implements RouteOverlay {
                   // their id equals selectedSearchId and get a listener that toggles them. All
                   // other types stay collapsed.
                   if (!isSelected.apply(type)) {
-                     Preconditions.checkNotNull(shouldFilter);
+                     ay.s(shouldFilter);
                      if (shouldFilter.apply(type)) {
                         String selected = this.selectedSearchId;
                         if (selected != null && selected.equals(id)) {
@@ -733,9 +733,9 @@ public final class RouteDecorationManager implements RouteOverlay {
                      decorationLength = legLength - startDistance;
                   }
 
-                  Preconditions.checkArgument(startDistance <= legPolyline.getLength());
+                  ay.a(startDistance <= legPolyline.getLength());
                   float endDistance = decorationLength + startDistance;
-                  Preconditions.checkArgument(endDistance <= legPolyline.getLength());
+                  ay.a(endDistance <= legPolyline.getLength());
                   Point startPoint = new Point(0, 0);
                   Point endPoint = new Point(0, 0);
                   // Each locate call takes a fraction of the leg length, fills the given point
@@ -1027,7 +1027,7 @@ public final class RouteDecorationManager implements RouteOverlay {
       // markers and callback are each released once.
       ManeuverOverlay overlay = this.routeOverlay;
       if (overlay != null) {
-         Preconditions.checkNotNull(overlay);
+         ay.s(overlay);
          overlay.remove();
          this.routeOverlay = null;
       }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routing9;
 
 import androidx.tracing.Trace;
 
-import com.google.android.libraries.navigation.internal.aev.Preconditions;
+import com.google.android.libraries.navigation.internal.aev.ay;
 import com.google.android.libraries.navigation.internal.aey.ImmutableList;
 import com.google.android.libraries.navigation.internal.aey.RegularImmutableList;
 import com.google.android.libraries.navigation.internal.proto.ArrivalStatus;
@@ -103,9 +103,9 @@ public final class LocationUpdateTask implements Node {
                                     }
                                 }
                                 TrackedRoute currentTracked = tracker.trackedRoute();
-                                Preconditions.checkNotNull(currentTracked);
+                                ay.s(currentTracked);
                                 RouteProgress progress = session.currentRoute();
-                                Preconditions.checkNotNull(progress);
+                                ay.s(progress);
                                 ItemBuilder snapshot = session.snapshot();
                                 Config config = result.config();
                                 RouteSegment segment = progress.segment;
@@ -204,7 +204,7 @@ public final class LocationUpdateTask implements Node {
                                         builder.pendingConfig, builder.stepInfo, builder.segment, builder.trafficDelays,
                                         builder.trafficTime));
                                 RouteSegment trafficRoute = tracker.trafficRoute();
-                                Preconditions.checkNotNull(trafficRoute);
+                                ay.s(trafficRoute);
                                 if (trafficRoute.hasTraffic() && trafficRoute.trafficData != null
                                         && session.clock.elapsedMillis() - session.lastTrafficUpdateMillis > session.trafficParams.staleSeconds() * 1000L) {
                                     // Traffic data is stale: mark every segment as having no data.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.routing9;
 
-import com.google.android.libraries.navigation.internal.aev.Preconditions;
+import com.google.android.libraries.navigation.internal.aev.ay;
 import com.google.android.libraries.navigation.internal.directions.RouteSegment;
 import com.google.android.libraries.navigation.internal.events.DisplayUpdate;
 import com.google.android.libraries.navigation.internal.events.DisplayUpdateData;
@@ -59,9 +59,9 @@ public final class NavigationEventForwarder implements GuidanceEventListener {
     public final void onRouteUpdated(RouteUpdate update) {
         RouteUpdateData updateData = (RouteUpdateData) update;
         ItemBuilder itemBuilder = updateData.state;
-        Preconditions.checkNotNull(itemBuilder);
+        ay.s(itemBuilder);
         LocationFix locationFix = updateData.location;
-        Preconditions.checkNotNull(locationFix);
+        ay.s(locationFix);
         this.sink.notifyLocation(itemBuilder, locationFix);
     }
 

@@ -1,17 +1,17 @@
 package com.google.android.libraries.navigation.internal.routing9;
 
-import com.google.android.libraries.navigation.internal.aoj.Factory;
-import com.google.android.libraries.navigation.internal.aoj.Provider;
+import com.google.android.libraries.navigation.internal.aoj.f;
+import com.google.android.libraries.navigation.internal.aoj.k;
 
-public final class NavigationEventForwarderFactory implements Factory {
-    private final Provider sinkProvider;
+public final class NavigationEventForwarderFactory implements f {
+    private final k sinkProvider;
 
     @Override
-    public final Object get() {
-        return new NavigationEventForwarder((NavigationEventSink) this.sinkProvider.get());
+    public final Object a() {
+        return new NavigationEventForwarder((NavigationEventSink) this.sinkProvider.a());
     }
 
-    public NavigationEventForwarderFactory(Provider provider) {
+    public NavigationEventForwarderFactory(k provider) {
         this.sinkProvider = provider;
     }
 }
