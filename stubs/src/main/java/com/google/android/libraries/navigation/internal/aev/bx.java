@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.aev;
 
 /** Stand-in for com.google.common.base.Supplier under its shrunk (shaded) name. */
-public interface bx {
+public interface bx<T> {
   /** get. */
-  Object bX();
+  T bX();
 }

@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.aev;
 
 /** Stand-in for Guava's Suppliers.ofInstance supplier (shrunk, shaded name): always one instance. */
-public final class ca implements bx {
+public final class ca<T> implements bx<T> {
   /** The instance supplied. */
-  public final Object a;
+  public final T a;
 
-  public ca(Object instance) {
+  public ca(T instance) {
     this.a = instance;
   }
 
   @Override
-  public Object bX() {
+  public T bX() {
     return a;
   }
 }

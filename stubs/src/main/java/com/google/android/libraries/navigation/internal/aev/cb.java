@@ -11,8 +11,8 @@ public final class cb {
   private cb() {}
 
   /** memoize: asks the delegate on the first bX() only, then hands out that value. */
-  public static bx a(bx delegate) {
-    Supplier<Object> memoized = Suppliers.memoize(delegate::bX);
+  public static <T> bx<T> a(bx<T> delegate) {
+    Supplier<T> memoized = Suppliers.memoize(delegate::bX);
     return memoized::get;
   }
 }

@@ -17,7 +17,7 @@ public final class gb extends AbstractSet<Object> {
 
   /** of(e1, ..., e6, others...). */
   public static gb m(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6,
-      Object[] others) {
+      Object... others) {
     return new gb(ImmutableSet.of(e1, e2, e3, e4, e5, e6, others));
   }
 
