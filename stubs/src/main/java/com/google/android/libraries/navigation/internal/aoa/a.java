@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.aoa;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.cr;
+
+/** Stand-in for the builder of the lat/lng message {@link b} (shrunk name). */
+public final class a extends ax implements cr {
+  a() {
+    super(b.c);
+  }
+}
