@@ -9,6 +9,11 @@ public final class au extends db<Float> implements bl {
   }
 
   @Override
+  public void f(float value) {
+    add(value);
+  }
+
+  @Override
   public au e(int capacity) {
     return new au(copyElements(capacity), sizeForCopy(), true);
   }

@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.constants;
 public interface bl extends bv<Float> {
   @Override
   bl e(int capacity);
+
+  /** addFloat. */
+  void f(float value);
 }
