@@ -1,3 +1,5 @@
+// Stand-in for jni_zero's JNINamespace (Chromium's JNI generator, not served on Maven Central):
+// names the native namespace a class's JNI methods bind to. Only the generator reads it.
 package org.jni_zero;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +7,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for jni_zero's JNINamespace (Chromium's JNI generator, not served on Maven Central): names
- * the native namespace a class's JNI methods bind to. Only the generator reads it.
- */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.CLASS)
 public @interface JNINamespace {

@@ -1,8 +1,8 @@
+// Stand-in for the SDK's tracer (shrunk name), handing on to androidx.tracing.
 package com.google.android.libraries.navigation.internal.abh;
 
 import androidx.tracing.Trace;
 
-/** Stand-in for the SDK's tracer (shrunk name), handing on to androidx.tracing. */
 public final class e {
   private e() {}
 

@@ -1,11 +1,10 @@
+// Stand-in for the SDK's crash-report handoff (shrunk name): the public API hands every throwable
+// to it before rethrowing. No crash-report service runs here, so the throwable only goes to the
+// log.
 package com.google.android.libraries.navigation.internal.ace;
 
 import android.util.Log;
 
-/**
- * Stand-in for the SDK's crash-report handoff (shrunk name): the public API hands every throwable to
- * it before rethrowing. No crash-report service runs here, so the throwable only goes to the log.
- */
 public final class b {
   private static final String TAG = "NavSdkApi";
 

@@ -1,11 +1,9 @@
+// Stand-in for the phenotype flag service's package-name resolver (shrunk name). There is no flag
+// service here, so a configuration package is used as it is named.
 package com.google.android.libraries.navigation.internal.adj;
 
 import android.content.Context;
 
-/**
- * Stand-in for the phenotype flag service's package-name resolver (shrunk name). There is no flag
- * service here, so a configuration package is used as it is named.
- */
 public final class o {
   private o() {}
 

@@ -1,11 +1,9 @@
+// Stand-in for a phenotype flag (shrunk name). No flag service runs here, so a flag reads as the
+// default its declaration gives.
 package com.google.android.libraries.navigation.internal.adn;
 
 import com.google.android.libraries.navigation.internal.aev.bx;
 
-/**
- * Stand-in for a phenotype flag (shrunk name). No flag service runs here, so a flag reads as the
- * default its declaration gives.
- */
 public final class ac implements bx<Object> {
   final String name;
   private final Object defaultValue;

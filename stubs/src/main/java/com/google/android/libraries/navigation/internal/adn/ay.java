@@ -1,10 +1,10 @@
+// Stand-in for the builder of the phenotype flag service's client configuration (shrunk name).
 package com.google.android.libraries.navigation.internal.adn;
 
 import com.google.android.libraries.navigation.internal.aev.ai;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stand-in for the builder of the phenotype flag service's client configuration (shrunk name). */
 public final class ay {
   private final ai packageResolver;
   private Set<Object> logSources = Collections.emptySet();

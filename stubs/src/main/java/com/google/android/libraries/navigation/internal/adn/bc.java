@@ -1,9 +1,7 @@
+// Stand-in for the phenotype flag table of one factory (shrunk name): a fixed number of slots, each
+// flag made on first read and kept.
 package com.google.android.libraries.navigation.internal.adn;
 
-/**
- * Stand-in for the phenotype flag table of one factory (shrunk name): a fixed number of slots,
- * each flag made on first read and kept.
- */
 public final class bc {
   private final t factory;
   private final ac[] flags;

@@ -1,6 +1,6 @@
+// Stand-in for the phenotype flag factory of one configuration package (shrunk name).
 package com.google.android.libraries.navigation.internal.adn;
 
-/** Stand-in for the phenotype flag factory of one configuration package (shrunk name). */
 public final class t {
   final String configPackage;
   final ax config;

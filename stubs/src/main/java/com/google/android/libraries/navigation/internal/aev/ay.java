@@ -1,11 +1,9 @@
+// Stand-in for Guava's Preconditions under its shrunk (shaded) name, handing on to
+// com.google.common.base.Preconditions.
 package com.google.android.libraries.navigation.internal.aev;
 
 import com.google.common.base.Preconditions;
 
-/**
- * Stand-in for Guava's Preconditions under its shrunk (shaded) name, handing on to
- * com.google.common.base.Preconditions.
- */
 public final class ay {
   private ay() {}
 

@@ -1,6 +1,6 @@
+// Stand-in for com.google.common.base.Supplier under its shrunk (shaded) name.
 package com.google.android.libraries.navigation.internal.aev;
 
-/** Stand-in for com.google.common.base.Supplier under its shrunk (shaded) name. */
 public interface bx<T> {
   /** get. */
   T bX();

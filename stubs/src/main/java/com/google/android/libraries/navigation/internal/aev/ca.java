@@ -1,6 +1,6 @@
+// Stand-in for Guava's Suppliers.ofInstance supplier (shrunk, shaded name): always one instance.
 package com.google.android.libraries.navigation.internal.aev;
 
-/** Stand-in for Guava's Suppliers.ofInstance supplier (shrunk, shaded name): always one instance. */
 public final class ca<T> implements bx<T> {
   /** The instance supplied. */
   public final T a;

@@ -1,12 +1,10 @@
+// Stand-in for Guava's Suppliers under its shrunk (shaded) name, handing on to
+// com.google.common.base.Suppliers.
 package com.google.android.libraries.navigation.internal.aev;
 
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-/**
- * Stand-in for Guava's Suppliers under its shrunk (shaded) name, handing on to
- * com.google.common.base.Suppliers.
- */
 public final class cb {
   private cb() {}
 

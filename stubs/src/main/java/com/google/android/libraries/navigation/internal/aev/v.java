@@ -1,9 +1,7 @@
+// Stand-in for Guava's Converter under its shrunk (shaded) name: a two-way conversion in which null
+// always converts to null.
 package com.google.android.libraries.navigation.internal.aev;
 
-/**
- * Stand-in for Guava's Converter under its shrunk (shaded) name: a two-way conversion in which null
- * always converts to null.
- */
 public abstract class v<A, B> {
   private v<B, A> reverse;
 

@@ -1,9 +1,9 @@
+// Stand-in for Guava's ImmutableList.Builder under its shrunk (shaded) name.
 package com.google.android.libraries.navigation.internal.aey;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-/** Stand-in for Guava's ImmutableList.Builder under its shrunk (shaded) name. */
 public final class eu<E> {
   private final ArrayList<Object> elements;
 

@@ -1,3 +1,5 @@
+// Stand-in for Guava's ImmutableList under its shrunk (shaded) name: a list that refuses nulls and
+// never changes. Every list here is the array-backed lx.
 package com.google.android.libraries.navigation.internal.aey;
 
 import java.util.AbstractList;
@@ -6,10 +8,6 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.RandomAccess;
 
-/**
- * Stand-in for Guava's ImmutableList under its shrunk (shaded) name: a list that refuses nulls and
- * never changes. Every list here is the array-backed {@link lx}.
- */
 public abstract class ez<E> extends AbstractList<E> implements RandomAccess {
   ez() {}
 

@@ -1,13 +1,11 @@
+// Stand-in for Guava's ImmutableSet under its shrunk (shaded) name, handing on to
+// com.google.common.collect.ImmutableSet.
 package com.google.android.libraries.navigation.internal.aey;
 
 import com.google.common.collect.ImmutableSet;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-/**
- * Stand-in for Guava's ImmutableSet under its shrunk (shaded) name, handing on to
- * com.google.common.collect.ImmutableSet.
- */
 public final class gb extends AbstractSet<Object> {
   private final ImmutableSet<Object> elements;
 

@@ -1,6 +1,6 @@
+// Stand-in for Guava's RegularImmutableList under its shrunk (shaded) name: the array-backed ez.
 package com.google.android.libraries.navigation.internal.aey;
 
-/** Stand-in for Guava's RegularImmutableList under its shrunk (shaded) name: the array-backed {@link ez}. */
 public final class lx<E> extends ez<E> {
   /** The empty list. */
   @SuppressWarnings("rawtypes")

@@ -1,11 +1,9 @@
+// Stand-in for the SDK's logger (shrunk name; a fluent logger made once per class), handing on to
+// java.util.logging.
 package com.google.android.libraries.navigation.internal.afa;
 
 import java.util.logging.Logger;
 
-/**
- * Stand-in for the SDK's logger (shrunk name; a fluent logger made once per class), handing on to
- * java.util.logging.
- */
 public final class j {
   private final Logger logger;
 

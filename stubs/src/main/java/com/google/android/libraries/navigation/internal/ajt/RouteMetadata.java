@@ -1,13 +1,11 @@
+// Stand-in for the missing message the ajt and proto3 messages hold as a private sub-message field;
+// no caller reads a field of it, and its schema is blank like the tree's own.
 package com.google.android.libraries.navigation.internal.ajt;
 
 import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-/**
- * Stand-in for the missing message the ajt and proto3 messages hold as a private sub-message field;
- * no caller reads a field of it, and its schema is blank like the tree's own.
- */
 public final class RouteMetadata extends be implements cr {
   public static final RouteMetadata DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
+// Stand-in for the SDK's travel-mode enum (shrunk name), with the constants its callers name.
 package com.google.android.libraries.navigation.internal.amg;
 
-/** Stand-in for the SDK's travel-mode enum (shrunk name), with the constants its callers name. */
 public enum bd {
   DRIVE,
   BICYCLE,

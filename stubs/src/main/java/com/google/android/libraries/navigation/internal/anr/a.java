@@ -1,9 +1,7 @@
+// Stand-in for the logging library's visual-element type (shrunk name): the id of a UI element kind
+// that interaction logs name.
 package com.google.android.libraries.navigation.internal.anr;
 
-/**
- * Stand-in for the logging library's visual-element type (shrunk name): the id of a UI element kind
- * that interaction logs name.
- */
 public final class a {
   private final int id;
 

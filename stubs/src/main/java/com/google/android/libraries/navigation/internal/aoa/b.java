@@ -1,13 +1,11 @@
+// Stand-in for the lat/lng message (shrunk name) the trip reports carry: a point in degrees. Its
+// schema is blank like the tree's own.
 package com.google.android.libraries.navigation.internal.aoa;
 
 import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-/**
- * Stand-in for the lat/lng message (shrunk name) the trip reports carry: a point in degrees. Its
- * schema is blank like the tree's own.
- */
 public final class b extends be implements cr {
   public static final b c;
 

@@ -1,9 +1,7 @@
+// Stand-in for dagger.internal.DoubleCheck (shrunk name): asks the provider once, under a lock, and
+// hands out that instance from then on.
 package com.google.android.libraries.navigation.internal.aoj;
 
-/**
- * Stand-in for dagger.internal.DoubleCheck (shrunk name): asks the provider once, under a lock, and
- * hands out that instance from then on.
- */
 public final class e implements k, com.google.android.libraries.navigation.internal.aof.a {
   private static final Object UNINITIALIZED = new Object();
 

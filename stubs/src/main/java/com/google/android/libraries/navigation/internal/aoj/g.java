@@ -1,6 +1,6 @@
+// Stand-in for dagger.internal.InstanceFactory (shrunk name): a factory of one fixed instance.
 package com.google.android.libraries.navigation.internal.aoj;
 
-/** Stand-in for dagger.internal.InstanceFactory (shrunk name): a factory of one fixed instance. */
 public final class g implements f {
   /** The instance this factory hands out. */
   public final Object b;

@@ -1,6 +1,6 @@
+// Stand-in for dagger.internal.Preconditions (shrunk name).
 package com.google.android.libraries.navigation.internal.aoj;
 
-/** Stand-in for dagger.internal.Preconditions (shrunk name). */
 public final class j {
   private j() {}
 

@@ -1,10 +1,11 @@
+// Stand-in for the missing message Config that ConfigBuilderWrapper builds; its schema is blank
+// like the tree's own.
 package com.google.android.libraries.navigation.internal.config5;
 
 import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-/** Stand-in for the missing message Config that ConfigBuilderWrapper builds; its schema is blank like the tree's own. */
 public final class Config extends be implements cr {
   public static final Config DEFAULT_INSTANCE;
 

@@ -1,12 +1,10 @@
+// Stand-in for the protobuf-lite runtime's FieldSet: the extension values an extendable message
+// holds, by field number. Callers read it only as a message's B; no caller names the type.
 package com.google.android.libraries.navigation.internal.constants;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the protobuf-lite runtime's FieldSet: the extension values an extendable message
- * holds, by field number. Callers read it only as a message's {@code B}; no caller names the type.
- */
 public final class FieldSet {
   private final Map<Integer, Object> fields = new HashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's array-backed bh (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's array-backed {@link bh} (shrunk name). */
 public final class ag extends db<Object> implements bh {
   public static final ag a = new ag(db.a, 0, false);
 

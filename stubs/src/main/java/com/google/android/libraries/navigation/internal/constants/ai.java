@@ -1,6 +1,6 @@
+// Stand-in for the protobuf well-known Duration message (shrunk name); its schema is blank too.
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf well-known Duration message (shrunk name); its schema is blank too. */
 public final class ai extends be implements cr {
   public static final ai c;
 

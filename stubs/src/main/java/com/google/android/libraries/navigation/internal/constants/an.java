@@ -1,9 +1,7 @@
+// Stand-in for the protobuf-lite runtime's ExtensionRegistryLite (shrunk name). The registry of
+// this tree is the generated one (j), which finds extensions by message class name.
 package com.google.android.libraries.navigation.internal.constants;
 
-/**
- * Stand-in for the protobuf-lite runtime's ExtensionRegistryLite (shrunk name). The registry of
- * this tree is the generated one ({@link j}), which finds extensions by message class name.
- */
 public class an {
   /** The registry with no extensions. */
   public static final an b_2 = new an(null);

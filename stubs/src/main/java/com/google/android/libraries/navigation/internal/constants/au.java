@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's FloatArrayList (shrunk name): the array-backed bl.
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's FloatArrayList (shrunk name): the array-backed bl. */
 public final class au extends db<Float> implements bl {
   public static final au a = new au(db.a, 0, false);
 

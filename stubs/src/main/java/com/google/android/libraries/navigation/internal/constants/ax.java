@@ -1,13 +1,11 @@
+// Stand-in for the protobuf-lite runtime's GeneratedMessageLite.Builder (shrunk name). The builder
+// writes straight into #b_2; #q() first swaps a shared (built or default) instance for a private
+// copy. With the schema strings blank, copies go field by field.
 package com.google.android.libraries.navigation.internal.constants;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/**
- * Stand-in for the protobuf-lite runtime's GeneratedMessageLite.Builder (shrunk name). The builder
- * writes straight into {@link #b_2}; {@link #q()} first swaps a shared (built or default) instance
- * for a private copy. With the schema strings blank, copies go field by field.
- */
 public abstract class ax extends c {
   /** The message being built. */
   public be b_2;

@@ -1,8 +1,8 @@
+// Stand-in for the protobuf-lite runtime's AbstractMessageLite (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
 import java.util.List;
 
-/** Stand-in for the protobuf-lite runtime's AbstractMessageLite (shrunk name). */
 public abstract class b implements cq {
   /** Appends every value to a repeated field; a null value is refused, as protobuf does. */
   public static <T> void k(Iterable<T> values, List<? super T> list) {

@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's GeneratedMessageLite.ExtendableMessage (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's GeneratedMessageLite.ExtendableMessage (shrunk name). */
 public abstract class ba extends be implements bb {
   /** The extensions this message holds. */
   public FieldSet B = new FieldSet();

@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's GeneratedMessageLite.GeneratedExtension (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's GeneratedMessageLite.GeneratedExtension (shrunk name). */
 public final class bd {
   final cq containingDefault;
   /** The value read when the message does not hold the extension. */

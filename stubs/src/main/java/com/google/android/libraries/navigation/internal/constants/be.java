@@ -1,14 +1,12 @@
+// Stand-in for the protobuf-lite runtime's GeneratedMessageLite (shrunk name). A message answers
+// the runtime through #cF, whose first argument is the 1-based number of the request: 1/2 get/set
+// the memoized is-initialized byte, 3 message info (dc), 4 a new mutable instance, 5 a new builder,
+// 6 the default instance, 7 the parser.
 package com.google.android.libraries.navigation.internal.constants;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the protobuf-lite runtime's GeneratedMessageLite (shrunk name). A message answers the
- * runtime through {@link #cF}, whose first argument is the 1-based number of the request:
- * 1/2 get/set the memoized is-initialized byte, 3 message info ({@link dc}), 4 a new mutable
- * instance, 5 a new builder, 6 the default instance, 7 the parser.
- */
 public abstract class be extends b {
   static final int GET_MEMOIZED_IS_INITIALIZED = 1;
   static final int SET_MEMOIZED_IS_INITIALIZED = 2;

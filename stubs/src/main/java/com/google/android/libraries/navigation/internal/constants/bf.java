@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's IntArrayList (shrunk name): the array-backed bm.
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's IntArrayList (shrunk name): the array-backed bm. */
 public final class bf extends db<Integer> implements bm {
   public static final bf a = new bf(db.a, 0, false);
 

@@ -1,6 +1,6 @@
+// Stand-in for a primitive repeated-field list of the protobuf-lite runtime (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for a primitive repeated-field list of the protobuf-lite runtime (shrunk name). */
 public interface bh extends bv<Object> {
   @Override
   bh e(int capacity);

@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's Internal.EnumLite (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's Internal.EnumLite (shrunk name). */
 public interface bi {
   /** getNumber: the value's wire number. */
   int a();

@@ -1,11 +1,9 @@
+// Stand-in for the protobuf-lite runtime's Internal.IntListAdapter (shrunk name): a read-only view
+// of a repeated enum field as its values.
 package com.google.android.libraries.navigation.internal.constants;
 
 import java.util.AbstractList;
 
-/**
- * Stand-in for the protobuf-lite runtime's Internal.IntListAdapter (shrunk name): a read-only view
- * of a repeated enum field as its values.
- */
 public final class bo extends AbstractList<Object> {
   private final bm fromList;
   private final bn converter;

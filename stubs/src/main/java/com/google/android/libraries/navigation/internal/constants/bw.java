@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's check on an enum value that has no wire number.
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's check on an enum value that has no wire number. */
 public final class bw {
   private bw() {}
 

@@ -1,8 +1,8 @@
+// Stand-in for the protobuf-lite runtime's InvalidProtocolBufferException (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
 import java.io.IOException;
 
-/** Stand-in for the protobuf-lite runtime's InvalidProtocolBufferException (shrunk name). */
 public class cb extends IOException {
   public cb(String message) {
     super(message);

@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's LongArrayList (shrunk name): the array-backed bp.
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's LongArrayList (shrunk name): the array-backed bp. */
 public final class ch extends db<Long> implements bp {
   public static final ch a = new ch(db.a, 0, false);
 

@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's MapEntryLite (shrunk name): a map field's entry types.
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's MapEntryLite (shrunk name): a map field's entry types. */
 public final class ck<K, V> {
   final eg keyType;
   final K defaultKey;

@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's MessageLiteOrBuilder (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's MessageLiteOrBuilder (shrunk name). */
 public interface cr {
   /** Whether every required field is set (isInitialized). */
   boolean bn();

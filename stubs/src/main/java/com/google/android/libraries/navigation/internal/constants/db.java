@@ -1,12 +1,10 @@
+// Stand-in for the protobuf-lite runtime's ProtobufArrayList (shrunk name): the array-backed
+// repeated field, also the base of the primitive repeated fields here.
 package com.google.android.libraries.navigation.internal.constants;
 
 import java.util.AbstractList;
 import java.util.Arrays;
 
-/**
- * Stand-in for the protobuf-lite runtime's ProtobufArrayList (shrunk name): the array-backed
- * repeated field, also the base of the primitive repeated fields here.
- */
 public class db<E> extends AbstractList<E> implements bv<E> {
   public static final Object[] a = new Object[0];
   @SuppressWarnings("rawtypes")

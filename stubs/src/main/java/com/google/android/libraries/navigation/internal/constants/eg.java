@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's WireFormat.FieldType (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's WireFormat.FieldType (shrunk name). */
 public enum eg {
   DOUBLE,
   FLOAT,

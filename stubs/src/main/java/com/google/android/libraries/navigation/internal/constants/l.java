@@ -1,6 +1,6 @@
+// Stand-in for the protobuf-lite runtime's array-backed bg (shrunk name).
 package com.google.android.libraries.navigation.internal.constants;
 
-/** Stand-in for the protobuf-lite runtime's array-backed {@link bg} (shrunk name). */
 public final class l extends db<Object> implements bg {
   public static final l a = new l(db.a, 0, false);
 

@@ -1,11 +1,9 @@
+// Stand-in for the protobuf-lite runtime's ByteString (shrunk name), handing on to
+// com.google.protobuf.ByteString.
 package com.google.android.libraries.navigation.internal.constants;
 
 import com.google.protobuf.ByteString;
 
-/**
- * Stand-in for the protobuf-lite runtime's ByteString (shrunk name), handing on to
- * com.google.protobuf.ByteString.
- */
 public final class w {
   public static final w c_2 = new w(ByteString.EMPTY);
 

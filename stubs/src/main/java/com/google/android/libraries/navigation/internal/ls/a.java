@@ -1,13 +1,11 @@
+// Stand-in for the incident details view model (shrunk name), with the members its implementation
+// (lt.d) overrides.
 package com.google.android.libraries.navigation.internal.ls;
 
 import com.google.android.libraries.navigation.internal.md.aa;
 import com.google.android.libraries.navigation.internal.ph.cv;
 import com.google.android.libraries.navigation.internal.pr.ag;
 
-/**
- * Stand-in for the incident details view model (shrunk name), with the members its implementation
- * (lt.d) overrides.
- */
 public interface a {
   boolean a();
 

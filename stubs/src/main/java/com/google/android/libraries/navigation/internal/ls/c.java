@@ -1,3 +1,5 @@
+// Stand-in for the incident card view model (shrunk name), with the members its implementation
+// (lt.l) overrides; the lr callbacks read it.
 package com.google.android.libraries.navigation.internal.ls;
 
 import android.view.View;
@@ -6,10 +8,6 @@ import com.google.android.libraries.navigation.internal.ph.cv;
 import com.google.android.libraries.navigation.internal.ph.cy;
 import com.google.android.libraries.navigation.internal.pr.ag;
 
-/**
- * Stand-in for the incident card view model (shrunk name), with the members its implementation
- * (lt.l) overrides; the lr callbacks read it.
- */
 public interface c extends cy {
   boolean a();
 

@@ -1,5 +1,5 @@
+// Stand-in for the interaction-logging parameters type (shrunk name); callers here only pass it on.
 package com.google.android.libraries.navigation.internal.md;
 
-/** Stand-in for the interaction-logging parameters type (shrunk name); callers here only pass it on. */
 public class aa {
 }

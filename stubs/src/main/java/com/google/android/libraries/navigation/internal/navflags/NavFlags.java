@@ -1,6 +1,6 @@
+// Stand-in for the missing interface of the navigation flags that NavFlagsImpl implements.
 package com.google.android.libraries.navigation.internal.navflags;
 
-/** Stand-in for the missing interface of the navigation flags that NavFlagsImpl implements. */
 public interface NavFlags {
   boolean isFlag0();
 

@@ -1,10 +1,11 @@
+// Stand-in for the missing message Options that OptionsBuilderWrapper builds; its schema is blank
+// like the tree's own.
 package com.google.android.libraries.navigation.internal.options;
 
 import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-/** Stand-in for the missing message Options that OptionsBuilderWrapper builds; its schema is blank like the tree's own. */
 public final class Options extends be implements cr {
   public static final Options DEFAULT_INSTANCE;
 

@@ -1,8 +1,6 @@
+// Stand-in for a UI binding library value type (shrunk name) that view models hand to their views;
+// the callers here only pass it on.
 package com.google.android.libraries.navigation.internal.ph;
 
-/**
- * Stand-in for a UI binding library value type (shrunk name) that view models hand to their views;
- * the callers here only pass it on.
- */
 public interface cv {
 }

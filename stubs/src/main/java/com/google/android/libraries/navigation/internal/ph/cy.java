@@ -1,5 +1,5 @@
+// Stand-in for the UI binding library's view-model type (shrunk name): what bound callbacks read.
 package com.google.android.libraries.navigation.internal.ph;
 
-/** Stand-in for the UI binding library's view-model type (shrunk name): what bound callbacks read. */
 public interface cy {
 }

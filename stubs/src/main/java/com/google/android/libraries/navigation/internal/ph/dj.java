@@ -1,6 +1,7 @@
+// Stand-in for the UI binding library's callback (shrunk name): a bound property read off a view
+// model.
 package com.google.android.libraries.navigation.internal.ph;
 
-/** Stand-in for the UI binding library's callback (shrunk name): a bound property read off a view model. */
 public interface dj {
   Object a(cy viewModel);
 }

@@ -1,6 +1,7 @@
+// Stand-in for the missing enum of the parameter groups the ip providers hand out (the constants
+// they name).
 package com.google.android.libraries.navigation.internal.proto3;
 
-/** Stand-in for the missing enum of the parameter groups the ip providers hand out (the constants they name). */
 public enum if_ {
   ADS,
   API,
