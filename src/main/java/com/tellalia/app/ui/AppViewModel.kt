@@ -44,6 +44,7 @@ import com.tellalia.app.data.RouteReviews
 import com.tellalia.app.data.Router
 import com.tellalia.app.data.SearchIntent
 import com.tellalia.app.data.SharedGroupRoute
+import com.tellalia.app.data.States
 import com.tellalia.app.data.Subscription
 import com.tellalia.app.data.TripManifest
 import com.tellalia.app.data.TripRepository
@@ -110,6 +111,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.ListSerializer
+import org.maplibre.geojson.Point
 
 /**
  * Twelve hours as a Long: 12 × 60 × 60 × 1000 = 43,200,000 ms.
@@ -539,6 +541,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         return !was
     }
 
+    /** The state or district a place lies in: the nearest name on the states layer, within [DISTRICT_NEAR_M]. */
+    fun districtCrossings(at: LatLon): String? =
+        States.features(getApplication(), translator.target).names.features().orEmpty()
+            .mapNotNull { f -> (f.geometry() as? Point)?.let { p -> f to haversineMeters(at, LatLon(p.latitude(), p.longitude())) } }
+            .filter { it.second <= DISTRICT_NEAR_M }
+            .minByOrNull { it.second }?.first?.getStringProperty("name")
+
     /** Puts a picked place first among the recent ones (at most [RECENT_MAX]). */
     fun rememberPlace(place: RecentPlace) {
         val now = (listOf(place) + _recent.value.filterNot {
@@ -789,7 +798,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Undo / redo: puts a recorded state of the day back. */
-    fun restoreDay(dayId: String, edit: DayEdit) {
+    internal fun restoreDay(dayId: String, edit: DayEdit) {
         days.setSkipped(dayId, edit.skipped)
         changeDay(dayId, RestoreDay(edit))
     }
@@ -1722,6 +1731,7 @@ private const val KEY_SEEN_STORIES = "seen_stories"
 private const val KEY_SAVED_PLACES = "saved_places"
 private const val KEY_RECENT_PLACES = "recent_places"
 private const val RECENT_MAX = 20
+private const val DISTRICT_NEAR_M = 150_000.0
 private const val KEY_VOICE_ON = "voice_on"
 private const val KEY_UNPAVED = "unpaved"
 private const val KEY_MAP_HIDDEN = "map_hidden"

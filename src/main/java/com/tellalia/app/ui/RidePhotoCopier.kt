@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Copies a marker's photo or video into the route's own media. Returns null
  * when the file is missing or the copy fails.
  */
-private class RidePhotoCopier(
+internal class RidePhotoCopier(
     private val model: AppViewModel,
     private val routeId: String,
     private val scope: CoroutineScope,

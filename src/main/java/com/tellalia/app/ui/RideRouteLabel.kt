@@ -1,7 +1,7 @@
 package com.tellalia.app.ui
 
 /** Labels a marker kind for the built route. */
-private class RideRouteLabel(private val model: AppViewModel) : (String) -> String {
+internal class RideRouteLabel(private val model: AppViewModel) : (String) -> String {
     /**
      * Handed to RideRoutes.build, which labels marker kinds through it.
      */

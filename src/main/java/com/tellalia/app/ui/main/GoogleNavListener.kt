@@ -21,6 +21,6 @@ internal class GoogleNavListener(
     override fun onError(code: Int) {
         // The error is mapped with the online value captured at construction, not the connectivity
         // at the time of the callback.
-        if (open.element) vm.googleNavFailed(navigatorProblem(code, online))
+        if (open.element) vm.failGoogleNav(navigatorProblem(code, online))
     }
 }

@@ -83,6 +83,6 @@ private fun AnimatedVisibilityScope.HomeTopOverlay(
                 )
             }
         }
-        resumeOffer.value?.let { ResumeCard(it, vm::resumeTrip, vm::dismissResumeOffer) }
+        resumeOffer.value?.let { ResumeCard(it, vm::acceptResume, vm::declineResume) }
     }
 }

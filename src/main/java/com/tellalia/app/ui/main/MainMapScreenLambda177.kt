@@ -17,6 +17,7 @@ import com.tellalia.app.nav.LatLon
 import com.tellalia.app.nav.haversineMeters
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RecentPlace
+import com.tellalia.app.ui.poiTypeLabel
 import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.world.PlacePage
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +60,7 @@ internal class MainMapScreenLambda177(private val placeStop: Poi?, private val v
             val toggleSave = remember(loc, vm, p, resources) {
                 {
                     // Does nothing for a POI without coordinates.
-                    if (loc != null) vm.toggleSavedPlace(p.name, loc, resources)
+                    if (loc != null) vm.toggleSavedPlace(RecentPlace(p.name, loc.lat, loc.lon, resources.getString(poiTypeLabel(p.type))))
                 }
             }
             val share = remember(shareText, AnimatedVisibility, context) {

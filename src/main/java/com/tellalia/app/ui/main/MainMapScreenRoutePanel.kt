@@ -57,8 +57,8 @@ internal class MainMapScreenRoutePanel(
             onMarkStartHere = { markFrom.value = null },
             hasPrev = buildHistory.value.first > 0,
             hasNext = buildHistory.value.second > 0,
-            onPlanNext = vm::planNext,
-            onPlanPrev = vm::planPrevious,
+            onPlanNext = vm::redoOwn,
+            onPlanPrev = vm::undoOwn,
             onClose = { extra.closeBuild() },
             describing = describing.value,
             onToggleDescribe = {

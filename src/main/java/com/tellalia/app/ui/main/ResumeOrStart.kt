@@ -11,5 +11,5 @@ internal class ResumeOrStart(
     /**
      * A pending resume offer wins, and startRiding runs only when there is none.
      */
-    override fun invoke() { if (resumeOffer.value != null) vm.acceptResume() else vm.startRiding() }
+    override fun invoke() { if (resumeOffer.value != null) vm.acceptResume() else vm.startRide() }
 }

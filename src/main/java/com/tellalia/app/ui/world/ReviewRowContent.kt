@@ -57,7 +57,7 @@ private fun ReviewRowContent(
                 TextButton(
                     onClick = {
                         scope.launch {
-                            model.deleteReview(routeId)
+                            model.deleteRouteReview(routeId)
                             // Runs only after deleteReview returns; if it throws, the counter
                             // keeps its old value.
                             stamp.intValue++

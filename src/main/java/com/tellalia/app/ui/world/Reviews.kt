@@ -227,7 +227,7 @@ fun ReviewsSheet(vm: AppViewModel, routeId: String, title: String, onDismiss: ()
                                                 // review and for an edit alike. The scope belongs to
                                                 // this sheet, so dismissing the sheet cancels a send
                                                 // still in flight.
-                                                val ok = vm.addReview(routeId, body)
+                                                val ok = vm.saveRouteReview(routeId, body)
                                                 if (ok) go() else notGo()
                                             }
                                         },
@@ -289,7 +289,7 @@ fun ReviewsSheet(vm: AppViewModel, routeId: String, title: String, onDismiss: ()
                                                     // The list refetches only when withdrawing succeeds.
                                                     // On false, the screen stays as it was and no error
                                                     // is shown.
-                                                    if (vm.deleteReview(routeId)) stamp++
+                                                    if (vm.deleteRouteReview(routeId)) stamp++
                                                 }
                                             },
                                         ) { Text(stringResource(R.string.action_withdraw)) }
