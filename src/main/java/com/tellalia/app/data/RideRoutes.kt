@@ -29,7 +29,7 @@ object RideRoutes {
     ): OwnRoute? {
         val fixes = recorder.fixes(id)
         if (fixes.size < 2) return null
-        val shape = buildList {
+        val shape = buildList<Recorder.Fix> {
             for (f in fixes) if (isEmpty() || haversineMeters(last().at, f.at) >= SHAPE_STEP_M) add(f)
             // Thinning can drop the final fix when it lies within 12 m of the last kept one, so it
             // is re-added to make the route end where the recording ended.
@@ -58,14 +58,14 @@ object RideRoutes {
                     OwnPlace(
                         type = placeTypeOf(it.kind),
                         name = it.name ?: labelOf(it.kind),
-                        notes = grouped.mapNotNull { m -> m.note }.joinToString("\n").ifBlank { null },
-                        media = grouped.flatMap { m ->
+                        description = grouped.mapNotNull { m -> m.note }.joinToString("\n").ifBlank { null },
+                        photos = grouped.flatMap { m ->
                             m.photos.mapNotNull { p -> copyMedia(File(p), false) } +
                                 m.videos.mapNotNull { v -> copyMedia(File(v), true) }
                         },
                     )
                 },
-                track = WAY_RIDDEN,
+                way = WAY_RIDDEN,
             )
         }
         val legs = indexes.zipWithNext().map { (a, b) ->
@@ -96,7 +96,7 @@ object RideRoutes {
             points = points,
             legs = legs,
             sides = existing?.sides.orEmpty(),
-            active = true,
+            ready = true,
             createdAt = existing?.createdAt ?: now,
             updatedAt = now,
         )
