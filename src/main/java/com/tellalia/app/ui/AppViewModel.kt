@@ -24,7 +24,6 @@ import com.tellalia.app.data.LocationTracker
 import com.tellalia.app.data.MapLayer
 import com.tellalia.app.data.MapThing
 import com.tellalia.app.data.OWN_TRIP_PREFIX
-import com.tellalia.app.data.OtherAccountException
 import com.tellalia.app.data.OwnLabels
 import com.tellalia.app.data.OwnLeg
 import com.tellalia.app.data.OwnPlace
@@ -83,6 +82,7 @@ import com.tellalia.app.nav.StopAlong
 import com.tellalia.app.nav.StopMedia
 import com.tellalia.app.nav.TrackGeometry
 import com.tellalia.app.nav.haversineMeters
+import com.tellalia.app.nav.instruction
 import com.tellalia.app.nav.navStretch
 import com.tellalia.app.ui.catalogPhoto as fetchCatalogPhoto
 import com.tellalia.app.ui.theme.ThemeMode
@@ -143,9 +143,7 @@ private const val KEY_ONBOARDED_FOR = "onboarded_for"
 internal const val KEY_THEME = "theme_mode"
 internal const val KEY_PUT_OFF_AT = "sign_in_put_off_at"
 internal const val KEY_RIDER_PREFS = "rider_prefs"
-
-/** Name of the file a crash of an earlier run is written to (by RidesApp's handler). */
-const val CRASH_FILE = "crash.txt"
+internal const val KEY_VERIFIER = "pkce_verifier"
 
 /**
  * The state every screen reads and the actions they call. It owns the app's parts (the shared
@@ -176,7 +174,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     internal val router = Router(
         repo.maps,
         File(app.filesDir, "valhalla"),
-        remote = { path, body -> repo.api.valhalla(path, body) },
+        remote = { path, body -> repo.api.remote(path, body) },
         online = { online.value },
         signedOut = { !repo.isSignedIn },
     )
@@ -240,24 +238,28 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** The lapsed session's own password; the account stays the same one. */
     suspend fun signInAgain(password: String) {
         val email = accountEmail ?: throw IllegalStateException("no account")
-        sameAccount { repo.api.signIn(email, password) }
+        repo.api.signIn(email, password, sameUser = userId)
         onSignedIn()
     }
 
     /** Exchanges a Google id token; with [again], only the account already on the phone is taken. */
     suspend fun signInWithGoogle(idToken: String, nonce: String, again: Boolean): Result<Unit> =
         runCatching {
-            if (again) sameAccount { repo.api.signInWithIdToken("google", idToken, nonce) }
-            else repo.api.signInWithIdToken("google", idToken, nonce)
+            repo.api.signInWithIdToken("google", idToken, nonce, sameUser = if (again) userId else null)
             onSignedIn()
         }
 
-    /** The provider's sign-in page; its answer comes back through [finishBrowserSignIn]. */
+    /**
+     * The provider's sign-in page; its answer comes back through [finishBrowserSignIn]. The PKCE
+     * verifier is kept in the prefs, as the process may not outlive the browser.
+     */
     fun browserSignInUrl(provider: String, again: Boolean): String {
+        val verifier = repo.api.newCodeVerifier()
+        prefs.edit().putString(KEY_VERIFIER, verifier).apply()
         browserProvider = provider
         browserAgain = again
         _browserSignIn.value = BrowserSignIn.BUSY
-        return repo.api.authorizeUrl(provider)
+        return repo.api.authorizeUrl(provider, verifier)
     }
 
     fun finishBrowserSignIn(uri: Uri) {
@@ -291,18 +293,11 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Runs [block] and puts the earlier session back when it signed in another account. */
-    internal suspend fun sameAccount(block: suspend () -> Unit) {
-        val before = repo.sessions.load()
-        block()
-        val now = repo.sessions.load()
-        if (before != null && now?.user?.id != before.user.id) {
-            repo.sessions.save(before)
-            throw OtherAccountException()
-        }
-    }
+    /** True when the server no longer renews the session (its refresh was refused). */
+    private val _lapsed = MutableStateFlow(false)
 
     internal fun onSignedIn() {
+        _lapsed.value = false
         _askSignIn.value = false
         _signedIn.value = true
         catchUp()
@@ -311,6 +306,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** After (re)gaining a session: send what waited and refresh what the server holds. */
     fun catchUp() {
         viewModelScope.launch {
+            // A refused refresh means the session lapsed; any other failure (offline) says nothing.
+            runCatching { repo.api.user() }
+                .onSuccess { _lapsed.value = false }
+                .onFailure { if (it is ApiException && it.code in 400..403) _lapsed.value = true }
             runCatching { repo.flushReports() }
             runCatching { repo.flushHandoffs() }
             refreshRoadReports()
@@ -329,11 +328,11 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         _themeMode.value = mode
     }
 
-    private val crashFile = File(app.filesDir, CRASH_FILE)
-    private val _crashReport = MutableStateFlow(crashFile.takeIf { it.exists() }?.readText()?.ifBlank { null })
+    /** The report of a crash in an earlier run, kept by RidesApp until the rider deals with it. */
+    private val _crashReport = MutableStateFlow((app as RidesApp).crashReport?.ifBlank { null })
     val crashReport: StateFlow<String?> = _crashReport.asStateFlow()
     fun crashReportSeen() {
-        crashFile.delete()
+        getApplication<RidesApp>().crashReportSeen()
         _crashReport.value = null
     }
 
@@ -345,11 +344,11 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** Asks the server for a newer version than this one; the answer is kept for offline starts. */
     fun checkAppUpdate() {
         viewModelScope.launch {
-            val update = runCatching { repo.api.appUpdate() }.getOrElse { return@launch }
             val current = getApplication<Application>().let {
-                it.packageManager.getPackageInfo(it.packageName, 0).longVersionCode
+                it.packageManager.getPackageInfo(it.packageName, 0).longVersionCode.toInt()
             }
-            val newer = update?.takeIf { it.versionCode > current }
+            val newer = runCatching { repo.api.appUpdate(current) }.getOrElse { return@launch }
+                ?.takeIf { it.versionCode > current }
             prefs.edit().apply {
                 if (newer == null) remove(KEY_APP_UPDATE)
                 else putString(KEY_APP_UPDATE, json.encodeToString(AppUpdate.serializer(), newer))
@@ -917,7 +916,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         )
         _ride.value = r.copy(snapshot = snap, guide = guide)
         if (_voiceOn.value) announcer.update(snap.alongMeters, fix.speedMps?.toDouble(), g, snap.status, snap.next, onFixPrompts(this))
-            .forEach { voice.speak(it) }
+            .takeIf { it.isNotEmpty() }?.let { voice.speak(it) }
         if (snap.status == NavStatus.OFF_ROUTE) rejoin(fix) else if (_rejoin.value != null) _rejoin.value = null
         updateOffer()
         updateRoadAhead(snap.alongMeters)
@@ -1011,13 +1010,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** The ride's line in the notification: where to, how far, and the recording state. */
+    /** What the ride notification says: where to, the next turn, and the recording state. */
     fun rideNote(state: RideState): RideNote? {
         val to = state.free?.name ?: _trip.value?.manifest?.days?.firstOrNull { it.id == state.dayId }
             ?.let { it.destinationLabel ?: it.title }
-        val title = if (to != null) text(R.string.notif_nav_to, listOf(to)) else text(R.string.notif_navigating, emptyList())
-        val km = "%.1f km".format(state.snapshot.remainingMeters / 1000.0)
-        return RideNote(title, km)
+        val next = state.guide?.next?.let { instruction(it, onFixPrompts(this)) }
+        val live = recorders.live()
+        return RideNote(to, next, recording = live != null, paused = live?.paused == true)
     }
 
     // ---- Voice, unpaved preference -----------------------------------------
@@ -1217,7 +1216,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun setGroupSharing(on: Boolean) {
         _groupSharing.value = on
         val g = _group.value ?: return
-        viewModelScope.launch { runCatching { repo.api.groupSharing(g.id, on) } }
+        val fix = location.fix.value?.takeIf { on }
+        viewModelScope.launch {
+            runCatching { repo.api.groupPosition(g.id, fix?.position, fix?.bearing, fix?.speedMps, fix?.accuracyMeters, on) }
+        }
     }
 
     /** Shares the route of the open day with the group. */
@@ -1265,7 +1267,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val g = _group.value ?: return
         if (!_groupSharing.value || fix.timeMillis - groupSentAt < GROUP_SEND_MS) return
         groupSentAt = fix.timeMillis
-        viewModelScope.launch { runCatching { repo.api.groupPosition(g.id, fix) } }
+        viewModelScope.launch {
+            runCatching { repo.api.groupPosition(g.id, fix.position, fix.bearing, fix.speedMps, fix.accuracyMeters, true) }
+        }
     }
 
     // ---- Recording: company recordings, own rides ---------------------------
@@ -1327,8 +1331,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun uploadRecording(id: String) {
         val meta = recorders.company.readMeta(id) ?: return
         viewModelScope.launch {
-            val line = "LINESTRING(" + recorders.company.fixes(id).joinToString(",") { AppViewModelUploadRow(it.at) } + ")"
-            runCatching { repo.api.uploadRecording(meta, line, recorders.company.readMarks(id), recorders.company.dirOf(id)) }
+            runCatching { repo.api.uploadRecording(meta, recorders.company.dirOf(id)) }
                 .onSuccess { recorders.company.markUploaded(id); refreshRecordings(); showToast(text(R.string.rec_sent, emptyList())) }
                 .onFailure { showToast(text(R.string.rec_send_failed, emptyList())) }
         }
@@ -1336,9 +1339,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Sends a place the rider captured to his company. */
     fun markPlace(name: String, region: String?, address: String?, tags: List<String>, photos: List<String>, note: String?) {
-        val at = location.fix.value?.position ?: return
         viewModelScope.launch {
-            runCatching { repo.api.markPlace(name, region, address, tags, photos, note, at) }
+            runCatching { repo.api.markPlace(name, region, address, tags, photos, note) }
                 .onSuccess { showToast(text(R.string.rec_sent, emptyList())) }
                 .onFailure { showToast(text(R.string.rec_send_failed, emptyList())) }
         }
@@ -1701,7 +1703,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // A session the server no longer renews asks to sign in again, unless put off less than
         // CUT_OFF_ASK_MS ago.
         viewModelScope.launch {
-            repo.api.lapsed.map { it && askAgainDue(prefs.getLong(KEY_PUT_OFF_AT, 0L), System.currentTimeMillis()) }
+            _lapsed.map { it && askAgainDue(prefs.getLong(KEY_PUT_OFF_AT, 0L), System.currentTimeMillis()) }
                 .collect(AskSignInCollector(this@AppViewModel))
         }
         readResumeOffer()
