@@ -60,8 +60,10 @@ import com.tellalia.app.data.maps.InstalledSquare
 import com.tellalia.app.data.maps.MapSquareRef
 import com.tellalia.app.data.maps.MapSquareWorker
 import com.tellalia.app.data.nearestOnRoad
+import com.tellalia.app.data.newOwnId
 import com.tellalia.app.data.path
 import com.tellalia.app.data.rideNavigator
+import com.tellalia.app.data.roadUnder
 import com.tellalia.app.inAppLanguage
 import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.Announcer
@@ -1119,7 +1121,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val line = _plan.value?.route?.line ?: return
         val now = OffsetDateTime.now()
         _roadAhead.value = _roadReports.value.items.filter { it.showing(now) }.mapNotNull { r ->
-            val p = line.project(AppViewModelUpdateRoadAheadOn(r), along)
+            val p = line.project(AppViewModelUpdateRoadAheadOn(r), along) ?: return@mapNotNull null
             if (p.crossMeters <= ROAD_NEAR_M && p.alongMeters >= along && p.alongMeters - along <= ROAD_AHEAD_M)
                 RoadAhead(r, p.alongMeters - along) else null
         }.minByOrNull { it.metersAhead }
@@ -1161,7 +1163,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     private fun startFree(free: FreeNav) {
         val leg = free.leg
-        val nav = RideNavigator(listOf(TrackGeometry(leg.shape)), emptyList(), leg.seconds / 60.0, emptyList())
+        val nav = RideNavigator(listOf(TrackGeometry(leg.points)), emptyList(), leg.seconds / 60.0, emptyList())
         navigator = nav
         guidance = null
         _ride.value = RideState(FREE_DAY, NavSnapshot(NavStatus.WAITING_FOR_GPS, 0.0, nav.totalMeters), free = free)
@@ -1492,7 +1494,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                     val mode = LegMode.of(b.way) ?: LegMode.ROAD
                     val leg = if (mode == LegMode.STRAIGHT) OwnLeg.straight(a.location, b.location)
                     else (router.route(listOf(a.location, b.location), mode.prefer ?: router.unpaved) as? Router.Result.Found)
-                        ?.total?.let { OwnLeg.of(it.shape, it.meters, it.seconds) }
+                        ?.total?.let { OwnLeg.of(it.points, it.meters, it.seconds) }
                         ?: OwnLeg.straight(a.location, b.location)
                     // The route may have been edited meanwhile; the leg is kept only if its ends are unchanged.
                     _building.update { cur ->
@@ -1653,8 +1655,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val navigator = googleNavigator ?: return
         val line = _plan.value?.route?.line ?: return failGoogleNav(GoogleNavProblem.NO_ROUTE)
         val along = _ride.value?.snapshot?.alongMeters ?: 0.0
-        val stops = _plan.value?.stops.orEmpty().filter { !it.skipped && it.at != null && it.at!! > along }
-            .map { StopAlong(it.stop.name, it.at!!) }
+        val stops = _plan.value?.stops.orEmpty().mapNotNull { p -> p.alongMeters?.takeIf { !p.skipped && it > along }?.let { StopAlong(p.stop.name, it) } }
         val end = _trip.value?.manifest?.days?.firstOrNull { it.id == _selectedDay.value }?.destinationLabel.orEmpty()
         val stretch = navStretch(line, along, stops, end)
         googleStretch = stretch
