@@ -13,13 +13,13 @@ import com.tellalia.app.ui.map.MapFocus
 /**
  * Saves the kept ride under a title. m is fixed when the action is built.
  */
-private class SaveRideTitleAction(
+internal class SaveRideTitleAction(
     private val extra: MapExtras,
     private val vm: AppViewModel,
     private val m: Recorder.Meta,
     private val cruise: State<CruiseState?>,
-    private val manifest: TripManifest,
-    private val dayId: State<String>,
+    private val manifest: TripManifest?,
+    private val dayId: State<String?>,
     private val overview: MutableState<Boolean>,
     private val stamp: MutableIntState,
     private val focus: MutableState<MapFocus?>,

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.tellalia.app.ui.AppViewModel
 
-private class StopRecordingAction(
+internal class StopRecordingAction(
     private val vm: AppViewModel,
     private val recordingRide: State<Boolean>,
-    private val page: MutableState<HomePage>,
+    private val page: MutableState<HomePage?>,
 ) : () -> Unit {
     override fun invoke() {
         // Read before stopRecording, which may change it.

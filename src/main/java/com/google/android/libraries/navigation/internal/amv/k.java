@@ -1,8 +1,0 @@
-package com.google.android.libraries.navigation.internal.amv;
-
-/**
- * Public no-argument subclass of i that declares no members of its own.
- */
-final class k extends i {
-  public k() {}
-}
