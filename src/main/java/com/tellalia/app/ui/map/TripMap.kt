@@ -118,6 +118,8 @@ private const val NAV_CORE_NIGHT = "#3DB4FF"
  * Converted from the theme once, when this file's top-level values first initialise, so a later
  * palette change is not reflected in these ints.
  */
+internal val MARKER_GREEN = darkPalette.action.toArgb() // highlight ring
+
 private val MARKER_DARK = darkPalette.background.toArgb()
 
 private val MARKER_TAG = PhotoGlass.solid.toArgb()
@@ -264,7 +266,7 @@ internal fun hasLocationPermission(context: Context): Boolean {
 @SuppressLint("MissingPermission")
 private suspend fun currentLocation(context: Context): LatLon? {
     if (!hasLocationPermission(context)) return null
-    val lm = context.getSystemService(LocationManager::class.java)
+    val lm = context.getSystemService(LocationManager::class.java) ?: return null
     val providers = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
         .filter { lm.isProviderEnabled(it) }
     // Only trust a cached fix if it's fresh (<2 min); otherwise request a new one.
@@ -304,7 +306,7 @@ private fun Track.points(): List<LatLon> =
     geometry?.coordinates.orEmpty().map { LatLon(it[1], it[0]) }
 
 private fun Poi.latLon(): LatLon? =
-    if (lat != null && lon != null) LatLon(lat, lon) else null
+    lat?.let { la -> lon?.let { lo -> LatLon(la, lo) } }
 
 /** Adds the app's empty GeoJSON sources and all overlay layers to [style]. */
 private fun addLayers(context: Context, style: Style, colors: RideColors) {
@@ -1214,7 +1216,6 @@ internal fun storyNeon(kind: String): Color? = when (kind) {
     else        -> null
 }
 
-internal val MARKER_GREEN  = darkPalette.action.toArgb()   // highlight ring
 
 
 /**

@@ -115,7 +115,7 @@ fun GlobeView(
         // starts fresh whenever state changes.
         val timing = Ref.LongRef()
         while (true) {
-            withFrameNanos { at -> state.frameStep(timing, renderer, surfaceHolder) }
+            withFrameNanos { at -> GlobeFrameStep(timing, state, renderer, surfaceHolder)(at) }
         }
     }
 
@@ -125,10 +125,10 @@ fun GlobeView(
     val frame = GlobeFrame(drawnPose, size.width.coerceAtLeast(1), size.height.coerceAtLeast(1))
     // These let the pointerInput coroutine, keyed only on state and not restarted on
     // recomposition, read the latest frame, places and callback.
-    val sphereRadius by rememberUpdatedState(frame.radius)
-    val drawnFrame by rememberUpdatedState(frame)
-    val placesNow by rememberUpdatedState(places)
-    val choosePlace by rememberUpdatedState(onPlace)
+    val sphereRadius = rememberUpdatedState(frame.radius)
+    val drawnFrame = rememberUpdatedState(frame)
+    val placesNow = rememberUpdatedState(places)
+    val choosePlace = rememberUpdatedState(onPlace)
     val labelBoxes = remember { HashMap<String, IntRect>() }
     val slop = with(LocalDensity.current) { TAP_RADIUS.toPx() }
     // Route colours and thinned lines are recomputed only when places changes.
@@ -168,7 +168,7 @@ fun GlobeView(
         // Pointer input over the globe, handled one gesture at a time.
         Box(
             Modifier.fillMaxSize().pointerInput(state) {
-                awaitEachGesture { globeTapGesture(state, labelBoxes, sphereRadius, slop, placesNow, drawnFrame, choosePlace) }
+                awaitEachGesture { detectGlobeGestures(state, labelBoxes, sphereRadius, slop, placesNow, drawnFrame, choosePlace) }
             },
         )
         Canvas(Modifier.fillMaxSize()) {

@@ -4,7 +4,7 @@ import android.opengl.GLSurfaceView
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
-private class GlobeFrameStep(
+internal class GlobeFrameStep(
     private val last: Ref.LongRef,
     private val state: GlobeState,
     private val renderer: GlobeRenderer,

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntRect
 import com.tellalia.app.data.CatalogPlace
 import kotlin.math.hypot
 
-private suspend fun AwaitPointerEventScope.detectGlobeGestures(
+internal suspend fun AwaitPointerEventScope.detectGlobeGestures(
     state: GlobeState,
     labelAt: HashMap<String, IntRect>,
     radius: State<Float>,

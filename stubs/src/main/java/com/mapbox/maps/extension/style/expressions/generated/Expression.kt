@@ -36,7 +36,7 @@ class Expression(val operator: String, val arguments: List<Any?>) {
 
         /** One stop: its input then its output, as literals. */
         fun stop(block: ExpressionBuilder.() -> Unit) {
-            arguments += ExpressionBuilder("stop").apply(block).arguments
+            arguments.addAll(ExpressionBuilder("stop").apply(block).arguments)
         }
     }
 
