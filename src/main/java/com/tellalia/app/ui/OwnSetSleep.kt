@@ -5,8 +5,5 @@ import com.tellalia.app.data.updatePoint
 
 /** Mark or clear a point as an overnight stay. */
 internal class OwnSetSleep(private val id: String, private val sleep: Boolean) : (OwnRoute) -> OwnRoute {
-    /**
-     * This also clears via on the point, whatever the sleep value.
-     */
     override fun invoke(r: OwnRoute) = r.updatePoint(id, OwnSetSleepPoint(sleep))
 }

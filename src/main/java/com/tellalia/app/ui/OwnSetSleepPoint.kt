@@ -4,8 +4,5 @@ import com.tellalia.app.data.OwnPoint
 
 /** Set the sleep marker. */
 internal class OwnSetSleepPoint(private val sleep: Boolean) : (OwnPoint) -> OwnPoint {
-    /**
-     * Always clears via, even when sleep is false.
-     */
-    override fun invoke(p: OwnPoint) = p.copy(via = false, sleep = sleep)
+    override fun invoke(p: OwnPoint) = p.copy(sleep = sleep)
 }

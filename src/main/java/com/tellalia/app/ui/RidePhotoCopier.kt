@@ -23,6 +23,6 @@ internal class RidePhotoCopier(
             // Overwrite replaces an existing file at dest instead of throwing; any error becomes
             // null.
             file.copyTo(dest, overwrite = true)
-        }.getOrNull()?.let { Photo(path = path, video = if (video) "video" else null) }
+        }.getOrNull()?.let { Photo(path = path, kind = if (video) "video" else null) }
     }
 }
