@@ -762,14 +762,17 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** Moves an added stop; its way in is routed again in [mode] unless that is a straight line. */
     suspend fun moveAdded(dayId: String, id: String, to: LatLon, mode: LegMode): RouteProblem? {
         val old = days.changes(dayId).added.firstOrNull { it.id == id } ?: return null
-        val join = _trip.value?.manifest?.goldRoad(dayId)?.let { g -> old.joinAlong?.let { g.pointAt(it) } }
+        val gold = _trip.value?.manifest?.goldRoad(dayId)
+        // A stop without a join yet leaves the road where it comes nearest to it.
+        val joinAlong = old.joinAlong ?: gold?.project(to)?.alongMeters
+        val join = joinAlong?.let { gold?.pointAt(it) }
         val detour = if (mode == LegMode.STRAIGHT || join == null) null
         else when (val r = router.route(listOf(join, to), mode.prefer ?: router.unpaved)) {
             is Router.Result.Found -> r.total
             is Router.Result.NoMap -> return RouteProblem.NoMap(r.squares, r.gap)
             Router.Result.NoRoad -> return RouteProblem.NoRoad
         }
-        changeDay(dayId, MoveAdded(id, old.copy(lat = to.lat, lon = to.lon, mode = mode.name, detour = detour)))
+        changeDay(dayId, MoveAdded(id, old.copy(lat = to.lat, lon = to.lon, mode = mode.name, detour = detour, joinAlong = joinAlong)))
         return null
     }
 
@@ -1143,6 +1146,17 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val from = location.fix.value?.position ?: return RouteProblem.NoPosition
         return when (val r = router.route(listOf(from, at))) {
             is Router.Result.Found -> { startFree(FreeNav(name, at.lat, at.lon, r.total)); null }
+            is Router.Result.NoMap -> RouteProblem.NoMap(r.squares, r.gap)
+            Router.Result.NoRoad -> RouteProblem.NoRoad
+        }
+    }
+
+    /** Rides the free ride's stops in a new order; the route goes through them from here. */
+    suspend fun reorderFreeStops(stops: List<FreeStop>): RouteProblem? {
+        val free = _ride.value?.free ?: return null
+        val from = location.fix.value?.position ?: return RouteProblem.NoPosition
+        return when (val r = router.route(listOf(from) + stops.map { it.location } + free.location)) {
+            is Router.Result.Found -> { startFree(free.copy(leg = r.total, stops = stops)); null }
             is Router.Result.NoMap -> RouteProblem.NoMap(r.squares, r.gap)
             Router.Result.NoRoad -> RouteProblem.NoRoad
         }
@@ -1556,6 +1570,14 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- Map layers ("things"), offline map squares --------------------------
 
+    private val _mapLayer = MutableStateFlow(MapLayer.of(prefs.getString(KEY_MAP_LAYER, null) ?: MapLayer.STREETS.key))
+    /** The base map the rider chose (streets, topo, imagery). */
+    val mapLayer: StateFlow<MapLayer> = _mapLayer.asStateFlow()
+    fun setMapLayer(layer: MapLayer) {
+        prefs.edit().putString(KEY_MAP_LAYER, layer.key).apply()
+        _mapLayer.value = layer
+    }
+
     private val _mapHidden = MutableStateFlow(MapThing.parse(prefs.getString(KEY_MAP_HIDDEN, null)))
     val mapHidden: StateFlow<Set<MapThing>> = _mapHidden.asStateFlow()
 
@@ -1637,9 +1659,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun failGoogleNav(problem: GoogleNavProblem) { _googleNav.value = GoogleNavState.Failed(problem) }
 
-    /** Keeps Google on the day's own roads (through points), or lets it take its own way. */
-    fun googleOwnWay() {
-        googleOwn = !googleOwn
+    /** The rider's answer where Google's way leaves the day's: keep to the day's roads ([own]), or take Google's. */
+    fun googleOwnWay(own: Boolean) {
+        googleOwn = own
         guideGoogle()
     }
 
@@ -1738,6 +1760,7 @@ private const val DISTRICT_NEAR_M = 150_000.0
 private const val KEY_VOICE_ON = "voice_on"
 private const val KEY_UNPAVED = "unpaved"
 private const val KEY_MAP_HIDDEN = "map_hidden"
+private const val KEY_MAP_LAYER = "map_layer"
 private const val KEY_GOOGLE_OK = "google_privacy_ok"
 
 /** Day id of a ride that follows no trip day (to a place, or the group's route). */
