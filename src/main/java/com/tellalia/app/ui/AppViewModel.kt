@@ -1332,12 +1332,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         recorders.active()?.mark(kind, name, note, photos, videos, voice)
     }
 
-    /** A media file of the recording under way, by its name. */
-    fun recordingFile(key: String): File? {
-        val r = recorders.active() ?: return null
-        val id = r.live.value?.meta?.id ?: return null
-        return File(r.dirOf(id), key).takeIf { it.exists() }
-    }
+    /** A new file for media captured on the recording under way ([ext]: jpg, mp4, m4a); null when none is. */
+    fun recordingFile(ext: String): File? = recorders.active()?.mediaFile(ext)
 
     fun deleteRecording(id: String) { recorders.company.delete(id); refreshRecordings() }
 

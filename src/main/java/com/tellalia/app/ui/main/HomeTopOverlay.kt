@@ -63,7 +63,7 @@ internal fun AnimatedVisibilityScope.HomeTopOverlay(
                     // Leaving the overview opens the first day; with an empty list the mode still
                     // turns off but no day gets selected.
                     overviewMode.value = false
-                    days.firstOrNull()?.let { vm.selectDay(it) }
+                    days.firstOrNull()?.let { vm.selectDay(it.id) }
                 },
             )
             day != null -> {
@@ -76,9 +76,9 @@ internal fun AnimatedVisibilityScope.HomeTopOverlay(
                     total = total,
                     // Without a previous day, ← returns to the trip overview.
                     onPrev =
-                        days.getOrNull(i - 1)?.let { previous -> { vm.selectDay(previous) } }
+                        days.getOrNull(i - 1)?.let { previous -> { vm.selectDay(previous.id) } }
                             ?: { overviewMode.value = true },
-                    onNext = days.getOrNull(i + 1)?.let { next -> { vm.selectDay(next) } },
+                    onNext = days.getOrNull(i + 1)?.let { next -> { vm.selectDay(next.id) } },
                     onList = { sheet.expand() },
                 )
             }
