@@ -1162,9 +1162,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** A found place by its pin's id: one shown before, else the place the id itself names. */
+    private fun foundPlace(id: String): RecentPlace? = _found.value[id] ?: id.substringAfter(':').split(',')
+        .mapNotNull { it.toDoubleOrNull() }.takeIf { it.size == 2 }?.let { (lat, lon) -> RecentPlace("", lat, lon) }
+
     /** Adds a found place as a stop on the way of the free ride, rerouting through it. */
     fun addPlaceToRoute(id: String) {
-        val place = _found.value[id] ?: return
+        val place = foundPlace(id) ?: return
         val free = _ride.value?.free ?: return
         val from = location.fix.value?.position ?: return
         val stops = free.stops + FreeStop(place.name, place.lat, place.lon)

@@ -17,4 +17,7 @@ data class RecentPlace(
      * Getter without a backing field, so it is rebuilt on each access and never serialized.
      */
     val location: LatLon get() = LatLon(lat, lon)
+
+    /** Key of the place's pin on the map, from where it is; not serialized either. */
+    val id: String get() = "place:$lat,$lon"
 }
