@@ -30,9 +30,9 @@ internal class FullPageContent(
     private val overview: MutableState<Boolean>,
     private val page: MutableState<HomePage?>,
     private val rides: State<List<Recorder.Meta>>,
-    private val selectedPoi: MutableState<String>,
-    private val openAdded: MutableState<String>,
-    private val pinned: MutableState<Pair<LatLon, String>>,
+    private val selectedPoi: MutableState<String?>,
+    private val openAdded: MutableState<String?>,
+    private val pinned: MutableState<Pair<LatLon, String?>?>,
     private val picking: MutableState<Boolean>,
     private val mapsMode: MutableState<Boolean>,
     private val hasPermission: MutableState<Boolean>,
@@ -40,10 +40,10 @@ internal class FullPageContent(
     private val extra: MapExtras,
     private val trips: State<TripsState>,
     private val online: State<Boolean>,
-    private val manifest: TripManifest,
-    private val dayId: State<String>,
+    private val manifest: TripManifest?,
+    private val dayId: State<String?>,
     private val stamp: MutableIntState,
-    private val focus: MutableState<MapFocus>,
+    private val focus: MutableState<MapFocus?>,
 ) : (LazyListScope) -> Unit {
     /**
      * New action objects are built on each call and bound to the current holders. Every State
@@ -52,8 +52,7 @@ internal class FullPageContent(
      */
     override fun invoke(it: LazyListScope) {
         // Own routes and rides come first, above the company trips title.
-        ownRoutesItems(
-            it,
+        it.ownRoutesItems(
             this.ownRoutes.value,
             OwnPhotoFileLookup(this.vm),
             OpenNewRouteAction(this.newRouteOpen),
@@ -68,8 +67,7 @@ internal class FullPageContent(
             Text(stringResource(R.string.company_trips))
         }
         // trip?.tripId is null when no trip is open.
-        tripsItems(
-            it,
+        it.tripsItems(
             this.vm,
             this.trips.value,
             this.online.value,

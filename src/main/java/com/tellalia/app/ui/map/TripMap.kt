@@ -62,7 +62,7 @@ import com.tellalia.app.nav.NavShape
 import com.tellalia.app.ui.main.GROUP_ROUTE_COLOR
 import com.tellalia.app.ui.theme.PhotoGlass
 import com.tellalia.app.ui.theme.RideColors
-import com.tellalia.app.ui.theme.darkPalette
+import com.tellalia.app.ui.theme.DarkPalette as darkPalette
 import com.tellalia.app.ui.theme.hex
 import java.io.File
 import kotlin.coroutines.resume

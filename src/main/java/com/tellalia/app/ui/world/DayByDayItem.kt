@@ -21,9 +21,9 @@ internal class DayByDayItem(
     private val onMapDay: (Int) -> Unit,
     private val onStop: (Poi) -> Unit,
     private val offer3D: Boolean,
-    private val story: MutableState<Int>,
+    private val story: MutableState<Int?>,
     private val in3D: MutableState<Boolean>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Remembered without keys, so DayByDay keeps one stable setter bound to the first `story`
@@ -34,7 +34,7 @@ internal class DayByDayItem(
         val onIn3D = if (offer3D) {
             remember { In3DEnabler(in3D) }
         } else null
-        Box(reveal(Modifier)) {
+        Box(Modifier.reveal()) {
             DayByDay(route, photos, stops, stories, dayMap, onMapDay, onStory, onStop, onIn3D)
         }
     }
