@@ -1594,10 +1594,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     private val _availableSquares = MutableStateFlow(repo.maps.available())
     val availableSquares: StateFlow<List<MapSquareRef>> = _availableSquares.asStateFlow()
 
-    /** Download progress of each square, from WorkManager. */
+    /** Download progress of each square, from WorkManager; followed only while the maps are looked at. */
     val squareDownloads: StateFlow<Map<String, SquareDownload>> = AppViewModelSpecialMap1(flow {
         WorkManager.getInstance(app).getWorkInfosByTagFlow(MapSquareWorker.TAG).collect(AppViewModelSpecialMap<Unit>(this))
-    }).stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    }).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
     /** The squares the server offers, kept for offline use. */
     fun refreshSquares() {
