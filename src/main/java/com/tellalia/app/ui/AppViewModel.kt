@@ -592,7 +592,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             pendingLayers = repo.pendingLayers(id),
         )
         days.open(id)
-        _selectedDay.value = manifest?.days?.minByOrNull { it.dayNumber }?.id
+        _selectedDay.value = manifest?.days?.sortedWith(ResumeRideOrder())?.firstOrNull()?.id
         if (manifest == null && !isOwnTrip(id)) checkPackage()
         refreshPlan()
     }
@@ -1095,7 +1095,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun refreshRoadReports() {
         viewModelScope.launch {
-            repo.refreshRoadReports()?.let { _roadReports.value = it }
+            val reports = repo.refreshRoadReports() ?: return@launch
+            _roadReports.value = reports
+            // Closures that have opened again are no longer avoided on any day.
+            val now = OffsetDateTime.now()
+            val stillClosed = reports.items.filter { it.blocks && it.showing(now) }.map { it.id }.toSet()
+            days.dayIds().forEach { days.change(it, RefreshRoadsFilter(stillClosed)) }
+            refreshPlan()
             updateClosed()
         }
     }

@@ -27,6 +27,9 @@ internal class DayChangesStore(private val dir: File) {
             .getOrDefault(SavedDays())
     }
 
+    /** The days of the open trip that carry changes. */
+    fun dayIds(): Set<String> = saved.changes.keys
+
     fun changes(dayId: String): DayChanges = saved.changes[dayId] ?: DayChanges()
     fun skipped(dayId: String): Set<String> = saved.skipped[dayId].orEmpty()
 

@@ -5,7 +5,7 @@ import com.tellalia.app.data.Day
 /**
  * Orders days by their day number.
  */
-private class ResumeRideOrder : Comparator<Day> {
+internal class ResumeRideOrder : Comparator<Day> {
     /**
      * Ascending by day number; equal numbers compare as equal.
      */
