@@ -99,6 +99,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -295,11 +296,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** True when the server no longer renews the session (its refresh was refused). */
-    private val _lapsed = MutableStateFlow(false)
+    /** Each check of the session: true when the server no longer renews it (its refresh was refused). */
+    private val lapses = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     internal fun onSignedIn() {
-        _lapsed.value = false
         _askSignIn.value = false
         _signedIn.value = true
         catchUp()
@@ -310,8 +310,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             // A refused refresh means the session lapsed; any other failure (offline) says nothing.
             runCatching { repo.api.user() }
-                .onSuccess { _lapsed.value = false }
-                .onFailure { if (it is ApiException && it.code in 400..403) _lapsed.value = true }
+                .onSuccess { lapses.tryEmit(false) }
+                .onFailure { if (it is ApiException && it.code in 400..403) lapses.tryEmit(true) }
             runCatching { repo.flushReports() }
             runCatching { repo.flushHandoffs() }
             refreshRoadReports()
@@ -1732,7 +1732,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // A session the server no longer renews asks to sign in again, unless put off less than
         // CUT_OFF_ASK_MS ago.
         viewModelScope.launch {
-            _lapsed.map { it && askAgainDue(prefs.getLong(KEY_PUT_OFF_AT, 0L), System.currentTimeMillis()) }
+            lapses.map { it && askAgainDue(prefs.getLong(KEY_PUT_OFF_AT, 0L), System.currentTimeMillis()) }
                 .collect(AskSignInCollector(this@AppViewModel))
         }
         readResumeOffer()
