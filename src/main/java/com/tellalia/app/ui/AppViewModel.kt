@@ -290,7 +290,12 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             runCatching { repo.api.signOut() }
             stopRiding()
             closeTrip()
+            leaveGroup()
             repo.signOut()
+            // What belonged to the account goes with it.
+            _trips.value = TripsState()
+            _ownRoutes.value = emptyList()
+            _subscription.value = Subscription()
             _askSignIn.value = false
             _signedIn.value = false
         }
@@ -302,6 +307,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     internal fun onSignedIn() {
         _askSignIn.value = false
         _signedIn.value = true
+        refreshOwnRoutes()
         catchUp()
     }
 
