@@ -864,7 +864,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     val fix: StateFlow<GpsFix?> = location.fix
 
     private var navigator: RideNavigator? = null
-    private var guidance: Guidance? = null
+    // Written by the matching job off the main thread.
+    @Volatile private var guidance: Guidance? = null
     private var guidanceJob: Job? = null
     private val announcer = Announcer()
     private val rideFile = File(app.filesDir, "ride.json")
