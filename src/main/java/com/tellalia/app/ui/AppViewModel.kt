@@ -13,6 +13,7 @@ import com.google.android.libraries.navigation.Waypoint
 import com.tellalia.app.R
 import com.tellalia.app.RideNote
 import com.tellalia.app.RidesApp
+import com.tellalia.app.data.AdminOrg
 import com.tellalia.app.data.ApiException
 import com.tellalia.app.data.AppUpdate
 import com.tellalia.app.data.AuthOptions
@@ -325,6 +326,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         refreshTrips()
         refreshPublished()
         refreshSubscription()
+        refreshOrganizations()
     }
 
     // ---- App shell: theme, crash, update, onboarding, prefs ----------------
@@ -1323,10 +1325,19 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     private fun refreshRecordings() { _recordings.value = recorders.company.all() }
     private fun refreshRides() { _rides.value = recorders.rides.all() }
 
+    private val _organizations = MutableStateFlow<List<AdminOrg>>(emptyList())
+    /** The companies the rider manages (recording is for their managers). */
+    val organizations: StateFlow<List<AdminOrg>> = _organizations.asStateFlow()
+
+    fun refreshOrganizations() {
+        viewModelScope.launch { runCatching { repo.api.myOrganizations() }.onSuccess { _organizations.value = it } }
+    }
+
     /** Records a track for the rider's company (the first he manages). */
     fun startRecording(title: String?) {
         viewModelScope.launch {
-            val org = runCatching { repo.api.myOrganizations() }.getOrNull()?.firstOrNull()
+            val org = _organizations.value.firstOrNull()
+                ?: runCatching { repo.api.myOrganizations() }.getOrNull()?.also { _organizations.value = it }?.firstOrNull()
                 ?: return@launch showToast(text(R.string.rec_send_failed, emptyList()))
             recorders.company.start(org.organizationId, title)
             updateTracking()
