@@ -297,6 +297,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             _trips.value = TripsState()
             _ownRoutes.value = emptyList()
             _subscription.value = Subscription()
+            _organizations.value = emptyList()
             _askSignIn.value = false
             _signedIn.value = false
         }
