@@ -516,7 +516,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             intent = intent,
             intentState = if (intent == null || near == null) PlacesState.IDLE else if (online.value) PlacesState.LOADING else PlacesState.OFFLINE,
             coordinates = Coordinates.parse(q),
-            inTrip = _trip.value?.manifest?.pois.orEmpty().filter { key in searchKey(it.name) },
+            inTrip = _trip.value?.manifest?.pois.orEmpty().filter { key in searchKey(it.name) }.sortedWith(SearchOrder(key)),
             routes = _published.value.orEmpty().filter { key in searchKey(it.name) || key in searchKey(it.region.orEmpty()) },
             placesState = if (online.value) PlacesState.LOADING else PlacesState.OFFLINE,
         )

@@ -5,7 +5,7 @@ import com.tellalia.app.data.Poi
 /**
  * Places whose search key starts with the query sort first.
  */
-private class SearchOrder(private val key: String) : Comparator<Poi> {
+internal class SearchOrder(private val key: String) : Comparator<Poi> {
     /**
      * Prefix matches rank 0 and others rank 1; a stable sort keeps each group's order.
      */
