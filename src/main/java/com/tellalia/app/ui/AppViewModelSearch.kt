@@ -43,7 +43,7 @@ internal class AppViewModelSearch(private val intent: SearchIntent?,
                 // this older search.
                 model._search.update { s ->
                     if (s.query != q) s else s.copy(
-                        intentPlaces = places.getOrDefault(emptyList()),
+                        intentPlaces = places.getOrDefault(emptyList()).sortedWith(NearbyByMeters),
                         intentState = if (places.isSuccess) PlacesState.DONE
                         else PlacesState.FAILED)
                 }
