@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.tellalia.app.data.initialsOf
 import com.tellalia.app.data.Day
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RecentPlace
@@ -53,6 +54,7 @@ internal fun AnimatedVisibilityScope.HomeTopOverlay(
                 page.value = null
             },
             onClear = { page.value = null },
+            onOpen = ShowSearchPageAction(found, page),
         )
         // The overview branch must stay first, because both branches need a selected day and only
         // the first match is shown; with no day selected, neither chip appears.
