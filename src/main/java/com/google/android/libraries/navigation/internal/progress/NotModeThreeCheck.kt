@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.progress
 
 import com.google.android.libraries.navigation.internal.incidents.ProgressViewModel
-import com.google.android.libraries.navigation.internal.ui.Callback
-import com.google.android.libraries.navigation.internal.ui.CallbackArg
+import com.google.android.libraries.navigation.internal.binding.Callback
+import com.google.android.libraries.navigation.internal.binding.CallbackArg
 
 /**
  * True for every state except 3, including 2. An arg that is not a ProgressViewModel makes the

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.progress
 
 import com.google.android.libraries.navigation.internal.animation.DurationAnimator
-import com.google.android.libraries.navigation.internal.ui.Callback
-import com.google.android.libraries.navigation.internal.ui.CallbackArg
+import com.google.android.libraries.navigation.internal.binding.Callback
+import com.google.android.libraries.navigation.internal.binding.CallbackArg
 
 /**
  * Unlike the other callbacks here, arg must be a DurationAnimator. Any other type fails the cast.

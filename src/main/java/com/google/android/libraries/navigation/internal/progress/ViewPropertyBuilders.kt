@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.properties.TextViewPrope
 import com.google.android.libraries.navigation.internal.spacing.Insets
 import com.google.android.libraries.navigation.internal.style.Dimensions
 import com.google.android.libraries.navigation.internal.transition.AnimationFactory
-import com.google.android.libraries.navigation.internal.ui.Callback
+import com.google.android.libraries.navigation.internal.binding.Callback
 import com.google.android.libraries.navigation.internal.ui.ViewProperties
 
 /**

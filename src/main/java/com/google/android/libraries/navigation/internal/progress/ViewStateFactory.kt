@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.progress
 import com.google.android.libraries.navigation.internal.config.Constants
 import com.google.android.libraries.navigation.internal.style.IndicatorStyle
 import com.google.android.libraries.navigation.internal.style.ProgressIndicator
-import com.google.android.libraries.navigation.internal.ui.Callback
-import com.google.android.libraries.navigation.internal.ui.CallbackArg
+import com.google.android.libraries.navigation.internal.binding.Callback
+import com.google.android.libraries.navigation.internal.binding.CallbackArg
 
 /**
  * Ignores arg and builds a new ProgressIndicator on every call, sized with
