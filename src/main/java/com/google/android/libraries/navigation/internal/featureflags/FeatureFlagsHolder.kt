@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.featureflags
 
 import com.google.android.libraries.navigation.internal.afa.j
-import com.google.android.libraries.navigation.internal.flags4.FeatureFlags
+import com.google.android.libraries.navigation.internal.features.FeatureFlags
 
 /**
  * Holds the [FeatureFlags].

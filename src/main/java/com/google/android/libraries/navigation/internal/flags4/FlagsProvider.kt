@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.aoj.f
 import com.google.android.libraries.navigation.internal.aoj.g
 import com.google.android.libraries.navigation.internal.aoj.j
 import com.google.android.libraries.navigation.internal.aoj.k
+import com.google.android.libraries.navigation.internal.features.FeatureFlags
 
 import java.util.Optional
 
