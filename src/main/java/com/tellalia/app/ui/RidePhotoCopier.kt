@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Copies a marker's photo or video into the route's own media. Returns null
  * when the file is missing or the copy fails.
  */
-private class RidePhotoCopier(
+internal class RidePhotoCopier(
     private val model: AppViewModel,
     private val routeId: String,
     private val scope: CoroutineScope,
@@ -23,6 +23,6 @@ private class RidePhotoCopier(
             // Overwrite replaces an existing file at dest instead of throwing; any error becomes
             // null.
             file.copyTo(dest, overwrite = true)
-        }.getOrNull()?.let { Photo(path = path, video = if (video) "video" else null) }
+        }.getOrNull()?.let { Photo(path = path, kind = if (video) "video" else null) }
     }
 }
