@@ -374,7 +374,7 @@ fun GoogleNavMode(
                     attempt++
                 }
             },
-            onOwnWay = { _ -> vm.googleOwnWay() },
+            onOwnWay = vm::googleOwnWay,
             onClose = onClose,
         )
     }
