@@ -65,7 +65,7 @@ internal fun MarkSheet(vm: AppViewModel, onDismiss: () -> Unit) {
     val voice = remember { mutableStateOf<String?>(null) }
     val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
     val pending = remember { mutableStateOf<File?>(null) }
-    val newFile: (String) -> File? = remember(vm) { { ext -> vm.recorders.active()?.mediaFile(ext) } }
+    val newFile: (String) -> File? = remember(vm) { RecordingFileRef(vm) }
     val onTaken: (Boolean, SnapshotList) -> Unit = { ok, list ->
         val f = pending.value
         pending.value = null

@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import com.tellalia.app.ui.AppViewModel
 import java.io.File
 
-private class RecordingFileRef(
+internal class RecordingFileRef(
     private val vm: AppViewModel,
 ) : (String) -> File? {
     /**
