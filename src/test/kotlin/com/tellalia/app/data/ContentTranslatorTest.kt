@@ -1,5 +1,6 @@
 package com.tellalia.app.data
 
+import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** J10: the translation toggles decide what a note shows. */
+/** J10: the translation toggles decide what a note shows. The translator needs only a context. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ContentTranslatorTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val translator = ContentTranslator(RuntimeEnvironment.getApplication(), scope) { true }
