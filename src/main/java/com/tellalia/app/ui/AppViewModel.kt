@@ -403,7 +403,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Whether the map is on screen; location runs while it is, or while riding or recording. */
     var mapVisible: Boolean = true
-        set(value) { field = value; updateTracking() }
+        // Its own JVM name, as setMapVisible is the function callers use too.
+        @JvmName("changeMapVisible") set(value) { field = value; updateTracking() }
     fun setMapVisible(v: Boolean) { mapVisible = v }
 
     // ---- Catalogue, extras, photos, stories, feed, subscription ------------
