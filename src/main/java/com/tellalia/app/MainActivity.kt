@@ -66,7 +66,7 @@ class MainActivity : ComponentActivity() {
 
         setContent {
             val themeMode by vm.themeMode.collectAsStateWithLifecycle()
-            val dark = themeMode.isDark
+            val dark = themeMode.isDark()
             val signedIn by vm.signedIn.collectAsStateWithLifecycle()
 
             // Bars follow the theme in use. Over the login screen the status-bar
