@@ -50,7 +50,7 @@ internal class BetterRoutePrompt(
     }.build() as TripComparison
   }
 
-  override fun getPromptType(): EventType = EventType.BETTER_ROUTE
+  override fun getType(): EventType = EventType.BETTER_ROUTE
 
   /**
    * It is dismissible, but not sticky or blocking. Its display is bounded by the 10-second timeout

@@ -14,7 +14,7 @@ internal class ClosureReroutePrompt(
   private val promptExpirationTime: Instant
 ) : AbstractNavEvent() {
 
-  override fun getPromptType(): EventType = EventType.REOPEN_ROAD_CLOSURE
+  override fun getType(): EventType = EventType.REOPEN_ROAD_CLOSURE
 
   /**
    * The user cannot dismiss it and it is not sticky. Its display is bounded by the 10-second

@@ -102,7 +102,7 @@ internal class PromptEventLogger(
     }
     // Prompt type ordinals 17 and 21 get the alternate priority, and every other type gets the
     // default.
-    val priority = when (prompt.getPromptType().ordinal) {
+    val priority = when (prompt.getType().ordinal) {
       17, 21 -> PromptPriority.ALTERNATE
       else -> PromptPriority.DEFAULT
     }
