@@ -13,6 +13,7 @@ import com.google.android.libraries.navigation.Waypoint
 import com.tellalia.app.R
 import com.tellalia.app.RideNote
 import com.tellalia.app.RidesApp
+import com.tellalia.app.data.AdminOrg
 import com.tellalia.app.data.ApiException
 import com.tellalia.app.data.AppUpdate
 import com.tellalia.app.data.AuthOptions
@@ -24,7 +25,6 @@ import com.tellalia.app.data.LocationTracker
 import com.tellalia.app.data.MapLayer
 import com.tellalia.app.data.MapThing
 import com.tellalia.app.data.OWN_TRIP_PREFIX
-import com.tellalia.app.data.OtherAccountException
 import com.tellalia.app.data.OwnLabels
 import com.tellalia.app.data.OwnLeg
 import com.tellalia.app.data.OwnPlace
@@ -44,6 +44,7 @@ import com.tellalia.app.data.RouteReviews
 import com.tellalia.app.data.Router
 import com.tellalia.app.data.SearchIntent
 import com.tellalia.app.data.SharedGroupRoute
+import com.tellalia.app.data.States
 import com.tellalia.app.data.Subscription
 import com.tellalia.app.data.TripManifest
 import com.tellalia.app.data.TripRepository
@@ -60,8 +61,10 @@ import com.tellalia.app.data.maps.InstalledSquare
 import com.tellalia.app.data.maps.MapSquareRef
 import com.tellalia.app.data.maps.MapSquareWorker
 import com.tellalia.app.data.nearestOnRoad
+import com.tellalia.app.data.newOwnId
 import com.tellalia.app.data.path
 import com.tellalia.app.data.rideNavigator
+import com.tellalia.app.data.roadUnder
 import com.tellalia.app.inAppLanguage
 import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.Announcer
@@ -82,6 +85,7 @@ import com.tellalia.app.nav.StopAlong
 import com.tellalia.app.nav.StopMedia
 import com.tellalia.app.nav.TrackGeometry
 import com.tellalia.app.nav.haversineMeters
+import com.tellalia.app.nav.instruction
 import com.tellalia.app.nav.navStretch
 import com.tellalia.app.ui.catalogPhoto as fetchCatalogPhoto
 import com.tellalia.app.ui.theme.ThemeMode
@@ -96,6 +100,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -110,6 +115,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.ListSerializer
+import org.maplibre.geojson.Point
 
 /**
  * Twelve hours as a Long: 12 × 60 × 60 × 1000 = 43,200,000 ms.
@@ -141,9 +147,7 @@ private const val KEY_ONBOARDED_FOR = "onboarded_for"
 internal const val KEY_THEME = "theme_mode"
 internal const val KEY_PUT_OFF_AT = "sign_in_put_off_at"
 internal const val KEY_RIDER_PREFS = "rider_prefs"
-
-/** Name of the file a crash of an earlier run is written to (by RidesApp's handler). */
-const val CRASH_FILE = "crash.txt"
+internal const val KEY_VERIFIER = "pkce_verifier"
 
 /**
  * The state every screen reads and the actions they call. It owns the app's parts (the shared
@@ -174,7 +178,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     internal val router = Router(
         repo.maps,
         File(app.filesDir, "valhalla"),
-        remote = { path, body -> repo.api.valhalla(path, body) },
+        remote = { path, body -> repo.api.remote(path, body) },
         online = { online.value },
         signedOut = { !repo.isSignedIn },
     )
@@ -238,24 +242,28 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** The lapsed session's own password; the account stays the same one. */
     suspend fun signInAgain(password: String) {
         val email = accountEmail ?: throw IllegalStateException("no account")
-        sameAccount { repo.api.signIn(email, password) }
+        repo.api.signIn(email, password, sameUser = userId)
         onSignedIn()
     }
 
     /** Exchanges a Google id token; with [again], only the account already on the phone is taken. */
     suspend fun signInWithGoogle(idToken: String, nonce: String, again: Boolean): Result<Unit> =
         runCatching {
-            if (again) sameAccount { repo.api.signInWithIdToken("google", idToken, nonce) }
-            else repo.api.signInWithIdToken("google", idToken, nonce)
+            repo.api.signInWithIdToken("google", idToken, nonce, sameUser = if (again) userId else null)
             onSignedIn()
         }
 
-    /** The provider's sign-in page; its answer comes back through [finishBrowserSignIn]. */
+    /**
+     * The provider's sign-in page; its answer comes back through [finishBrowserSignIn]. The PKCE
+     * verifier is kept in the prefs, as the process may not outlive the browser.
+     */
     fun browserSignInUrl(provider: String, again: Boolean): String {
+        val verifier = repo.api.newCodeVerifier()
+        prefs.edit().putString(KEY_VERIFIER, verifier).apply()
         browserProvider = provider
         browserAgain = again
         _browserSignIn.value = BrowserSignIn.BUSY
-        return repo.api.authorizeUrl(provider)
+        return repo.api.authorizeUrl(provider, verifier)
     }
 
     fun finishBrowserSignIn(uri: Uri) {
@@ -283,32 +291,35 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             runCatching { repo.api.signOut() }
             stopRiding()
             closeTrip()
+            leaveGroup()
             repo.signOut()
+            // What belonged to the account goes with it.
+            _trips.value = TripsState()
+            _ownRoutes.value = emptyList()
+            _subscription.value = Subscription()
+            _organizations.value = emptyList()
             _askSignIn.value = false
             _signedIn.value = false
         }
     }
 
-    /** Runs [block] and puts the earlier session back when it signed in another account. */
-    internal suspend fun sameAccount(block: suspend () -> Unit) {
-        val before = repo.sessions.load()
-        block()
-        val now = repo.sessions.load()
-        if (before != null && now?.user?.id != before.user.id) {
-            repo.sessions.save(before)
-            throw OtherAccountException()
-        }
-    }
+    /** Each check of the session: true when the server no longer renews it (its refresh was refused). */
+    private val lapses = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     internal fun onSignedIn() {
         _askSignIn.value = false
         _signedIn.value = true
+        refreshOwnRoutes()
         catchUp()
     }
 
     /** After (re)gaining a session: send what waited and refresh what the server holds. */
     fun catchUp() {
         viewModelScope.launch {
+            // A refused refresh means the session lapsed; any other failure (offline) says nothing.
+            runCatching { repo.api.user() }
+                .onSuccess { lapses.tryEmit(false) }
+                .onFailure { if (it is ApiException && it.code in 400..403) lapses.tryEmit(true) }
             runCatching { repo.flushReports() }
             runCatching { repo.flushHandoffs() }
             refreshRoadReports()
@@ -316,6 +327,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         refreshTrips()
         refreshPublished()
         refreshSubscription()
+        refreshOrganizations()
     }
 
     // ---- App shell: theme, crash, update, onboarding, prefs ----------------
@@ -327,11 +339,11 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         _themeMode.value = mode
     }
 
-    private val crashFile = File(app.filesDir, CRASH_FILE)
-    private val _crashReport = MutableStateFlow(crashFile.takeIf { it.exists() }?.readText()?.ifBlank { null })
+    /** The report of a crash in an earlier run, kept by RidesApp until the rider deals with it. */
+    private val _crashReport = MutableStateFlow((app as RidesApp).crashReport?.ifBlank { null })
     val crashReport: StateFlow<String?> = _crashReport.asStateFlow()
     fun crashReportSeen() {
-        crashFile.delete()
+        getApplication<RidesApp>().crashReportSeen()
         _crashReport.value = null
     }
 
@@ -343,11 +355,11 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** Asks the server for a newer version than this one; the answer is kept for offline starts. */
     fun checkAppUpdate() {
         viewModelScope.launch {
-            val update = runCatching { repo.api.appUpdate() }.getOrElse { return@launch }
             val current = getApplication<Application>().let {
-                it.packageManager.getPackageInfo(it.packageName, 0).longVersionCode
+                it.packageManager.getPackageInfo(it.packageName, 0).longVersionCode.toInt()
             }
-            val newer = update?.takeIf { it.versionCode > current }
+            val newer = runCatching { repo.api.appUpdate(current) }.getOrElse { return@launch }
+                ?.takeIf { it.versionCode > current }
             prefs.edit().apply {
                 if (newer == null) remove(KEY_APP_UPDATE)
                 else putString(KEY_APP_UPDATE, json.encodeToString(AppUpdate.serializer(), newer))
@@ -504,7 +516,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             intent = intent,
             intentState = if (intent == null || near == null) PlacesState.IDLE else if (online.value) PlacesState.LOADING else PlacesState.OFFLINE,
             coordinates = Coordinates.parse(q),
-            inTrip = _trip.value?.manifest?.pois.orEmpty().filter { key in searchKey(it.name) },
+            inTrip = _trip.value?.manifest?.pois.orEmpty().filter { key in searchKey(it.name) }.sortedWith(SearchOrder(key)),
             routes = _published.value.orEmpty().filter { key in searchKey(it.name) || key in searchKey(it.region.orEmpty()) },
             placesState = if (online.value) PlacesState.LOADING else PlacesState.OFFLINE,
         )
@@ -538,6 +550,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         _savedPlaces.value = now
         return !was
     }
+
+    /** The state or district a place lies in: the nearest name on the states layer, within [DISTRICT_NEAR_M]. */
+    fun districtCrossings(at: LatLon): String? =
+        States.features(getApplication(), translator.target).names.features().orEmpty()
+            .mapNotNull { f -> (f.geometry() as? Point)?.let { p -> f to haversineMeters(at, LatLon(p.latitude(), p.longitude())) } }
+            .filter { it.second <= DISTRICT_NEAR_M }
+            .minByOrNull { it.second }?.first?.getStringProperty("name")
 
     /** Puts a picked place first among the recent ones (at most [RECENT_MAX]). */
     fun rememberPlace(place: RecentPlace) {
@@ -582,7 +601,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             pendingLayers = repo.pendingLayers(id),
         )
         days.open(id)
-        _selectedDay.value = manifest?.days?.minByOrNull { it.dayNumber }?.id
+        _selectedDay.value = manifest?.days?.sortedWith(ResumeRideOrder())?.firstOrNull()?.id
         if (manifest == null && !isOwnTrip(id)) checkPackage()
         refreshPlan()
     }
@@ -752,14 +771,17 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** Moves an added stop; its way in is routed again in [mode] unless that is a straight line. */
     suspend fun moveAdded(dayId: String, id: String, to: LatLon, mode: LegMode): RouteProblem? {
         val old = days.changes(dayId).added.firstOrNull { it.id == id } ?: return null
-        val join = _trip.value?.manifest?.goldRoad(dayId)?.let { g -> old.joinAlong?.let { g.pointAt(it) } }
+        val gold = _trip.value?.manifest?.goldRoad(dayId)
+        // A stop without a join yet leaves the road where it comes nearest to it.
+        val joinAlong = old.joinAlong ?: gold?.project(to)?.alongMeters
+        val join = joinAlong?.let { gold?.pointAt(it) }
         val detour = if (mode == LegMode.STRAIGHT || join == null) null
         else when (val r = router.route(listOf(join, to), mode.prefer ?: router.unpaved)) {
             is Router.Result.Found -> r.total
             is Router.Result.NoMap -> return RouteProblem.NoMap(r.squares, r.gap)
             Router.Result.NoRoad -> return RouteProblem.NoRoad
         }
-        changeDay(dayId, MoveAdded(id, old.copy(lat = to.lat, lon = to.lon, mode = mode.name, detour = detour)))
+        changeDay(dayId, MoveAdded(id, old.copy(lat = to.lat, lon = to.lon, mode = mode.name, detour = detour, joinAlong = joinAlong)))
         return null
     }
 
@@ -789,7 +811,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Undo / redo: puts a recorded state of the day back. */
-    fun restoreDay(dayId: String, edit: DayEdit) {
+    internal fun restoreDay(dayId: String, edit: DayEdit) {
         days.setSkipped(dayId, edit.skipped)
         changeDay(dayId, RestoreDay(edit))
     }
@@ -845,7 +867,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     val fix: StateFlow<GpsFix?> = location.fix
 
     private var navigator: RideNavigator? = null
-    private var guidance: Guidance? = null
+    // Written by the matching job off the main thread.
+    @Volatile private var guidance: Guidance? = null
     private var guidanceJob: Job? = null
     private val announcer = Announcer()
     private val rideFile = File(app.filesDir, "ride.json")
@@ -1002,13 +1025,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** The ride's line in the notification: where to, how far, and the recording state. */
+    /** What the ride notification says: where to, the next turn, and the recording state. */
     fun rideNote(state: RideState): RideNote? {
         val to = state.free?.name ?: _trip.value?.manifest?.days?.firstOrNull { it.id == state.dayId }
             ?.let { it.destinationLabel ?: it.title }
-        val title = if (to != null) text(R.string.notif_nav_to, listOf(to)) else text(R.string.notif_navigating, emptyList())
-        val km = "%.1f km".format(state.snapshot.remainingMeters / 1000.0)
-        return RideNote(title, km)
+        val next = state.guide?.next?.let { instruction(it, onFixPrompts(this)) }
+        val live = recorders.live()
+        return RideNote(to, next, recording = live != null, paused = live?.paused == true)
     }
 
     // ---- Voice, unpaved preference -----------------------------------------
@@ -1082,7 +1105,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun refreshRoadReports() {
         viewModelScope.launch {
-            repo.refreshRoadReports()?.let { _roadReports.value = it }
+            val reports = repo.refreshRoadReports() ?: return@launch
+            _roadReports.value = reports
+            // Closures that have opened again are no longer avoided on any day.
+            val now = OffsetDateTime.now()
+            val stillClosed = reports.items.filter { it.blocks && it.showing(now) }.map { it.id }.toSet()
+            days.dayIds().forEach { days.change(it, RefreshRoadsFilter(stillClosed)) }
+            refreshPlan()
             updateClosed()
         }
     }
@@ -1111,7 +1140,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val line = _plan.value?.route?.line ?: return
         val now = OffsetDateTime.now()
         _roadAhead.value = _roadReports.value.items.filter { it.showing(now) }.mapNotNull { r ->
-            val p = line.project(AppViewModelUpdateRoadAheadOn(r), along)
+            val p = line.project(AppViewModelUpdateRoadAheadOn(r), along) ?: return@mapNotNull null
             if (p.crossMeters <= ROAD_NEAR_M && p.alongMeters >= along && p.alongMeters - along <= ROAD_AHEAD_M)
                 RoadAhead(r, p.alongMeters - along) else null
         }.minByOrNull { it.metersAhead }
@@ -1138,9 +1167,24 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Rides the free ride's stops in a new order; the route goes through them from here. */
+    suspend fun reorderFreeStops(stops: List<FreeStop>): RouteProblem? {
+        val free = _ride.value?.free ?: return null
+        val from = location.fix.value?.position ?: return RouteProblem.NoPosition
+        return when (val r = router.route(listOf(from) + stops.map { it.location } + free.location)) {
+            is Router.Result.Found -> { startFree(free.copy(leg = r.total, stops = stops)); null }
+            is Router.Result.NoMap -> RouteProblem.NoMap(r.squares, r.gap)
+            Router.Result.NoRoad -> RouteProblem.NoRoad
+        }
+    }
+
+    /** A found place by its pin's id: one shown before, else the place the id itself names. */
+    private fun foundPlace(id: String): RecentPlace? = _found.value[id] ?: id.substringAfter(':').split(',')
+        .mapNotNull { it.toDoubleOrNull() }.takeIf { it.size == 2 }?.let { (lat, lon) -> RecentPlace("", lat, lon) }
+
     /** Adds a found place as a stop on the way of the free ride, rerouting through it. */
     fun addPlaceToRoute(id: String) {
-        val place = _found.value[id] ?: return
+        val place = foundPlace(id) ?: return
         val free = _ride.value?.free ?: return
         val from = location.fix.value?.position ?: return
         val stops = free.stops + FreeStop(place.name, place.lat, place.lon)
@@ -1153,7 +1197,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     private fun startFree(free: FreeNav) {
         val leg = free.leg
-        val nav = RideNavigator(listOf(TrackGeometry(leg.shape)), emptyList(), leg.seconds / 60.0, emptyList())
+        val nav = RideNavigator(listOf(TrackGeometry(leg.points)), emptyList(), leg.seconds / 60.0, emptyList())
         navigator = nav
         guidance = null
         _ride.value = RideState(FREE_DAY, NavSnapshot(NavStatus.WAITING_FOR_GPS, 0.0, nav.totalMeters), free = free)
@@ -1208,7 +1252,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun setGroupSharing(on: Boolean) {
         _groupSharing.value = on
         val g = _group.value ?: return
-        viewModelScope.launch { runCatching { repo.api.groupSharing(g.id, on) } }
+        val fix = location.fix.value?.takeIf { on }
+        viewModelScope.launch {
+            runCatching { repo.api.groupPosition(g.id, fix?.position, fix?.bearing, fix?.speedMps, fix?.accuracyMeters, on) }
+        }
     }
 
     /** Shares the route of the open day with the group. */
@@ -1256,7 +1303,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val g = _group.value ?: return
         if (!_groupSharing.value || fix.timeMillis - groupSentAt < GROUP_SEND_MS) return
         groupSentAt = fix.timeMillis
-        viewModelScope.launch { runCatching { repo.api.groupPosition(g.id, fix) } }
+        viewModelScope.launch {
+            runCatching { repo.api.groupPosition(g.id, fix.position, fix.bearing, fix.speedMps, fix.accuracyMeters, true) }
+        }
     }
 
     // ---- Recording: company recordings, own rides ---------------------------
@@ -1277,10 +1326,19 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     private fun refreshRecordings() { _recordings.value = recorders.company.all() }
     private fun refreshRides() { _rides.value = recorders.rides.all() }
 
+    private val _organizations = MutableStateFlow<List<AdminOrg>>(emptyList())
+    /** The companies the rider manages (recording is for their managers). */
+    val organizations: StateFlow<List<AdminOrg>> = _organizations.asStateFlow()
+
+    fun refreshOrganizations() {
+        viewModelScope.launch { runCatching { repo.api.myOrganizations() }.onSuccess { _organizations.value = it } }
+    }
+
     /** Records a track for the rider's company (the first he manages). */
     fun startRecording(title: String?) {
         viewModelScope.launch {
-            val org = runCatching { repo.api.myOrganizations() }.getOrNull()?.firstOrNull()
+            val org = _organizations.value.firstOrNull()
+                ?: runCatching { repo.api.myOrganizations() }.getOrNull()?.also { _organizations.value = it }?.firstOrNull()
                 ?: return@launch showToast(text(R.string.rec_send_failed, emptyList()))
             recorders.company.start(org.organizationId, title)
             updateTracking()
@@ -1303,12 +1361,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         recorders.active()?.mark(kind, name, note, photos, videos, voice)
     }
 
-    /** A media file of the recording under way, by its name. */
-    fun recordingFile(key: String): File? {
-        val r = recorders.active() ?: return null
-        val id = r.live.value?.meta?.id ?: return null
-        return File(r.dirOf(id), key).takeIf { it.exists() }
-    }
+    /** A new file for media captured on the recording under way ([ext]: jpg, mp4, m4a); null when none is. */
+    fun recordingFile(ext: String): File? = recorders.active()?.mediaFile(ext)
 
     fun deleteRecording(id: String) { recorders.company.delete(id); refreshRecordings() }
 
@@ -1318,8 +1372,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun uploadRecording(id: String) {
         val meta = recorders.company.readMeta(id) ?: return
         viewModelScope.launch {
-            val line = "LINESTRING(" + recorders.company.fixes(id).joinToString(",") { AppViewModelUploadRow(it.at) } + ")"
-            runCatching { repo.api.uploadRecording(meta, line, recorders.company.readMarks(id), recorders.company.dirOf(id)) }
+            runCatching { repo.api.uploadRecording(meta, recorders.company.dirOf(id)) }
                 .onSuccess { recorders.company.markUploaded(id); refreshRecordings(); showToast(text(R.string.rec_sent, emptyList())) }
                 .onFailure { showToast(text(R.string.rec_send_failed, emptyList())) }
         }
@@ -1327,9 +1380,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Sends a place the rider captured to his company. */
     fun markPlace(name: String, region: String?, address: String?, tags: List<String>, photos: List<String>, note: String?) {
-        val at = location.fix.value?.position ?: return
         viewModelScope.launch {
-            runCatching { repo.api.markPlace(name, region, address, tags, photos, note, at) }
+            runCatching { repo.api.markPlace(name, region, address, tags, photos, note) }
                 .onSuccess { showToast(text(R.string.rec_sent, emptyList())) }
                 .onFailure { showToast(text(R.string.rec_send_failed, emptyList())) }
         }
@@ -1481,7 +1533,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                     val mode = LegMode.of(b.way) ?: LegMode.ROAD
                     val leg = if (mode == LegMode.STRAIGHT) OwnLeg.straight(a.location, b.location)
                     else (router.route(listOf(a.location, b.location), mode.prefer ?: router.unpaved) as? Router.Result.Found)
-                        ?.total?.let { OwnLeg.of(it.shape, it.meters, it.seconds) }
+                        ?.total?.let { OwnLeg.of(it.points, it.meters, it.seconds) }
                         ?: OwnLeg.straight(a.location, b.location)
                     // The route may have been edited meanwhile; the leg is kept only if its ends are unchanged.
                     _building.update { cur ->
@@ -1543,6 +1595,14 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- Map layers ("things"), offline map squares --------------------------
 
+    private val _mapLayer = MutableStateFlow(MapLayer.of(prefs.getString(KEY_MAP_LAYER, null) ?: MapLayer.STREETS.key))
+    /** The base map the rider chose (streets, topo, imagery). */
+    val mapLayer: StateFlow<MapLayer> = _mapLayer.asStateFlow()
+    fun setMapLayer(layer: MapLayer) {
+        prefs.edit().putString(KEY_MAP_LAYER, layer.key).apply()
+        _mapLayer.value = layer
+    }
+
     private val _mapHidden = MutableStateFlow(MapThing.parse(prefs.getString(KEY_MAP_HIDDEN, null)))
     val mapHidden: StateFlow<Set<MapThing>> = _mapHidden.asStateFlow()
 
@@ -1559,10 +1619,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     private val _availableSquares = MutableStateFlow(repo.maps.available())
     val availableSquares: StateFlow<List<MapSquareRef>> = _availableSquares.asStateFlow()
 
-    /** Download progress of each square, from WorkManager. */
+    /** Download progress of each square, from WorkManager; followed only while the maps are looked at. */
     val squareDownloads: StateFlow<Map<String, SquareDownload>> = AppViewModelSpecialMap1(flow {
         WorkManager.getInstance(app).getWorkInfosByTagFlow(MapSquareWorker.TAG).collect(AppViewModelSpecialMap<Unit>(this))
-    }).stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    }).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
     /** The squares the server offers, kept for offline use. */
     fun refreshSquares() {
@@ -1624,9 +1684,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun failGoogleNav(problem: GoogleNavProblem) { _googleNav.value = GoogleNavState.Failed(problem) }
 
-    /** Keeps Google on the day's own roads (through points), or lets it take its own way. */
-    fun googleOwnWay() {
-        googleOwn = !googleOwn
+    /** The rider's answer where Google's way leaves the day's: keep to the day's roads ([own]), or take Google's. */
+    fun googleOwnWay(own: Boolean) {
+        googleOwn = own
         guideGoogle()
     }
 
@@ -1642,8 +1702,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val navigator = googleNavigator ?: return
         val line = _plan.value?.route?.line ?: return failGoogleNav(GoogleNavProblem.NO_ROUTE)
         val along = _ride.value?.snapshot?.alongMeters ?: 0.0
-        val stops = _plan.value?.stops.orEmpty().filter { !it.skipped && it.at != null && it.at!! > along }
-            .map { StopAlong(it.stop.name, it.at!!) }
+        val stops = _plan.value?.stops.orEmpty().mapNotNull { p -> p.alongMeters?.takeIf { !p.skipped && it > along }?.let { StopAlong(p.stop.name, it) } }
         val end = _trip.value?.manifest?.days?.firstOrNull { it.id == _selectedDay.value }?.destinationLabel.orEmpty()
         val stretch = navStretch(line, along, stops, end)
         googleStretch = stretch
@@ -1692,7 +1751,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // A session the server no longer renews asks to sign in again, unless put off less than
         // CUT_OFF_ASK_MS ago.
         viewModelScope.launch {
-            repo.api.lapsed.map { it && askAgainDue(prefs.getLong(KEY_PUT_OFF_AT, 0L), System.currentTimeMillis()) }
+            lapses.map { it && askAgainDue(prefs.getLong(KEY_PUT_OFF_AT, 0L), System.currentTimeMillis()) }
                 .collect(AskSignInCollector(this@AppViewModel))
         }
         readResumeOffer()
@@ -1722,9 +1781,11 @@ private const val KEY_SEEN_STORIES = "seen_stories"
 private const val KEY_SAVED_PLACES = "saved_places"
 private const val KEY_RECENT_PLACES = "recent_places"
 private const val RECENT_MAX = 20
+private const val DISTRICT_NEAR_M = 150_000.0
 private const val KEY_VOICE_ON = "voice_on"
 private const val KEY_UNPAVED = "unpaved"
 private const val KEY_MAP_HIDDEN = "map_hidden"
+private const val KEY_MAP_LAYER = "map_layer"
 private const val KEY_GOOGLE_OK = "google_privacy_ok"
 
 /** Day id of a ride that follows no trip day (to a place, or the group's route). */

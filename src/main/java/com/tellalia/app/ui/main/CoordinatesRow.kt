@@ -16,10 +16,10 @@ import com.tellalia.app.ui.isolateLtr
  * A coordinate string read as a place: the row tells the rider which format
  * was parsed, and the pin carries that reading.
  */
-private class CoordinatesRow(
+internal class CoordinatesRow(
     private val parsed: Coordinates.Parsed,
     private val onPlace: (RecentPlace) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         SectionTitle(stringResource(R.string.search_coordinates))
@@ -43,7 +43,7 @@ private class CoordinatesRow(
             Icons.Rounded.PinDrop,
             MaterialTheme.colorScheme.primary,
             name,
-            "$readAs · ${Coordinates.decimal(parsed.at).isolateLtr()}",
+            "$readAs · ${isolateLtr(Coordinates.decimal(parsed.at))}",
         ) {
             // The pin stores the readAs text, so the recent still shows which format was parsed.
             onPlace(RecentPlace(name, parsed.at.lat, parsed.at.lon, readAs))

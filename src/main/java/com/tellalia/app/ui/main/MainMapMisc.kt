@@ -20,8 +20,8 @@ import com.tellalia.app.ui.RecentPlace
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-/** FileProvider authority for the files the camera writes into (declared in the manifest). */
-internal fun fileAuthority(context: Context) = "${context.packageName}.fileprovider"
+/** FileProvider authority for the files the camera writes into (as the manifest declares it). */
+internal fun fileAuthority(context: Context) = "${context.packageName}.files"
 
 /** Map label classes that are places to eat (the basemap draws them with one icon). */
 private val FOOD_CLASSES = setOf("restaurant", "fast_food", "bar", "pub", "beer", "food_court", "ice_cream")
@@ -91,7 +91,7 @@ internal fun markAt(
 
 /** During a free ride: [name] at [at] becomes a stop on the way, rerouting through it. */
 internal fun stopOnTheWay(scope: CoroutineScope, vm: AppViewModel, resources: Resources, name: String, at: LatLon) {
-    val id = "way:${at.lat},${at.lon}"
+    val id = RecentPlace(name, at.lat, at.lon).id
     vm.showFoundPlace(id, RecentPlace(name, at.lat, at.lon))
     vm.addPlaceToRoute(id)
     vm.releaseFoundPlace(id)

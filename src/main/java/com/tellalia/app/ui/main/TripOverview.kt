@@ -74,7 +74,7 @@ fun ColumnScope.TripOverviewHeader(
         // Only main-route tracks count toward the distance, and a track without a distance adds 0.
         // For example, tracks of 120.5 km and null give 120.5 km.
         val km = manifest.days.sumOf { day ->
-            dayTracks(manifest, day.id).filter { it.isMainRoute }.sumOf { it.distanceKm ?: 0.0 }
+            manifest.dayTracks(day.id).filter { it.isMainRoute }.sumOf { it.distanceKm ?: 0.0 }
         }
         // The day count is always shown, even at 0. Distance and places drop out when zero, so no
         // empty parts are joined with " · ".
@@ -248,14 +248,14 @@ fun TripManifest.dayMarks(): List<DayMark> =
 
 /** The day's main-route geometry as points. */
 private fun dayMarksLine(manifest: TripManifest, dayId: String): List<List<Double>> =
-    dayTracks(manifest, dayId)
+    manifest.dayTracks(dayId)
         .filter { it.isMainRoute }
         .flatMap { it.geometry?.coordinates ?: emptyList() }
 
 /** Auto-size for button labels: steps from 12 sp up to the titleMedium size. */
 @Composable
 @ReadOnlyComposable
-private fun fitButton(): TextAutoSize =
+internal fun fitButton(): TextAutoSize =
     TextAutoSize.StepBased(
         minFontSize = 12.sp,
         maxFontSize = MaterialTheme.typography.titleMedium.fontSize,
