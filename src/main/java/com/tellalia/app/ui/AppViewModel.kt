@@ -932,7 +932,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         )
         _ride.value = r.copy(snapshot = snap, guide = guide)
         if (_voiceOn.value) announcer.update(snap.alongMeters, fix.speedMps?.toDouble(), g, snap.status, snap.next, onFixPrompts(this))
-            .forEach { voice.speak(it) }
+            .let { voice.speak(it) }
         if (snap.status == NavStatus.OFF_ROUTE) rejoin(fix) else if (_rejoin.value != null) _rejoin.value = null
         updateOffer()
         updateRoadAhead(snap.alongMeters)
