@@ -3,7 +3,8 @@
 
 Compiles the app module (kotlinc, then javac) over the sources less the list, adds every file that has an error to
 the list, and repeats until the module compiles. With --fresh it starts from an empty list (use it after a change
-that brings files in: the list only ever shrinks that way); otherwise it starts from the list as it is.
+that brings files in: the list only ever shrinks that way); with --retry PREFIX from the list less the files under
+PREFIX; otherwise from the list as it is.
 It builds the app with the modules it needs in one reactor (-am), so installed copies of them don't count.
 Writes the list grouped by folder; build/excluded-reasons.txt gets each file's first error (for the README).
 """
@@ -69,6 +70,10 @@ def main():
         return 0
     fresh = "--fresh" in sys.argv
     files = set() if fresh else read_list()
+    # --retry PREFIX: try again the listed files under PREFIX (e.g. after a change in that part of the tree)
+    if "--retry" in sys.argv:
+        prefix = sys.argv[sys.argv.index("--retry") + 1]
+        files = {f for f in files if not f.startswith(prefix)}
     reasons = {}
     env = dict(os.environ, MAVEN_OPTS=os.environ.get("BUILD_MAVEN_OPTS", "-Xss8m -Xmx8g"))
     for round_ in range(1, 60):
