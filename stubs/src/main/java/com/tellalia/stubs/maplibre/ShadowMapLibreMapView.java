@@ -13,11 +13,13 @@ import org.maplibre.android.maps.MapView;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 @Implements(MapView.class)
-public class ShadowMapLibreMapView {
+public class ShadowMapLibreMapView extends ShadowViewGroup {
+  // MapView is a FrameLayout, so its shadow extends the view-group shadow.
   @RealObject private MapView real;
 
   @Implementation

@@ -398,6 +398,13 @@ public class ShadowNativeMapView {
 
   // ---- queries ----
 
+  /** The app draws no legacy annotations (markers, shapes); none are ever hit. */
+  @Implementation
+  public long[] queryPointAnnotations(RectF box) { return new long[0]; }
+
+  @Implementation
+  public long[] queryShapeAnnotations(RectF box) { return new long[0]; }
+
   @Implementation
   public List<Feature> queryRenderedFeatures(PointF at, String[] layerIds, Expression filter) {
     return query(new RectF(at.x - TAP_PX, at.y - TAP_PX, at.x + TAP_PX, at.y + TAP_PX), layerIds);
