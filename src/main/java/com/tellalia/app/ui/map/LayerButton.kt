@@ -1,6 +1,5 @@
 package com.tellalia.app.ui.map
 
-import android.text.format.Formatter
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
@@ -15,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -37,7 +35,6 @@ fun LayerButton(vm: AppViewModel, size: Dp = 64.dp) {
     val chosen by vm.mapLayer.collectAsStateWithLifecycle()
     val online by vm.online.collectAsStateWithLifecycle()
     val open = remember { mutableStateOf(false) }
-    val context = LocalContext.current
     Box {
         MapControlButton(
             icon = Icons.Rounded.Layers,
@@ -52,9 +49,9 @@ fun LayerButton(vm: AppViewModel, size: Dp = 64.dp) {
                 val note = when (availability) {
                     LayerAvailability.Installed -> stringResource(R.string.layer_on_phone)
                     LayerAvailability.Outdated ->
-                        stringResource(R.string.layer_update_size, Formatter.formatShortFileSize(context, ref?.sizeBytes ?: 0L))
+                        stringResource(R.string.layer_update_size, megabytes(ref))
                     LayerAvailability.Downloadable ->
-                        stringResource(R.string.layer_download_size, Formatter.formatShortFileSize(context, ref?.sizeBytes ?: 0L))
+                        stringResource(R.string.layer_download_size, megabytes(ref))
                     LayerAvailability.Online -> stringResource(R.string.layer_online)
                     LayerAvailability.NeedsNetwork -> stringResource(R.string.layer_needs_internet)
                     LayerAvailability.Unavailable -> stringResource(R.string.layer_not_for_route)
@@ -85,6 +82,9 @@ fun LayerButton(vm: AppViewModel, size: Dp = 64.dp) {
         }
     }
 }
+
+/** The download's size in whole megabytes, rounded up so a small file never reads as 0. */
+private fun megabytes(ref: BasemapRef?): String = (((ref?.sizeBytes ?: 0L) + 999_999L) / 1_000_000L).toString()
 
 private fun layerName(layer: MapLayer): Int = when (layer) {
     MapLayer.STREETS -> R.string.layer_streets
