@@ -22,10 +22,10 @@ import com.tellalia.app.data.SearchIntent
  * Header naming the search intent read from the query, above the places
  * that answer it.
  */
-private class IntentHeader(
+internal class IntentHeader(
     private val intent: SearchIntent,
     private val onMap: MutableState<Boolean>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * Reading onMap.value here makes the header recompose when the map is toggled. The wording
      * then switches between places in view and places nearby.
@@ -51,7 +51,7 @@ private class IntentHeader(
             Text(
                 stringResource(
                     if (onMap.value) R.string.search_intent_in_map else R.string.search_intent_near,
-                    stringResource(intent.intentTitle()),
+                    stringResource(intentTitle(intent)),
                 ),
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.titleSmall,

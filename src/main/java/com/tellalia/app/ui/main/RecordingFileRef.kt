@@ -3,9 +3,9 @@ package com.tellalia.app.ui.main
 import com.tellalia.app.ui.AppViewModel
 import java.io.File
 
-private class RecordingFileRef(
+internal class RecordingFileRef(
     private val vm: AppViewModel,
-) : (String) -> File {
+) : (String) -> File? {
     /**
      * Maps a string key to a File through vm.recordingFile.
      */

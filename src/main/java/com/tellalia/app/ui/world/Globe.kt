@@ -115,7 +115,7 @@ fun GlobeView(
         // starts fresh whenever state changes.
         val timing = Ref.LongRef()
         while (true) {
-            withFrameNanos { at -> GlobeFrameStep(timing, state, renderer, surfaceHolder)(at) }
+            withFrameNanos(GlobeFrameStep(timing, state, renderer, surfaceHolder))
         }
     }
 
