@@ -1,5 +1,3 @@
-// ComposableSingletons.kt declares ComposableSingletons.MapsPanelKt, the JVM name the Compose compiler would give this file's own.
-@file:JvmName("MapsPanelFile")
 package com.tellalia.app.ui.main
 
 import androidx.compose.foundation.background

@@ -1,5 +1,3 @@
-// ComposableSingletons.kt declares ComposableSingletons.OnboardingKt, the JVM name the Compose compiler would give this file's own.
-@file:JvmName("OnboardingFile")
 package com.tellalia.app.ui.main
 
 import androidx.annotation.StringRes

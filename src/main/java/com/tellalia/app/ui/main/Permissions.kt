@@ -1,5 +1,3 @@
-// ComposableSingletons.kt declares ComposableSingletons.PermissionsKt, the JVM name the Compose compiler would give this file's own.
-@file:JvmName("PermissionsFile")
 package com.tellalia.app.ui.main
 
 import android.Manifest

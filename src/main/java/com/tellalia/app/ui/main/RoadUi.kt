@@ -1,5 +1,3 @@
-// ComposableSingletons.kt declares ComposableSingletons.RoadUiKt, the JVM name the Compose compiler would give this file's own.
-@file:JvmName("RoadUiFile")
 package com.tellalia.app.ui.main
 
 import androidx.compose.foundation.BorderStroke
