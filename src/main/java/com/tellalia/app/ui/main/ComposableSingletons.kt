@@ -19,6 +19,8 @@ import com.tellalia.app.R
 /**
  * Each lambda captures nothing, so one shared instance serves every composition and nothing new is
  * allocated on recomposition.
+ * The objects are not named after their files (`MapsPanelKt`, ...): the Compose compiler gives that JVM name
+ * to the singletons it makes for the file itself.
  */
 object ComposableSingletons {
 
@@ -27,7 +29,7 @@ object ComposableSingletons {
    * are unchecked, hence the suppression.
    */
   @Suppress("UNCHECKED_CAST")
-  object MapsPanelKt {
+  object MapsPanelLambdas {
     // The panel's lambda bodies, wrapped as untracked composable lambda instances.
     internal val panelContent: @Composable () -> Unit =
         composableLambdaInstance(-1955031931, false, MapsPanelLambda3) as @Composable () -> Unit
@@ -46,7 +48,7 @@ object ComposableSingletons {
         composableLambdaInstance(-1327482761, false, MapsPanelLambda2) as @Composable RowScope.() -> Unit
   }
 
-  object OnboardingKt {
+  object OnboardingLambdas {
     /**
      * The RowScope receiver matches a button's content slot, so this can be passed there directly.
      * stringResource is read at composition, so a locale change is picked up.
@@ -56,7 +58,7 @@ object ComposableSingletons {
     }
   }
 
-  object PermissionsKt {
+  object PermissionsLambdas {
     internal val allowButtonText: @Composable RowScope.() -> Unit = {
       Text(
           stringResource(R.string.perm_allow),
@@ -101,7 +103,7 @@ object ComposableSingletons {
     }
   }
 
-  object RoadUiKt {
+  object RoadUiLambdas {
     internal val cancelButtonText: @Composable RowScope.() -> Unit = {
       Text(
           stringResource(R.string.cancel),
