@@ -12,7 +12,7 @@ import org.junit.Test
 class AppViewModelRulesTest {
     @Test
     fun putOffHoldsTheSignInPromptForTwelveHours() {
-        val putOff = 1_000_000L
+        val putOff = 1_765_000_000_000L
         assertFalse(askAgainDue(putOff, putOff + CUT_OFF_ASK_MS - 1))
         assertTrue(askAgainDue(putOff, putOff + CUT_OFF_ASK_MS))
         // Never put off: a lapsed session asks at once.
