@@ -1678,7 +1678,28 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun startGoogleNav(navigator: Navigator) {
         googleNavigator = navigator
+        navigator.addRemainingTimeOrDistanceChangedListener(GOOGLE_UPDATE_S, GOOGLE_UPDATE_M, googleTimes)
         guideGoogle()
+    }
+
+    private val googleTimes = Navigator.RemainingTimeOrDistanceChangedListener { updateGoogleLeading() }
+
+    /** Google's forecast (the next stop and the stretch's end) and how far its way strays from the day's road. */
+    private fun updateGoogleLeading() {
+        val navigator = googleNavigator ?: return
+        if (_googleNav.value !is GoogleNavState.Leading) return
+        val legs = navigator.timeAndDistanceList
+        val segments = navigator.routeSegments
+        val last = legs.lastOrNull() ?: return
+        val next = legs.firstOrNull()?.takeIf { legs.size > 1 }
+            ?.let { GoogleLeg(segments.firstOrNull()?.destinationWaypoint?.title, it.seconds, it.meters) }
+        val times = GoogleTimes(next, GoogleLeg(segments.lastOrNull()?.destinationWaypoint?.title, last.seconds, last.meters))
+        val line = _plan.value?.route?.line
+        val end = googleStretch.lastOrNull()
+        val along = _ride.value?.snapshot?.alongMeters ?: 0.0
+        val stray = if (line == null || end == null) 0.0
+        else leadStray(line, along, end, segments.flatMap { s -> s.latLngs.map { LatLon(it.latitude, it.longitude) } })
+        _googleNav.value = GoogleNavState.Leading(times, stray, null, googleOwn, !googleOwn)
     }
 
     fun retryGoogleNav() = guideGoogle()
@@ -1693,6 +1714,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun stopGoogleNav() {
         googleJob?.cancel()
+        googleNavigator?.removeRemainingTimeOrDistanceChangedListener(googleTimes)
         googleNavigator?.stopGuidance()
         googleNavigator = null
         _googleNav.value = GoogleNavState.Off
@@ -1723,6 +1745,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                 Navigator.RouteStatus.LOCATION_DISABLED, Navigator.RouteStatus.LOCATION_UNKNOWN -> GoogleNavState.Failed(GoogleNavProblem.NO_POSITION)
                 else -> GoogleNavState.Failed(GoogleNavProblem.OTHER)
             }
+            updateGoogleLeading()
         }
     }
 
@@ -1804,6 +1827,9 @@ private const val GROUP_SEND_MS = 10_000L
 /** Location interval while moving with the app, and while only the map shows. */
 private const val FAST_FIX_MS = 1_000L
 private const val SLOW_FIX_MS = 5_000L
+/** Google's forecast is read again after this many seconds or metres. */
+private const val GOOGLE_UPDATE_S = 30
+private const val GOOGLE_UPDATE_M = 200
 
 /** String of each ride mark kind the mark sheet offers. */
 private val MARK_LABELS = mapOf(
