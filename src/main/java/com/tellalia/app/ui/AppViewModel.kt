@@ -84,6 +84,7 @@ import com.tellalia.app.nav.RoadUnder
 import com.tellalia.app.nav.StopAlong
 import com.tellalia.app.nav.StopMedia
 import com.tellalia.app.nav.TrackGeometry
+import com.tellalia.app.nav.TrafficRoute
 import com.tellalia.app.nav.haversineMeters
 import com.tellalia.app.nav.instruction
 import com.tellalia.app.nav.navStretch
@@ -1662,6 +1663,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     private var googleJob: Job? = null
     private var googleStretch: List<NavPoint> = emptyList()
     private var googleOwn = false
+    /** Google's last way, for keeping the next one on the day's roads. */
+    private var googleWay: TrafficRoute? = null
 
     /** True once a navigator is in hand. */
     val googleNavReady: Boolean get() = googleNavigator != null
@@ -1697,8 +1700,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val line = _plan.value?.route?.line
         val end = googleStretch.lastOrNull()
         val along = _ride.value?.snapshot?.alongMeters ?: 0.0
-        val stray = if (line == null || end == null) 0.0
-        else leadStray(line, along, end, segments.flatMap { s -> s.latLngs.map { LatLon(it.latitude, it.longitude) } })
+        val way = segments.flatMap { s -> s.latLngs.map { LatLon(it.latitude, it.longitude) } }
+        googleWay = TrafficRoute(last.seconds.toDouble(), last.seconds.toDouble(), last.meters.toDouble(), way)
+        val stray = if (line == null || end == null) 0.0 else leadStray(line, along, end, way)
         _googleNav.value = GoogleNavState.Leading(times, stray, null, googleOwn, !googleOwn)
     }
 
@@ -1728,11 +1732,14 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val stops = _plan.value?.stops.orEmpty().mapNotNull { p -> p.alongMeters?.takeIf { !p.skipped && it > along }?.let { StopAlong(p.stop.name, it) } }
         val end = _trip.value?.manifest?.days?.firstOrNull { it.id == _selectedDay.value }?.destinationLabel.orEmpty()
         val stretch = navStretch(line, along, stops, end)
-        googleStretch = stretch
+        // Kept to the day's roads: a point in the middle of each of the longest strays of Google's last way.
+        val keep = googleWay?.takeIf { googleOwn && stretch.isNotEmpty() }
+            ?.let { leadKeep(line, along, stretch.last(), it, stretch) }.orEmpty()
+        googleStretch = (stretch + keep).sortedWith(AlongComparator)
         _googleNav.value = GoogleNavState.Preparing
         googleJob?.cancel()
         googleJob = viewModelScope.launch {
-            val waypoints = stretch.map { Waypoint.builder().setLatLng(it.at.lat, it.at.lon).setTitle(it.name).build() }
+            val waypoints = googleStretch.map { Waypoint.builder().setLatLng(it.at.lat, it.at.lon).setTitle(it.name).build() }
             val status = suspendCancellableCoroutine { cont -> navigator.setDestinations(waypoints, AppViewModelRouteCallback(cont)) }
             _googleNav.value = when (status) {
                 Navigator.RouteStatus.OK -> {
