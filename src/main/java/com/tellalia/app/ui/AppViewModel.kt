@@ -1669,7 +1669,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** True once a navigator is in hand. */
     val googleNavReady: Boolean get() = googleNavigator != null
 
-    /** How many stops of the day were handed to Google in one go. */
+    /** How many points of the day (stops, and keep points) were handed to Google in one go. */
     val googleStopsPerDay: Int get() = googleStretch.size
 
     private val _googlePrivacyOk = MutableStateFlow(prefs.getBoolean(KEY_GOOGLE_OK, false))
