@@ -37,14 +37,11 @@ class RideService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val note = riding.value
-        // Started after the ride already ended: nothing to show.
-        if (note == null) {
-            stopSelf()
-            return START_NOT_STICKY
-        }
-        // A foreground service must call startForeground soon after it is started.
-        ServiceCompat.startForeground(this, NOTE_ID, notification(note), ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+        // A service started with startForegroundService must go to the foreground before it may stop,
+        // even when the ride ended in the meantime; the watch below then stops it straight away.
+        ServiceCompat.startForeground(
+            this, NOTE_ID, notification(riding.value ?: RideNote()), ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION,
+        )
         if (watch == null) {
             watch = scope.launch {
                 riding.collect { now ->
