@@ -6,10 +6,19 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Bookmark
+import androidx.compose.material.icons.rounded.FiberManualRecord
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material.icons.rounded.WorkspacePremium
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -53,7 +62,7 @@ internal fun FullPage(
     content: LazyListScope.() -> Unit,
 ) {
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        LazyColumn(contentPadding = PaddingValues(bottom = bottomPadding + 24.dp)) {
+        LazyColumn(Modifier.testTag("full-page"), contentPadding = PaddingValues(bottom = bottomPadding + 24.dp)) {
             FullPageLazyContent(content, onBack, title, overline.orEmpty())(this)
         }
     }
@@ -105,6 +114,7 @@ internal fun MainMapPages(
     exploring: MutableState<Boolean>,
     worldList: MutableState<Boolean>,
     barHeight: MutableIntState,
+    detailId: MutableState<String?>,
 ) {
     val context = LocalContext.current
     val bottom = with(LocalDensity.current) { barHeight.intValue.toDp() }
@@ -115,7 +125,17 @@ internal fun MainMapPages(
         if (shown != null) last.value = shown
         when (last.value) {
             HomePage.TRIPS -> {
+                // The companies' trips are asked for each time the page opens.
+                androidx.compose.runtime.LaunchedEffect(Unit) { vm.refreshTrips() }
                 val newRouteOpen = remember { mutableStateOf(false) }
+                // A new route of his own: the builder starts over the map.
+                androidx.compose.runtime.LaunchedEffect(newRouteOpen.value) {
+                    if (newRouteOpen.value) {
+                        newRouteOpen.value = false
+                        page.value = null
+                        vm.startBuilding()
+                    }
+                }
                 FullPage(stringResource(R.string.my_trips), back, bottom) {
                     FullPageContent(
                         vm, trip, ownRoutes, newRouteOpen, sheet, overview, page, rides, selectedPoi, openAdded,
@@ -124,21 +144,22 @@ internal fun MainMapPages(
                     )(this)
                 }
             }
-            HomePage.WORLD, HomePage.SAVED -> {
+            HomePage.WORLD, HomePage.SAVED -> if (last.value == HomePage.SAVED || worldList.value) {
                 val published = vm.published.collectAsStateWithLifecycle()
+                // The catalogue is fetched the first time it is looked at.
+                androidx.compose.runtime.LaunchedEffect(Unit) { if (published.value == null) vm.refreshPublished() }
                 val saved = vm.savedRoutes.collectAsStateWithLifecycle()
                 val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
-                val detailId = remember { mutableStateOf<String?>(null) }
                 RoutesList(
                     routes = published.value,
                     online = online.value,
                     saved = saved.value,
                     photos = CatalogPhotoFunction(vm),
                     onToggleSave = ToggleSavedAction(vm, context.resources),
-                    onDetails = { r -> detailId.value = r.id; vm.loadRouteExtras(r.id) },
+                    onDetails = DetailIdSetter(detailId),
                     filter = com.tellalia.app.data.RouteFilter(),
                     onFilters = { extras.filtersOpen = true },
-                    onGlobe = { worldList.value = !worldList.value },
+                    onGlobe = { WorldListToggle(worldList, page)(false) },
                     savedOnly = page.value == HomePage.SAVED,
                     contentPadding = PaddingValues(bottom = bottom),
                     onSaved = OpenSavedPageAction(page),
@@ -182,6 +203,19 @@ internal fun MainMapPages(
                     val count = trips.value.local.size
                     Text(pluralStringResource(R.plurals.account_trips, count, count), color = RideTheme.colors.muted)
                 }
+                // The profile's ways on: subscription, saved routes, the manager's recordings, settings, help.
+                val rows = listOf(
+                    ProfileRow(Icons.Rounded.WorkspacePremium, 0xFFFFC107 to 0xFF3E2723, R.string.subscription_title, OpenSubscriptionPageAction(page)),
+                    ProfileRow(Icons.Rounded.Bookmark, 0xFF2E86AB to 0xFFFFFFFF, R.string.tab_saved, OpenSavedPageAction(page)),
+                    ProfileRow(Icons.Rounded.FiberManualRecord, 0xFFC73E1D to 0xFFFFFFFF, R.string.manager_title, OpenManagerPageAction(page)),
+                    ProfileRow(Icons.Rounded.Settings, 0xFF607D8B to 0xFFFFFFFF, R.string.settings, OpenSettingsPageAction(page)),
+                    ProfileRow(Icons.Rounded.Info, 0xFF76B041 to 0xFFFFFFFF, R.string.menu_help, OpenHelpPageAction(page)),
+                )
+                rows.forEach { row ->
+                    item {
+                        ResultRow(row.icon, androidx.compose.ui.graphics.Color(row.tones.first), stringResource(row.label), null, row.open)
+                    }
+                }
                 item { AccountSignOutItem(ConfirmSignOutAction(extras))(this) }
             }
             HomePage.HELP -> {
@@ -207,6 +241,57 @@ internal fun MainMapPages(
             }
             HomePage.MANAGER -> ManagerPage(vm, back, online, extras, page)
             HomePage.SEARCH, HomePage.EXPEDITION, null -> Unit
+        }
+    }
+}
+
+/**
+ * The search page: the query field over the results (places, quick searches, routes, the open
+ * trip's stops, coordinates, recent places). A picked place is remembered and shown on the map.
+ */
+@Composable
+internal fun SearchPage(
+    vm: AppViewModel,
+    back: () -> Unit,
+    days: List<com.tellalia.app.data.Day>,
+    around: LatLon?,
+    onPlace: (RecentPlace) -> Unit,
+    onPoi: (com.tellalia.app.data.Poi) -> Unit,
+    onRoute: (com.tellalia.app.data.PublishedRoute) -> Unit,
+) {
+    val resources = androidx.compose.ui.platform.LocalResources.current
+    val query = remember(calculation = SearchQueryStateInitializer)
+    val searchAround = remember { mutableStateOf(around) }
+    val onMap = remember { mutableStateOf(false) }
+    val results = vm.results.collectAsStateWithLifecycle()
+    val recent = vm.recent.collectAsStateWithLifecycle()
+    val fix = vm.fix.collectAsStateWithLifecycle()
+    val nearby = remember { mutableStateOf<List<com.tellalia.app.data.PlaceHit>?>(null) }
+    // The word for each kind of place the search gives, from the quick searches that ask for it.
+    val kinds = remember(resources) {
+        com.tellalia.app.data.SearchIntent.entries.flatMap { i -> i.kinds.map { it to resources.getString(intentTitle(i)) } }.toMap()
+    }
+    val colors = RideTheme.colors
+    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.OutlinedTextField(
+                value = query.value,
+                onValueChange = QueryChangeAction(query),
+                singleLine = true,
+                placeholder = { Text(stringResource(R.string.search_hint)) },
+                leadingIcon = { androidx.compose.material3.IconButton(SearchClearAndBack(vm, back)) { ComposableSingletonsHome10.lambda() } },
+                trailingIcon = { SearchClearButton(query) },
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = SearchSubmitAction(vm, query, searchAround)),
+                modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(12.dp).testTag("search-field"),
+            )
+            androidx.compose.runtime.LaunchedEffect(query.value) { vm.search(query.value, searchAround.value) }
+            LazyColumn(Modifier.fillMaxSize()) {
+                SearchPageListContent(
+                    query, nearby, onMap, kinds, resources, onPlace, recent, colors, results, searchAround.value,
+                    fix.value?.position, days, onPoi, onRoute,
+                )(this)
+            }
         }
     }
 }

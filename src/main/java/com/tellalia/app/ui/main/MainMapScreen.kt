@@ -6,12 +6,24 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AddLocationAlt
+import androidx.compose.material.icons.rounded.Groups
+import androidx.compose.material.icons.rounded.Layers
+import androidx.compose.material.icons.rounded.Map
+import androidx.compose.material.icons.rounded.RecordVoiceOver
+import androidx.compose.material.icons.rounded.Tune
+import androidx.compose.material.icons.rounded.TwoWheeler
+import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -29,15 +41,37 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.tellalia.app.R
+import dev.chrisbanes.haze.HazeState
+import com.tellalia.app.data.Countries
+import com.tellalia.app.data.RouteFilter
+import com.tellalia.app.data.catalogPlaces
+import com.tellalia.app.data.allPoints
+import com.tellalia.app.data.dayPoints
+import com.tellalia.app.data.maps.MapSquares
 import com.tellalia.app.data.maps.OfflineTileInterceptor
+import com.tellalia.app.data.overviewLines
+import com.tellalia.app.data.suits
 import com.tellalia.app.data.maps.WorldTiles
+import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
+import com.tellalia.app.ui.DetourSuggestion
+import com.tellalia.app.ui.PoiRole
+import com.tellalia.app.ui.PoiSheet
 import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RecentPlace
+import com.tellalia.app.ui.StopPreview
 import com.tellalia.app.ui.map.MapFocus
+import com.tellalia.app.ui.map.ViewBox
+import com.tellalia.app.ui.mapbox.Route3DDialog
+import com.tellalia.app.ui.theme.RideTheme
+import com.tellalia.app.ui.world.GlobePose
+import com.tellalia.app.ui.world.GlobeState
+import com.tellalia.app.ui.world.GlobeView
 import com.tellalia.app.ui.map.TripMap
 import kotlinx.coroutines.launch
 
@@ -67,6 +101,12 @@ fun MainMapScreen(vm: AppViewModel) {
     val ownRoutes = vm.ownRoutes.collectAsStateWithLifecycle()
     val rides = vm.rides.collectAsStateWithLifecycle()
     val rideToKeep = vm.rideToKeep.collectAsStateWithLifecycle()
+    val building = vm.building.collectAsStateWithLifecycle()
+    val offer = vm.offer.collectAsStateWithLifecycle()
+    val onboarded = vm.onboarded.collectAsStateWithLifecycle()
+    val buildHistory = vm.buildHistory.collectAsStateWithLifecycle()
+    val buildWorking = vm.buildWorking.collectAsStateWithLifecycle()
+    val ownWay = vm.ownWay.collectAsStateWithLifecycle()
 
     // ---- The screen's own state ----
     val extras = remember { MapExtras() }
@@ -91,6 +131,11 @@ fun MainMapScreen(vm: AppViewModel) {
     val exploring = remember { mutableStateOf(false) }
     val exploreChosen = remember { mutableStateOf<String?>(null) }
     val catalogId = remember { mutableStateOf<String?>(null) }
+    val detailId = remember { mutableStateOf<String?>(null) }
+    val catalogDay = remember { mutableStateOf<Int?>(null) }
+    val catalogFromWorld = remember { mutableStateOf(false) }
+    val catalogFromDetail = remember { mutableStateOf<String?>(null) }
+    val catalogFromExplore = remember { mutableStateOf(false) }
     val worldList = rememberSaveable { mutableStateOf(true) }
     val undoStack = remember { mutableStateListOf<DayEdit>() }
     val redoStack = remember { mutableStateListOf<DayEdit>() }
@@ -102,6 +147,28 @@ fun MainMapScreen(vm: AppViewModel) {
     val barHeight = remember { mutableIntStateOf(0) }
     val selectedSquare = remember { mutableStateOf<String?>(null) }
     val trip3D = remember { mutableStateOf(false) }
+    val reporting = remember { mutableStateOf(false) }
+    val googleMode = remember { mutableStateOf(false) }
+    // The route builder's modes and measured bars.
+    val showPoints = remember { mutableStateOf(false) }
+    val markFrom = remember { mutableStateOf<LatLon?>(null) }
+    val newSegment = remember { mutableStateOf<Pair<LatLon, LatLon>?>(null) }
+    val describing = remember { mutableStateOf(false) }
+    val describeAt = remember { mutableStateOf<Pair<LatLon, Boolean>?>(null) }
+    val endingDay = remember { mutableStateOf(false) }
+    val segmentOpen = remember { mutableStateOf<String?>(null) }
+    val editTop = remember { mutableIntStateOf(0) }
+    val editBottom = remember { mutableIntStateOf(0) }
+    val addingPlace = remember { mutableStateOf<Pair<RecentPlace, String>?>(null) }
+    // Explore: the place, the area searched, the filter, the measured bars.
+    val explorePlace = remember { mutableStateOf<String?>(null) }
+    val worldPlace = rememberSaveable { mutableStateOf<String?>(null) }
+    val exploreArea = remember { mutableStateOf<ViewBox?>(null) }
+    val areaOnIdle = remember { mutableStateOf(false) }
+    val routeFilter = remember { mutableStateOf(RouteFilter()) }
+    val exploreTop = remember { mutableIntStateOf(0) }
+    val exploreBottom = remember { mutableIntStateOf(0) }
+    val place = remember { mutableStateOf<Pair<String, String>?>(null) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         hasPermission.value = vm.location.hasPermission()
@@ -109,12 +176,24 @@ fun MainMapScreen(vm: AppViewModel) {
     val notifyPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val tiles = remember { OfflineTileInterceptor(vm.repo.maps, WorldTiles(context.applicationContext)) }
 
+    val installedSquares = vm.installedSquares.collectAsStateWithLifecycle()
+    val availableSquares = vm.availableSquares.collectAsStateWithLifecycle()
+    val squareDownloads = vm.squareDownloads.collectAsStateWithLifecycle()
+
     val trip = tripState.value
     val manifest = trip?.manifest
     val days = manifest?.days?.sortedBy { it.dayNumber }.orEmpty()
     val day = days.firstOrNull { it.id == dayId.value }
     val riding = ride.value != null
+    // The map is in view with no page over it (EXPEDITION is the map reached from a catalog route).
+    val onMapPage = page.value == null || page.value == HomePage.EXPEDITION
     val editDayId = if (editMode.value) dayId.value else ride.value?.dayId ?: dayId.value
+    // The map squares: those the trip's roads cross, and each square's state on the phone.
+    val tripSquares = remember(manifest) { manifest?.let { MapSquares.covering(it.allPoints()) }.orEmpty() }
+    val squares = squareInfos(availableSquares.value, installedSquares.value, squareDownloads.value, tripSquares)
+    val missingTrip = missingForTrip(squares)
+    // Maps Lite asks the server which squares it offers.
+    LaunchedEffect(mapsMode.value) { if (mapsMode.value) vm.refreshSquares() }
 
     // Every page change is a step on the trail that back walks along.
     LaunchedEffect(Unit) {
@@ -123,6 +202,15 @@ fun MainMapScreen(vm: AppViewModel) {
     // The view model names the ride that just ended; the screen asks what to do with it.
     LaunchedEffect(rideToKeep.value, rides.value) {
         extras.rideToKeep = rideToKeep.value?.let { id -> rides.value.firstOrNull { it.id == id } }
+    }
+    // What the found-place card says about the ride's stops is told as a toast.
+    LaunchedEffect(Unit) {
+        GpsStatus.added.collect { text ->
+            if (text != null) {
+                vm.showToast(text)
+                GpsStatus.added.value = null
+            }
+        }
     }
     // A newly opened trip is framed once its manifest is known.
     LaunchedEffect(manifest?.clientTripId, dayId.value) {
@@ -151,7 +239,7 @@ fun MainMapScreen(vm: AppViewModel) {
 
     ModalNavigationDrawer(
         drawerState = drawer,
-        gesturesEnabled = page.value == null && !riding,
+        gesturesEnabled = onMapPage && !riding,
         drawerContent = { MainMapDrawer(vm, trip != null, onMenu) },
     ) {
         Box(Modifier.fillMaxSize().testTag("main-map")) {
@@ -167,9 +255,15 @@ fun MainMapScreen(vm: AppViewModel) {
                 followRider = riding,
                 pin = pinned.value?.first,
                 focus = focus.value,
+                squares = if (mapsMode.value) squares.map { it.toCell() } else emptyList(),
+                selectedSquare = selectedSquare.value,
                 bottomPadding = with(density) { barHeight.intValue.toDp() },
                 onMapTap = { at ->
-                    if (editMode.value) {
+                    if (mapsMode.value) {
+                        SelectSquareAction(sheet, selectedSquare)(MapSquares.of(at))
+                    } else if (building.value != null) {
+                        MapTapHandler(vm, extras, markFrom, resources, newSegment, describing, building, describeAt, endingDay)(at)
+                    } else if (editMode.value) {
                         MapAddPointHandler(
                             editDayId.orEmpty(), vm, legMode, justAdded, scope, resources,
                             undoStack, redoStack, editWorking,
@@ -183,7 +277,7 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // Top of the map: search, menu and the day chips.
             AnimatedVisibility(
-                visible = page.value == null && !exploring.value && catalogId.value == null && !riding,
+                visible = onMapPage && !exploring.value && catalogId.value == null && !riding && building.value == null,
                 modifier = Modifier.align(Alignment.TopCenter),
             ) {
                 HomeTopOverlay(
@@ -193,16 +287,16 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // The sheet: the trip library, a day's plan, the whole trip, or the map squares.
-            AnimatedVisibility(visible = page.value == null && !riding && catalogId.value == null) {
+            AnimatedVisibility(visible = onMapPage && !riding && catalogId.value == null && building.value == null) {
                 MainMapSheetContent(
-                    missingTrip = emptyList(),
+                    missingTrip = missingTrip,
                     manifest = manifest,
                     day = day,
                     plan = plan.value,
                     sheet = sheet,
                     sheetList = sheetList,
                     mapsMode = mapsMode,
-                    squares = emptyList(),
+                    squares = squares,
                     selectedSquare = selectedSquare,
                     online = online,
                     notifyPermission = notifyPermission,
@@ -219,7 +313,7 @@ fun MainMapScreen(vm: AppViewModel) {
                     scope = scope,
                     resources = resources,
                     trips = trips,
-                    mapbox3d = false,
+                    mapbox3d = true,
                     days = days,
                     resumeOffer = resumeOffer,
                     mapHidden = mapHidden,
@@ -238,15 +332,347 @@ fun MainMapScreen(vm: AppViewModel) {
             MainMapPages(
                 vm, page, back, extras, trip, ownRoutes, rides, sheet, overview, selectedPoi, openAdded,
                 pinned, picking, mapsMode, hasPermission, permission, trips, online, manifest, dayId, stamp,
-                focus, found, catalogId, exploring, worldList, barHeight,
+                focus, found, catalogId, exploring, worldList, barHeight, detailId,
             )
 
-            AnimatedVisibility(visible = !riding, modifier = Modifier.align(Alignment.BottomCenter)) {
+            if (page.value == HomePage.SEARCH) {
+                SearchPage(
+                    vm, back, days, fix.value?.position,
+                    onPlace = RecentPlaceSelector(vm, page, selectedPoi, catalogId, found, stamp, focus),
+                    onPoi = PoiPickAction(vm, day, riding, page, selectedPoi, stamp, focus),
+                    onRoute = RouteSelectedAction(
+                        vm, found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail,
+                        catalogFromExplore, exploring,
+                    ),
+                )
+            }
+
+            // The bar back from an open catalog route to where it was opened.
+            AnimatedVisibility(visible = catalogId.value != null && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
+                CatalogBackBarContent(
+                    catalogFromWorld, catalogFromDetail, catalogFromExplore, catalogId, catalogDay, exploring, emptyMap(),
+                    stamp, focus, manifest, dayId, overview, page, detailId,
+                )
+            }
+
+            AnimatedVisibility(visible = !riding && building.value == null, modifier = Modifier.align(Alignment.BottomCenter)) {
                 MainMapScreenBottomBar(
                     tabOf(page.value), page, exploring, exploreChosen, catalogId, riding, selectedPoi,
                     picking, mapsMode, permission, vm, worldList, extras, found, openAdded, pinned,
                     hasPermission, barHeight,
                 )(this)
+            }
+
+            // A stop of the trip picked on the map: its card, and what can be done with it on the day.
+            val haze = remember { HazeState() }
+            val picked = selectedPoi.value?.let { id -> manifest?.pois?.firstOrNull { it.id == id } }
+            val pickedRole = when {
+                picked == null -> PoiRole.Planned
+                picked.dayId != dayId.value -> PoiRole.Elsewhere
+                plan.value?.stops?.any { it.stop.id == picked.id && it.skipped } == true -> PoiRole.Skipped
+                offer.value?.offer?.poiId == picked.id -> PoiRole.Offered
+                else -> PoiRole.Planned
+            }
+            PoiSheet(
+                vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
+                onToggleSkip = { editNow(dayId.value, vm, undoStack, redoStack, editMode) { picked?.let { p -> vm.toggleSkip(p.id) } } },
+                onRemove = { selectedPoi.value = null },
+                onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id) }; selectedPoi.value = null },
+                onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
+                onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> { navigateTo(scope, selectedPoi, openAdded, pinned, vm, resources, picked.name, LatLon(lat, lon)) } } },
+                onDismiss = { selectedPoi.value = null },
+            )
+
+            // The day's stops while editing: reorder them, take one out.
+            val editedPlan = plan.value
+            val editedDay = editDayId
+            if (extras.dayStopsOpen && editedPlan != null && editedDay != null) {
+                DayStopsSheet(
+                    editedPlan,
+                    DayStopMoveHandler(vm, editedDay, scope, resources, undoStack, redoStack, editWorking),
+                    DayStopsRemoveHandler(vm, editedDay, editedDay, scope, resources, undoStack, redoStack, editWorking, editMode),
+                    DayStopsCloseAction(extras),
+                )
+            }
+
+            // A pin dropped on the map: add it to the day, go there, or let it be.
+            val pin = pinned.value
+            PinCard(
+                pin?.let { (at, label) -> StopPreview(AddedStop(id = "pin:${at.lat},${at.lon}", name = label, lat = at.lat, lon = at.lon)) },
+                online.value,
+                MainMapScreenAddStopHandler(editDayId, vm, pinned),
+                { keys -> downloadSquares(notifyPermission, vm, keys.toList()) },
+                MainMapScreenAddedStopNavigator(resources, scope, selectedPoi, openAdded, pinned, vm),
+                MainMapScreenClearPinned(pinned),
+            )
+            // A stop the rider added: remove it, ride straight to it, go there, rejoin after it.
+            val openStop = editDayId?.let { d -> openAdded.value?.let { id -> vm.dayChanges(d).added.firstOrNull { it.id == id } } }
+            AddedStopCard(
+                openStop,
+                RemoveAddedStopHandler(vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking, openAdded),
+                if (riding) MainMapScreenRideStraightHandler(scope, selectedPoi, openAdded, vm, resources) else null,
+                NavigateToStopHandler(resources, scope, selectedPoi, openAdded, pinned, vm),
+                { openAdded.value = null },
+                onRejoinAfter = RejoinAfterHandler(openStop, vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking),
+                vm = vm,
+            )
+
+            // While riding: a detour worth taking is offered over the guidance.
+            val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
+            LaunchedEffect(offer.value) { shownOffer.value = offer.value }
+            AnimatedVisibility(visible = riding && shownOffer.value != null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp)) {
+                with(
+                    DetourOfferSlot(
+                        shownOffer, resources.getString(R.string.stop_suggested_detour),
+                        TakeDetourAction(offer, editDayId.orEmpty(), scope, vm, resources), DeclineDetourAction(offer, vm),
+                    ),
+                ) { Content() }
+            }
+            // Cruising: the road now, and the way to end it.
+            val roadNow = vm.roadNow.collectAsStateWithLifecycle()
+            cruise.value?.let { c ->
+                CruiseOverlay(
+                    c, roadNow.value, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix),
+                    Modifier.align(Alignment.BottomCenter).padding(12.dp),
+                )
+            }
+            // A road report ahead on the day being ridden (or the report card the rider is filling).
+            val roadAhead = vm.roadAhead.collectAsStateWithLifecycle()
+            val dismissedRoads = remember { mutableStateOf<Set<String>>(emptySet()) }
+            val avoiding = remember { mutableStateOf<String?>(null) }
+            val openRoad = remember { mutableStateOf<String?>(null) }
+            val ridingDay = ride.value?.dayId
+            val ahead = roadAhead.value?.takeIf { it.report.id !in dismissedRoads.value }
+            if (riding && ridingDay != null && ahead != null) {
+                Box(Modifier.align(Alignment.TopCenter).padding(top = 160.dp, start = 12.dp, end = 12.dp)) {
+                    RidingRoadCard(
+                        ahead.report to ahead.metersAhead, reporting, fix, vm, online, ridingDay, scope, resources, dismissedRoads,
+                        true, vm.dayChanges(ridingDay), listOf(ahead.report to ahead.metersAhead), plan.value?.route, avoiding, openRoad,
+                    ).invoke()
+                }
+            }
+
+            // Off the route: the way back.
+            val rejoin = vm.rejoin.collectAsStateWithLifecycle()
+            rejoin.value?.takeIf { riding }?.let { RejoinCard(it, Modifier.align(Alignment.Center).padding(24.dp)) }
+            ride.value?.let { r ->
+                RidingOverlay(
+                    r, extras, selectedPoi,
+                    onEdit = { startEditing(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode) },
+                    onConsult = { consultCompany(vm, context, scope) },
+                )
+            }
+
+            // Editing a day: its bar with undo and redo, and its panel with the leg mode.
+            AnimatedVisibility(visible = editMode.value && building.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
+                EditTopBarSlot(days, undoStack, redoStack, editDayId, vm, page, found, editTop)(this)
+            }
+            AnimatedVisibility(visible = editMode.value && editDayId != null, modifier = Modifier.align(Alignment.BottomCenter)) {
+                EditPanelContent(
+                    plan.value, extras, legMode, undoStack.size, editDayId.orEmpty(), vm, editMode, editWorking, editBottom,
+                    undoStack, redoStack,
+                )
+            }
+
+            // A place found by search or tapped on the map.
+            AnimatedVisibility(visible = found.value != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
+                with(FoundPlaceSlot(found, building.value != null, manifest, editDayId, selectedPoi, scope, vm, resources, ride, openAdded, pinned, addingPlace)) {
+                    invoke()
+                }
+            }
+
+            // Maps Lite: the bar with the space the squares take.
+            AnimatedVisibility(visible = mapsMode.value && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
+                MapsTopOverlay(mapsMode, vm.installedSquares.collectAsStateWithLifecycle())
+            }
+
+            // A route's detail page.
+            val published = vm.published.collectAsStateWithLifecycle()
+
+            // Explore: the routes of a place on the map, reached from the globe.
+            val routes = published.value.orEmpty()
+            val places = remember(routes) { catalogPlaces(routes) }
+            val countries = remember { Countries.shared(context.applicationContext) }
+            val routeLines = remember(routes) { routes.associate { it.id to overviewLines(it) } }
+            val routeColor = remember(routes) { routeColors(routes) }
+            val here = exploreArea.value?.let { box -> routes.filter { r -> routeLines[r.id].orEmpty().flatten().any { it in box } } }.orEmpty()
+            AnimatedVisibility(visible = exploring.value && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
+                with(ExploreTopOverlay(explorePlace, worldPlace, exploring, exploreChosen, manifest, dayId, overview, page, extras, exploreArea, stamp, focus, exploreTop)) {
+                    invoke()
+                }
+            }
+            AnimatedVisibility(
+                visible = exploring.value && onMapPage && catalogId.value == null,
+                modifier = Modifier.align(Alignment.BottomCenter),
+            ) {
+                MainMapScreenExploreContent(
+                    here, places, vm, exploreChosen, routeLines, detailId, page, catalogId, catalogDay, catalogFromWorld,
+                    catalogFromDetail, catalogFromExplore, exploring, countries, explorePlace, routeColor, exploreArea, routeFilter,
+                    exploreBottom, extras, stamp, focus, found, areaOnIdle,
+                ).invoke(this, currentComposer, 0)
+            }
+            // The globe, when the World page is not the list: a place tapped dives into Explore.
+            if (page.value == HomePage.WORLD && !worldList.value) {
+                val globe = remember { GlobeState(GlobePose(31.5, 35.0)) }
+                val diving = remember { mutableStateOf(false) }
+                GlobeView(
+                    places, worldPlace.value, globe,
+                    { p -> OpenExploreAction(diving, extras, found, detailId, catalogId, page, exploreChosen, exploring, places, countries, routeLines, explorePlace, exploreArea, areaOnIdle, stamp, focus)(p.key) },
+                    Modifier.fillMaxSize().testTag("globe"),
+                )
+                androidx.compose.material3.TextButton(
+                    { SetWorldListAction(worldList)(true) },
+                    Modifier.align(Alignment.TopStart).statusBarsPadding().padding(12.dp),
+                ) { androidx.compose.material3.Text(resources.getString(R.string.tab_routes)) }
+            }
+            AnimatedVisibility(visible = detailId.value != null) {
+                MainMapRouteDetailContent(
+                    published.value?.firstOrNull { it.id == detailId.value }, vm, resources, exploring, exploreChosen, detailId, page,
+                    catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, context, sheet, false,
+                    vm.savedRoutes.collectAsStateWithLifecycle(), vm.routeExtras.collectAsStateWithLifecycle(),
+                    vm.subscription.collectAsStateWithLifecycle(), vm.openingRoute.collectAsStateWithLifecycle(),
+                    vm.seenStories.collectAsStateWithLifecycle(), found, "", place, stamp, focus, extras,
+                )
+            }
+
+            // The card of an open catalog route, with its stops and the way to take it.
+            val routeExtras = vm.routeExtras.collectAsStateWithLifecycle()
+            val catalogStop = remember { mutableStateOf<String?>(null) }
+            val catalogBottom = remember { mutableIntStateOf(0) }
+            val editAfterOpen = remember { mutableStateOf<Pair<String, Int>?>(null) }
+            val editFromPage = remember { mutableStateOf<PageEdit?>(null) }
+            LaunchedEffect(catalogId.value) { RouteExtrasLoader(catalogId.value, vm, catalogStop)(this) }
+            val catalog = catalogId.value?.let { id -> published.value?.firstOrNull { it.id == id } }
+            AnimatedVisibility(visible = catalog != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
+                CatalogRouteContent(
+                    catalog, catalog?.let { routeExtras.value[it.id] }, null, vm, true, catalogDay, detailId, resources, context,
+                    catalogId, catalogFromExplore, exploring, page, sheet, vm.subscription.collectAsStateWithLifecycle(),
+                    catalogFromWorld, catalogFromDetail, mapHidden, catalog?.let { overviewLines(it) }.orEmpty(), catalogBottom,
+                    vm.openingRoute.collectAsStateWithLifecycle(), catalogStop, stamp, focus, editAfterOpen, editFromPage,
+                )
+            }
+
+            // A stop's place page, from a route's detail or the catalog card.
+            val savedPlaces = vm.savedPlaces.collectAsStateWithLifecycle()
+            val placeRoute = place.value?.first?.let { id -> published.value?.firstOrNull { it.id == id } }
+            val placeStop = place.value?.let { (r, p) -> routeExtras.value[r]?.stops?.firstOrNull { it.id == p } }
+            AnimatedVisibility(visible = place.value != null) {
+                MainMapScreenLambda177(
+                    placeStop, vm, placeRoute, resources, context, manifest, editDayId, detailId, place, savedPlaces, selectedPoi,
+                    scope, catalogStop, openAdded, pinned, published, catalogId, page, catalogDay, catalogFromWorld,
+                    catalogFromDetail, catalogFromExplore, exploring, found, stamp, focus,
+                )(this)
+            }
+
+            // What the map shows: the chip that opens the panel of things on the map.
+            if (onMapPage && !riding && building.value == null) {
+                MapLayersChip(
+                    mapHidden.value.size, OpenMapLayers(extras),
+                    Modifier.align(Alignment.CenterEnd).padding(end = 12.dp).testTag("map-layers"),
+                )
+            }
+            MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
+
+            // The map's tools: voice, the map type, what the map shows, the group, reporting a road and
+            // marking a spot while recording.
+            val group = vm.group.collectAsStateWithLifecycle()
+            val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
+            val voiceState = vm.voiceState.collectAsStateWithLifecycle()
+            if (onMapPage && building.value == null) {
+                Box(Modifier.align(Alignment.TopEnd).padding(top = 96.dp, end = 12.dp)) { MainMapScreenLambda18(group, extras)(56.dp) }
+            }
+            if (extras.toolsOpen) {
+                val tools = listOf(
+                    MapTool(Icons.Rounded.RecordVoiceOver, resources.getString(R.string.voice_settings), {}, on = voiceOn.value),
+                    MapTool(Icons.Rounded.Layers, resources.getString(R.string.map_type), OpenLayersAction(extras)),
+                    MapTool(Icons.Rounded.Tune, resources.getString(R.string.map_layers), OpenMapLayers(extras)),
+                    MapTool(Icons.Rounded.Groups, resources.getString(R.string.group_title), OpenGroup(groupOpen), badge = group.value?.members?.size),
+                    MapTool(Icons.Rounded.Warning, resources.getString(R.string.report_button), { reporting.value = true }),
+                    MapTool(Icons.Rounded.AddLocationAlt, resources.getString(R.string.mark_title), OpenMarkAction(extras)),
+                    MapTool(Icons.Rounded.Map, resources.getString(R.string.google_title), {
+                        // Google is asked for only after the rider knows what it is sent.
+                        if (vm.googlePrivacyOk.value) googleMode.value = true else extras.askGoogle = true
+                    }, on = googleMode.value),
+                    MapTool(
+                        Icons.Rounded.TwoWheeler, resources.getString(R.string.cruise_title),
+                        { startCruise(vm, selectedPoi, openAdded, pinned, picking, mapsMode, hasPermission, permission) },
+                        on = cruise.value != null,
+                    ),
+                )
+                // The voice tool toggles through its own action, which knows the tool list it sits in.
+                val withVoice = tools.mapIndexed { i, t ->
+                    if (i == 0) t.copy(onClick = VoiceGuideAction(vm, resources, tools, voiceState, context, voiceOn)) else t
+                }
+                MapToolsSheet(withVoice.map { t -> t.copy(onClick = { extras.toolsOpen = false; t.onClick() }) }, CloseTools(extras))
+            }
+            if (extras.markOpen) {
+                MarkSheet(vm) { extras.markOpen = false }
+            }
+            if (groupOpen.value) {
+                GroupPanel(vm, group.value, groupOpen, stamp, focus, Modifier.align(Alignment.BottomCenter).padding(12.dp))
+            }
+            if (reporting.value) {
+                Box(Modifier.align(Alignment.BottomCenter).padding(12.dp)) { reportCard(fix, vm, reporting, online) }
+            }
+
+            // The route builder: its bar over the map and its panel under it.
+            AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.TopCenter)) {
+                with(MainMapTopBarContent(building, vm, page, showPoints, buildWorking, buildHistory, found, extras, editTop)) { Content() }
+            }
+            AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.BottomCenter)) {
+                MainMapScreenRoutePanel(
+                    building, missingTrip, vm, extras, notifyPermission, resources, markFrom, online, ownWay, buildHistory,
+                    describing, endingDay, showPoints, editBottom, segmentOpen,
+                )(this)
+            }
+
+            // Google's map, or its turn-by-turn guidance while riding, over the whole screen.
+            if (googleMode.value && manifest != null) {
+                val gold = dayId.value?.let { manifest.dayPoints(it) }?.let { listOf(it) }.orEmpty()
+                val stops = plan.value?.stops.orEmpty().mapNotNull { s -> s.stop.location?.let { s.stop.name to it } }
+                val close = mainMapCloseGoogleAction(riding, vm, googleMode)
+                if (riding) {
+                    GoogleNavMode(vm, gold, emptyList(), stops, online.value, close, trip?.meta?.testRides == true)
+                } else {
+                    GoogleMapMode(gold, emptyList(), stops, fix.value?.position, online.value, hasPermission.value, close, trip?.meta?.testRides == true)
+                }
+            }
+            if (extras.askGoogle) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = DismissGoogleAskAction(extras),
+                    title = { androidx.compose.material3.Text(resources.getString(R.string.google_nav_title)) },
+                    text = { androidx.compose.material3.Text(resources.getString(R.string.google_privacy_body)) },
+                    confirmButton = {
+                        androidx.compose.material3.TextButton(GoogleAcceptAction(vm, extras, googleMode)) {
+                            androidx.compose.material3.Text(resources.getString(R.string.google_privacy_ok))
+                        }
+                    },
+                )
+            }
+
+            // First run (and "edit my preferences"): what the rider rides and when.
+            if (!onboarded.value || extras.editingPrefs) {
+                val published = vm.published.collectAsStateWithLifecycle()
+                val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
+                OnboardingWizard(
+                    initial = prefs.value,
+                    countFor = { p -> published.value?.count { suits(it, p) } ?: 0 },
+                    onDone = { p ->
+                        PrefsSavedAction(vm, extras, trip, onboarded, page)(p)
+                        OnboardingFinishAction(vm, extras)()
+                    },
+                    onSkip = OnboardingDismissAction(vm, extras),
+                )
+            }
+
+            // Recording wants background access first: the page that asks for it, then what waited.
+            if (extras.permissionsThen != null) {
+                BackgroundPermissionsPage(PermissionGrantedAction(vm, extras, hasPermission))
+            }
+            // The trip flown over in 3-D.
+            if (trip3D.value && manifest != null) {
+                val colors = RideTheme.colors
+                Route3DDialog(trip?.label.orEmpty(), manifest.route?.description, manifest.lines3d(colors), manifest.dayMarks3d(), ClearTrip3D(trip3D))
             }
 
             MainMapDialogs(vm, extras, cruise, manifest, dayId, overview, stamp, focus, fix, page)

@@ -37,7 +37,7 @@ internal class MainMapScreenRoutePanel(
     private val showPoints: MutableState<Boolean>,
     private val editBottom: MutableIntState,
     private val segmentOpen: MutableState<String?>,
-) : (@Composable AnimatedVisibilityScope.() -> Unit) {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         // Nothing is drawn while no route is being built.
@@ -57,8 +57,8 @@ internal class MainMapScreenRoutePanel(
             onMarkStartHere = { markFrom.value = null },
             hasPrev = buildHistory.value.first > 0,
             hasNext = buildHistory.value.second > 0,
-            onPlanNext = vm::planNext,
-            onPlanPrev = vm::planPrevious,
+            onPlanNext = RedoOwnAction(vm),
+            onPlanPrev = UndoOwnAction(vm),
             onClose = { extra.closeBuild() },
             describing = describing.value,
             onToggleDescribe = {
@@ -72,7 +72,7 @@ internal class MainMapScreenRoutePanel(
             },
             showingPoints = showPoints.value,
             onToggleShowPoints = vm::showRoutePoints,
-            onDownloadMissing = { downloadSquares(notifyPermission, vm, missingTrip) },
+            onDownloadMissing = { downloadSquares(notifyPermission, vm, missingTrip.map { it.key }) },
             onSelectRoute = {
                 vm.selectBuildRoute(route)
             },

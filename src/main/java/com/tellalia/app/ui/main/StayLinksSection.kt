@@ -14,11 +14,11 @@ import com.tellalia.app.ui.StayLinks
 /**
  * Links for places to stay around [latLon], named after the nearest known stop.
  */
-private class StayLinksSection(
+internal class StayLinksSection(
     private val latLon: LatLon,
     private val results: State<SearchResults>,
     private val nearby: State<List<PlaceHit>?>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * This reads both states, so the links recompose when search results or nearby places change.
      */
