@@ -1,3 +1,6 @@
+// Stand-in for the SDK's magic-carpet route message of the traffic package (built by {@link
+// TrafficEventParser}): the magic-carpet route expression holds one and tests presence bits in
+// {@code bitField0}.
 package com.google.android.libraries.navigation.internal.traffic;
 
 import com.google.android.libraries.navigation.internal.constants.be;

@@ -1,3 +1,5 @@
+// Stand-in for the SDK's route-to-polyline map type (shrunk name) that the magic-carpet and
+// lane-aware polyline change events carry.
 package com.google.android.libraries.navigation.internal.apo;
 
 /**

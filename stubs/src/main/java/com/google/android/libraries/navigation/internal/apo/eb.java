@@ -1,3 +1,5 @@
+// Stand-in for the SDK's fixed implementation of the route-to-polyline map {@link dz} (shrunk
+// name); the change events' EMPTY values hold its empty instance {@link #a}.
 package com.google.android.libraries.navigation.internal.apo;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the SDK's prompt-card view model: the card layout's property references read its
+// title, image and logging parameters.
 package com.google.android.libraries.navigation.internal.card
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the SDK's feature-flag set: providers hand one out, falling back to {@link #DEFAULT}
+// when none was set, and the reroute and notice controllers hold it.
 package com.google.android.libraries.navigation.internal.features;
 
 /**

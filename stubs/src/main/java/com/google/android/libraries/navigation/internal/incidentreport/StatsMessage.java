@@ -1,3 +1,6 @@
+// Stand-in for the SDK's location-fix message of an incident report: the location converter fills
+// it with a fix as E7 degrees, accuracy, bearing, altitude, distance and elapsed time (each as a
+// delta from the previous fix after the first), marking each field present in {@code bitField0}.
 package com.google.android.libraries.navigation.internal.incidentreport;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

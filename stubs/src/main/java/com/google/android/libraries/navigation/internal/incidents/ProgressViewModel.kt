@@ -1,3 +1,5 @@
+// Stand-in for the SDK's incident-report progress card view model: the progress layout's callbacks
+// read its state, texts, icon, timer and button handlers.
 package com.google.android.libraries.navigation.internal.incidents
 
 import com.google.android.libraries.navigation.internal.binding.CallbackArg

@@ -1,3 +1,5 @@
+// Stand-in for the SDK's location fix: a position in degrees, its time, and the accuracy (meters),
+// bearing (degrees) and altitude (meters) a fix may lack.
 package com.google.android.libraries.navigation.internal.location;
 
 import java.time.Instant;

@@ -1,3 +1,4 @@
+// Stand-in for the SDK's lane polygon message, the repeated element of a magic-carpet segment.
 package com.google.android.libraries.navigation.internal.routing2;
 
 import com.google.android.libraries.navigation.internal.constants.be;

@@ -1,3 +1,5 @@
+// Stand-in for the SDK's magic-carpet segment message: the magic-carpet renderer reads its repeated
+// lane polygons.
 package com.google.android.libraries.navigation.internal.routing2;
 
 import com.google.android.libraries.navigation.internal.constants.be;

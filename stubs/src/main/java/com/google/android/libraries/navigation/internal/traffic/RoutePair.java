@@ -1,3 +1,4 @@
+// Stand-in for the SDK's magic-carpet stretch message: a traffic interval pairs one with its speed.
 package com.google.android.libraries.navigation.internal.traffic;
 
 import com.google.android.libraries.navigation.internal.constants.be;

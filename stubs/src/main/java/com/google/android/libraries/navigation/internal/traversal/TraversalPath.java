@@ -1,3 +1,4 @@
+// Stand-in for the SDK's traversal path of a road closure: the closure reroute prompt carries it.
 package com.google.android.libraries.navigation.internal.traversal;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the SDK's incident confirmation prompt view model (shrunk names): the prompt
+// layout's bindings and property references read and replace its buttons and texts.
 package com.google.android.libraries.navigation.internal.yi;
 
 import com.google.android.libraries.navigation.internal.ph.cy;
