@@ -84,6 +84,7 @@ import com.tellalia.app.nav.RoadUnder
 import com.tellalia.app.nav.StopAlong
 import com.tellalia.app.nav.StopMedia
 import com.tellalia.app.nav.TrackGeometry
+import com.tellalia.app.nav.TrafficRoute
 import com.tellalia.app.nav.haversineMeters
 import com.tellalia.app.nav.instruction
 import com.tellalia.app.nav.navStretch
@@ -1662,11 +1663,13 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     private var googleJob: Job? = null
     private var googleStretch: List<NavPoint> = emptyList()
     private var googleOwn = false
+    /** Google's last way, for keeping the next one on the day's roads. */
+    private var googleWay: TrafficRoute? = null
 
     /** True once a navigator is in hand. */
     val googleNavReady: Boolean get() = googleNavigator != null
 
-    /** How many stops of the day were handed to Google in one go. */
+    /** How many points of the day (stops, and keep points) were handed to Google in one go. */
     val googleStopsPerDay: Int get() = googleStretch.size
 
     private val _googlePrivacyOk = MutableStateFlow(prefs.getBoolean(KEY_GOOGLE_OK, false))
@@ -1678,7 +1681,29 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun startGoogleNav(navigator: Navigator) {
         googleNavigator = navigator
+        navigator.addRemainingTimeOrDistanceChangedListener(GOOGLE_UPDATE_S, GOOGLE_UPDATE_M, googleTimes)
         guideGoogle()
+    }
+
+    private val googleTimes = Navigator.RemainingTimeOrDistanceChangedListener { updateGoogleLeading() }
+
+    /** Google's forecast (the next stop and the stretch's end) and how far its way strays from the day's road. */
+    private fun updateGoogleLeading() {
+        val navigator = googleNavigator ?: return
+        if (_googleNav.value !is GoogleNavState.Leading) return
+        val legs = navigator.timeAndDistanceList
+        val segments = navigator.routeSegments
+        val last = legs.lastOrNull() ?: return
+        val next = legs.firstOrNull()?.takeIf { legs.size > 1 }
+            ?.let { GoogleLeg(segments.firstOrNull()?.destinationWaypoint?.title, it.seconds, it.meters) }
+        val times = GoogleTimes(next, GoogleLeg(segments.lastOrNull()?.destinationWaypoint?.title, last.seconds, last.meters))
+        val line = _plan.value?.route?.line
+        val end = googleStretch.lastOrNull()
+        val along = _ride.value?.snapshot?.alongMeters ?: 0.0
+        val way = segments.flatMap { s -> s.latLngs.map { LatLon(it.latitude, it.longitude) } }
+        googleWay = TrafficRoute(last.seconds.toDouble(), last.seconds.toDouble(), last.meters.toDouble(), way)
+        val stray = if (line == null || end == null) 0.0 else leadStray(line, along, end, way)
+        _googleNav.value = GoogleNavState.Leading(times, stray, null, googleOwn, !googleOwn)
     }
 
     fun retryGoogleNav() = guideGoogle()
@@ -1693,6 +1718,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun stopGoogleNav() {
         googleJob?.cancel()
+        googleNavigator?.removeRemainingTimeOrDistanceChangedListener(googleTimes)
         googleNavigator?.stopGuidance()
         googleNavigator = null
         _googleNav.value = GoogleNavState.Off
@@ -1706,11 +1732,14 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val stops = _plan.value?.stops.orEmpty().mapNotNull { p -> p.alongMeters?.takeIf { !p.skipped && it > along }?.let { StopAlong(p.stop.name, it) } }
         val end = _trip.value?.manifest?.days?.firstOrNull { it.id == _selectedDay.value }?.destinationLabel.orEmpty()
         val stretch = navStretch(line, along, stops, end)
-        googleStretch = stretch
+        // Kept to the day's roads: a point in the middle of each of the longest strays of Google's last way.
+        val keep = googleWay?.takeIf { googleOwn && stretch.isNotEmpty() }
+            ?.let { leadKeep(line, along, stretch.last(), it, stretch) }.orEmpty()
+        googleStretch = (stretch + keep).sortedWith(AlongComparator)
         _googleNav.value = GoogleNavState.Preparing
         googleJob?.cancel()
         googleJob = viewModelScope.launch {
-            val waypoints = stretch.map { Waypoint.builder().setLatLng(it.at.lat, it.at.lon).setTitle(it.name).build() }
+            val waypoints = googleStretch.map { Waypoint.builder().setLatLng(it.at.lat, it.at.lon).setTitle(it.name).build() }
             val status = suspendCancellableCoroutine { cont -> navigator.setDestinations(waypoints, AppViewModelRouteCallback(cont)) }
             _googleNav.value = when (status) {
                 Navigator.RouteStatus.OK -> {
@@ -1723,6 +1752,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                 Navigator.RouteStatus.LOCATION_DISABLED, Navigator.RouteStatus.LOCATION_UNKNOWN -> GoogleNavState.Failed(GoogleNavProblem.NO_POSITION)
                 else -> GoogleNavState.Failed(GoogleNavProblem.OTHER)
             }
+            updateGoogleLeading()
         }
     }
 
@@ -1804,6 +1834,9 @@ private const val GROUP_SEND_MS = 10_000L
 /** Location interval while moving with the app, and while only the map shows. */
 private const val FAST_FIX_MS = 1_000L
 private const val SLOW_FIX_MS = 5_000L
+/** Google's forecast is read again after this many seconds or metres. */
+private const val GOOGLE_UPDATE_S = 30
+private const val GOOGLE_UPDATE_M = 200
 
 /** String of each ride mark kind the mark sheet offers. */
 private val MARK_LABELS = mapOf(
