@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -17,7 +18,7 @@ import com.tellalia.app.ui.AppViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
+import org.junit.ClassRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -26,13 +27,18 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainMapScreenTest {
-    private val server = SupabaseApiTestServer()
-    private val compose = createAndroidComposeRule<MainActivity>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        /** One server for the class: work a test's app left running still finds it after the test. */
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+    }
 
     private fun signIn(): AppViewModel {
+        // Robolectric doesn't run the startup provider that initialises WorkManager on a phone.
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
         val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
         // The first-run questions are answered once; these tests start past them.

@@ -3,13 +3,13 @@ package com.tellalia.app.ui.world
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import com.tellalia.app.MainActivity
+import androidx.test.core.app.ApplicationProvider
 import com.tellalia.app.R
 import com.tellalia.app.data.DaysBucket
 import com.tellalia.app.data.PublishedRoute
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RoutesListTest {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createComposeRule()
 
     private val spiti = PublishedRoute(id = "spiti", name = "Spiti Loop", region = "India · Spiti", organization = "Hill Riders", days = 7)
     private val negev = PublishedRoute(id = "negev", name = "Negev Tracks", region = "Israel · Negev", organization = "Desert Co", days = 2)
@@ -34,7 +34,7 @@ class RoutesListTest {
             RidesTheme { RoutesList(routes, true, emptySet(), { null }, {}, {}, filter, {}, {}, savedOnly) }
         }
 
-    private fun text(id: Int) = compose.activity.getString(id)
+    private fun text(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
     @Test
     fun searchKeepsTheRoutesWhoseWordsMatch() {
