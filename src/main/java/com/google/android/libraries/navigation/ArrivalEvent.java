@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation;
 
-import com.google.android.libraries.navigation.internal.errors.ErrorReporter;
+import com.google.android.libraries.navigation.internal.ace.b;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class ArrivalEvent {
       this.waypoint = waypoint;
       this.finalDestination = finalDestination;
     } catch (Throwable e) {
-      ErrorReporter.report(e);
+      b.a(e);
       throw e;
     }
   }
@@ -45,7 +45,7 @@ public final class ArrivalEvent {
     try {
       return waypoint;
     } catch (Throwable e) {
-      ErrorReporter.report(e);
+      b.a(e);
       throw e;
     }
   }
@@ -63,7 +63,7 @@ public final class ArrivalEvent {
     try {
       return finalDestination;
     } catch (Throwable e) {
-      ErrorReporter.report(e);
+      b.a(e);
       throw e;
     }
   }
