@@ -11,7 +11,7 @@ public final class NavStep extends be implements cr {
     public int distanceMeters;
     public com.google.android.libraries.navigation.internal.location.Location origin;
     public com.google.android.libraries.navigation.internal.location.Location destination;
-    public com.google.android.libraries.navigation.internal.guidance.GuidanceOptions options;
+    public com.google.android.libraries.navigation.internal.messages3.GuidanceOptions options;
     public long durationMillis = -1;
     public int stepIndex = -1;
 

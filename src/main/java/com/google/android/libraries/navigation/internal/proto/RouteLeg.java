@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 public final class RouteLeg extends be implements cr {
     public static final RouteLeg DEFAULT_INSTANCE;
     public int bitField0;
-    public com.google.android.libraries.navigation.internal.guidance.GuidanceOptions guidance;
+    public com.google.android.libraries.navigation.internal.messages3.GuidanceOptions guidance;
     public boolean reversed;
     public com.google.android.libraries.navigation.internal.location.Location start;
 

@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.environment.NavigationEnvironment
 import com.google.android.libraries.navigation.internal.auth.AuthInfo;
 import com.google.android.libraries.navigation.internal.collect.EmptyImmutableList;
 import com.google.android.libraries.navigation.internal.config.NavigatorConfig;
-import com.google.android.libraries.navigation.internal.errors.ErrorReporter;
+import com.google.android.libraries.navigation.internal.ace.b;
 import com.google.android.libraries.navigation.internal.flags.InitialRouteFlags;
 import com.google.android.libraries.navigation.internal.aem.FutureHelpers;
 import com.google.android.libraries.navigation.internal.icons.IconStyle;
@@ -113,7 +113,7 @@ final class NavigatorFactoryImpl implements NavigatorFactory
 		} catch (Throwable error) {
 			// Also catches errors from beginSection and close, reports every one to ErrorReporter,
 			// and rethrows the same Throwable.
-			ErrorReporter.report(error);
+			b.a(error);
 			throw error;
 		}
 	}

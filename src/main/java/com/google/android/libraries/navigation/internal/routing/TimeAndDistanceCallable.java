@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routing;
 
 import com.google.android.libraries.navigation.TimeAndDistance;
 import com.google.android.libraries.navigation.internal.analytics.ApiEvent;
-import com.google.android.libraries.navigation.internal.errors.ErrorReporter;
+import com.google.android.libraries.navigation.internal.ace.b;
 import com.google.android.libraries.navigation.internal.navflags.NavFlagsProvider;
 import com.google.android.libraries.navigation.internal.navstate.NavigationState;
 import com.google.android.libraries.navigation.internal.tracing.TraceSpan;
@@ -34,7 +34,7 @@ final class TimeAndDistanceCallable implements Callable<List<TimeAndDistance>> {
         return RouteConverters.toTimeAndDistanceList(navigationState.getTimeAndDistanceList());
       }
     } catch (Throwable t) {
-      ErrorReporter.report(t);
+      b.a(t);
       throw t;
     }
   }
