@@ -1,0 +1,46 @@
+// Stand-in for the missing message cf of this package: ak holds it as a field, and read for no field,
+// so it carries none. Its schema string stays blank like every other one in the tree.
+package com.google.android.libraries.navigation.internal.ajv;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class cf extends be implements cr {
+  public static final cf DEFAULT_INSTANCE;
+
+  static {
+    cf instance = new cf();
+    DEFAULT_INSTANCE = instance;
+    be.F(cf.class, instance);
+  }
+
+  private cf() {}
+
+  /** Builder the runtime hands out for this message. */
+  public static final class Builder extends ax implements cr {
+    Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new cf();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return be.D(cf.class);
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the missing message bg of this package: z holds it as a field, and read for no field,
+// so it carries none. Its schema string stays blank like every other one in the tree.
+package com.google.android.libraries.navigation.internal.guidance4;
+
+import com.google.android.libraries.navigation.internal.constants.ax;
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class bg extends be implements cr {
+  public static final bg DEFAULT_INSTANCE;
+
+  static {
+    bg instance = new bg();
+    DEFAULT_INSTANCE = instance;
+    be.F(bg.class, instance);
+  }
+
+  private bg() {}
+
+  /** Builder the runtime hands out for this message. */
+  public static final class Builder extends ax implements cr {
+    Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new bg();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return be.D(bg.class);
+      default:
+        return null;
+    }
+  }
+}
