@@ -1,5 +1,5 @@
-// Stand-in for the missing message b of this package: afr.fu holds it as a field, and read for no field,
-// so it carries none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message b of this package. Afr.fu holds it as a field; no caller reads a
+// field of it, so it has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.aer;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,5 @@
-// Stand-in for the missing message ec of this package: lx holds it as a field, and read for no field,
-// so it carries none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message ec of this package. Lx holds it as a field; no caller reads a
+// field of it, so it has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.alg;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message EntryItem of this package: NamedEntry names it in its schema, and read for no field,
-// so it carries none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message EntryItem of this package. NamedEntry names it in its schema; no
+// caller reads a field of it, so it has none. Its schema string stays blank like every other one in
+// the tree.
 package com.google.android.libraries.navigation.internal.algorithm;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message EmptyBuilder of this package: RouteHint holds it as a field (start, end), and read for no field,
-// so it carries none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message EmptyBuilder of this package. RouteHint holds it as a field
+// (start, end); no caller reads a field of it, so it has none. Its schema string stays blank like
+// every other one in the tree.
 package com.google.android.libraries.navigation.internal.traffic;
 
 import com.google.android.libraries.navigation.internal.constants.ax;
