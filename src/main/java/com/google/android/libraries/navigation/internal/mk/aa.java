@@ -20,7 +20,7 @@ final class aa implements BiConsumer {
         // after that call.
         builder.q();
         com.google.android.libraries.navigation.internal.afr.cz message = (com.google.android.libraries.navigation.internal.afr.cz) builder.b_2;
-        message.g = audioMode.e;
+        message.g = audioMode.number;
         message.a |= 0x20;
     }
 }

@@ -17,7 +17,7 @@ final class al implements BiConsumer {
         com.google.android.libraries.navigation.internal.aib.g builder = (com.google.android.libraries.navigation.internal.aib.g) target;
         builder.q();
         com.google.android.libraries.navigation.internal.aib.h message = (com.google.android.libraries.navigation.internal.aib.h) builder.b_2;
-        message.d = audioMode.e;
+        message.d = audioMode.number;
         message.a |= 4;
     }
 }
