@@ -6,7 +6,9 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 
 public final class RouteProgress extends be implements cr {
     public static final RouteProgress DEFAULT_INSTANCE;
+    public int bitField0_;
     public int stepCount;
+    public int stepDuration;
     public int legIndex;
     public int remainingMeters;
     public int routeId;
