@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.protos;
 
 public final class MessageTwentyBuilder extends com.google.android.libraries.navigation.internal.constants.ax  implements com.google.android.libraries.navigation.internal.constants.cr {
     public MessageTwentyBuilder() {
-        super(EmptyMessageA.defaultInstance);
+        super(EmptyMessageA.DEFAULT_INSTANCE);
     }
 }

@@ -1,0 +1,39 @@
+// Stand-in for the missing message UnknownMessage of this package, whose builder UnknownMessageBuilder is in the tree.
+// No caller reads a field of it, so it has none. Its schema string stays blank like every other
+// one in the tree.
+package com.google.android.libraries.navigation.internal.devicetier;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class UnknownMessage extends be implements cr {
+  public static final UnknownMessage defaultInstance;
+
+  static {
+    UnknownMessage instance = new UnknownMessage();
+    defaultInstance = instance;
+    be.F(UnknownMessage.class, instance);
+  }
+
+  private UnknownMessage() {}
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(defaultInstance, "", null);
+      case 3:
+        return new UnknownMessage();
+      case 4:
+        return new UnknownMessageBuilder();
+      case 5:
+        return defaultInstance;
+      case 6:
+        return be.D(UnknownMessage.class);
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the missing message MarkerMessage of this package, whose builder EmptyMessageIBuilder is in the tree.
+// No caller reads a field of it, so it has none. Its schema string stays blank like every other
+// one in the tree.
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class MarkerMessage extends be implements cr {
+  public static final MarkerMessage defaultInstance;
+
+  static {
+    MarkerMessage instance = new MarkerMessage();
+    defaultInstance = instance;
+    be.F(MarkerMessage.class, instance);
+  }
+
+  private MarkerMessage() {}
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(defaultInstance, "", null);
+      case 3:
+        return new MarkerMessage();
+      case 4:
+        return new EmptyMessageIBuilder();
+      case 5:
+        return defaultInstance;
+      case 6:
+        return be.D(MarkerMessage.class);
+      default:
+        return null;
+    }
+  }
+}

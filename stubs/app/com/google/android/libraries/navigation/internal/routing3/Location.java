@@ -1,0 +1,39 @@
+// Stand-in for the missing message Location of this package, whose builder LocationBuilder is in the tree.
+// No caller reads a field of it, so it has none. Its schema string stays blank like every other
+// one in the tree.
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class Location extends be implements cr {
+  public static final Location DEFAULT_INSTANCE;
+
+  static {
+    Location instance = new Location();
+    DEFAULT_INSTANCE = instance;
+    be.F(Location.class, instance);
+  }
+
+  private Location() {}
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new Location();
+      case 4:
+        return new LocationBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return be.D(Location.class);
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the missing message LocationBuilderBase of this package, whose builder LocationBuilder3 is in the tree.
+// No caller reads a field of it, so it has none. Its schema string stays blank like every other
+// one in the tree.
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class LocationBuilderBase extends be implements cr {
+  public static final LocationBuilderBase defaultInstance;
+
+  static {
+    LocationBuilderBase instance = new LocationBuilderBase();
+    defaultInstance = instance;
+    be.F(LocationBuilderBase.class, instance);
+  }
+
+  private LocationBuilderBase() {}
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(defaultInstance, "", null);
+      case 3:
+        return new LocationBuilderBase();
+      case 4:
+        return new LocationBuilder3();
+      case 5:
+        return defaultInstance;
+      case 6:
+        return be.D(LocationBuilderBase.class);
+      default:
+        return null;
+    }
+  }
+}
