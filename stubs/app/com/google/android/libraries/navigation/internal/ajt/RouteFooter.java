@@ -1,0 +1,39 @@
+// Stand-in for the missing message RouteFooter of this package, whose builder RouteFooterBuilder is in the tree.
+// No caller reads a field of it, so it has none. Its schema string stays blank like every other
+// one in the tree.
+package com.google.android.libraries.navigation.internal.ajt;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class RouteFooter extends be implements cr {
+  public static final RouteFooter DEFAULT_INSTANCE;
+
+  static {
+    RouteFooter instance = new RouteFooter();
+    DEFAULT_INSTANCE = instance;
+    be.F(RouteFooter.class, instance);
+  }
+
+  private RouteFooter() {}
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new RouteFooter();
+      case 4:
+        return new RouteFooterBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return be.D(RouteFooter.class);
+      default:
+        return null;
+    }
+  }
+}

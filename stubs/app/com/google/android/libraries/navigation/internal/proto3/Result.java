@@ -1,0 +1,39 @@
+// Stand-in for the missing message Result of this package, whose builder ResultBuilder is in the tree.
+// No caller reads a field of it, so it has none. Its schema string stays blank like every other
+// one in the tree.
+package com.google.android.libraries.navigation.internal.proto3;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class Result extends be implements cr {
+  public static final Result DEFAULT_INSTANCE;
+
+  static {
+    Result instance = new Result();
+    DEFAULT_INSTANCE = instance;
+    be.F(Result.class, instance);
+  }
+
+  private Result() {}
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new Result();
+      case 4:
+        return new ResultBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return be.D(Result.class);
+      default:
+        return null;
+    }
+  }
+}
