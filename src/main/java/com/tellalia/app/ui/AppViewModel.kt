@@ -403,7 +403,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Whether the map is on screen; location runs while it is, or while riding or recording. */
     var mapVisible: Boolean = true
-        set(value) { field = value; updateTracking() }
+        // Its own JVM name, as setMapVisible is the function callers use too.
+        @JvmName("changeMapVisible") set(value) { field = value; updateTracking() }
     fun setMapVisible(v: Boolean) { mapVisible = v }
 
     // ---- Catalogue, extras, photos, stories, feed, subscription ------------
@@ -931,7 +932,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         )
         _ride.value = r.copy(snapshot = snap, guide = guide)
         if (_voiceOn.value) announcer.update(snap.alongMeters, fix.speedMps?.toDouble(), g, snap.status, snap.next, onFixPrompts(this))
-            .forEach { voice.speak(it) }
+            .let { voice.speak(it) }
         if (snap.status == NavStatus.OFF_ROUTE) rejoin(fix) else if (_rejoin.value != null) _rejoin.value = null
         updateOffer()
         updateRoadAhead(snap.alongMeters)

@@ -1,29 +1,32 @@
-// Stand-in for the missing message RouteRequest of this package, whose builder TrafficEventParser is in the tree.
-// No caller reads a field of it, so it has none. Its schema string stays blank like every other
-// one in the tree.
 package com.google.android.libraries.navigation.internal.traffic;
 
 import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
+/**
+ * Stand-in for the SDK's magic-carpet route message of the traffic package (built by
+ * {@link TrafficEventParser}): the magic-carpet route expression holds one and tests presence bits
+ * in {@code bitField0}. Its schema is blank like the tree's own messages.
+ */
 public final class RouteRequest extends be implements cr {
   public static final RouteRequest DEFAULT_INSTANCE;
 
   static {
-    RouteRequest instance = new RouteRequest();
-    DEFAULT_INSTANCE = instance;
-    be.F(RouteRequest.class, instance);
+    RouteRequest defaultInstance = new RouteRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    be.F(RouteRequest.class, defaultInstance);
   }
+
+  public int bitField0;
 
   private RouteRequest() {}
 
-  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
   @Override
-  protected final Object cF(int i, Object obj) {
-    switch (i - 1) {
+  protected final Object cF(int method, Object arg) {
+    switch (method - 1) {
       case 2:
-        return new dc(DEFAULT_INSTANCE, "", null);
+        return new dc(DEFAULT_INSTANCE, "", new Object[] {"bitField0"});
       case 3:
         return new RouteRequest();
       case 4:

@@ -1,47 +1,72 @@
-// Stand-in for the missing message Location of this package. Messages3.RouteOptions, proto.NavStep
-// and proto.RouteLeg hold it as a field; no caller reads a field of it, so it has none. Its schema
-// string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.location;
 
-import com.google.android.libraries.navigation.internal.constants.ax;
-import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.cr;
-import com.google.android.libraries.navigation.internal.constants.dc;
+import java.time.Instant;
+import java.util.OptionalDouble;
 
-public final class Location extends be implements cr {
-  public static final Location DEFAULT_INSTANCE;
+/**
+ * Stand-in for the SDK's location fix: a position in degrees, its time, and the accuracy (meters),
+ * bearing (degrees) and altitude (meters) a fix may lack. The incident code encodes fixes from
+ * these and measures the distance between two of them.
+ */
+public final class Location {
+  /** Mean radius of the Earth in meters, for the great-circle distance. */
+  private static final double EARTH_RADIUS_METERS = 6371008.8;
 
-  static {
-    Location instance = new Location();
-    DEFAULT_INSTANCE = instance;
-    be.F(Location.class, instance);
+  private final double latitude;
+  private final double longitude;
+  private final Instant time;
+  private final OptionalDouble optionalAccuracy;
+  private final OptionalDouble optionalBearing;
+  private final OptionalDouble optionalAltitude;
+
+  public Location(
+      double latitude,
+      double longitude,
+      Instant time,
+      OptionalDouble optionalAccuracy,
+      OptionalDouble optionalBearing,
+      OptionalDouble optionalAltitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+    this.time = time;
+    this.optionalAccuracy = optionalAccuracy;
+    this.optionalBearing = optionalBearing;
+    this.optionalAltitude = optionalAltitude;
   }
 
-  private Location() {}
-
-  /** Builder the runtime hands out for this message. */
-  public static final class Builder extends ax implements cr {
-    Builder() {
-      super(DEFAULT_INSTANCE);
-    }
+  public double getLatitude() {
+    return latitude;
   }
 
-  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
-  @Override
-  protected final Object cF(int i, Object obj) {
-    switch (i - 1) {
-      case 2:
-        return new dc(DEFAULT_INSTANCE, "", null);
-      case 3:
-        return new Location();
-      case 4:
-        return new Builder();
-      case 5:
-        return DEFAULT_INSTANCE;
-      case 6:
-        return be.D(Location.class);
-      default:
-        return null;
-    }
+  public double getLongitude() {
+    return longitude;
+  }
+
+  public Instant getTime() {
+    return time;
+  }
+
+  public OptionalDouble getOptionalAccuracy() {
+    return optionalAccuracy;
+  }
+
+  public OptionalDouble getOptionalBearing() {
+    return optionalBearing;
+  }
+
+  public OptionalDouble getOptionalAltitude() {
+    return optionalAltitude;
+  }
+
+  /** Great-circle (haversine) distance in meters from this fix to {@code other}. */
+  public float distanceTo(Location other) {
+    double lat1 = Math.toRadians(latitude);
+    double lat2 = Math.toRadians(other.latitude);
+    double dLat = lat2 - lat1;
+    double dLng = Math.toRadians(other.longitude - longitude);
+    double h =
+        Math.sin(dLat / 2) * Math.sin(dLat / 2)
+            + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+    return (float) (2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h))));
   }
 }
