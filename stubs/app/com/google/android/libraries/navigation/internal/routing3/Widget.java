@@ -1,13 +1,15 @@
-// Stand-in for the missing message Widget of this package, whose builder WidgetBuilder is in the tree.
+// Stand-in for the missing message Widget of this package (an extendable one, as its builder is),
+// whose builder WidgetBuilder is in the tree.
 // No caller reads a field of it, so it has none. Its schema string stays blank like every other
 // one in the tree.
 package com.google.android.libraries.navigation.internal.routing3;
 
+import com.google.android.libraries.navigation.internal.constants.ba;
+import com.google.android.libraries.navigation.internal.constants.bb;
 import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class Widget extends be implements cr {
+public final class Widget extends ba implements bb {
   public static final Widget DEFAULT_INSTANCE;
 
   static {

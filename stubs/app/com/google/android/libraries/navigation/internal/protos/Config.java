@@ -1,0 +1,40 @@
+// Stand-in for the missing message Config of this package, whose builder ConfigBuilder2 is in the tree.
+// No caller reads a field of it, so it has none. Its schema string stays blank like every other
+// one in the tree.
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.be;
+import com.google.android.libraries.navigation.internal.constants.cr;
+import com.google.android.libraries.navigation.internal.constants.dc;
+
+public final class Config extends be implements cr {
+  public static final Config instance;
+
+  static {
+    Config instance = new Config();
+    instance = instance;
+    be.F(Config.class, instance);
+  }
+
+  private Config() {}
+
+  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
+  @Override
+  protected final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 2:
+        return new dc(instance, "", null);
+      case 3:
+        return new Config();
+      case 4:
+        return new ConfigBuilder2();
+      case 5:
+        return instance;
+      case 6:
+        return be.D(Config.class);
+      default:
+        return null;
+    }
+  }
+}
