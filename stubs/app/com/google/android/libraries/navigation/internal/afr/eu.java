@@ -1,5 +1,5 @@
-// Stand-in for the missing builder eu of the message ev, which hands it out when the
-// protobuf runtime asks for a new builder.
+// Stand-in for the missing builder eu of the message ev, which hands it out when the protobuf
+// runtime asks for a new builder.
 package com.google.android.libraries.navigation.internal.afr;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

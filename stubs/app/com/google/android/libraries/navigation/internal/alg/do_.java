@@ -1,6 +1,6 @@
-// Stand-in for the missing message do_ of this package (an extendable one, as its builder is), whose builder dn is in the tree.
-// No caller reads a field of it, so it has none. Its schema string stays blank like every other
-// one in the tree.
+// Stand-in for the missing message do_ of this package (an extendable one, as its builder is),
+// whose builder dn is in the tree. No caller reads a field of it, so it has none. Its schema string
+// stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.alg;
 
 import com.google.android.libraries.navigation.internal.constants.ba;

@@ -1,6 +1,6 @@
 // Stand-in for the missing message WaypointList of this package, whose builder WaypointBuilder is
-// in the tree: the repeated waypoints the builder adds to, made mutable before each add. Its schema string stays blank like every
-// other one in the tree.
+// in the tree: the repeated waypoints the builder adds to, made mutable before each add. Its schema
+// string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.alk;
 
 import com.google.android.libraries.navigation.internal.constants.be;

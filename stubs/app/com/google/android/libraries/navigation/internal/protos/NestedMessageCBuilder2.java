@@ -1,5 +1,5 @@
-// Stand-in for the missing builder NestedMessageCBuilder2 of the message Bounds, which hands it out when the
-// protobuf runtime asks for a new builder.
+// Stand-in for the missing builder NestedMessageCBuilder2 of the message Bounds, which hands it out
+// when the protobuf runtime asks for a new builder.
 package com.google.android.libraries.navigation.internal.protos;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

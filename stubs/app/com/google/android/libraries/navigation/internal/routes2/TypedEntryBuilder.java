@@ -1,5 +1,5 @@
-// Stand-in for the missing builder TypedEntryBuilder of the message TypedEntry, which hands it out when the
-// protobuf runtime asks for a new builder.
+// Stand-in for the missing builder TypedEntryBuilder of the message TypedEntry, which hands it out
+// when the protobuf runtime asks for a new builder.
 package com.google.android.libraries.navigation.internal.routes2;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

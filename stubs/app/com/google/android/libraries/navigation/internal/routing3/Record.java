@@ -1,6 +1,6 @@
-// Stand-in for the missing message Record of this package, whose builder RecordBuilder is in the tree.
-// No caller reads a field of it, so it has none. Its schema string stays blank like every other
-// one in the tree.
+// Stand-in for the missing message Record of this package, whose builder RecordBuilder is in the
+// tree. No caller reads a field of it, so it has none. Its schema string stays blank like every
+// other one in the tree.
 package com.google.android.libraries.navigation.internal.routing3;
 
 import com.google.android.libraries.navigation.internal.constants.be;

@@ -1,7 +1,6 @@
 // Stand-in for the missing message Widget of this package (an extendable one, as its builder is),
-// whose builder WidgetBuilder is in the tree.
-// No caller reads a field of it, so it has none. Its schema string stays blank like every other
-// one in the tree.
+// whose builder WidgetBuilder is in the tree. No caller reads a field of it, so it has none. Its
+// schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.routing3;
 
 import com.google.android.libraries.navigation.internal.constants.ba;

@@ -1,5 +1,5 @@
-// Stand-in for the missing builder TrafficSegmentBuilder of the message TrafficSegment, which hands it out when the
-// protobuf runtime asks for a new builder.
+// Stand-in for the missing builder TrafficSegmentBuilder of the message TrafficSegment, which hands
+// it out when the protobuf runtime asks for a new builder.
 package com.google.android.libraries.navigation.internal.traffic;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message bx of this package. ey adds it to ez's repeated items and ez names it in its schema; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message bx of this package. ey adds it to ez's repeated items and ez
+// names it in its schema; no caller reads a field of it, so it has none. Its schema string stays
+// blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.afr;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

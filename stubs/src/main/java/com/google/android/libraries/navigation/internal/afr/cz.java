@@ -1,7 +1,7 @@
 // Stand-in for the missing message cz of this package (shrunk name): the mk setters write these
 // fields through its builder cg and mark each in the presence bits a. Enum-valued fields (e from
-// amg.bd, g from config.AudioState, t from routing3.mc) hold the enum's number, as every message
-// of the tree does. Its schema string stays blank like every other one in the tree.
+// amg.bd, g from config.AudioState, t from routing3.mc) hold the enum's number, as every message of
+// the tree does. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.afr;
 
 import com.google.android.libraries.navigation.internal.constants.be;

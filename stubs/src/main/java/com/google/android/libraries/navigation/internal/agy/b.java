@@ -1,4 +1,4 @@
-// Stand-in for the missing message b of this package. Akb.f holds it as a field; no caller reads a
+// Stand-in for the missing message b of this package. akb.f holds it as a field; no caller reads a
 // field of it, so it has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.agy;
 

@@ -1,5 +1,6 @@
-// Stand-in for the missing message AlertNotice of this package. Messages3.Alerts names it in its schema; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message AlertNotice of this package. messages3.Alerts names it in its
+// schema; no caller reads a field of it, so it has none. Its schema string stays blank like every
+// other one in the tree.
 package com.google.android.libraries.navigation.internal.algorithm;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,4 +1,4 @@
-// Stand-in for the missing message Segment of this package. Messages3.Route lists it in its schema
+// Stand-in for the missing message Segment of this package. messages3.Route lists it in its schema
 // and its builder adds it; no caller reads a field of it, so it has none. Its schema string stays
 // blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.algorithm;

@@ -1,4 +1,4 @@
-// Stand-in for the missing message ac of this package. Ajv.ai holds it as a field; no caller reads
+// Stand-in for the missing message ac of this package. ajv.ai holds it as a field; no caller reads
 // a field of it, so it has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.aln;
 

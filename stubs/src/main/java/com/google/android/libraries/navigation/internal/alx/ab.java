@@ -1,4 +1,4 @@
-// Stand-in for the missing message ab of this package. Ajv.az, akd.au hold it as a field; no caller
+// Stand-in for the missing message ab of this package. ajv.az, akd.au hold it as a field; no caller
 // reads a field of it, so it has none. Its schema string stays blank like every other one in the
 // tree.
 package com.google.android.libraries.navigation.internal.alx;

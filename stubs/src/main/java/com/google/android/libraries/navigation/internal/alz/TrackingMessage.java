@@ -1,4 +1,4 @@
-// Stand-in for the missing message TrackingMessage of this package. Proto3.TileRequest holds it as
+// Stand-in for the missing message TrackingMessage of this package. proto3.TileRequest holds it as
 // a field; no caller reads a field of it, so it has none. Its schema string stays blank like every
 // other one in the tree.
 package com.google.android.libraries.navigation.internal.alz;

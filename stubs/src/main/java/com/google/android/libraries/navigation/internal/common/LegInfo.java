@@ -1,5 +1,6 @@
-// Stand-in for the missing message LegInfo of this package. routing2.RouteSummary holds it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message LegInfo of this package. routing2.RouteSummary holds it as a
+// field; no caller reads a field of it, so it has none. Its schema string stays blank like every
+// other one in the tree.
 package com.google.android.libraries.navigation.internal.common;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

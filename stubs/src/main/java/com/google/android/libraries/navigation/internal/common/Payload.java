@@ -1,5 +1,7 @@
-// Stand-in for the missing message Payload of this package. Guidance.Container, guidance.Timestamped, guidance.TrafficRoute2, guidance.Viewport hold it as a field and name it in its schema; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message Payload of this package. guidance.Container,
+// guidance.Timestamped, guidance.TrafficRoute2, guidance.Viewport hold it as a field and name it in
+// its schema; no caller reads a field of it, so it has none. Its schema string stays blank like
+// every other one in the tree.
 package com.google.android.libraries.navigation.internal.common;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message PayloadContent of this package. Messages4.Payload holds it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message PayloadContent of this package. messages4.Payload holds it as a
+// field; no caller reads a field of it, so it has none. Its schema string stays blank like every
+// other one in the tree.
 package com.google.android.libraries.navigation.internal.content;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message ClientInfoVariant of this package. ClientInfoWrapper names it in its schema; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message ClientInfoVariant of this package. ClientInfoWrapper names it in
+// its schema; no caller reads a field of it, so it has none. Its schema string stays blank like
+// every other one in the tree.
 package com.google.android.libraries.navigation.internal.devicetier;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,4 +1,4 @@
-// Stand-in for the missing message TagBuilder of this package. Guidance.Summary holds it as a
+// Stand-in for the missing message TagBuilder of this package. guidance.Summary holds it as a
 // field; no caller reads a field of it, so it has none. Its schema string stays blank like every
 // other one in the tree.
 package com.google.android.libraries.navigation.internal.features;

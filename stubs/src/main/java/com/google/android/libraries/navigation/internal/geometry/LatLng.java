@@ -1,4 +1,4 @@
-// Stand-in for the missing message LatLng of this package. Config.Polyline, Stop and Region hold it
+// Stand-in for the missing message LatLng of this package. config.Polyline, Stop and Region hold it
 // as a field; no caller reads a field of it, so it has none. Its schema string stays blank like
 // every other one in the tree.
 package com.google.android.libraries.navigation.internal.geometry;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message Flags of this package. Step2 names it in its schema; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message Flags of this package. Step2 names it in its schema; no caller
+// reads a field of it, so it has none. Its schema string stays blank like every other one in the
+// tree.
 package com.google.android.libraries.navigation.internal.guidance;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message GuidanceData of this package. Guidance.GuidanceState holds it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message GuidanceData of this package. guidance.GuidanceState holds it as
+// a field; no caller reads a field of it, so it has none. Its schema string stays blank like every
+// other one in the tree.
 package com.google.android.libraries.navigation.internal.guidancedata;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,7 @@
-// Stand-in for the missing message Record of this package. The flags3 RecordProvider hands it out from the flag component (flagcomponent.Component) and
-// guidance2.RouteGuider reads its on-route confidence, the one field callers show. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message Record of this package. The flags3 RecordProvider hands it out
+// from the flag component (flagcomponent.Component) and guidance2.RouteGuider reads its on-route
+// confidence, the one field callers show. Its schema string stays blank like every other one in the
+// tree.
 package com.google.android.libraries.navigation.internal.io;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

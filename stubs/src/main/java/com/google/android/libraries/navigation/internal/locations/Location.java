@@ -1,4 +1,4 @@
-// Stand-in for the missing message Location of this package. Config.Trip holds it as a field; no
+// Stand-in for the missing message Location of this package. config.Trip holds it as a field; no
 // caller reads a field of it, so it has none. Its schema string stays blank like every other one in
 // the tree.
 package com.google.android.libraries.navigation.internal.locations;

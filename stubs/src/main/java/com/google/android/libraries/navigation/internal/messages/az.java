@@ -1,5 +1,5 @@
-// Stand-in for the missing message az of this package. Akb.j holds it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message az of this package. akb.j holds it as a field; no caller reads a
+// field of it, so it has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.messages;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

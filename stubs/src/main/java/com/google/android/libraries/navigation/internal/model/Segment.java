@@ -1,4 +1,4 @@
-// Stand-in for the missing message Segment of this package. Config.TrafficSegment names it in its
+// Stand-in for the missing message Segment of this package. config.TrafficSegment names it in its
 // schema; no caller reads a field of it, so it has none. Its schema string stays blank like every
 // other one in the tree.
 package com.google.android.libraries.navigation.internal.model;

@@ -1,4 +1,4 @@
-// Stand-in for the missing message Payload of this package. Config.ViewportState and RouteOptions
+// Stand-in for the missing message Payload of this package. config.ViewportState and RouteOptions
 // hold it as a field; no caller reads a field of it, so it has none. Its schema string stays blank
 // like every other one in the tree.
 package com.google.android.libraries.navigation.internal.payload;

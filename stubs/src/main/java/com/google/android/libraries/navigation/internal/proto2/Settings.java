@@ -1,5 +1,6 @@
-// Stand-in for the missing message Settings of this package. Config holds it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message Settings of this package. Config holds it as a field; no caller
+// reads a field of it, so it has none. Its schema string stays blank like every other one in the
+// tree.
 package com.google.android.libraries.navigation.internal.proto2;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message StopRef of this package. Config, Session hold it as a field and name it in its schema; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message StopRef of this package. Config, Session hold it as a field and
+// name it in its schema; no caller reads a field of it, so it has none. Its schema string stays
+// blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.proto2;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message HcSettings of this package. The flags3 HcSettingsProvider hands it out from the flag component (flagcomponent.Component); no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message HcSettings of this package. The flags3 HcSettingsProvider hands
+// it out from the flag component (flagcomponent.Component); no caller reads a field of it, so it
+// has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.proto3;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message GsSettings of this package. The flags3 GsSettingsProvider hands it out from the flag component (flagcomponent.Component); no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message GsSettings of this package. The flags3 GsSettingsProvider hands
+// it out from the flag component (flagcomponent.Component); no caller reads a field of it, so it
+// has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.protos;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

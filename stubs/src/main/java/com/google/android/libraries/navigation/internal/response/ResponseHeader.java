@@ -1,4 +1,4 @@
-// Stand-in for the missing message ResponseHeader of this package. Proto3.TileResponse holds it as
+// Stand-in for the missing message ResponseHeader of this package. proto3.TileResponse holds it as
 // a field; no caller reads a field of it, so it has none. Its schema string stays blank like every
 // other one in the tree.
 package com.google.android.libraries.navigation.internal.response;

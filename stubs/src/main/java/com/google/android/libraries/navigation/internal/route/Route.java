@@ -1,5 +1,6 @@
-// Stand-in for the missing message Route of this package. Summary.SummaryContent holds it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message Route of this package. summary.SummaryContent holds it as a
+// field; no caller reads a field of it, so it has none. Its schema string stays blank like every
+// other one in the tree.
 package com.google.android.libraries.navigation.internal.route;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,4 +1,4 @@
-// Stand-in for the missing message Route of this package. Config.TripSummary holds it as a field;
+// Stand-in for the missing message Route of this package. config.TripSummary holds it as a field;
 // no caller reads a field of it, so it has none. Its schema string stays blank like every other one
 // in the tree.
 package com.google.android.libraries.navigation.internal.routing;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message RouteLeg of this package. Geo modelstranslator.jni.TripRouteMessage names it in its schema; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message RouteLeg of this package. geo
+// modelstranslator.jni.TripRouteMessage names it in its schema; no caller reads a field of it, so
+// it has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.routing3;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message LatLng2 of this package. Incidentreport.IncidentLocation, incidentreport.Position, routing4.Lane hold it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message LatLng2 of this package. incidentreport.IncidentLocation,
+// incidentreport.Position, routing4.Lane hold it as a field; no caller reads a field of it, so it
+// has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.routing8;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

@@ -1,5 +1,6 @@
-// Stand-in for the missing message Settings2 of this package. Route.model.RouteRequest holds it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message Settings2 of this package. route.model.RouteRequest holds it as
+// a field; no caller reads a field of it, so it has none. Its schema string stays blank like every
+// other one in the tree.
 package com.google.android.libraries.navigation.internal.settings;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

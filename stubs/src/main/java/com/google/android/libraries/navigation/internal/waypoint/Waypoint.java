@@ -1,5 +1,6 @@
-// Stand-in for the missing message Waypoint of this package. Proto.Waypoint2 names it in its schema; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message Waypoint of this package. proto.Waypoint2 names it in its
+// schema; no caller reads a field of it, so it has none. Its schema string stays blank like every
+// other one in the tree.
 package com.google.android.libraries.navigation.internal.waypoint;
 
 import com.google.android.libraries.navigation.internal.constants.ax;

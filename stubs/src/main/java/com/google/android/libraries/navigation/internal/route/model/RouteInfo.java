@@ -1,4 +1,4 @@
-// Stand-in for the missing message RouteInfo of this package. Proto3.TileInfo and TileMetadata hold
+// Stand-in for the missing message RouteInfo of this package. proto3.TileInfo and TileMetadata hold
 // it as a field; no caller reads a field of it, so it has none. Its schema string stays blank like
 // every other one in the tree.
 package com.google.android.libraries.navigation.internal.route.model;

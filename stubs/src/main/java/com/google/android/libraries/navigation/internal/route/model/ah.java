@@ -1,5 +1,5 @@
-// Stand-in for the missing message ah of this package. Alx.r holds it as a field; no caller reads a field of it,
-// so it has none. Its schema string stays blank like every other one in the tree.
+// Stand-in for the missing message ah of this package. alx.r holds it as a field; no caller reads a
+// field of it, so it has none. Its schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.route.model;
 
 import com.google.android.libraries.navigation.internal.constants.ax;
