@@ -49,8 +49,9 @@ def readme():
     """Prints the README's table of what is left out: one row a folder, with its most common first errors."""
     from collections import Counter, defaultdict
     rows = defaultdict(list)
-    for l in open(REASONS):
-        f, why = l.rstrip("\n").split("\t", 1)
+    known = dict(l.rstrip("\n").split("\t", 1) for l in open(REASONS) if "\t" in l) if os.path.exists(REASONS) else {}
+    for f in sorted(read_list()):
+        why = known.get(f, "first error not recorded")
         d = os.path.dirname(f)
         if d.startswith("com/google/android/libraries/navigation/internal/"):
             d = "/".join(d.split("/")[:7])
