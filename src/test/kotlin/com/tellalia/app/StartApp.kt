@@ -3,12 +3,16 @@ package com.tellalia.app
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.test.core.app.ActivityScenario
 import com.tellalia.stubs.server.StubServer
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -27,6 +31,9 @@ class StartApp {
         System.setProperty("tellalia.supabase.url", server.url)
         System.setProperty("tellalia.supabase.anon_key", server.anonKey)
         println("back-end stand-in at ${server.url}")
+        // Robolectric's default network isn't validated; the app counts only a validated one as online.
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         val main = try {
             Class.forName("com.tellalia.app.MainActivity").asSubclass(Activity::class.java)
         } catch (e: ClassNotFoundException) {
