@@ -87,7 +87,7 @@ class MainMapScreenTest {
         compose.onNodeWithTag("search-bar").assertIsDisplayed()
     }
 
-    @Ignore("AbstractMethodError: lazy-item classes implementing a @Composable function type (closing note); fix next session")
+    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type: see README, Known faults")
     @Test
     fun profileTabSignsOutAfterConfirming() {
         val vm = signIn()
@@ -111,7 +111,7 @@ class MainMapScreenTest {
         compose.onNodeWithTag("search-bar").assertIsDisplayed()
     }
 
-    @Ignore("AbstractMethodError: lazy-item classes implementing a @Composable function type (closing note); fix next session")
+    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type: see README, Known faults")
     @Test
     fun routesTabShowsTheCatalogue() {
         signIn()
@@ -119,7 +119,7 @@ class MainMapScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Ramon Crater Loop").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    @Ignore("AbstractMethodError: lazy-item classes implementing a @Composable function type (closing note); fix next session")
+    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type: see README, Known faults")
     @Test
     fun searchBarOpensTheSearchPage() {
         signIn()

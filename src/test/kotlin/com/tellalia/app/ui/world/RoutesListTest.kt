@@ -37,7 +37,7 @@ class RoutesListTest {
 
     private fun text(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
-    @Ignore("AbstractMethodError: lazy-item classes implementing a @Composable function type (closing note); fix next session")
+    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type: see README, Known faults")
     @Test
     fun searchKeepsTheRoutesWhoseWordsMatch() {
         show(listOf(spiti, negev))
