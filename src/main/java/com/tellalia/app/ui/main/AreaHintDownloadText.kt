@@ -12,9 +12,9 @@ import com.tellalia.app.R
  */
 internal class AreaHintDownloadText(
     private val square: SquareInfo,
-) : @Composable (RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         Text(stringResource(R.string.area_download, megabytes(square.pendingBytes)))
     }
 }

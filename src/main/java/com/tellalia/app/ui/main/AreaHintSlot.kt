@@ -12,8 +12,8 @@ internal class AreaHintSlot(
     private val notifyPermission: ManagedActivityResultLauncher<String, Boolean>,
     private val vm: AppViewModel,
     private val online: State<Boolean>,
-) : @Composable (AnimatedVisibilityScope) -> Unit {
-    @Composable override fun invoke(scope: AnimatedVisibilityScope) {
+) {
+    @Composable operator fun invoke(scope: AnimatedVisibilityScope) {
         // Nothing renders when there is no hint.
         hint?.let { h ->
             val onDownload = remember(notifyPermission, vm, h) { AreaHintDownload(h, notifyPermission, vm) }

@@ -26,8 +26,8 @@ internal class BrowseNoticeCard(
     private val route: RiderRoute?,
     private val avoiding: MutableState<String?>,
     private val openRoad: MutableState<String?>,
-) : @Composable (AnimatedVisibilityScope) -> Unit {
-    @Composable override fun invoke(scope: AnimatedVisibilityScope) {
+) {
+    @Composable operator fun invoke(scope: AnimatedVisibilityScope) {
         // Nothing renders when there is no notice. The Double in the pair is ignored, and only the
         // report is passed on to roadCardFor.
         browseNotice?.let { (r, _) ->

@@ -8,13 +8,13 @@ import com.tellalia.app.data.PublishedRoute
 internal class CatalogMapPreviewSlot(
     private val route: PublishedRoute,
     private val squaresVersion: String,
-) : @Composable (Modifier, Int?) -> Unit {
+) {
     /**
      * Composable slot that passes the held route and squares version, with the caller's modifier
      * and day, to CatalogMapPreview.
      */
     @Composable
-    override fun invoke(modifier: Modifier, dayNumber: Int?) = CatalogMapPreview(
+    operator fun invoke(modifier: Modifier, dayNumber: Int?) = CatalogMapPreview(
         route, squaresVersion,
         modifier, dayNumber,
     )

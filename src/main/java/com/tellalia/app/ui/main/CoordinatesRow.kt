@@ -19,9 +19,9 @@ import com.tellalia.app.ui.isolateLtr
 internal class CoordinatesRow(
     private val parsed: Coordinates.Parsed,
     private val onPlace: (RecentPlace) -> Unit,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         SectionTitle(stringResource(R.string.search_coordinates))
         val f = parsed.format
         // This when covers every Format with no else branch, so a new format must get a string

@@ -25,7 +25,7 @@ internal class EditTopBarSlot(
     private val page: MutableState<HomePage?>,
     private val found: MutableState<RecentPlace?>,
     private val editTop: MutableIntState,
-) : @Composable (AnimatedVisibilityScope) -> Unit {
+) {
     /**
      * dayNumber is null when editDayId is null or matches no day. canUndo and canRedo read
      * snapshot lists, so the bar recomposes as the stacks change. onSizeChanged comes after both
@@ -33,7 +33,7 @@ internal class EditTopBarSlot(
      * vertical padding.
      */
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) = EditTopBar(
+    operator fun invoke(scope: AnimatedVisibilityScope) = EditTopBar(
         dayNumber = days.firstOrNull { it.id == editDayId }?.dayNumber,
         canUndo = undoStack.isNotEmpty(),
         canRedo = redoStack.isNotEmpty(),

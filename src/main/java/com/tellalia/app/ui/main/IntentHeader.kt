@@ -25,13 +25,13 @@ import com.tellalia.app.data.SearchIntent
 internal class IntentHeader(
     private val intent: SearchIntent,
     private val onMap: MutableState<Boolean>,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     /**
      * Reading onMap.value here makes the header recompose when the map is toggled. The wording
      * then switches between places in view and places nearby.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope) =
+    operator fun invoke(scope: LazyItemScope) =
         Row(
             Modifier.padding(start = 20.dp, end = 20.dp, top = 16.dp, bottom = 4.dp),
             verticalAlignment = Alignment.CenterVertically,

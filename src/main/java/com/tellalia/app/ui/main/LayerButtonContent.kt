@@ -10,9 +10,9 @@ import com.tellalia.app.ui.map.LayerButton
  */
 private class LayerButtonContent(
     private val vm: AppViewModel,
-) : @Composable (Dp) -> Unit {
+) {
     @Composable
-    override fun invoke(it: Dp) {
+    operator fun invoke(it: Dp) {
         LayerButton(vm, size = it)
     }
 }

@@ -36,10 +36,10 @@ internal class MainMapScreenBottomBar(
     private val pinnedState: MutableState<Pair<LatLon, String?>?>,
     private val hasPermissionState: MutableState<Boolean>,
     private val barHeightState: MutableIntState,
-) : @Composable (AnimatedVisibilityScope) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         RideBottomBar(
             current = tab,
             onSelect = SelectTabFunction(

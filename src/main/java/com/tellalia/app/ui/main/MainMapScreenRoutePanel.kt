@@ -37,9 +37,9 @@ internal class MainMapScreenRoutePanel(
     private val showPoints: MutableState<Boolean>,
     private val editBottom: MutableIntState,
     private val segmentOpen: MutableState<String?>,
-) : @Composable (AnimatedVisibilityScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         // Nothing is drawn while no route is being built.
         val route = building.value ?: return
         // Describing and ending the day are mutually exclusive: switching one on switches the

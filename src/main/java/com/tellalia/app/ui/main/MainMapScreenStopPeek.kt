@@ -16,10 +16,10 @@ internal class MainMapScreenStopPeek(
     private val lookedAt: String?,
     private val catalogStopState: MutableState<String?>,
     private val placeState: MutableState<Pair<String, String>?>,
-) : @Composable (AnimatedVisibilityScope) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         // Nothing is shown unless the chosen catalog stop is one of the route's stops.
         val stop = extras?.stops?.find { it.id == catalogStopState.value } ?: return
         // The place-away action needs lookedAt, so with a null lookedAt pressing it changes

@@ -14,13 +14,13 @@ import com.tellalia.app.ui.theme.RideColors
 /** A muted caption naming the formats search understands. */
 internal class MutedCaption(
     private val colors: RideColors,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     /**
      * The caption has 20dp padding on all four sides. Its text colour comes from colors.muted,
      * while its size comes from the theme's body style.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope) =
+    operator fun invoke(scope: LazyItemScope) =
         Text(
             stringResource(R.string.search_formats),
             Modifier.padding(20.dp),

@@ -27,15 +27,15 @@ import com.tellalia.app.ui.world.Note
 // The search page's list items that its list builder names.
 
 /** The quick searches; picking one puts its word in the query. */
-internal class QuickSearchContent(private val query: MutableState<String>) : @Composable (LazyItemScope) -> Unit {
+internal class QuickSearchContent(private val query: MutableState<String>) {
     @Composable
-    override fun invoke(scope: LazyItemScope) = QuickSearches(onPick = { query.value = it })
+    operator fun invoke(scope: LazyItemScope) = QuickSearches(onPick = { query.value = it })
 }
 
 /** Over the places near the rider; the switch searches the map's area instead. */
-internal class NearTitle(private val onMap: MutableState<Boolean>) : @Composable (LazyItemScope) -> Unit {
+internal class NearTitle(private val onMap: MutableState<Boolean>) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Row(Modifier.weight(1f)) { SectionTitle(stringResource(R.string.search_nearby)) }
             TextButton({ onMap.value = !onMap.value }) {
@@ -46,15 +46,15 @@ internal class NearTitle(private val onMap: MutableState<Boolean>) : @Composable
 }
 
 /** A search under way. */
-internal class IntentLoading(private val colors: RideColors) : @Composable (LazyItemScope) -> Unit {
+internal class IntentLoading(private val colors: RideColors) {
     @Composable
-    override fun invoke(scope: LazyItemScope) = SearchLoading(colors)
+    operator fun invoke(scope: LazyItemScope) = SearchLoading(colors)
 }
 
 /** The places search under way. */
-internal class PlacesLoading(private val colors: RideColors) : @Composable (LazyItemScope) -> Unit {
+internal class PlacesLoading(private val colors: RideColors) {
     @Composable
-    override fun invoke(scope: LazyItemScope) = SearchLoading(colors)
+    operator fun invoke(scope: LazyItemScope) = SearchLoading(colors)
 }
 
 @Composable
@@ -70,16 +70,16 @@ private fun SearchLoading(colors: RideColors) {
 }
 
 /** A quick search that found nothing to show: without a position there is nothing to search near. */
-internal class IntentFailed(private val near: LatLon?) : @Composable (LazyItemScope) -> Unit {
+internal class IntentFailed(private val near: LatLon?) {
     @Composable
-    override fun invoke(scope: LazyItemScope) =
+    operator fun invoke(scope: LazyItemScope) =
         Note(stringResource(if (near == null) R.string.search_intent_no_position else R.string.search_failed))
 }
 
 /** Where the places come from. */
-internal class CreditContent(private val colors: RideColors) : @Composable (LazyItemScope) -> Unit {
+internal class CreditContent(private val colors: RideColors) {
     @Composable
-    override fun invoke(scope: LazyItemScope) =
+    operator fun invoke(scope: LazyItemScope) =
         Text(stringResource(R.string.places_credit), Modifier.padding(20.dp), colors.muted, style = MaterialTheme.typography.bodySmall)
 }
 
@@ -87,9 +87,9 @@ internal class CreditContent(private val colors: RideColors) : @Composable (Lazy
 internal class RouteItem(
     private val routes: List<PublishedRoute>,
     private val onRoute: (PublishedRoute) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val r = routes[index]
         ResultRow(Icons.Rounded.Route, MaterialTheme.colorScheme.primary, r.name, r.region) { onRoute(r) }
     }

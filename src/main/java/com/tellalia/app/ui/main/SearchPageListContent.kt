@@ -42,14 +42,14 @@ internal class SearchPageListContent(
         if (query.value.trim().length < 2) {
             lazyColumn.item(
                 key = "quick",
-                content = QuickSearchContent(query)
+                content = { QuickSearchContent(query)(this) }
             )
             // Null and empty both skip the nearby section, so no title is shown without rows.
             val nearbyPlaces = nearby.value
             if (nearbyPlaces != null && nearbyPlaces.isNotEmpty()) {
                 lazyColumn.item(
                     key = "near-title",
-                    content = NearTitle(onMap)
+                    content = { NearTitle(onMap)(this) }
                 )
                 // The list is read once so the item count and the item lambdas use the same
                 // snapshot.
@@ -58,7 +58,7 @@ internal class SearchPageListContent(
                     count = list.size,
                     key = { i -> list[i].osmId },
                     contentType = SearchItemsContentType3(SearchNoKey5, list),
-                    itemContent = SearchPlaceHitItemLambda4(list, kinds, resources) { onPlace(it.toRecent(kinds)) }
+                    itemContent = { i -> SearchPlaceHitItemLambda4(list, kinds, resources) { onPlace(it.toRecent(kinds)) }(this, i) }
                 )
             }
             if (recent.value.isNotEmpty()) {
@@ -70,32 +70,32 @@ internal class SearchPageListContent(
                     count = recentPlaces.size,
                     key = { i -> RecentKey(recentPlaces[i]) },
                     contentType = SearchItemsContentType3(SearchNoKey5, recentPlaces),
-                    itemContent = SearchRecentPlaceItem4(recentPlaces, colors, onPlace)
+                    itemContent = { i -> SearchRecentPlaceItem4(recentPlaces, colors, onPlace)(this, i) }
                 )
             }
             // The footer is added even when there are no recent places.
             lazyColumn.item(
-                content = MutedCaption(colors)
+                content = { MutedCaption(colors)(this) }
             )
         } else {
             val coords = results.value.coordinates
             if (coords != null) {
                 lazyColumn.item(
                     key = "coords",
-                    content = CoordinatesRow(coords, onPlace)
+                    content = { CoordinatesRow(coords, onPlace)(this) }
                 )
             }
             val intent = results.value.intent
             if (intent != null) {
                 lazyColumn.item(
                     key = "intent-title",
-                    content = IntentHeader(intent, onMap)
+                    content = { IntentHeader(intent, onMap)(this) }
                 )
                 // Stay links need both a HOTEL or CAMPING intent and a known `around` point.
                 if ((intent == SearchIntent.HOTEL || intent == SearchIntent.CAMPING) && around != null) {
                     lazyColumn.item(
                         key = "stay-links",
-                        content = StayLinksSection(around, results, nearby)
+                        content = { StayLinksSection(around, results, nearby)(this) }
                     )
                 }
                 // IDLE adds nothing. DONE adds a "none" row only when the intent found no places.
@@ -103,7 +103,7 @@ internal class SearchPageListContent(
                     PlacesState.LOADING -> {
                         lazyColumn.item(
                             key = "intent-loading",
-                            content = IntentLoading(colors)
+                            content = { IntentLoading(colors)(this) }
                         )
                     }
 
@@ -117,7 +117,7 @@ internal class SearchPageListContent(
                     PlacesState.FAILED -> {
                         lazyColumn.item(
                             key = "intent-failed",
-                            content = IntentFailed(near)
+                            content = { IntentFailed(near)(this) }
                         )
                     }
 
@@ -140,7 +140,7 @@ internal class SearchPageListContent(
                     count = intentPlaces.size,
                     key = { i -> intentPlaces[i].osmId },
                     contentType = SearchItemsContentType3(SearchNoKey5, intentPlaces),
-                    itemContent = SearchPlaceHitItemOther4(intentPlaces, kinds, resources) { onPlace(it.toRecent(kinds)) }
+                    itemContent = { i -> SearchPlaceHitItemOther4(intentPlaces, kinds, resources) { onPlace(it.toRecent(kinds)) }(this, i) }
                 )
                 if (results.value.intentPlaces.isNotEmpty()) {
                     lazyColumn.item(
@@ -158,7 +158,7 @@ internal class SearchPageListContent(
                     count = tripPois.size,
                     key = { i -> tripPois[i].id },
                     contentType = SearchItemsContentType3(SearchNoKey5, tripPois),
-                    itemContent = SearchPoiItem8(tripPois, days, colors, onPoi)
+                    itemContent = { i -> SearchPoiItem8(tripPois, days, colors, onPoi)(this, i) }
                 )
             }
             if (results.value.routes.isNotEmpty()) {
@@ -170,7 +170,7 @@ internal class SearchPageListContent(
                     count = routes.size,
                     key = { i -> routes[i].id },
                     contentType = SearchItemsContentType3(SearchNoKey5, routes),
-                    itemContent = RouteItem(routes, onRoute)
+                    itemContent = { i -> RouteItem(routes, onRoute)(this, i) }
                 )
             }
             // Places already listed under the search intent are left out of the general results.
@@ -196,7 +196,7 @@ internal class SearchPageListContent(
                 PlacesState.LOADING -> {
                     lazyColumn.item(
                         key = "places-loading",
-                        content = PlacesLoading(colors)
+                        content = { PlacesLoading(colors)(this) }
                     )
                 }
 
@@ -233,14 +233,14 @@ internal class SearchPageListContent(
                 count = placeList.size,
                 key = { i -> placeList[i].osmId },
                 contentType = SearchItemsContentType3(SearchNoKey5, placeList),
-                itemContent = SearchPlaceHitItemLambda4(placeList, kinds, resources) { onPlace(it.toRecent(kinds)) }
+                itemContent = { i -> SearchPlaceHitItemLambda4(placeList, kinds, resources) { onPlace(it.toRecent(kinds)) }(this, i) }
             )
             // This checks the unfiltered places and also nearby places. The credit stays even when
             // every place was moved under the intent.
             if (results.value.places.isNotEmpty() || results.value.intentPlaces.isNotEmpty() || !nearby.value.isNullOrEmpty()) {
                 lazyColumn.item(
                     key = "credit",
-                    content = CreditContent(colors)
+                    content = { CreditContent(colors)(this) }
                 )
             }
         }

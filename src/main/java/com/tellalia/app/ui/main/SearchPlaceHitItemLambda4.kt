@@ -11,9 +11,9 @@ class SearchPlaceHitItemLambda4(
   private val kinds: Map<String, String>,
   private val resources: Resources,
   private val onPlace: (PlaceHit) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     // Throws ClassCastException if the item at index is not a PlaceHit.
     val hit = items[index] as PlaceHit
     // kinds is also a remember key, so a new map rebuilds the click lambda.

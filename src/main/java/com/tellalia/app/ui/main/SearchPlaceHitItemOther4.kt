@@ -11,9 +11,9 @@ class SearchPlaceHitItemOther4(
   private val kinds: Map<String, String>,
   private val resources: Resources,
   private val onPlace: (PlaceHit) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     // Throws ClassCastException if the item at index is not a PlaceHit.
     val hit = items[index] as PlaceHit
     // Remembered on onPlace, hit and kinds; a change to any of them recreates the click lambda.

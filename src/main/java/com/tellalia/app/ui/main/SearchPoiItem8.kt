@@ -16,9 +16,9 @@ class SearchPoiItem8(
   private val days: List<Day>,
   private val colors: RideColors,
   private val onPoi: (Poi) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     val poi = items[index] as Poi
     // The first day whose id matches is used; with no match the row gets no day label.
     val day = days.firstOrNull { it.id == poi.dayId }

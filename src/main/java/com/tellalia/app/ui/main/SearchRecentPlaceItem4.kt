@@ -12,9 +12,9 @@ class SearchRecentPlaceItem4(
   private val items: List<Any?>,
   private val colors: RideColors,
   private val onPlace: (RecentPlace) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     // Throws ClassCastException if the item at index is not a RecentPlace.
     val p = items[index] as RecentPlace
     // Keyed on onPlace and p, so the click lambda is rebuilt only when either changes.

@@ -18,12 +18,12 @@ internal class StayLinksSection(
     private val latLon: LatLon,
     private val results: State<SearchResults>,
     private val nearby: State<List<PlaceHit>?>,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     /**
      * This reads both states, so the links recompose when search results or nearby places change.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // The first intent place's area, else the first nearby place's.
         val near =
             results.value

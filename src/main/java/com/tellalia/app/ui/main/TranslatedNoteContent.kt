@@ -7,12 +7,12 @@ import com.tellalia.app.ui.TranslatedNote
 
 internal class TranslatedNoteContent(
     private val vm: AppViewModel,
-) : @Composable () -> Unit {
+) {
     /**
      * The Composable annotation lets this stand in wherever a composable lambda is expected.
      */
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         TranslatedNote(vm)
     }
 }

@@ -7,6 +7,6 @@ import com.tellalia.app.ui.TranslatedNote
 /**
  * Composable slot with no parameters that renders TranslatedNote for the captured view model.
  */
-internal class TranslatedNoteSlot(private val vm: AppViewModel) : @Composable () -> Unit {
-    @Composable override fun invoke() { TranslatedNote(vm) }
+internal class TranslatedNoteSlot(private val vm: AppViewModel) {
+    @Composable operator fun invoke() { TranslatedNote(vm) }
 }

@@ -15,8 +15,8 @@ import java.io.File
 internal class CatalogCover(
     private val route: PublishedRoute,
     private val photos: suspend (Photo) -> File?,
-) : @Composable (Modifier) -> Unit {
+) {
     @Composable
-    override fun invoke(modifier: Modifier) =
-        CatalogImage(route.cover, photos, modifier, content = RouteArtContent(route))
+    operator fun invoke(modifier: Modifier) =
+        CatalogImage(route.cover, photos, modifier, content = { RouteArtContent(route)() })
 }

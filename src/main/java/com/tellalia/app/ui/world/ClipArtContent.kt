@@ -9,10 +9,10 @@ import com.tellalia.app.ui.design.MountainArt
 
 internal class ClipArtContent(
     private val clip: Photo,
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Draws the clip's image from its path, filling whatever bounds the caller gives it.
         MountainArt(clip.path, Modifier.fillMaxSize())
     }

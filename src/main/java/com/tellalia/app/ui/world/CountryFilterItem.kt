@@ -16,9 +16,9 @@ internal class CountryFilterItem(
     private val country: MutableState<String?>,
     private val places: List<CatalogPlace>,
     private val countries: Countries,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // Keyed on all three inputs so the chip content is rebuilt only when the selection state,
         // the places or the country data change, and is otherwise reused.
         val onPick= remember(country, places, countries) { CountryChipRow(places, country, countries) }

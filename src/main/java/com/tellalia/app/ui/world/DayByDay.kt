@@ -69,8 +69,8 @@ fun DayByDay(
             style = MaterialTheme.typography.titleMedium,
         )
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            item(key = "whole", content = RouteWholeDayItem(dayState, days, scope, pager))
-            items(days.size, key = { "day-${days[it].n}" }, itemContent = DayItemContent(days, dayState, days, scope, pager))
+            item(key = "whole", content = { RouteWholeDayItem(dayState, days, scope, pager)(this) })
+            items(days.size, key = { "day-${days[it].n}" }, itemContent = { i -> DayItemContent(days, dayState, days, scope, pager)(this, i) })
         }
         HorizontalPager(pager, Modifier.fillMaxWidth(), key = { it }) { page ->
             val day = days.getOrNull(page - 1)

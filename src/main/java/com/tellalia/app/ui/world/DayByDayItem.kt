@@ -23,9 +23,9 @@ internal class DayByDayItem(
     private val offer3D: Boolean,
     private val story: MutableState<Int?>,
     private val in3D: MutableState<Boolean>,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // Remembered without keys, so DayByDay keeps one stable setter bound to the first `story`
         // state.
         val onStory = remember { StoryIndexSetter(story) }

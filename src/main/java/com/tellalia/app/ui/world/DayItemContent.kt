@@ -18,9 +18,9 @@ internal class DayItemContent(
     private val days: List<CatalogDay>,
     private val scope: CoroutineScope,
     private val pager: PagerState,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override operator fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // Throws if index is outside items.
         val day = items[index]
         // Selected when dayState equals this day's number, so at most one day chip shows selected.

@@ -9,9 +9,9 @@ import com.tellalia.app.ui.theme.RideColors
 
 internal class DayPageBackground(
     private val colors: RideColors,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override operator fun invoke() {
+    operator fun invoke() {
         // Fills all available space with the brand gradient and draws no other content.
         Box(modifier = Modifier.fillMaxSize().background(colors.brandGradient))
     }

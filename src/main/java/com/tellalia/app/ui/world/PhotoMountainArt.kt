@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 import com.tellalia.app.data.Photo
 import com.tellalia.app.ui.design.MountainArt
 
-internal class PhotoMountainArt(private val photo: Photo) : @Composable () -> Unit {
+internal class PhotoMountainArt(private val photo: Photo) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Keyed by the photo's path, unlike the per-stop art in the pager.
         MountainArt(photo.path, Modifier.fillMaxSize())
     }

@@ -19,9 +19,9 @@ internal class PhotoPagerItem(
     private val scroll: ScrollState,
     private val mutedDelegate: MutableState<Boolean>,
     private val stop: Poi,
-) : @Composable (PagerScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(pagerScope: PagerScope, page: Int) {
+    operator fun invoke(pagerScope: PagerScope, page: Int) {
         // The pager's page count must not exceed media.size, or this lookup throws.
         val photo = media[page]
         // Reading the state here makes a mute toggle recompose this page.

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.dp
 /** Reviews row item. */
 internal class ReviewsItem(
     private val open: () -> Unit,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // Only a 12dp top gap is added here, and `open` is passed through unwrapped.
         ReviewsRow(
             open,

@@ -9,7 +9,7 @@ import com.tellalia.app.data.PublishedRoute
 /**
  * Draws the route's shape art filling whatever size the caller provides.
  */
-internal class RouteArtContent(private val route: PublishedRoute) : @Composable () -> Unit {
+internal class RouteArtContent(private val route: PublishedRoute) {
     @Composable
-    override fun invoke() = RouteShapeArt(route, Modifier.fillMaxSize())
+    operator fun invoke() = RouteShapeArt(route, Modifier.fillMaxSize())
 }

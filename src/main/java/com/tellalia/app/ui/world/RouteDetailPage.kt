@@ -123,10 +123,10 @@ fun RouteDetailPage(
             item(key = "hero", content = hero)
             item(key = "header") { RouteHeader(route, null, c, heroClip, countries) }
             item(key = "stats") { RouteDetailStatsItem(route, resources) }
-            route.about()?.let { item(key = "about", content = StoryCaptionItem(it)) }
+            route.about()?.let { item(key = "about", content = { StoryCaptionItem(it)(this) }) }
             if (stories.isNotEmpty()) {
                 item(key = "stories") { RouteDetailStoriesItem(stories, photos, seenStories, story) }
-                item(key = "clips", content = StoryClipsItem(stories, photos, story))
+                item(key = "clips", content = { StoryClipsItem(stories, photos, story)(this) })
             }
             item(key = "actions") {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -149,9 +149,9 @@ fun RouteDetailPage(
             }
             item(
                 key = "days",
-                content = DayByDayItem(route, photos, stops, stories, dayMap, onMapDay, onStop, offer3D, story, in3D),
+                content = { DayByDayItem(route, photos, stops, stories, dayMap, onMapDay, onStop, offer3D, story, in3D)(this) },
             )
-            item(key = "reviews", content = ReviewsItem(onReviews))
+            item(key = "reviews", content = { ReviewsItem(onReviews)(this) })
             item(key = "note") { RouteOverviewNote(c) }
         }
         // The top bar floats over the hero: back, and save.

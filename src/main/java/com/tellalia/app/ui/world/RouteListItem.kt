@@ -24,9 +24,9 @@ internal class RouteListItem(
     private val onDetails: (PublishedRoute) -> Unit,
     private val onToggleSave: (PublishedRoute) -> Unit,
     private val photos: suspend (Photo) -> File?,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // The index must fall within items, or the lookup throws.
         val route = items[index]
         // Both click actions are remembered per callback and route, so they stay stable across
@@ -35,7 +35,7 @@ internal class RouteListItem(
         PhotoCard(
             flag = routeCountry(route), name = route.name, about = route.about(),
             facts = routeFactIcons(route), onClick = remember(onDetails, route) { OpenDetailsAction(onDetails, route) },
-            art = CatalogCover(route, photos), show = route.id in saved,
+            art = { CatalogCover(route, photos)(it) }, show = route.id in saved,
             modifier = Modifier.padding(horizontal = 16.dp), onSave = remember(onToggleSave, route) { ToggleSaveAction(onToggleSave, route) },
             note = if (prefs != null && suits(route, prefs)) stringResource(R.string.suits_you) else null,
         )

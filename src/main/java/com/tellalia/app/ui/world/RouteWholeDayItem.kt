@@ -18,9 +18,9 @@ internal class RouteWholeDayItem(
     private val days: List<CatalogDay>,
     private val scope: CoroutineScope,
     private val pager: PagerState,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override operator fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // Tapping runs WholeRouteAction, which gets the same state, days and pager as the per-day
         // chips.
         DayChip(

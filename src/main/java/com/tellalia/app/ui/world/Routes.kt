@@ -107,21 +107,21 @@ fun RoutesList(
         }
         // One place or none needs no choice, so the row is left out.
         if (places.size > 1) {
-            item(key = "countries", content = CountryFilterItem(country, places, countries))
+            item(key = "countries", content = { CountryFilterItem(country, places, countries)(this) })
         }
 
         when {
             // The order matters. No list at all (routes is null) comes first, then an empty saved
             // list, and NoMatches only while a filter is active. Anything else that is empty
             // counts as an empty catalogue.
-            routes == null -> item(content = OnlineNoteItem(online))
+            routes == null -> item(content = { OnlineNoteItem(online)(this) })
             savedOnly && all.isEmpty() -> item { NoSaved() }
             shown.isEmpty() && filter.active > 0 -> item { NoMatches() }
             shown.isEmpty() -> item { EmptyCatalogue() }
         }
 
         // Lazy list keys must be unique, so route ids must not repeat within shown.
-        items(shown.size, key = { shown[it].id }, itemContent = RouteListItem(shown, saved, prefs, onDetails, onToggleSave, photos))
+        items(shown.size, key = { shown[it].id }, itemContent = { i -> RouteListItem(shown, saved, prefs, onDetails, onToggleSave, photos)(this, i) })
         item { Footer() }
     }
 }

@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.dp
 /** Caption text item. */
 internal class StoryCaptionItem(
     private val text: String,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // The two paddings add up: 20dp on the sides, 18dp on top (8 + 10) and 8dp below. The text
         // is onSurface at 90% opacity.
         Text(

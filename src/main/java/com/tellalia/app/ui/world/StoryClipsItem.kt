@@ -14,9 +14,9 @@ internal class StoryClipsItem(
     private val stories: List<StoryStop>,
     private val photos: suspend (Photo) -> File?,
     private val story: MutableState<Int?>,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // Remembered without keys, so ClipsRow gets one stable callback across recompositions; it
         // keeps writing to the `story` state this item was built with.
         val onStory = remember { { idx: Int -> story.value = idx } }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.ClassRule
-import org.junit.Ignore
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
@@ -87,7 +86,6 @@ class MainMapScreenTest {
         compose.onNodeWithTag("search-bar").assertIsDisplayed()
     }
 
-    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type: see README, Known faults")
     @Test
     fun profileTabSignsOutAfterConfirming() {
         val vm = signIn()
@@ -111,7 +109,6 @@ class MainMapScreenTest {
         compose.onNodeWithTag("search-bar").assertIsDisplayed()
     }
 
-    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type: see README, Known faults")
     @Test
     fun routesTabShowsTheCatalogue() {
         signIn()
@@ -119,7 +116,6 @@ class MainMapScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Ramon Crater Loop").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type: see README, Known faults")
     @Test
     fun searchBarOpensTheSearchPage() {
         signIn()

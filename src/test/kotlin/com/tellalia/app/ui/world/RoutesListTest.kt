@@ -15,7 +15,6 @@ import com.tellalia.app.data.DaysBucket
 import com.tellalia.app.data.PublishedRoute
 import com.tellalia.app.data.RouteFilter
 import com.tellalia.app.ui.theme.RidesTheme
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +36,6 @@ class RoutesListTest {
 
     private fun text(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
-    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type: see README, Known faults")
     @Test
     fun searchKeepsTheRoutesWhoseWordsMatch() {
         show(listOf(spiti, negev))
