@@ -8,7 +8,7 @@ import com.tellalia.app.ui.map.LayerButton
 /**
  * Composable slot content; the Dp argument becomes the layer button's size.
  */
-private class LayerButtonContent(
+internal class LayerButtonContent(
     private val vm: AppViewModel,
 ) {
     @Composable

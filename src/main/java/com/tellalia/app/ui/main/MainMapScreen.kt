@@ -5,7 +5,11 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AddLocationAlt
 import androidx.compose.material.icons.rounded.Groups
@@ -18,6 +22,7 @@ import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
@@ -65,13 +70,18 @@ import com.tellalia.app.ui.PoiSheet
 import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RecentPlace
 import com.tellalia.app.ui.StopPreview
+import com.tellalia.app.data.MapLayer
+import com.tellalia.app.ui.map.LayerAvailability
 import com.tellalia.app.ui.map.MapFocus
+import com.tellalia.app.ui.map.layerAvailability
 import com.tellalia.app.ui.map.ViewBox
 import com.tellalia.app.ui.mapbox.Route3DDialog
 import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.world.GlobePose
 import com.tellalia.app.ui.world.GlobeState
+import com.tellalia.app.ui.world.GlobeModeItem
 import com.tellalia.app.ui.world.GlobeView
+import com.tellalia.app.ui.world.dive
 import com.tellalia.app.ui.map.TripMap
 import kotlinx.coroutines.launch
 
@@ -98,6 +108,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val cruise = vm.cruise.collectAsStateWithLifecycle()
     val resumeOffer = vm.resumeOffer.collectAsStateWithLifecycle()
     val mapHidden = vm.mapHidden.collectAsStateWithLifecycle()
+    val mapLayer = vm.mapLayer.collectAsStateWithLifecycle()
     val ownRoutes = vm.ownRoutes.collectAsStateWithLifecycle()
     val rides = vm.rides.collectAsStateWithLifecycle()
     val rideToKeep = vm.rideToKeep.collectAsStateWithLifecycle()
@@ -248,6 +259,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 tracks = manifest?.tracks.orEmpty(),
                 pois = manifest?.pois.orEmpty(),
                 layers = trip?.layers.orEmpty(),
+                layer = mapLayer.value,
+                // Topo without the trip's own file comes online (what the layer menu told the rider).
+                onlineTopo = mapLayer.value == MapLayer.TOPO && layerAvailability(MapLayer.TOPO, trip, online.value) == LayerAvailability.Online,
                 hidden = mapHidden.value,
                 focusDayId = if (overview.value) null else dayId.value,
                 selectedPoi = selectedPoi.value,
@@ -511,15 +525,29 @@ fun MainMapScreen(vm: AppViewModel) {
                     exploreBottom, extras, stamp, focus, found, areaOnIdle,
                 ).invoke(this, currentComposer, 0)
             }
-            // The globe, when the World page is not the list: a place tapped dives into Explore.
+            // The globe, when the World page is not the list: a place tapped on it or picked from the
+            // row of places flies in, then dives into Explore.
             if (page.value == HomePage.WORLD && !worldList.value) {
                 val globe = remember { GlobeState(GlobePose(31.5, 35.0)) }
                 val diving = remember { mutableStateOf(false) }
+                val openPlace = OpenExploreAction(diving, extras, found, detailId, catalogId, page, exploreChosen, exploring, places, countries, routeLines, explorePlace, exploreArea, areaOnIdle, stamp, focus)
                 GlobeView(
                     places, worldPlace.value, globe,
-                    { p -> OpenExploreAction(diving, extras, found, detailId, catalogId, page, exploreChosen, exploring, places, countries, routeLines, explorePlace, exploreArea, areaOnIdle, stamp, focus)(p.key) },
+                    { p -> dive(openPlace, SetWorldPlaceAction(worldPlace), scope, diving, false, null, {}, globe, p) },
                     Modifier.fillMaxSize().testTag("globe"),
                 )
+                LazyRow(
+                    Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(bottom = 24.dp).testTag("globe-places"),
+                    contentPadding = PaddingValues(horizontal = 12.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    items(places.size, key = { places[it].key }) { i ->
+                        GlobeModeItem(
+                            i, places, places.firstOrNull { it.key == worldPlace.value }, SetWorldPlaceAction(worldPlace), openPlace,
+                            scope, {}, diving, false, null, globe,
+                        )
+                    }
+                }
                 androidx.compose.material3.TextButton(
                     { SetWorldListAction(worldList)(true) },
                     Modifier.align(Alignment.TopStart).statusBarsPadding().padding(12.dp),
@@ -579,7 +607,11 @@ fun MainMapScreen(vm: AppViewModel) {
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
             if (onMapPage && building.value == null) {
-                Box(Modifier.align(Alignment.TopEnd).padding(top = 96.dp, end = 12.dp)) { MainMapScreenLambda18(group, extras)(56.dp) }
+                // The tools, and under them the base-map chooser.
+                Column(Modifier.align(Alignment.TopEnd).padding(top = 96.dp, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    MainMapScreenLambda18(group, extras)(56.dp)
+                    Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
+                }
             }
             if (extras.toolsOpen) {
                 val tools = listOf(

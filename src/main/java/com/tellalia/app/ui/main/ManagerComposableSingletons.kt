@@ -16,6 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
 import com.tellalia.app.ui.theme.RideTheme
+import com.tellalia.app.ui.theme.primary
+import com.tellalia.app.ui.theme.onNavActive
 
 /**
  * Cached composable lambdas for the manager screen, so they are not

@@ -58,6 +58,7 @@ import com.tellalia.app.data.RiderPrefs
 import com.tellalia.app.ui.design.Brand
 import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.theme.RideType
+import com.tellalia.app.ui.theme.chip
 
 /**
  * Must match the pages in the when below (0, 1, 2, else). It also sets the number of progress

@@ -58,6 +58,10 @@ import com.tellalia.app.R
 import com.tellalia.app.data.SearchIntent
 import com.tellalia.app.ui.design.FadingLazyRow
 import com.tellalia.app.ui.theme.RideTheme
+import com.tellalia.app.ui.theme.accentText
+import com.tellalia.app.ui.theme.divider
+import com.tellalia.app.ui.theme.onSurface
+import com.tellalia.app.ui.theme.surface
 
 /**
  * The quick-search chips: each pairs a [SearchIntent] with its chip label.

@@ -45,6 +45,7 @@ import com.tellalia.app.data.dayTracks
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.map.DayMark
 import com.tellalia.app.ui.theme.RideTheme
+import com.tellalia.app.ui.theme.sunset
 
 // What sort of places are worth a glance, in the order the chips show them
 private val OVERVIEW_THINGS = listOf(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // One place chip in the globe's place list; a tap dives to the place.
 @Composable
-private fun LazyItemScope.GlobeModeItem(
+internal fun LazyItemScope.GlobeModeItem(
     i: Int, items: List<CatalogPlace>, shown: CatalogPlace?,
     onDiveStart: (String) -> Unit, onPlace: (String) -> Unit, scope: CoroutineScope,
     onRegion: (String) -> Unit, diving: MutableState<Boolean>,

@@ -1,14 +1,12 @@
-package com.tellalia.app.ui.main
+package com.tellalia.app.ui.theme
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import com.tellalia.app.ui.theme.RideColors
-import com.tellalia.app.ui.theme.RideType
 
-// Colours and a text style the map screen's parts read from the app theme under these names; the
+// Colours and a text style the screens' parts read from the app theme under these names; the
 // theme holds them in the Material colour scheme and typography. (Members of RideColors/RideType
 // with these names, once the theme has them, take precedence over these.)
 
