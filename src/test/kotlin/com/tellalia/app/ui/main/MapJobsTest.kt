@@ -1,0 +1,311 @@
+package com.tellalia.app.ui.main
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.MapLayer
+import com.tellalia.app.data.MapThing
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.data.catalogPlaces
+import com.tellalia.app.data.maps.MapSquareWorker
+import com.tellalia.app.data.maps.MapSquares
+import com.tellalia.app.ui.AppViewModel
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.maplibre.android.camera.CameraPosition
+import org.maplibre.android.camera.CameraUpdateFactory
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The map's jobs from MainActivity after sign-in: squares, things, base map, camera, shell, globe, explore. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MapJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Robolectric's default network isn't validated; the app counts only a validated one as online. */
+    private val online = object : ExternalResource() {
+        override fun before() {
+            val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+
+        /** The square the server offers (streets and routing). */
+        const val SQUARE = "76-52"
+    }
+
+    private fun signIn(): AppViewModel {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        vm.markOnboarded()
+        compose.waitForIdle()
+        return vm
+    }
+
+    private fun text(id: Int) = compose.activity.getString(id)
+
+    /** Clicks through the node's own action: map controls may sit under the sheet. */
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    /** A row of the drawer (its rows have the tab role; the sheet may show the same words). */
+    private fun drawerItem(label: Int) =
+        compose.onNode(hasText(text(label)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+
+    private fun back() {
+        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+    }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+
+    private fun mapViewIn(v: View): MapView? = when (v) {
+        is MapView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { mapViewIn(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The trip map's MapLibre map, once its style has loaded. */
+    private fun map(): MapLibreMap {
+        var m: MapLibreMap? = null
+        compose.waitUntil(10_000) {
+            mapViewIn(compose.activity.window.decorView)?.getMapAsync { m = it }
+            m?.style != null
+        }
+        return m!!
+    }
+
+    private fun styleJson() = map().style!!.json
+
+    private fun workStates(ctx: Context) =
+        WorkManager.getInstance(ctx).getWorkInfosByTag(MapSquareWorker.squareTag(SQUARE)).get().map { it.state }
+
+    /** Opens Maps Lite from the drawer and taps the map inside [SQUARE]: its card opens. */
+    private fun openSquareCard() {
+        compose.onNodeWithTag("menu-button").performClick()
+        drawerItem(R.string.maps_manage).tap()
+        compose.onNodeWithText(text(R.string.offline_maps)).assertExists()
+        val b = MapSquares.bounds(SQUARE)!!
+        val m = map()
+        m.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng((b.south + b.north) / 2, (b.west + b.east) / 2), 9.0))
+        val view = mapViewIn(compose.activity.window.decorView)!!
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
+        idle()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.square_download)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun j64MapsModeDownloadsTheTappedSquare() {
+        signIn()
+        openSquareCard()
+        compose.onNodeWithText(text(R.string.square_download)).tap()
+        compose.waitForIdle()
+        // Both layers of the square are queued with WorkManager, waiting for the network.
+        assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.ENQUEUED), workStates(compose.activity))
+    }
+
+    @Test
+    fun j65CancelAndDeleteASquare() {
+        val vm = signIn()
+        val ctx = compose.activity.applicationContext
+        openSquareCard()
+        compose.onNodeWithText(text(R.string.square_download)).tap()
+        compose.waitForIdle()
+        // What the card's Cancel calls (the card shows Cancel only once WorkManager reports progress).
+        vm.cancelSquare(SQUARE)
+        compose.waitForIdle()
+        assertEquals(listOf(WorkInfo.State.CANCELLED, WorkInfo.State.CANCELLED), workStates(ctx))
+
+        // The square on the phone (its streets file as the server holds it): the card offers Delete.
+        val ref = vm.availableSquares.value.first { it.layer == "streets" && it.square == SQUARE }
+        val part = vm.repo.maps.partFile(ref.layer, SQUARE)
+        part.writeBytes(javaClass.classLoader!!.getResourceAsStream("seed/objects/streets-$SQUARE.pmtiles")!!.use { it.readBytes() })
+        compose.activity.runOnUiThread { vm.repo.maps.install(ref, part) }
+        compose.waitForIdle()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.square_delete)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.square_delete)).tap()
+        compose.waitUntil(5_000) { vm.installedSquares.value.values.none { it.square == SQUARE } }
+    }
+
+    @Test
+    fun j66HidingThingsChangesTheMapLayers() {
+        val vm = signIn()
+        map()
+        compose.onNodeWithTag("map-layers").tap()
+        compose.onNodeWithText(text(R.string.thing_warnings)).performClick()
+        compose.waitForIdle()
+        assertTrue(MapThing.WARNINGS in vm.mapHidden.value)
+        assertEquals("none", map().style!!.getLayer("road-marks")!!.visibility.value)
+        // "All layers" shows everything again.
+        compose.onNodeWithText(text(R.string.map_layers_all)).tap()
+        compose.waitForIdle()
+        assertTrue(vm.mapHidden.value.isEmpty())
+        assertEquals("visible", map().style!!.getLayer("road-marks")!!.visibility.value)
+    }
+
+    @Test
+    fun j67BaseMapChoiceChangesTheStyle() {
+        val vm = signIn()
+        assertFalse(styleJson().contains("topo-online"))
+        compose.onNodeWithTag("layer-button").performClick()
+        compose.onNodeWithText(text(R.string.layer_topo)).performClick()
+        compose.waitUntil(5_000) { styleJson().contains("topo-online") }
+        assertEquals(MapLayer.TOPO, vm.mapLayer.value)
+        compose.onNodeWithTag("layer-button").performClick()
+        compose.onNodeWithText(text(R.string.layer_streets)).performClick()
+        compose.waitUntil(5_000) { !styleJson().contains("topo-online") }
+    }
+
+    @Test
+    fun j68ZoomNorthUpAndLocateMoveTheCamera() {
+        signIn()
+        val m = map()
+        m.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(LatLng(30.6, 34.8)).zoom(8.0).bearing(45.0).build()))
+        compose.onNodeWithContentDescription(text(R.string.zoom_in)).tap()
+        compose.waitUntil(5_000) { m.cameraPosition.zoom > 8.5 }
+        compose.onNodeWithContentDescription(text(R.string.map_north_up)).tap()
+        compose.waitUntil(5_000) { m.cameraPosition.bearing == 0.0 }
+
+        // Locate: with permission and a fresh fix the camera flies to where the phone is.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 29.55; longitude = 34.95; time = System.currentTimeMillis()
+        })
+        compose.onNodeWithContentDescription(text(R.string.locate_me)).tap()
+        compose.waitForIdle()
+        println("DIAG locate ${m.cameraPosition} fix=${lm.getLastKnownLocation(LocationManager.GPS_PROVIDER)} now=${System.currentTimeMillis()}")
+        compose.waitUntil(10_000) { m.cameraPosition.target!!.let { Math.abs(it.latitude - 29.55) < 0.01 && Math.abs(it.longitude - 34.95) < 0.01 } }
+    }
+
+    @Test
+    fun j71DrawerItemsOpenTheirPagesAndBackReturns() {
+        signIn()
+        for (item in listOf(R.string.my_trips, R.string.settings, R.string.account, R.string.menu_help)) {
+            compose.onNodeWithTag("menu-button").performClick()
+            drawerItem(item).tap()
+            compose.onNodeWithTag("full-page").assertExists()
+            back()
+            compose.onNodeWithTag("full-page").assertDoesNotExist()
+        }
+        compose.onNodeWithTag("menu-button").performClick()
+        drawerItem(R.string.menu_recommended).tap()
+        compose.onNodeWithContentDescription(text(R.string.world_globe)).assertExists()
+        back()
+        compose.onNodeWithContentDescription(text(R.string.world_globe)).assertDoesNotExist()
+        compose.onNodeWithTag("menu-button").performClick()
+        drawerItem(R.string.maps_manage).tap()
+        compose.onNodeWithText(text(R.string.offline_maps)).assertExists()
+        back()
+        compose.onNodeWithText(text(R.string.offline_maps)).assertDoesNotExist()
+
+        // A page opened from a page: back walks the trail, page by page, to the map.
+        compose.onNodeWithText(text(R.string.tab_profile)).performClick()
+        compose.onNodeWithTag("account-email").assertExists()
+        compose.onNode(hasText(text(R.string.menu_help)) and hasAnyAncestor(hasTestTag("full-page"))).tap()
+        compose.onNodeWithText(text(R.string.about_trip)).assertExists()
+        back()
+        compose.onNodeWithTag("account-email").assertExists()
+        back()
+        compose.onNodeWithTag("full-page").assertDoesNotExist()
+        compose.onNodeWithTag("search-bar").assertExists()
+    }
+
+    /** Lets [ms] of frames pass with the clock driven by hand. */
+    private fun frames(ms: Long) = repeat((ms / 50).toInt()) {
+        compose.mainClock.advanceTimeBy(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** From the World page to the globe, then a place of the row: the globe flies in and Explore opens. */
+    private fun diveIntoR1(vm: AppViewModel) {
+        compose.onNodeWithText(text(R.string.tab_routes)).performClick()
+        compose.waitUntil(5_000) { vm.published.value != null }
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription(text(R.string.world_globe)).fetchSemanticsNodes().isNotEmpty() }
+        // The globe steps every frame, so the clock is driven by hand while it is shown.
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithContentDescription(text(R.string.world_globe)).tap()
+        frames(500)
+        compose.onNodeWithTag("globe").assertExists()
+        val place = catalogPlaces(vm.published.value!!).first { p -> p.routes.any { it.id == "r1" } }
+        compose.onNode(hasText(place.label) and hasAnyAncestor(hasTestTag("globe-places"))).tap()
+        frames(3_000)
+        compose.mainClock.autoAdvance = true
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("explore-r1").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun j17TheGlobeOpensAndAPickedPlaceDivesIntoExplore() {
+        val vm = signIn()
+        diveIntoR1(vm)
+        compose.onNodeWithTag("globe").assertDoesNotExist()
+        compose.onNodeWithTag("globe-places").assertDoesNotExist()
+    }
+
+    @Test
+    fun j18ExploreListsThePlacesRoutesAndOpensOnesDetail() {
+        val vm = signIn()
+        diveIntoR1(vm)
+        compose.onNodeWithTag("explore-r1").performClick()
+        compose.onNode(hasText(text(R.string.own_info)) and hasAnyAncestor(hasTestTag("explore-r1"))).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.route_join)).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
