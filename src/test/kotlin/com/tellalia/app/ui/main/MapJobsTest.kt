@@ -306,6 +306,7 @@ class MapJobsTest {
         diveIntoR1(vm)
         compose.onNodeWithTag("explore-r1").performClick()
         compose.onNode(hasText(text(R.string.own_info)) and hasAnyAncestor(hasTestTag("explore-r1"))).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.route_join)).fetchSemanticsNodes().isNotEmpty() }
+        // The route's detail page: its top bar saves the route.
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription(text(R.string.route_save)).fetchSemanticsNodes().isNotEmpty() }
     }
 }
