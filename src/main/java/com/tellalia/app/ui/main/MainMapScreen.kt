@@ -260,6 +260,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 pois = manifest?.pois.orEmpty(),
                 layers = trip?.layers.orEmpty(),
                 layer = mapLayer.value,
+                // Changes whenever the installed street squares do, so the map reloads their tiles.
+                squaresVersion = installedSquares.value.values.filter { it.layer == MapSquares.STREETS }.sortedBy { it.square }
+                    .joinToString(",") { "${it.square}:${it.checksum.take(12)}" }.ifEmpty { null },
                 // Topo without the trip's own file comes online (what the layer menu told the rider).
                 onlineTopo = mapLayer.value == MapLayer.TOPO && layerAvailability(MapLayer.TOPO, trip, online.value) == LayerAvailability.Online,
                 hidden = mapHidden.value,
