@@ -2,6 +2,7 @@
 // registry here): what a request for a route came to, with the legs when it found one.
 package com.google.android.libraries.navigation;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class RouteDescription {
@@ -14,6 +15,11 @@ public final class RouteDescription {
     this.routeStatus = routeStatus;
     this.routeSegments = routeSegments;
     this.timeAndDistanceList = timeAndDistanceList;
+  }
+
+  /** A request that came to no route (quota, network, no route found, ...): only its status, no legs. */
+  public RouteDescription(Navigator.RouteStatus routeStatus) {
+    this(routeStatus, Collections.emptyList(), Collections.emptyList());
   }
 
   public Navigator.RouteStatus getRouteStatus() { return routeStatus; }

@@ -1,16 +1,16 @@
 // Stand-in for dagger.internal.InstanceFactory (shrunk name): a factory of one fixed instance.
 package com.google.android.libraries.navigation.internal.aoj;
 
-public final class g implements f {
+public final class g<T> implements f<T> {
   /** The instance this factory hands out. */
-  public final Object b;
+  public final T b;
 
-  private g(Object instance) {
+  private g(T instance) {
     this.b = instance;
   }
 
   @Override
-  public Object a() {
+  public T a() {
     return b;
   }
 }
