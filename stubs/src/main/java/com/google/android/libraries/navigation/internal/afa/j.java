@@ -2,9 +2,14 @@
 // java.util.logging.
 package com.google.android.libraries.navigation.internal.afa;
 
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public final class j {
+  /** The SDK's shared warning statement, for code that logs without a logger of its own. */
+  public static final h b =
+      new h(Logger.getLogger("com.google.android.libraries.navigation"), Level.WARNING, 0);
+
   private final Logger logger;
 
   private j(Logger logger) {

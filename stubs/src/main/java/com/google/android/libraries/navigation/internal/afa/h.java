@@ -1,0 +1,46 @@
+// Stand-in for the SDK's fluent logging API (shrunk name; what a logger hands out for one
+// statement), handing on to java.util.logging. Only the members the tree's callers use are here.
+package com.google.android.libraries.navigation.internal.afa;
+
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+public final class h {
+  private final Logger logger;
+  private final Level level;
+  /** The number the SDK gives each logging statement (its log site); 0 when none was given. */
+  private final int logSite;
+
+  h(Logger logger, Level level, int logSite) {
+    this.logger = logger;
+    this.level = level;
+    this.logSite = logSite;
+  }
+
+  /** withInjectedLogSite: the same statement, marked with its log site's number. */
+  public h I(int logSite) {
+    return new h(logger, level, logSite);
+  }
+
+  /** log: a plain message. */
+  public void u(String message) {
+    write(message);
+  }
+
+  /** log: a printf-style message with one argument. */
+  public void v(String format, Object arg) {
+    if (logger.isLoggable(level)) {
+      write(String.format(Locale.ROOT, format, arg));
+    }
+  }
+
+  private void write(String message) {
+    LogRecord record = new LogRecord(level, message);
+    record.setLoggerName(logger.getName());
+    record.setSourceClassName(logger.getName());
+    record.setSourceMethodName("log site " + logSite);
+    logger.log(record);
+  }
+}
