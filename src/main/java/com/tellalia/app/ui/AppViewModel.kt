@@ -1459,6 +1459,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun deleteOwnRoute(id: String) {
         val user = userId ?: return
         if (_trip.value?.tripId == "$OWN_TRIP_PREFIX$id") { stopRiding(); closeTrip() }
+        // Deleted while being built: the builder closes without saving it again.
+        if (_building.value?.id == id) { roadsJob?.cancel(); _building.value = null }
         repo.store.own.delete(user, id)
         refreshOwnRoutes()
     }

@@ -88,6 +88,8 @@ internal class FoundPlaceSlot(
                                 // before it starts.
                                 scope.launch { vm.addToOwnRoute(place) }
                             } else if (onWay) {
+                                // The view model finds the place by its pin's id, so it is shown there first.
+                                vm.showFoundPlace(place.id, place)
                                 vm.addPlaceToRoute(place.id)
                                 GpsStatus.toastAdded(resources.getQuantityString(R.plurals.added_to_route, 1, 1))
                                 found.value = null

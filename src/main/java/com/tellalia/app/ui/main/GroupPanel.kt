@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.R
 import com.tellalia.app.data.GroupRide
 import com.tellalia.app.data.isGroupCode
@@ -34,8 +35,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The group ride panel. Without a group: the rider's name and either a new group (its code to send
- * on) or a code to join. In a group: its code and members (a tap shows one on the map), riding the
- * group's route, and ending the group (asked first).
+ * on) or a code to join. In a group: its code and members (a tap shows one on the map), sharing my
+ * position and my route, riding the group's route, and ending the group (asked first).
  */
 @Composable
 internal fun GroupPanel(
@@ -88,6 +89,12 @@ internal fun GroupPanel(
                 val focusMember = FocusGroupMember(groupOpen, stamp, focus)
                 group.members.forEach { m ->
                     TextButton({ focusMember(m) }) { Text(m.name) }
+                }
+                // My position goes to the group while sharing is on; my open day's route goes on request.
+                val sharing = vm.groupSharing.collectAsStateWithLifecycle()
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ToggleChip(stringResource(R.string.group_share_me), sharing.value) { vm.setGroupSharing(!sharing.value) }
+                    TextButton(vm::shareGroupRoute) { Text(stringResource(R.string.group_share_route)) }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(FollowGroupRoute(vm, groupOpen)) { Text(stringResource(R.string.group_route_ride)) }

@@ -113,6 +113,7 @@ internal fun ManagerPage(vm: AppViewModel, back: () -> Unit, online: State<Boole
     val cruise = vm.cruise.collectAsStateWithLifecycle()
     val recordingRide = vm.recordingRide.collectAsStateWithLifecycle()
     val confirmDelete = remember { mutableStateOf<String?>(null) }
+    val capturing = remember { mutableStateOf(false) }
     val colors = RideTheme.colors
     FullPage(stringResource(R.string.manager_title), back, overline = stringResource(R.string.manager_record_note)) {
         item {
@@ -122,8 +123,17 @@ internal fun ManagerPage(vm: AppViewModel, back: () -> Unit, online: State<Boole
                     Modifier.testTag("manager-record"),
                 ) { Text(stringResource(R.string.manager_record_start)) }
             } else {
-                TextButton(StopRecordingAction(vm, recordingRide, page)) { Text(stringResource(R.string.manager_recording_now)) }
+                androidx.compose.foundation.layout.Row {
+                    TextButton(StopRecordingAction(vm, recordingRide, page)) { Text(stringResource(R.string.manager_recording_now)) }
+                    live.value?.let { l ->
+                        androidx.compose.material3.IconButton(RecordingPauseToggle(vm::pauseRecording, l)) { RecordingPauseIcon(l)() }
+                    }
+                }
             }
+        }
+        // A place the manager captures for the company, sent at once.
+        item {
+            TextButton({ capturing.value = true }, Modifier.testTag("place-capture")) { Text(stringResource(R.string.place_capture)) }
         }
         item { Text(stringResource(R.string.manager_recordings)) }
         items(recordings.value.size, key = { recordings.value[it].id }) { i ->
@@ -143,4 +153,39 @@ internal fun ManagerPage(vm: AppViewModel, back: () -> Unit, online: State<Boole
             dismissButton = { TextButton({ confirmDelete.value = null }) { Text(stringResource(R.string.cancel)) } },
         )
     }
+    if (capturing.value) PlaceCaptureDialog(MarkPlaceRef(vm)) { capturing.value = false }
+}
+
+/** The fields of a place captured for the company: name (needed), region, address, comma-separated tags and a note. */
+@Composable
+private fun PlaceCaptureDialog(
+    onSend: (String, String?, String?, List<String>, List<String>, String?) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val fields = listOf(R.string.own_place_name, R.string.own_region, R.string.place_capture_address, R.string.place_capture_tags, R.string.mark_note)
+    val values = remember { fields.map { mutableStateOf("") } }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.place_capture)) },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                fields.forEachIndexed { i, label ->
+                    OutlinedTextField(values[i].value, { values[i].value = it }, label = { Text(stringResource(label)) })
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                {
+                    val (name, region, address, tags, note) = values.map { it.value.trim() }
+                    onSend(name, region.ifEmpty { null }, address.ifEmpty { null },
+                        tags.split(',').map { it.trim() }.filter { it.isNotEmpty() }, emptyList(), note.ifEmpty { null })
+                    onDismiss()
+                },
+                Modifier.testTag("place-capture-send"),
+                enabled = values[0].value.isNotBlank(),
+            ) { Text(stringResource(R.string.manager_send)) }
+        },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
+    )
 }

@@ -7,7 +7,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.tellalia.app.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
@@ -48,9 +56,12 @@ internal class MainMapTopBarContent(
         val onOpenBox = remember { { extra.panelFolded = false } }
         val points = b.points.size
         // With fewer than two points the ready state is null rather than false, keeping it apart
-        // from an unset toggle. One point gives null, and two give showPoints.
-        val showReady: Boolean? = if (points < 2) null else showPoints.value
-        val onToggleReady = remember(showPoints) { { value: Boolean -> showPoints.value = value } }
+        // from an unset toggle. One point gives null, and two give the route's own ready flag.
+        val showReady: Boolean? = if (points < 2) null else b.ready
+        val onToggleReady = remember(vm) { { value: Boolean -> vm.ownSetReady(value) } }
+        // Only a route already kept on the phone can be deleted; it is asked first.
+        val kept = vm.ownRoutes.collectAsStateWithLifecycle().value.any { it.id == b.id }
+        val confirmDelete = remember { mutableStateOf(false) }
         // The modifier applies this after the status bar and padding, so the stored height, in
         // pixels, includes both.
         val onTopSize = remember { { size: IntSize -> editTop.intValue = size.height } }
@@ -66,10 +77,24 @@ internal class MainMapTopBarContent(
             onOpenBox = onOpenBox,
             showReady = showReady,
             onToggleReady = onToggleReady,
+            onDelete = if (kept) ({ confirmDelete.value = true }) else null,
             modifier = Modifier
                 .statusBarsPadding()
                 .padding(horizontal = 12.dp, vertical = 8.dp)
                 .onSizeChanged(onTopSize),
         )
+        if (confirmDelete.value) {
+            AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                title = { Text(stringResource(R.string.own_delete_title)) },
+                text = { Text(stringResource(R.string.own_delete_body)) },
+                confirmButton = {
+                    TextButton({ confirmDelete.value = false; vm.deleteOwnRoute(b.id) }, Modifier.testTag("own-delete-confirm")) {
+                        Text(stringResource(R.string.own_delete_route))
+                    }
+                },
+                dismissButton = { TextButton({ confirmDelete.value = false }) { Text(stringResource(R.string.cancel)) } },
+            )
+        }
     }
 }

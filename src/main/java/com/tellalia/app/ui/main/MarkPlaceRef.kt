@@ -2,7 +2,7 @@ package com.tellalia.app.ui.main
 
 import com.tellalia.app.ui.AppViewModel
 
-private class MarkPlaceRef(
+internal class MarkPlaceRef(
     private val vm: AppViewModel,
 ) : (String, String?, String?, List<String>, List<String>, String?) -> Unit {
     /**

@@ -23,9 +23,9 @@ internal class ResumeRideAction(
     override fun invoke(id: String) {
         // The page is cleared first, before cruise and resume run.
         this.page.value = null
-        // startCruise gets the map and permission holders; resumeRide comes after it and gets only
-        // the id.
-        startCruise(this.vm, this.selectedPoi, this.openAdded, this.pinned, this.picking, this.mapsMode, this.hasPermission, this.permission)
+        // The ride is reopened first: it sets the cruise, so startCruise (the map and permission
+        // holders) finds one under way and starts no new ride of its own.
         this.vm.resumeRide(id)
+        startCruise(this.vm, this.selectedPoi, this.openAdded, this.pinned, this.picking, this.mapsMode, this.hasPermission, this.permission)
     }
 }

@@ -1,0 +1,231 @@
+package com.tellalia.app.ui.main
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.PowerManager
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.ui.AppViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Recording from MainActivity: a company track (start, pause, stop, upload, delete), marks, places, own rides. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RecordingJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** A validated network (the app's "online"), location granted and battery optimisation off: recording's gate. */
+    private val device = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val cm = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(device).around(compose)
+
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+    }
+
+    private fun signIn(email: String): AppViewModel {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(email, SupabaseApiTestServer.PASSWORD) }
+        vm.markOnboarded()
+        compose.waitForIdle()
+        return vm
+    }
+
+    private fun text(id: Int) = compose.activity.getString(id)
+
+    private var clock = System.currentTimeMillis()
+
+    /** A GPS fix [north] metres north of a point in the Negev, 10 s after the one before. */
+    private fun fix(north: Double) {
+        val lm = compose.activity.getSystemService(LocationManager::class.java)
+        clock += 10_000
+        val loc = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 30.6 + north / 111_195.0; longitude = 34.8; accuracy = 5f; time = clock; speed = 10f
+        }
+        compose.runOnUiThread { shadowOf(lm).simulateLocation(loc) }
+        compose.waitForIdle()
+    }
+
+    private fun recordingsDir(id: String) = File(compose.activity.filesDir, "recordings/$id")
+
+    /** The manager's page, from the profile tab's account page. */
+    private fun openManagerPage() {
+        compose.onNodeWithText(text(R.string.tab_profile)).performClick()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.manager_title)))
+        compose.onNodeWithText(text(R.string.manager_title)).performClick()
+    }
+
+    /** Starts a company recording from the manager's page and rides 200 m (three fixes). */
+    private fun startAndRide(vm: AppViewModel) {
+        openManagerPage()
+        compose.onNodeWithTag("manager-record").performClick()
+        compose.waitUntil(5_000) { vm.live.value != null }
+        fix(0.0); fix(100.0); fix(200.0)
+    }
+
+    @Test
+    fun managerRecordsPausesAndStopsATrack() {
+        val vm = signIn(SupabaseApiTestServer.MANAGER)
+        startAndRide(vm)
+        openManagerPage()
+        compose.onNodeWithContentDescription(text(R.string.rec_pause)).performClick()
+        assertTrue(vm.live.value!!.paused)
+        fix(900.0)   // while paused: neither written nor counted
+        compose.onNodeWithText(text(R.string.manager_recording_now)).performClick()
+        compose.waitForIdle()
+        val rec = vm.recordings.value.single()
+        assertEquals("o1", rec.organizationId)
+        assertNotNull(rec.endedAt)
+        assertEquals(200.0, rec.stats.distanceM, 2.0)
+        assertEquals(3, File(recordingsDir(rec.id), "points.jsonl").readLines().size)
+        assertNull(vm.live.value)
+    }
+
+    @Test
+    fun aRiderWhoManagesNoCompanyCannotRecord() {
+        val vm = signIn(SupabaseApiTestServer.RIDER)
+        openManagerPage()
+        compose.onNodeWithTag("manager-record").performClick()
+        compose.waitForIdle()
+        Thread.sleep(500)
+        compose.waitForIdle()
+        assertNull(vm.live.value)
+        assertTrue(vm.recordings.value.isEmpty())
+    }
+
+    @Test
+    fun markedSpotUploadsWithTheTrackAndTheRecordingIsDeleted() {
+        val vm = signIn(SupabaseApiTestServer.MANAGER)
+        startAndRide(vm)
+        // The mark sheet, from the map's tools: kind, name and note, plus a photo file taken meanwhile.
+        val photo = vm.recordingFile("jpg")!!.apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithText(text(R.string.mark_title)).performClick()
+        compose.onNodeWithText(text(R.string.mark_fuel)).performClick()
+        compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Paz")
+        compose.onNodeWithText(text(R.string.mark_note)).performTextInput("open 24h")
+        compose.onNodeWithTag("mark-save").performClick()
+        compose.waitForIdle()
+        val id = vm.live.value!!.meta.id
+        val marks = File(recordingsDir(id), "marks.json").readText()
+        assertTrue(marks, "\"fuel\"" in marks && "Paz" in marks && "open 24h" in marks)
+
+        openManagerPage()
+        compose.onNodeWithText(text(R.string.manager_recording_now)).performClick()
+        compose.onNodeWithText(text(R.string.manager_upload)).performClick()
+        compose.waitUntil(5_000) { vm.recordings.value.single().uploaded }
+        val stored = server.server.data
+        synchronized(stored) {
+            val files = stored.objects.keys.filter { it.first == "recordings" }.map { it.second }.toSet()
+            assertEquals(setOf("o1/$id/meta.json", "o1/$id/points.jsonl", "o1/$id/marks.json", "o1/$id/${photo.name}"), files)
+            assertTrue(stored.rows("recordings").any { it.toString().contains(id) })
+        }
+        compose.onNodeWithText(text(R.string.manager_status_sent)).assertExists()
+
+        compose.onNodeWithText(text(R.string.action_delete)).performClick()
+        compose.onNodeWithText(text(R.string.manager_delete)).performClick()
+        compose.waitForIdle()
+        assertTrue(vm.recordings.value.isEmpty())
+        assertFalse(recordingsDir(id).exists())
+    }
+
+    @Test
+    fun managerCapturesAPlaceForTheCompany() {
+        val vm = signIn(SupabaseApiTestServer.MANAGER)
+        openManagerPage()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("place-capture"))
+        compose.onNodeWithTag("place-capture").performClick()
+        compose.onNodeWithText(text(R.string.own_place_name)).performTextInput("Ein Akev")
+        compose.onNodeWithText(text(R.string.own_region)).performTextInput("Negev")
+        compose.onNodeWithTag("place-capture-send").performClick()
+        val rows = server.server.data
+        compose.waitUntil(5_000) { synchronized(rows) { rows.rows("place_marks").isNotEmpty() } }
+        val row = synchronized(rows) { rows.rows("place_marks").single().toString() }
+        assertTrue(row, "Ein Akev" in row && "Negev" in row)
+        assertNotNull(vm)
+    }
+
+    @Test
+    fun ownRideIsKeptAsARouteResumedOrDeleted() {
+        val vm = signIn(SupabaseApiTestServer.RIDER)
+        // A cruise records a ride of my own; stopping it leaves the ride in the trips page's list.
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithText(text(R.string.cruise_title)).performClick()
+        compose.waitUntil(5_000) { vm.recordingRide.value }
+        fix(0.0); fix(150.0); fix(300.0)
+        compose.runOnUiThread { vm.stopCruising() }
+        compose.waitForIdle()
+        val ride = vm.rides.value.single()
+
+        // Resume: the same ride goes on (no second ride), and its distance grows.
+        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.ride_resume_button)))
+        compose.onNodeWithText(text(R.string.ride_resume_button)).performClick()
+        compose.waitUntil(5_000) { vm.recordingRide.value }
+        fix(300.0); fix(450.0)
+        compose.runOnUiThread { vm.stopCruising() }
+        compose.waitForIdle()
+        assertEquals(listOf(ride.id), vm.rides.value.map { it.id })
+        assertEquals(450.0, vm.rides.value.single().stats.distanceM, 3.0)
+
+        // Keep it: titled and saved as an own route.
+        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("ride-${ride.id}"))
+        compose.onNodeWithTag("ride-${ride.id}").performClick()
+        compose.onNodeWithTag("ride-title").performTextInput("Crater evening")
+        compose.onNodeWithText(text(R.string.ride_save_as_route)).performClick()
+        compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.title == "Crater evening" } }
+
+        // Delete it from the same dialog.
+        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("ride-${ride.id}"))
+        compose.onNodeWithTag("ride-${ride.id}").performClick()
+        compose.onNodeWithText(text(R.string.ride_delete)).performClick()
+        compose.waitForIdle()
+        assertTrue(vm.rides.value.isEmpty())
+    }
+}
