@@ -52,6 +52,8 @@ class OwnRouteJobsTest {
         override fun before() {
             val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            // The app's files outlive a test within the class's JVM; each test starts with none.
+            listOf("recordings", "rides", "own_routes").forEach { File(ApplicationProvider.getApplicationContext<Context>().filesDir, it).deleteRecursively() }
         }
     }
 

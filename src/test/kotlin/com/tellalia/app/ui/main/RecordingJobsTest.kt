@@ -53,6 +53,8 @@ class RecordingJobsTest {
             val app = ApplicationProvider.getApplicationContext<Application>()
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            // The app's files outlive a test within the class's JVM; each test starts with none.
+            listOf("recordings", "rides", "own_routes").forEach { File(ApplicationProvider.getApplicationContext<Context>().filesDir, it).deleteRecursively() }
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         }
@@ -83,6 +85,7 @@ class RecordingJobsTest {
     private fun fix(north: Double) {
         val lm = compose.activity.getSystemService(LocationManager::class.java)
         clock += 10_000
+        compose.runOnUiThread { shadowOf(lm).setLocationEnabled(true); shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true) }
         val loc = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 30.6 + north / 111_195.0; longitude = 34.8; accuracy = 5f; time = clock; speed = 10f
         }
@@ -110,6 +113,7 @@ class RecordingJobsTest {
     @Test
     fun managerRecordsPausesAndStopsATrack() {
         val vm = signIn(SupabaseApiTestServer.MANAGER)
+        val before = vm.recordings.value.map { it.id }.toSet()
         startAndRide(vm)
         openManagerPage()
         compose.onNodeWithContentDescription(text(R.string.rec_pause)).performClick()
@@ -117,7 +121,7 @@ class RecordingJobsTest {
         fix(900.0)   // while paused: neither written nor counted
         compose.onNodeWithText(text(R.string.manager_recording_now)).performClick()
         compose.waitForIdle()
-        val rec = vm.recordings.value.single()
+        val rec = vm.recordings.value.single { it.id !in before }
         assertEquals("o1", rec.organizationId)
         assertNotNull(rec.endedAt)
         assertEquals(200.0, rec.stats.distanceM, 2.0)
@@ -128,13 +132,15 @@ class RecordingJobsTest {
     @Test
     fun aRiderWhoManagesNoCompanyCannotRecord() {
         val vm = signIn(SupabaseApiTestServer.RIDER)
+        val before = vm.recordings.value.size
         openManagerPage()
         compose.onNodeWithTag("manager-record").performClick()
         compose.waitForIdle()
         Thread.sleep(500)
         compose.waitForIdle()
         assertNull(vm.live.value)
-        assertTrue(vm.recordings.value.isEmpty())
+        assertEquals(before, vm.recordings.value.size)
+        assertEquals(text(R.string.rec_send_failed), vm.toast.value)
     }
 
     @Test
@@ -157,7 +163,8 @@ class RecordingJobsTest {
         openManagerPage()
         compose.onNodeWithText(text(R.string.manager_recording_now)).performClick()
         compose.onNodeWithText(text(R.string.manager_upload)).performClick()
-        compose.waitUntil(5_000) { vm.recordings.value.single().uploaded }
+        runCatching { compose.waitUntil(5_000) { vm.recordings.value.single().uploaded } }
+            .onFailure { throw AssertionError("not uploaded: ${vm.toast.value} ${vm.recordings.value}", it) }
         val stored = server.server.data
         synchronized(stored) {
             val files = stored.objects.keys.filter { it.first == "recordings" }.map { it.second }.toSet()
@@ -197,6 +204,7 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.cruise_title)).performClick()
         compose.waitUntil(5_000) { vm.recordingRide.value }
         fix(0.0); fix(150.0); fix(300.0)
+        assertEquals(3, vm.live.value!!.line.size)
         compose.runOnUiThread { vm.stopCruising() }
         compose.waitForIdle()
         val ride = vm.rides.value.single()
