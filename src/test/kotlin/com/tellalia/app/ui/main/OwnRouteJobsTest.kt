@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToLog
+import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -84,7 +87,11 @@ class OwnRouteJobsTest {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-new"))
         compose.onNodeWithTag("own-new").performClick()
-        compose.waitUntil(5_000) { vm.building.value != null }
+        runCatching { compose.waitUntil(5_000) { vm.building.value != null } }.onFailure {
+            println("OWNDEBUG trip=${vm.trip.value?.tripId} building=${vm.building.value}")
+            compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true)[1].printToString().let { println("OWNDEBUG $it") }
+            throw it
+        }
         taps.forEach { tap(vm, it) }
     }
 

@@ -39,6 +39,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import android.os.SystemClock
+import java.time.Duration
 import java.io.File
 
 /** Recording from MainActivity: a company track (start, pause, stop, upload, delete), marks, places, own rides. */
@@ -66,6 +70,10 @@ class RecordingJobsTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = SupabaseApiTestServer()
+
+        /** The shadow location manager remembers the last fix it passed on across the class's tests; each new one is later. */
+        private var nanos = 0L
+        fun nextNanos(): Long { nanos = maxOf(nanos, SystemClock.elapsedRealtimeNanos()) + 10_000_000_000L; return nanos }
     }
 
     private fun signIn(email: String): AppViewModel {
@@ -84,10 +92,12 @@ class RecordingJobsTest {
     /** A GPS fix [north] metres north of a point in the Negev, 10 s after the one before. */
     private fun fix(north: Double) {
         val lm = compose.activity.getSystemService(LocationManager::class.java)
+        // The shadow passes a listener a fix only its interval (1 s) after the one before, by the device's clock.
         clock += 10_000
-        compose.runOnUiThread { shadowOf(lm).setLocationEnabled(true); shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true) }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
         val loc = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 30.6 + north / 111_195.0; longitude = 34.8; accuracy = 5f; time = clock; speed = 10f
+            elapsedRealtimeNanos = nextNanos()
         }
         compose.runOnUiThread { shadowOf(lm).simulateLocation(loc) }
         compose.waitForIdle()
@@ -140,7 +150,7 @@ class RecordingJobsTest {
         compose.waitForIdle()
         assertNull(vm.live.value)
         assertEquals(before, vm.recordings.value.size)
-        assertEquals(text(R.string.rec_send_failed), vm.toast.value)
+        assertEquals(text(R.string.rec_send_failed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -164,7 +174,7 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.manager_recording_now)).performClick()
         compose.onNodeWithText(text(R.string.manager_upload)).performClick()
         runCatching { compose.waitUntil(5_000) { vm.recordings.value.single().uploaded } }
-            .onFailure { throw AssertionError("not uploaded: ${vm.toast.value} ${vm.recordings.value}", it) }
+            .onFailure { throw AssertionError("not uploaded: ${ShadowToast.getTextOfLatestToast()} ${synchronized(server.server.data) { server.server.data.objects.keys.filter { k -> k.first == "recordings" } }}", it) }
         val stored = server.server.data
         synchronized(stored) {
             val files = stored.objects.keys.filter { it.first == "recordings" }.map { it.second }.toSet()
