@@ -84,8 +84,15 @@ class GroupJobsTest {
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
         vm.markOnboarded()
         compose.waitForIdle()
+        // The back end offers a newer version once online; its dialog is put off.
+        runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
+            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
         return vm
     }
+
+    /** The app's and the activity's location managers (fixes go to both when they differ). */
+    private fun locationManagers() = listOf(compose.activity, compose.activity.applicationContext)
+        .map { it.getSystemService(LocationManager::class.java) }.distinct()
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -176,7 +183,7 @@ class GroupJobsTest {
             latitude = 30.61; longitude = 34.81; accuracy = 5f; time = System.currentTimeMillis()
             elapsedRealtimeNanos = nextNanos()
         }
-        compose.runOnUiThread { shadowOf(lm).simulateLocation(fix) }
+        compose.runOnUiThread { locationManagers().forEach { shadowOf(it).simulateLocation(fix) } }
         compose.waitUntil(5_000) { other.member(id, "Noa")["lat"] != null }
         assertEquals(30.61, other.member(id, "Noa")["lat"]!!.jsonPrimitive.content.toDouble(), 1e-6)
         compose.onNodeWithText(text(R.string.group_share_me)).performClick()

@@ -1,6 +1,7 @@
 package com.tellalia.app.ui.main
 
 import android.content.Context
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.State
@@ -8,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -74,8 +76,15 @@ class OwnRouteJobsTest {
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
         vm.markOnboarded()
         compose.waitForIdle()
+        // The back end offers a newer version once online; its dialog is put off.
+        runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
+            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
         return vm
     }
+
+    /** The app's and the activity's location managers (fixes go to both when they differ). */
+    private fun locationManagers() = listOf(compose.activity, compose.activity.applicationContext)
+        .map { it.getSystemService(LocationManager::class.java) }.distinct()
 
     private fun text(id: Int) = compose.activity.getString(id)
 

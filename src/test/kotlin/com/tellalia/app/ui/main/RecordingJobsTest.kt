@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -82,8 +83,15 @@ class RecordingJobsTest {
         runBlocking { vm.signIn(email, SupabaseApiTestServer.PASSWORD) }
         vm.markOnboarded()
         compose.waitForIdle()
+        // The back end offers a newer version once online; its dialog is put off.
+        runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
+            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
         return vm
     }
+
+    /** The app's and the activity's location managers (fixes go to both when they differ). */
+    private fun locationManagers() = listOf(compose.activity, compose.activity.applicationContext)
+        .map { it.getSystemService(LocationManager::class.java) }.distinct()
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -99,7 +107,7 @@ class RecordingJobsTest {
             latitude = 30.6 + north / 111_195.0; longitude = 34.8; accuracy = 5f; time = clock; speed = 10f
             elapsedRealtimeNanos = nextNanos()
         }
-        compose.runOnUiThread { shadowOf(lm).simulateLocation(loc) }
+        compose.runOnUiThread { locationManagers().forEach { shadowOf(it).simulateLocation(loc) } }
         compose.waitForIdle()
     }
 
