@@ -10,7 +10,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -86,13 +88,18 @@ class GroupJobsTest {
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
         runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
-            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
+            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
         return vm
     }
 
-    /** The app's and the activity's location managers (fixes go to both when they differ). */
-    private fun locationManagers() = listOf(compose.activity, compose.activity.applicationContext)
+    /**
+     * A GPS fix, handed to every listener the app registered (the recorder's and the tracker's), as
+     * the device would: the shadow's own delivery holds fixes back by its clock across a class's tests.
+     */
+    @Suppress("DEPRECATION")
+    private fun deliver(fix: Location) = listOf(compose.activity, compose.activity.applicationContext)
         .map { it.getSystemService(LocationManager::class.java) }.distinct()
+        .flatMap { shadowOf(it).locationUpdateListeners }.distinct().forEach { it.onLocationChanged(Location(fix)) }
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -119,9 +126,9 @@ class GroupJobsTest {
     }
 
     private fun openGroupPanel() {
-        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).tap()
         // The tools sheet's tile (the drawer holds an item of the same name).
-        compose.onNode(hasText(text(R.string.group_title)) and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        compose.onNode(hasText(text(R.string.group_title)) and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).tap()
     }
 
     @Test
@@ -129,7 +136,7 @@ class GroupJobsTest {
         val vm = signIn()
         openGroupPanel()
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
-        compose.onNodeWithText(text(R.string.group_create)).performClick()
+        compose.onNodeWithText(text(R.string.group_create)).tap()
         compose.waitUntil(5_000) { vm.group.value != null }
         val group = vm.group.value!!
         assertTrue(isGroupCode(group.code))
@@ -139,8 +146,8 @@ class GroupJobsTest {
         other.rpc("join_group", """{"code":"${group.code.lowercase()}","name":"Dan"}""")
         assertEquals(setOf("Noa", "Dan"), other.state(group.id)["members"]!!.jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content }.toSet())
 
-        compose.onNodeWithText(text(R.string.group_end)).performClick()
-        compose.onAllNodesWithText(text(R.string.group_end))[1].performClick()
+        compose.onNodeWithText(text(R.string.group_end)).tap()
+        compose.onAllNodesWithText(text(R.string.group_end))[1].tap()
         compose.waitUntil(5_000) { vm.group.value == null }
         assertEquals("true", other.state(group.id)["ended"]!!.jsonPrimitive.content)
     }
@@ -151,10 +158,10 @@ class GroupJobsTest {
         openGroupPanel()
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
         compose.onNodeWithText(text(R.string.group_code_label)).performTextInput("ab")
-        compose.onNodeWithText(text(R.string.group_join)).performClick()
+        compose.onNodeWithText(text(R.string.group_join)).tap()
         compose.onNodeWithText(text(R.string.group_bad_code)).assertExists()
         compose.onNodeWithText(text(R.string.group_code_label)).performTextInput("cdef")
-        compose.onNodeWithText(text(R.string.group_join)).performClick()
+        compose.onNodeWithText(text(R.string.group_join)).tap()
         compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.group_err_not_found)).fetchSemanticsNodes().isNotEmpty() }
         assertNull(vm.group.value)
     }
@@ -172,7 +179,7 @@ class GroupJobsTest {
         openGroupPanel()
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
         compose.onNodeWithText(text(R.string.group_code_label)).performTextInput(code.lowercase())
-        compose.onNodeWithText(text(R.string.group_join)).performClick()
+        compose.onNodeWithText(text(R.string.group_join)).tap()
         compose.waitUntil(5_000) { vm.group.value?.members?.size == 2 }
         compose.onNodeWithText("Dan").assertExists()
 
@@ -183,20 +190,23 @@ class GroupJobsTest {
             latitude = 30.61; longitude = 34.81; accuracy = 5f; time = System.currentTimeMillis()
             elapsedRealtimeNanos = nextNanos()
         }
-        compose.runOnUiThread { locationManagers().forEach { shadowOf(it).simulateLocation(fix) } }
+        compose.runOnUiThread { deliver(fix) }
         compose.waitUntil(5_000) { other.member(id, "Noa")["lat"] != null }
         assertEquals(30.61, other.member(id, "Noa")["lat"]!!.jsonPrimitive.content.toDouble(), 1e-6)
-        compose.onNodeWithText(text(R.string.group_share_me)).performClick()
+        compose.onNodeWithText(text(R.string.group_share_me)).tap()
         compose.waitUntil(5_000) { other.member(id, "Noa")["sharing"]!!.jsonPrimitive.content == "false" }
         assertNull(other.member(id, "Noa")["lat"])
         assertFalse(vm.groupSharing.value)
 
         // Riding the group's route: a free ride to its end, tied to the group.
-        compose.onNodeWithText(text(R.string.group_route_ride)).performClick()
+        compose.onNodeWithText(text(R.string.group_route_ride)).tap()
         compose.waitForIdle()
         val free = vm.ride.value!!.free!!
         assertEquals(id, free.group)
         assertEquals("Crater run", free.groupLabel)
         assertEquals(30.65, free.location.lat, 1e-6)
     }
+
+    /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 }

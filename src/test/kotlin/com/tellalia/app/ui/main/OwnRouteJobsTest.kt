@@ -11,11 +11,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToLog
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -78,7 +77,7 @@ class OwnRouteJobsTest {
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
         runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
-            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
+            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
         return vm
     }
 
@@ -93,14 +92,10 @@ class OwnRouteJobsTest {
 
     /** The trips page's "new route", then taps on empty map through the screen's own tap handler. */
     private fun build(vm: AppViewModel, vararg taps: LatLon) {
-        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-new"))
-        compose.onNodeWithTag("own-new").performClick()
-        runCatching { compose.waitUntil(5_000) { vm.building.value != null } }.onFailure {
-            println("OWNDEBUG trip=${vm.trip.value?.tripId} building=${vm.building.value}")
-            compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true)[1].printToString().let { println("OWNDEBUG $it") }
-            throw it
-        }
+        compose.onNodeWithTag("own-new").tap()
+        compose.waitUntil(5_000) { vm.building.value != null }
         taps.forEach { tap(vm, it) }
     }
 
@@ -130,12 +125,12 @@ class OwnRouteJobsTest {
         assertEquals("STRAIGHT", built.points[2].way)
         assertTrue(built.legs[1]!!.straight)
 
-        compose.onNodeWithText(text(R.string.edit_back)).performClick()
+        compose.onNodeWithText(text(R.string.edit_back)).tap()
         assertEquals(2, vm.building.value!!.points.size)
-        compose.onNodeWithText(text(R.string.edit_forward)).performClick()
+        compose.onNodeWithText(text(R.string.edit_forward)).tap()
         assertEquals(3, vm.building.value!!.points.size)
 
-        compose.onNodeWithTag("build-done").performClick()
+        compose.onNodeWithTag("build-done").tap()
         compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.id == built.id } }
         assertNull(vm.building.value)
         assertTrue(ownFile(vm, built.id).exists())
@@ -153,9 +148,9 @@ class OwnRouteJobsTest {
             vm.editOwn(OwnSetPlace(vm.building.value!!.points[1].id, OwnPlace(type = "viewpoint", name = "Camel lookout")))
         }
         // Ready, from the builder's bar (two points are needed for it to be offered).
-        compose.onNodeWithText(text(R.string.own_ready)).performClick()
+        compose.onNodeWithText(text(R.string.own_ready)).tap()
         assertTrue(vm.building.value!!.ready)
-        compose.onNodeWithTag("build-done").performClick()
+        compose.onNodeWithTag("build-done").tap()
         compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.id == id } }
         val saved = vm.ownRoutes.value.single()
         assertEquals("Crater loop", saved.title)
@@ -169,19 +164,19 @@ class OwnRouteJobsTest {
         val vm = signIn()
         build(vm, a, b)
         val id = vm.building.value!!.id
-        compose.onNodeWithTag("build-done").performClick()
+        compose.onNodeWithTag("build-done").tap()
         compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.id == id } }
         compose.runOnUiThread { vm.closeTrip() }
 
         // A draft opens for editing, from the trips page's list.
-        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-$id"))
-        compose.onNodeWithTag("own-$id").performClick()
+        compose.onNodeWithTag("own-$id").tap()
         compose.waitUntil(5_000) { vm.trip.value?.tripId == "own-$id" && vm.building.value?.id == id }
 
         // Deleted from the builder's bar, after confirming.
-        compose.onNodeWithText(text(R.string.own_delete_route)).performClick()
-        compose.onNodeWithTag("own-delete-confirm").performClick()
+        compose.onNodeWithText(text(R.string.own_delete_route)).tap()
+        compose.onNodeWithTag("own-delete-confirm").tap()
         compose.waitUntil(5_000) { vm.ownRoutes.value.isEmpty() }
         assertFalse(ownFile(vm, id).exists())
         assertNull(vm.building.value)
@@ -203,4 +198,7 @@ class OwnRouteJobsTest {
         val added = vm.building.value!!.points.single { it.place?.name == "Ein Akev" }
         assertEquals("water", added.place?.type)
     }
+
+    /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 }

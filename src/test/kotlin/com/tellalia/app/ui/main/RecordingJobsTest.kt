@@ -15,7 +15,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
@@ -85,13 +87,18 @@ class RecordingJobsTest {
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
         runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
-            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
+            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
         return vm
     }
 
-    /** The app's and the activity's location managers (fixes go to both when they differ). */
-    private fun locationManagers() = listOf(compose.activity, compose.activity.applicationContext)
+    /**
+     * A GPS fix, handed to every listener the app registered (the recorder's and the tracker's), as
+     * the device would: the shadow's own delivery holds fixes back by its clock across a class's tests.
+     */
+    @Suppress("DEPRECATION")
+    private fun deliver(fix: Location) = listOf(compose.activity, compose.activity.applicationContext)
         .map { it.getSystemService(LocationManager::class.java) }.distinct()
+        .flatMap { shadowOf(it).locationUpdateListeners }.distinct().forEach { it.onLocationChanged(Location(fix)) }
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -107,7 +114,7 @@ class RecordingJobsTest {
             latitude = 30.6 + north / 111_195.0; longitude = 34.8; accuracy = 5f; time = clock; speed = 10f
             elapsedRealtimeNanos = nextNanos()
         }
-        compose.runOnUiThread { locationManagers().forEach { shadowOf(it).simulateLocation(loc) } }
+        compose.runOnUiThread { deliver(loc) }
         compose.waitForIdle()
     }
 
@@ -115,15 +122,15 @@ class RecordingJobsTest {
 
     /** The manager's page, from the profile tab's account page. */
     private fun openManagerPage() {
-        compose.onNodeWithText(text(R.string.tab_profile)).performClick()
+        compose.onNodeWithText(text(R.string.tab_profile)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.manager_title)))
-        compose.onNodeWithText(text(R.string.manager_title)).performClick()
+        compose.onNodeWithText(text(R.string.manager_title)).tap()
     }
 
     /** Starts a company recording from the manager's page and rides 200 m (three fixes). */
     private fun startAndRide(vm: AppViewModel) {
         openManagerPage()
-        compose.onNodeWithTag("manager-record").performClick()
+        compose.onNodeWithTag("manager-record").tap()
         compose.waitUntil(5_000) { vm.live.value != null }
         fix(0.0); fix(100.0); fix(200.0)
     }
@@ -134,10 +141,10 @@ class RecordingJobsTest {
         val before = vm.recordings.value.map { it.id }.toSet()
         startAndRide(vm)
         openManagerPage()
-        compose.onNodeWithContentDescription(text(R.string.rec_pause)).performClick()
+        compose.onNodeWithContentDescription(text(R.string.rec_pause)).tap()
         assertTrue(vm.live.value!!.paused)
         fix(900.0)   // while paused: neither written nor counted
-        compose.onNodeWithText(text(R.string.manager_recording_now)).performClick()
+        compose.onNodeWithText(text(R.string.manager_recording_now)).tap()
         compose.waitForIdle()
         val rec = vm.recordings.value.single { it.id !in before }
         assertEquals("o1", rec.organizationId)
@@ -152,7 +159,7 @@ class RecordingJobsTest {
         val vm = signIn(SupabaseApiTestServer.RIDER)
         val before = vm.recordings.value.size
         openManagerPage()
-        compose.onNodeWithTag("manager-record").performClick()
+        compose.onNodeWithTag("manager-record").tap()
         compose.waitForIdle()
         Thread.sleep(500)
         compose.waitForIdle()
@@ -167,20 +174,20 @@ class RecordingJobsTest {
         startAndRide(vm)
         // The mark sheet, from the map's tools: kind, name and note, plus a photo file taken meanwhile.
         val photo = vm.recordingFile("jpg")!!.apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
-        compose.onNodeWithText(text(R.string.mark_title)).performClick()
-        compose.onNodeWithText(text(R.string.mark_fuel)).performClick()
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).tap()
+        compose.onNodeWithText(text(R.string.mark_title)).tap()
+        compose.onNodeWithText(text(R.string.mark_fuel)).tap()
         compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Paz")
         compose.onNodeWithText(text(R.string.mark_note)).performTextInput("open 24h")
-        compose.onNodeWithTag("mark-save").performClick()
+        compose.onNodeWithTag("mark-save").tap()
         compose.waitForIdle()
         val id = vm.live.value!!.meta.id
         val marks = File(recordingsDir(id), "marks.json").readText()
         assertTrue(marks, "\"fuel\"" in marks && "Paz" in marks && "open 24h" in marks)
 
         openManagerPage()
-        compose.onNodeWithText(text(R.string.manager_recording_now)).performClick()
-        compose.onNodeWithText(text(R.string.manager_upload)).performClick()
+        compose.onNodeWithText(text(R.string.manager_recording_now)).tap()
+        compose.onNodeWithText(text(R.string.manager_upload)).tap()
         runCatching { compose.waitUntil(5_000) { vm.recordings.value.single().uploaded } }
             .onFailure { throw AssertionError("not uploaded: ${ShadowToast.getTextOfLatestToast()} ${synchronized(server.server.data) { server.server.data.objects.keys.filter { k -> k.first == "recordings" } }}", it) }
         val stored = server.server.data
@@ -191,8 +198,8 @@ class RecordingJobsTest {
         }
         compose.onNodeWithText(text(R.string.manager_status_sent)).assertExists()
 
-        compose.onNodeWithText(text(R.string.action_delete)).performClick()
-        compose.onNodeWithText(text(R.string.manager_delete)).performClick()
+        compose.onNodeWithText(text(R.string.action_delete)).tap()
+        compose.onNodeWithText(text(R.string.manager_delete)).tap()
         compose.waitForIdle()
         assertTrue(vm.recordings.value.isEmpty())
         assertFalse(recordingsDir(id).exists())
@@ -203,10 +210,10 @@ class RecordingJobsTest {
         val vm = signIn(SupabaseApiTestServer.MANAGER)
         openManagerPage()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("place-capture"))
-        compose.onNodeWithTag("place-capture").performClick()
+        compose.onNodeWithTag("place-capture").tap()
         compose.onNodeWithText(text(R.string.own_place_name)).performTextInput("Ein Akev")
         compose.onNodeWithText(text(R.string.own_region)).performTextInput("Negev")
-        compose.onNodeWithTag("place-capture-send").performClick()
+        compose.onNodeWithTag("place-capture-send").tap()
         val rows = server.server.data
         compose.waitUntil(5_000) { synchronized(rows) { rows.rows("place_marks").isNotEmpty() } }
         val row = synchronized(rows) { rows.rows("place_marks").single().toString() }
@@ -218,8 +225,8 @@ class RecordingJobsTest {
     fun ownRideIsKeptAsARouteResumedOrDeleted() {
         val vm = signIn(SupabaseApiTestServer.RIDER)
         // A cruise records a ride of my own; stopping it leaves the ride in the trips page's list.
-        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
-        compose.onNodeWithText(text(R.string.cruise_title)).performClick()
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).tap()
+        compose.onNodeWithText(text(R.string.cruise_title)).tap()
         compose.waitUntil(5_000) { vm.recordingRide.value }
         fix(0.0); fix(150.0); fix(300.0)
         assertEquals(3, vm.live.value!!.line.size)
@@ -228,9 +235,9 @@ class RecordingJobsTest {
         val ride = vm.rides.value.single()
 
         // Resume: the same ride goes on (no second ride), and its distance grows.
-        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.ride_resume_button)))
-        compose.onNodeWithText(text(R.string.ride_resume_button)).performClick()
+        compose.onNodeWithText(text(R.string.ride_resume_button)).tap()
         compose.waitUntil(5_000) { vm.recordingRide.value }
         fix(300.0); fix(450.0)
         compose.runOnUiThread { vm.stopCruising() }
@@ -239,19 +246,22 @@ class RecordingJobsTest {
         assertEquals(450.0, vm.rides.value.single().stats.distanceM, 3.0)
 
         // Keep it: titled and saved as an own route.
-        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("ride-${ride.id}"))
-        compose.onNodeWithTag("ride-${ride.id}").performClick()
+        compose.onNodeWithTag("ride-${ride.id}").tap()
         compose.onNodeWithTag("ride-title").performTextInput("Crater evening")
-        compose.onNodeWithText(text(R.string.ride_save_as_route)).performClick()
+        compose.onNodeWithText(text(R.string.ride_save_as_route)).tap()
         compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.title == "Crater evening" } }
 
         // Delete it from the same dialog.
-        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("ride-${ride.id}"))
-        compose.onNodeWithTag("ride-${ride.id}").performClick()
-        compose.onNodeWithText(text(R.string.ride_delete)).performClick()
+        compose.onNodeWithTag("ride-${ride.id}").tap()
+        compose.onNodeWithText(text(R.string.ride_delete)).tap()
         compose.waitForIdle()
         assertTrue(vm.rides.value.isEmpty())
     }
+
+    /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 }
