@@ -87,19 +87,23 @@ class GroupJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
+        runCatching { await(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
             .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
         return vm
     }
 
     /**
-     * A GPS fix, handed to every listener the app registered (the recorder's and the tracker's), as
-     * the device would: the shadow's own delivery holds fixes back by its clock across a class's tests.
+     * A GPS fix, handed to every listener the app registered (the recorder's and the tracker's) on
+     * the location managers they hold, as the device would: the shadow's own delivery holds fixes
+     * back by its clock, and the app's context is not the activity's.
      */
     @Suppress("DEPRECATION")
-    private fun deliver(fix: Location) = listOf(compose.activity, compose.activity.applicationContext)
-        .map { it.getSystemService(LocationManager::class.java) }.distinct()
-        .flatMap { shadowOf(it).locationUpdateListeners }.distinct().forEach { it.onLocationChanged(Location(fix)) }
+    private fun deliver(fix: Location) {
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        fun managerOf(o: Any) = o.javaClass.getDeclaredField("manager").apply { isAccessible = true }.get(o) as LocationManager
+        listOf(managerOf(vm.recorders.company), managerOf(vm.recorders.rides), managerOf(vm.location)).distinct()
+            .flatMap { shadowOf(it).locationUpdateListeners }.distinct().forEach { it.onLocationChanged(Location(fix)) }
+    }
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -137,7 +141,7 @@ class GroupJobsTest {
         openGroupPanel()
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
         compose.onNodeWithText(text(R.string.group_create)).tap()
-        compose.waitUntil(5_000) { vm.group.value != null }
+        await(5_000) { vm.group.value != null }
         val group = vm.group.value!!
         assertTrue(isGroupCode(group.code))
         compose.onNodeWithText(compose.activity.getString(R.string.group_code, group.code)).assertExists()
@@ -148,7 +152,7 @@ class GroupJobsTest {
 
         compose.onNodeWithText(text(R.string.group_end)).tap()
         compose.onAllNodesWithText(text(R.string.group_end))[1].tap()
-        compose.waitUntil(5_000) { vm.group.value == null }
+        await(5_000) { vm.group.value == null }
         assertEquals("true", other.state(group.id)["ended"]!!.jsonPrimitive.content)
     }
 
@@ -162,7 +166,7 @@ class GroupJobsTest {
         compose.onNodeWithText(text(R.string.group_bad_code)).assertExists()
         compose.onNodeWithText(text(R.string.group_code_label)).performTextInput("cdef")
         compose.onNodeWithText(text(R.string.group_join)).tap()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.group_err_not_found)).fetchSemanticsNodes().isNotEmpty() }
+        await(5_000) { compose.onAllNodesWithText(text(R.string.group_err_not_found)).fetchSemanticsNodes().isNotEmpty() }
         assertNull(vm.group.value)
     }
 
@@ -180,7 +184,7 @@ class GroupJobsTest {
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
         compose.onNodeWithText(text(R.string.group_code_label)).performTextInput(code.lowercase())
         compose.onNodeWithText(text(R.string.group_join)).tap()
-        compose.waitUntil(5_000) { vm.group.value?.members?.size == 2 }
+        await(5_000) { vm.group.value?.members?.size == 2 }
         compose.onNodeWithText("Dan").assertExists()
 
         // A fix is shared with the group; switching sharing off takes it back.
@@ -191,10 +195,10 @@ class GroupJobsTest {
             elapsedRealtimeNanos = nextNanos()
         }
         compose.runOnUiThread { deliver(fix) }
-        compose.waitUntil(5_000) { other.member(id, "Noa")["lat"] != null }
+        await(5_000) { other.member(id, "Noa")["lat"] != null }
         assertEquals(30.61, other.member(id, "Noa")["lat"]!!.jsonPrimitive.content.toDouble(), 1e-6)
         compose.onNodeWithText(text(R.string.group_share_me)).tap()
-        compose.waitUntil(5_000) { other.member(id, "Noa")["sharing"]!!.jsonPrimitive.content == "false" }
+        await(5_000) { other.member(id, "Noa")["sharing"]!!.jsonPrimitive.content == "false" }
         assertNull(other.member(id, "Noa")["lat"])
         assertFalse(vm.groupSharing.value)
 
@@ -209,4 +213,7 @@ class GroupJobsTest {
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Waits for [done], running what the view model posted to the main looper meanwhile. */
+    private fun await(ms: Long, done: () -> Boolean) = compose.waitUntil(ms) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -31,6 +32,7 @@ import com.tellalia.app.ui.OwnSetInfoEdit
 import com.tellalia.app.ui.OwnSetPlace
 import com.tellalia.app.ui.RecentPlace
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -76,7 +78,7 @@ class OwnRouteJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
+        runCatching { await(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
             .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
         return vm
     }
@@ -88,14 +90,14 @@ class OwnRouteJobsTest {
     private fun text(id: Int) = compose.activity.getString(id)
 
     private fun ownFile(vm: AppViewModel, id: String) =
-        File(compose.activity.filesDir, "own_routes/${vm.userId!!.replace(Regex("[^A-Za-z0-9-]"), "_")}/$id.json")
+        File(vm.getApplication<android.app.Application>().filesDir, "own_routes/${vm.userId!!.replace(Regex("[^A-Za-z0-9-]"), "_")}/$id.json")
 
     /** The trips page's "new route", then taps on empty map through the screen's own tap handler. */
     private fun build(vm: AppViewModel, vararg taps: LatLon) {
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-new"))
         compose.onNodeWithTag("own-new").tap()
-        compose.waitUntil(5_000) { vm.building.value != null }
+        await(5_000) { vm.building.value != null }
         taps.forEach { tap(vm, it) }
     }
 
@@ -105,7 +107,7 @@ class OwnRouteJobsTest {
             MapTapHandler(vm, MapExtras(), mutableStateOf(null), compose.activity.resources, mutableStateOf(null),
                 mutableStateOf(false), building, mutableStateOf(null), mutableStateOf(false))(at)
         }
-        compose.waitUntil(5_000) { !vm.buildWorking.value && vm.building.value!!.legs.size == vm.building.value!!.points.size - 1 &&
+        await(5_000) { !vm.buildWorking.value && vm.building.value!!.legs.size == vm.building.value!!.points.size - 1 &&
             vm.building.value!!.legs.all { it != null } }
     }
 
@@ -131,7 +133,7 @@ class OwnRouteJobsTest {
         assertEquals(3, vm.building.value!!.points.size)
 
         compose.onNodeWithTag("build-done").tap()
-        compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.id == built.id } }
+        await(5_000) { vm.ownRoutes.value.any { it.id == built.id } }
         assertNull(vm.building.value)
         assertTrue(ownFile(vm, built.id).exists())
         assertEquals(built.tripId, vm.trip.value?.tripId)
@@ -151,7 +153,7 @@ class OwnRouteJobsTest {
         compose.onNodeWithText(text(R.string.own_ready)).tap()
         assertTrue(vm.building.value!!.ready)
         compose.onNodeWithTag("build-done").tap()
-        compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.id == id } }
+        await(5_000) { vm.ownRoutes.value.any { it.id == id } }
         val saved = vm.ownRoutes.value.single()
         assertEquals("Crater loop", saved.title)
         assertEquals("Camel lookout", saved.points[1].place?.name)
@@ -165,19 +167,19 @@ class OwnRouteJobsTest {
         build(vm, a, b)
         val id = vm.building.value!!.id
         compose.onNodeWithTag("build-done").tap()
-        compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.id == id } }
+        await(5_000) { vm.ownRoutes.value.any { it.id == id } }
         compose.runOnUiThread { vm.closeTrip() }
 
         // A draft opens for editing, from the trips page's list.
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-$id"))
         compose.onNodeWithTag("own-$id").tap()
-        compose.waitUntil(5_000) { vm.trip.value?.tripId == "own-$id" && vm.building.value?.id == id }
+        await(5_000) { vm.trip.value?.tripId == "own-$id" && vm.building.value?.id == id }
 
         // Deleted from the builder's bar, after confirming.
         compose.onNodeWithText(text(R.string.own_delete_route)).tap()
         compose.onNodeWithTag("own-delete-confirm").tap()
-        compose.waitUntil(5_000) { vm.ownRoutes.value.isEmpty() }
+        await(5_000) { vm.ownRoutes.value.isEmpty() }
         assertFalse(ownFile(vm, id).exists())
         assertNull(vm.building.value)
         assertNull(vm.trip.value)
@@ -188,7 +190,7 @@ class OwnRouteJobsTest {
         val vm = signIn()
         val poi = Poi(id = "p1", dayId = "", type = "viewpoint", name = "Camel lookout", provenance = "osm")
         runBlocking { vm.createRouteTo(poi, c, compose.activity.resources) }
-        compose.waitUntil(5_000) { !vm.buildWorking.value && vm.building.value?.legs?.all { it != null } == true }
+        await(5_000) { !vm.buildWorking.value && vm.building.value?.legs?.all { it != null } == true }
         val route = vm.building.value!!
         assertEquals(c, route.points.last().location)
         assertEquals("Camel lookout", route.points.last().place?.name)
@@ -201,4 +203,7 @@ class OwnRouteJobsTest {
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Waits for [done], running what the view model posted to the main looper meanwhile. */
+    private fun await(ms: Long, done: () -> Boolean) = compose.waitUntil(ms) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
 }

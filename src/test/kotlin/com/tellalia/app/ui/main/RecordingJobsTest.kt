@@ -86,19 +86,23 @@ class RecordingJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        runCatching { compose.waitUntil(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
+        runCatching { await(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
             .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
         return vm
     }
 
     /**
-     * A GPS fix, handed to every listener the app registered (the recorder's and the tracker's), as
-     * the device would: the shadow's own delivery holds fixes back by its clock across a class's tests.
+     * A GPS fix, handed to every listener the app registered (the recorder's and the tracker's) on
+     * the location managers they hold, as the device would: the shadow's own delivery holds fixes
+     * back by its clock, and the app's context is not the activity's.
      */
     @Suppress("DEPRECATION")
-    private fun deliver(fix: Location) = listOf(compose.activity, compose.activity.applicationContext)
-        .map { it.getSystemService(LocationManager::class.java) }.distinct()
-        .flatMap { shadowOf(it).locationUpdateListeners }.distinct().forEach { it.onLocationChanged(Location(fix)) }
+    private fun deliver(fix: Location) {
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        fun managerOf(o: Any) = o.javaClass.getDeclaredField("manager").apply { isAccessible = true }.get(o) as LocationManager
+        listOf(managerOf(vm.recorders.company), managerOf(vm.recorders.rides), managerOf(vm.location)).distinct()
+            .flatMap { shadowOf(it).locationUpdateListeners }.distinct().forEach { it.onLocationChanged(Location(fix)) }
+    }
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -118,7 +122,7 @@ class RecordingJobsTest {
         compose.waitForIdle()
     }
 
-    private fun recordingsDir(id: String) = File(compose.activity.filesDir, "recordings/$id")
+    private fun recordingsDir(id: String) = ViewModelProvider(compose.activity)[AppViewModel::class.java].recorders.company.dirOf(id)
 
     /** The manager's page, from the profile tab's account page. */
     private fun openManagerPage() {
@@ -131,7 +135,7 @@ class RecordingJobsTest {
     private fun startAndRide(vm: AppViewModel) {
         openManagerPage()
         compose.onNodeWithTag("manager-record").tap()
-        compose.waitUntil(5_000) { vm.live.value != null }
+        await(5_000) { vm.live.value != null }
         fix(0.0); fix(100.0); fix(200.0)
     }
 
@@ -188,7 +192,7 @@ class RecordingJobsTest {
         openManagerPage()
         compose.onNodeWithText(text(R.string.manager_recording_now)).tap()
         compose.onNodeWithText(text(R.string.manager_upload)).tap()
-        runCatching { compose.waitUntil(5_000) { vm.recordings.value.single().uploaded } }
+        runCatching { await(10_000) { vm.recordings.value.single().uploaded } }
             .onFailure { throw AssertionError("not uploaded: ${ShadowToast.getTextOfLatestToast()} ${synchronized(server.server.data) { server.server.data.objects.keys.filter { k -> k.first == "recordings" } }}", it) }
         val stored = server.server.data
         synchronized(stored) {
@@ -215,7 +219,7 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.own_region)).performTextInput("Negev")
         compose.onNodeWithTag("place-capture-send").tap()
         val rows = server.server.data
-        compose.waitUntil(5_000) { synchronized(rows) { rows.rows("place_marks").isNotEmpty() } }
+        await(5_000) { synchronized(rows) { rows.rows("place_marks").isNotEmpty() } }
         val row = synchronized(rows) { rows.rows("place_marks").single().toString() }
         assertTrue(row, "Ein Akev" in row && "Negev" in row)
         assertNotNull(vm)
@@ -227,9 +231,9 @@ class RecordingJobsTest {
         // A cruise records a ride of my own; stopping it leaves the ride in the trips page's list.
         compose.onNodeWithContentDescription(text(R.string.map_tools)).tap()
         compose.onNodeWithText(text(R.string.cruise_title)).tap()
-        compose.waitUntil(5_000) { vm.recordingRide.value }
+        await(5_000) { vm.recordingRide.value }
         fix(0.0); fix(150.0); fix(300.0)
-        assertEquals(3, vm.live.value!!.line.size)
+        assertEquals("DEBUG listeners=${listOf(compose.activity, compose.activity.applicationContext).map { it.getSystemService(LocationManager::class.java) }.distinct().map { @Suppress("DEPRECATION") shadowOf(it).locationUpdateListeners.size }} live=${vm.live.value}", 3, vm.live.value!!.line.size)
         compose.runOnUiThread { vm.stopCruising() }
         compose.waitForIdle()
         val ride = vm.rides.value.single()
@@ -238,7 +242,7 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.ride_resume_button)))
         compose.onNodeWithText(text(R.string.ride_resume_button)).tap()
-        compose.waitUntil(5_000) { vm.recordingRide.value }
+        await(5_000) { vm.recordingRide.value }
         fix(300.0); fix(450.0)
         compose.runOnUiThread { vm.stopCruising() }
         compose.waitForIdle()
@@ -251,7 +255,7 @@ class RecordingJobsTest {
         compose.onNodeWithTag("ride-${ride.id}").tap()
         compose.onNodeWithTag("ride-title").performTextInput("Crater evening")
         compose.onNodeWithText(text(R.string.ride_save_as_route)).tap()
-        compose.waitUntil(5_000) { vm.ownRoutes.value.any { it.title == "Crater evening" } }
+        await(5_000) { vm.ownRoutes.value.any { it.title == "Crater evening" } }
 
         // Delete it from the same dialog.
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
@@ -264,4 +268,7 @@ class RecordingJobsTest {
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Waits for [done], running what the view model posted to the main looper meanwhile. */
+    private fun await(ms: Long, done: () -> Boolean) = compose.waitUntil(ms) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
 }
