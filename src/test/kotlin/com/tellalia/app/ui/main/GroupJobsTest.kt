@@ -45,13 +45,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSystemClock
-import android.os.SystemClock
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
-import java.time.Duration
 
 /** Group rides from MainActivity's group panel: start, join with a code, members, sharing, the group's route, the end. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,10 +71,6 @@ class GroupJobsTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = SupabaseApiTestServer()
-
-        /** The shadow location manager remembers the last fix it passed on across the class's tests; each new one is later. */
-        private var nanos = 0L
-        fun nextNanos(): Long { nanos = maxOf(nanos, SystemClock.elapsedRealtimeNanos()) + 10_000_000_000L; return nanos }
     }
 
     private fun signIn(): AppViewModel {
@@ -188,11 +181,8 @@ class GroupJobsTest {
         compose.onNodeWithText("Dan").assertExists()
 
         // A fix is shared with the group; switching sharing off takes it back.
-        val lm = compose.activity.getSystemService(LocationManager::class.java)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 30.61; longitude = 34.81; accuracy = 5f; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = nextNanos()
         }
         compose.runOnUiThread { deliver(fix) }
         await(5_000) { other.member(id, "Noa")["lat"] != null }

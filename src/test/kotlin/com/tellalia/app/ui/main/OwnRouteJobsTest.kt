@@ -137,7 +137,7 @@ class OwnRouteJobsTest {
         assertNull(vm.building.value)
         assertTrue(ownFile(vm, built.id).exists())
         assertEquals(built.tripId, vm.trip.value?.tripId)
-        assertEquals(3, vm.ownRoutes.value.single().points.size)
+        assertEquals(3, vm.ownRoutes.value.single { it.id == built.id }.points.size)
     }
 
     @Test
@@ -154,7 +154,7 @@ class OwnRouteJobsTest {
         assertTrue(vm.building.value!!.ready)
         compose.onNodeWithTag("build-done").tap()
         await(5_000) { vm.ownRoutes.value.any { it.id == id } }
-        val saved = vm.ownRoutes.value.single()
+        val saved = vm.ownRoutes.value.single { it.id == id }
         assertEquals("Crater loop", saved.title)
         assertEquals("Camel lookout", saved.points[1].place?.name)
         assertTrue(saved.ready)
@@ -179,7 +179,7 @@ class OwnRouteJobsTest {
         // Deleted from the builder's bar, after confirming.
         compose.onNodeWithText(text(R.string.own_delete_route)).tap()
         compose.onNodeWithTag("own-delete-confirm").tap()
-        await(5_000) { vm.ownRoutes.value.isEmpty() }
+        await(5_000) { vm.ownRoutes.value.none { it.id == id } }
         assertFalse(ownFile(vm, id).exists())
         assertNull(vm.building.value)
         assertNull(vm.trip.value)

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -42,10 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import android.os.SystemClock
-import java.time.Duration
 import java.io.File
 
 /** Recording from MainActivity: a company track (start, pause, stop, upload, delete), marks, places, own rides. */
@@ -73,10 +71,6 @@ class RecordingJobsTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = SupabaseApiTestServer()
-
-        /** The shadow location manager remembers the last fix it passed on across the class's tests; each new one is later. */
-        private var nanos = 0L
-        fun nextNanos(): Long { nanos = maxOf(nanos, SystemClock.elapsedRealtimeNanos()) + 10_000_000_000L; return nanos }
     }
 
     private fun signIn(email: String): AppViewModel {
@@ -110,13 +104,9 @@ class RecordingJobsTest {
 
     /** A GPS fix [north] metres north of a point in the Negev, 10 s after the one before. */
     private fun fix(north: Double) {
-        val lm = compose.activity.getSystemService(LocationManager::class.java)
-        // The shadow passes a listener a fix only its interval (1 s) after the one before, by the device's clock.
         clock += 10_000
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
         val loc = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 30.6 + north / 111_195.0; longitude = 34.8; accuracy = 5f; time = clock; speed = 10f
-            elapsedRealtimeNanos = nextNanos()
         }
         compose.runOnUiThread { deliver(loc) }
         compose.waitForIdle()
@@ -203,7 +193,7 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.manager_status_sent)).assertExists()
 
         compose.onNodeWithText(text(R.string.action_delete)).tap()
-        compose.onNodeWithText(text(R.string.manager_delete)).tap()
+        compose.onAllNodesWithText(text(R.string.manager_delete)).onLast().tap()   // the dialog's
         compose.waitForIdle()
         assertTrue(vm.recordings.value.isEmpty())
         assertFalse(recordingsDir(id).exists())
