@@ -265,6 +265,8 @@ fun LoginScreen(vm: AppViewModel) {
                                 style = MaterialTheme.typography.labelLarge,
                             )
                         }
+                        // the sign-in services the project offers, under an "or"
+                        SignInWithButtons(vm, false, online && !busy, true)
                     }
                 }
             }

@@ -199,6 +199,17 @@ internal fun MainMapPages(
                         modifier = Modifier.testTag("account-email"),
                     )
                 }
+                // Each sign-in method and whether this account is linked to it.
+                item {
+                    val linked = vm.accountProviders
+                    val methods = listOf("email" to stringResource(R.string.sign_in_email), "google" to "Google", "facebook" to "Facebook")
+                    androidx.compose.foundation.layout.Column(Modifier.testTag("account-providers")) {
+                        methods.forEach { (key, name) ->
+                            val state = stringResource(if (key in linked) R.string.account_signed_in else R.string.account_not_linked)
+                            Text("$name · $state", color = RideTheme.colors.muted)
+                        }
+                    }
+                }
                 item {
                     val count = trips.value.local.size
                     Text(pluralStringResource(R.plurals.account_trips, count, count), color = RideTheme.colors.muted)

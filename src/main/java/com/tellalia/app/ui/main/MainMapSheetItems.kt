@@ -354,7 +354,7 @@ internal fun LazyListScope.settingsItems(
     }
     item(key = "language") { SheetRow(stringResource(R.string.language), languageName, "settings-language", onClick = onLanguage) }
     item(key = "translate") {
-        ChoiceRow(R.string.translate_setting, listOf(true to R.string.voice_on, false to R.string.voice_off), translateOn, onTranslate)
+        ChoiceRow(R.string.translate_setting, listOf(true to R.string.settings_google_on, false to R.string.settings_google_off), translateOn, onTranslate)
     }
     onGoogle?.let { set ->
         item(key = "google") {

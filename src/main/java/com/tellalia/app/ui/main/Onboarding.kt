@@ -32,7 +32,6 @@ import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material.icons.rounded.NightsStay
 import androidx.compose.material.icons.rounded.PedalBike
 import androidx.compose.material.icons.rounded.Speed
-import androidx.compose.material.icons.rounded.Weekend
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -54,7 +53,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
+import com.tellalia.app.data.DaysBucket
 import com.tellalia.app.data.RiderPrefs
+import com.tellalia.app.data.key
 import com.tellalia.app.ui.design.Brand
 import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.theme.RideType
@@ -184,20 +185,14 @@ internal fun OnboardingWizard(
                                     }
                             }
                             2 -> {
-                                Question(
-                                    R.string.onboarding_days_q,
-                                    R.string.onboarding_days_hint,
-                                )
-                                // Days are stored as the plain strings "weekend" and "weekday";
-                                // both, one or neither may be selected.
-                                Option(
-                                    Icons.Rounded.Weekend, R.string.onboarding_days_weekend,
-                                    R.string.onboarding_weekend_note, "weekend" in days,
-                                ) { days = days.toggle("weekend") }
-                                Option(
-                                    Icons.Rounded.CalendarMonth, R.string.onboarding_days_weekday,
-                                    R.string.onboarding_weekday_note, "weekday" in days,
-                                ) { days = days.toggle("weekday") }
+                                Question(R.string.wizard_days_title, R.string.wizard_many)
+                                // Days are stored as DaysBucket keys, the trip lengths RiderPrefs
+                                // matches routes by; any of them, or none, may be selected.
+                                DaysBucket.entries.forEach { b ->
+                                    Option(Icons.Rounded.CalendarMonth, b.label, null, b.key in days) {
+                                        days = days.toggle(b.key)
+                                    }
+                                }
                             }
                             else -> {
                                 Question(
