@@ -30,7 +30,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -177,7 +176,6 @@ class ShellJobsTest {
         assertNull(ApplicationProvider.getApplicationContext<RidesApp>().crashReport)
     }
 
-    @Ignore("AbstractMethodError from lazy-item classes that implement a @Composable function type (the catalogue shown after the wizard): see README, Known faults")
     @Test
     fun theFirstRunWizardKeepsTheRidersAnswersAsPrefsTheRoutesMatchBy() {
         val vm = signIn(onboarded = false)
