@@ -1,6 +1,8 @@
 package com.tellalia.app.ui.main
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,6 +11,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
@@ -23,6 +27,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
 import android.content.Context
+import android.os.Looper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
@@ -92,9 +97,12 @@ class MainMapScreenTest {
         compose.onNodeWithText(text(R.string.tab_profile)).performClick()
         compose.onNodeWithTag("account-email").assertExists()
         compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.account_sign_out)))
+        // Into view can still mean under the tab bar; the list scrolls on until its end clears the bar.
+        compose.onNodeWithTag("full-page").performTouchInput { swipeUp(startY = centerY, endY = top) }
         compose.onNodeWithText(text(R.string.account_sign_out)).performClick()
         compose.onNodeWithTag("confirm-sign-out").performClick()
-        compose.waitUntil(5_000) { !vm.signedIn.value }
+        // The sign-out resumes on the main looper after the server's answer; waitUntil alone doesn't run it here.
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); !vm.signedIn.value }
         compose.onNodeWithText(text(R.string.sign_in_go)).assertExists()
     }
 
@@ -113,7 +121,10 @@ class MainMapScreenTest {
     fun routesTabShowsTheCatalogue() {
         signIn()
         compose.onNodeWithText(text(R.string.tab_routes)).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Ramon Crater Loop").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Arava Valley Run").fetchSemanticsNodes().isNotEmpty() }
+        // The list is lazy: the second route is composed once it is scrolled to.
+        compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Arava Valley Run")))
+            .performScrollToNode(hasText("Ramon Crater Loop"))
     }
 
     @Test
