@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -43,6 +44,8 @@ internal class FoundPlaceSlot(
                     // Returning here skips every composable below, so with no found place nothing
                     // is drawn.
                     val place = found.value ?: return
+                    // The view model keeps the shown place by its pin's id, so adding it on the way keeps its name.
+                    LaunchedEffect(place) { vm.showFoundPlace(place.id, place) }
                     // Free navigation outside a group counts as "stop on the way".
                     val navFree = ride.value?.free?.takeIf { it.group == null }
                     val onWay = navFree != null
