@@ -10,7 +10,7 @@ internal class OwnSetInfoEdit(
     private val description: String?,
     private val region: String?,
     private val months: List<Int>,
-    private val cover: Photo,
+    private val cover: Photo?,
     private val bikeTypes: List<String>,
 ) : (OwnRoute) -> OwnRoute {
     /**

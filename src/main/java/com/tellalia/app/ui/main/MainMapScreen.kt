@@ -58,6 +58,10 @@ import com.tellalia.app.data.dayPoints
 import com.tellalia.app.data.maps.MapSquares
 import com.tellalia.app.data.maps.OfflineTileInterceptor
 import com.tellalia.app.data.overviewLines
+import com.tellalia.app.data.handles
+import com.tellalia.app.data.isOwnTrip
+import com.tellalia.app.data.line
+import com.tellalia.app.ui.map.HANDLE_PREFIX
 import com.tellalia.app.data.suits
 import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.AddedStop
@@ -171,6 +175,11 @@ fun MainMapScreen(vm: AppViewModel) {
     val editTop = remember { mutableIntStateOf(0) }
     val editBottom = remember { mutableIntStateOf(0) }
     val addingPlace = remember { mutableStateOf<Pair<RecentPlace, String>?>(null) }
+    // The builder's tapped point, and the point whose place sheet is open.
+    val quickPoint = remember { mutableStateOf<String?>(null) }
+    val placeOf = remember { mutableStateOf<String?>(null) }
+    val pointsShown = vm.routePointsShown.collectAsStateWithLifecycle()
+    val catalogStop = remember { mutableStateOf<String?>(null) }
     // Explore: the place, the area searched, the filter, the measured bars.
     val explorePlace = remember { mutableStateOf<String?>(null) }
     val worldPlace = rememberSaveable { mutableStateOf<String?>(null) }
@@ -289,7 +298,23 @@ fun MainMapScreen(vm: AppViewModel) {
                         selectedPoi.value = null
                     }
                 },
-                onFeatureTap = { id -> selectedPoi.value = id },
+                onFeatureTap = if (building.value != null) {
+                    MapFeatureTapHandler(
+                        emptyList(), true, isOwnTrip(trip?.tripId), riding, extras, building, endingDay, vm,
+                        resources, quickPoint, remember { mutableStateOf(emptyMap<String, java.io.File>()) }, editMode, selectedPoi, catalogStop,
+                    )
+                } else { id -> selectedPoi.value = id },
+                // The route being built; its shape points and leg handles only while its points are shown.
+                buildLine = remember(building.value) { building.value?.line().orEmpty() },
+                buildPoints = remember(building.value, pointsShown.value) {
+                    building.value?.points?.filter { !it.shape || pointsShown.value }?.map { it.id to it.location }.orEmpty()
+                },
+                buildHandles = remember(building.value, pointsShown.value) {
+                    building.value?.takeIf { pointsShown.value }?.handles(HANDLE_PREFIX).orEmpty()
+                },
+                onLabelTap = PoiPickedAction(building.value != null, resources, selectedPoi, addingPlace, found),
+                onPointTap = MapQuickPointHandler(building.value != null, openAdded, endingDay, building, vm, resources, quickPoint),
+                onPointMove = MapMoveHandler(vm),
             )
 
             // Top of the map: search, menu and the day chips.
@@ -568,7 +593,6 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // The card of an open catalog route, with its stops and the way to take it.
             val routeExtras = vm.routeExtras.collectAsStateWithLifecycle()
-            val catalogStop = remember { mutableStateOf<String?>(null) }
             val catalogBottom = remember { mutableIntStateOf(0) }
             val editAfterOpen = remember { mutableStateOf<Pair<String, Int>?>(null) }
             val editFromPage = remember { mutableStateOf<PageEdit?>(null) }
@@ -659,6 +683,21 @@ fun MainMapScreen(vm: AppViewModel) {
                     building, missingTrip, vm, extras, notifyPermission, resources, markFrom, online, ownWay, buildHistory,
                     describing, endingDay, showPoints, editBottom, segmentOpen,
                 )(this)
+            }
+            // The builder's tapped point and a tapped map label to add; the route's info and a point's place.
+            building.value?.let { b ->
+                val bottom = Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(12.dp)
+                b.point(quickPoint.value.orEmpty())?.let { p ->
+                    OwnPointCard(p, { placeOf.value = p.id; quickPoint.value = null }, { vm.ownRemove(p.id); quickPoint.value = null }, { quickPoint.value = null }, bottom)
+                }
+                addingPlace.value?.let { (place, type) ->
+                    OwnAddPlaceCard(place.name, type, {
+                        addingPlace.value = null
+                        scope.launch { vm.addToOwnRoute(place.copy(kind = type)) }
+                    }, { addingPlace.value = null }, bottom)
+                }
+                if (extras.routeInfoOpen) OwnInfoSheet(vm, b) { extras.routeInfoOpen = false }
+                b.point(placeOf.value.orEmpty())?.let { p -> OwnPlaceSheet(vm, p) { placeOf.value = null } }
             }
 
             // Google's map, or its turn-by-turn guidance while riding, over the whole screen.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
@@ -52,6 +53,8 @@ internal class MainMapScreenRoutePanel(
             missingTripCount = missingTrip.size,
             online = online.value,
             ownWay = ownWay.value,
+            onOwnWay = OwnWayHandler(vm),
+            onInfo = OpenRouteInfoAction(extra),
             onChooseRoute = vm::setChooseRoute,
             onSegmentsOpen = { segmentOpen.value = "own" },
             onMarkStartHere = { markFrom.value = null },
@@ -70,7 +73,7 @@ internal class MainMapScreenRoutePanel(
                 endingDay.value = !endingDay.value
                 if (endingDay.value) describing.value = false
             },
-            showingPoints = showPoints.value,
+            showingPoints = vm.routePointsShown.collectAsStateWithLifecycle().value,
             onToggleShowPoints = vm::showRoutePoints,
             onDownloadMissing = { downloadSquares(notifyPermission, vm, missingTrip.map { it.key }) },
             onSelectRoute = {

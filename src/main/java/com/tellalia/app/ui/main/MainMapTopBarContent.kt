@@ -49,7 +49,8 @@ internal class MainMapTopBarContent(
         // The callbacks are remembered so they keep the same identity across recompositions and
         // only change when their key changes.
         val onStart = remember(vm) { vm::startBuilding }
-        val onStop = remember(vm) { vm::stopBuilding }
+        // Done marks a route of two or more points ready, then stops building.
+        val onStop = remember(vm, b) { FinishBuildAction(b, vm) }
         val onClearFound = remember(page) {
             { found.value = null; page.value = null }
         }

@@ -1,7 +1,6 @@
 package com.tellalia.app.ui.main
 
 import android.content.res.Resources
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.tellalia.app.data.OwnRoute
@@ -13,7 +12,6 @@ import java.io.File
 internal class MapFeatureTapHandler(
     private val storyList: List<StoryStop>,
     private val buildMode: Boolean,
-    private val boxScope: BoxWithConstraintsScope,
     private val ownTrip: Boolean,
     private val driving: Boolean,
     private val extra: MapExtras,

@@ -1791,6 +1791,8 @@ private fun turnBetween(a: Float, b: Float, t: Double): Float =
  * through [tiles]), with the trip's tracks and stops and every overlay the map screen hands in.
  * Taps, drags of the camera and the view's bounds go back through the callbacks; [focus] moves
  * the camera when its stamp changes, and [followRider] keeps the rider in view while riding.
+ * While a route is built its line, points and leg handles are drawn; a tapped base-map label comes
+ * back as its name, class and place, and a tapped or dragged point by its id.
  */
 @Composable
 fun TripMap(
@@ -1838,6 +1840,12 @@ fun TripMap(
     onExploreTap: (String) -> Unit = TripMapIgnoreOtherString,
     onCentre: (LatLon, Double) -> Unit = TripMapNoOpLatLonHandler,
     onViewChanged: (ViewBox, Boolean) -> Unit = { _, _ -> },
+    buildLine: List<LatLon> = emptyList(),
+    buildPoints: List<Pair<String, LatLon>> = emptyList(),
+    buildHandles: List<Pair<String, LatLon>> = emptyList(),
+    onLabelTap: (String, String, LatLon) -> Unit = { _, _, _ -> },
+    onPointTap: (String) -> Unit = TripMapIgnoreString,
+    onPointMove: (String, LatLon) -> Unit = { _, _ -> },
 ) {
     val context = LocalContext.current
     val colors = RideTheme.colors
@@ -1857,6 +1865,9 @@ fun TripMap(
     val exploreTap by rememberUpdatedState(onExploreTap)
     val centre by rememberUpdatedState(onCentre)
     val viewChanged by rememberUpdatedState(onViewChanged)
+    val labelTap by rememberUpdatedState(onLabelTap)
+    val pointTap by rememberUpdatedState(onPointTap)
+    val pointMove by rememberUpdatedState(onPointMove)
 
     val mapView = remember {
         MapLibreStart.ensure(context, tiles)
@@ -1884,12 +1895,18 @@ fun TripMap(
             map.addOnMapClickListener { point ->
                 val at = LatLon(point.latitude, point.longitude)
                 val px = map.projection.toScreenLocation(point)
-                val hit = map.queryRenderedFeatures(px, "pois", "pois-browse", "poi-names", "catalog-day", "my-stops")
+                val hit = map.queryRenderedFeatures(px, "pois", "pois-browse", "poi-names", "catalog-day")
                     .firstNotNullOfOrNull { it.getStringProperty("id") }
+                // A named place of the base map (its POI and airport labels).
+                val label = map.queryRenderedFeatures(px, *MAP_POI_LAYERS).firstOrNull { it.getStringProperty("name") != null }
                 val route = map.queryRenderedFeatures(px, "explore-hit", "explore-line")
                     .firstNotNullOfOrNull { it.getStringProperty("id") }
                 when {
                     hit != null -> featureTap(hit)
+                    label != null -> labelTap(
+                        label.getStringProperty("name"), label.getStringProperty("class").orEmpty(),
+                        (label.geometry() as? Point)?.let { LatLon(it.latitude(), it.longitude()) } ?: at,
+                    )
                     route != null -> exploreTap(route)
                     else -> tap(at)
                 }
@@ -1907,6 +1924,35 @@ fun TripMap(
                 val cam = map.cameraPosition
                 cam.target?.let { centre(LatLon(it.latitude, it.longitude), cam.zoom) }
                 viewBoxOf(map)?.let { viewChanged(it, true) }
+            }
+            // An own point or a leg's handle is dragged with the finger: the drag mark follows it and
+            // the drop moves it; a touch that does not move past the slop is a plain tap on the point.
+            var dragging: String? = null
+            var down = android.graphics.PointF()
+            var moved = false
+            val slop = android.view.ViewConfiguration.get(context).scaledTouchSlop
+            mapView.setOnTouchListener { _, e ->
+                val px = android.graphics.PointF(e.x, e.y)
+                if (e.actionMasked == android.view.MotionEvent.ACTION_DOWN) {
+                    dragging = map.queryRenderedFeatures(px, "my-stops", "handles").firstNotNullOfOrNull { it.getStringProperty("id") }
+                    down = px
+                    moved = false
+                }
+                val id = dragging ?: return@setOnTouchListener false
+                val to = map.projection.fromScreenLocation(px).let { LatLon(it.latitude, it.longitude) }
+                when (e.actionMasked) {
+                    android.view.MotionEvent.ACTION_MOVE -> if (moved || kotlin.math.hypot(e.x - down.x, e.y - down.y) > slop) {
+                        moved = true
+                        map.style?.feed("drag", pointFeatures(listOf(to)))
+                    }
+                    android.view.MotionEvent.ACTION_UP, android.view.MotionEvent.ACTION_CANCEL -> {
+                        dragging = null
+                        map.style?.feed("drag", pointFeatures(emptyList()))
+                        if (moved) pointMove(id, to)
+                        else if (e.actionMasked == android.view.MotionEvent.ACTION_UP && !id.startsWith(HANDLE_PREFIX)) pointTap(id)
+                    }
+                }
+                true
             }
             mapState.value = map
         }
@@ -2062,6 +2108,18 @@ fun TripMap(
     LaunchedEffect(s, squares, selectedSquare) {
         s ?: return@LaunchedEffect
         s.feed("squares", squareFeatures(squares, selectedSquare))
+    }
+    // The route being built: its line, its points (shape points only while the points are shown)
+    // and the handles that drag a new point out of a leg.
+    LaunchedEffect(s, buildLine, buildPoints, buildHandles) {
+        s ?: return@LaunchedEffect
+        s.feed("rider-lines", lineFeatures(listOf(buildLine)))
+        s.feed("my-stops", FeatureCollection.fromFeatures(buildPoints.map { (id, at) ->
+            Feature.fromGeometry(at.toPoint()).also { it.addStringProperty("id", id) }
+        }))
+        s.feed("handles", FeatureCollection.fromFeatures(buildHandles.map { (id, at) ->
+            Feature.fromGeometry(at.toPoint()).also { it.addStringProperty("id", id) }
+        }))
     }
     LaunchedEffect(s, recorded, pin) {
         s ?: return@LaunchedEffect
