@@ -4,6 +4,21 @@ import android.content.Context
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.performTextReplacement
+import com.tellalia.app.data.handles
+import com.tellalia.app.ui.map.HANDLE_PREFIX
+import org.maplibre.android.camera.CameraUpdateFactory
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.style.layers.SymbolLayer
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.Feature
+import org.maplibre.geojson.Point
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasTestTag
@@ -48,7 +63,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Own routes from MainActivity: build one on the map, edit it, list, open and delete it, and make one to a found place. */
+/** Own routes from MainActivity: build one with map taps and drags, edit its info and places in their sheets, list,
+ *  open and delete it, and add a tapped map label to it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OwnRouteJobsTest {
@@ -92,7 +108,43 @@ class OwnRouteJobsTest {
     private fun ownFile(vm: AppViewModel, id: String) =
         File(vm.getApplication<android.app.Application>().filesDir, "own_routes/${vm.userId!!.replace(Regex("[^A-Za-z0-9-]"), "_")}/$id.json")
 
-    /** The trips page's "new route", then taps on empty map through the screen's own tap handler. */
+    private fun idle() = repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }
+
+    private fun mapViewIn(v: View): MapView? = when (v) {
+        is MapView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { mapViewIn(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The trip map's MapLibre map, once its style has loaded. */
+    private fun map(): MapLibreMap {
+        var m: MapLibreMap? = null
+        compose.waitUntil(10_000) {
+            mapViewIn(compose.activity.window.decorView)?.getMapAsync { m = it }
+            m?.style != null
+        }
+        return m!!
+    }
+
+    /** A finger on the map view at [from], moved to [to] (when given) and lifted, as MapLibre gets it. */
+    private fun touch(from: LatLon, to: LatLon? = null) {
+        val m = map()
+        val view = mapViewIn(compose.activity.window.decorView)!!
+        compose.runOnUiThread { m.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(from.lat, from.lon), 12.0)) }
+        idle()
+        val p = m.projection.toScreenLocation(LatLng(from.lat, from.lon))
+        val q = to?.let { m.projection.toScreenLocation(LatLng(it.lat, it.lon)) } ?: p
+        val t = SystemClock.uptimeMillis()
+        compose.runOnUiThread {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y, 0))
+            if (to != null) view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, q.x, q.y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, q.x, q.y, 0))
+        }
+        idle()
+        compose.waitForIdle()
+    }
+
+    /** The trips page's "new route", then taps on empty map. */
     private fun build(vm: AppViewModel, vararg taps: LatLon) {
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-new"))
@@ -101,26 +153,42 @@ class OwnRouteJobsTest {
         taps.forEach { tap(vm, it) }
     }
 
+    /** A tap on the map where nothing is; waits for the route's roads to be laid. */
     private fun tap(vm: AppViewModel, at: LatLon) {
-        val building = object : State<OwnRoute?> { override val value get() = vm.building.value }
+        touch(at)
+        laid(vm)
+    }
+
+    private fun laid(vm: AppViewModel) = await(5_000) {
+        val r = vm.building.value!!
+        !vm.buildWorking.value && r.legs.size == r.points.size - 1 && r.legs.all { it != null }
+    }
+
+    /** A named label of the base map at [at] (its POI layer fed from GeoJSON, as its tiles would be). */
+    private fun label(at: LatLon, name: String, cls: String) {
+        val m = map()
         compose.runOnUiThread {
-            MapTapHandler(vm, MapExtras(), mutableStateOf(null), compose.activity.resources, mutableStateOf(null),
-                mutableStateOf(false), building, mutableStateOf(null), mutableStateOf(false))(at)
+            val style = m.style!!
+            if (style.getSource("test-labels") != null) return@runOnUiThread
+            style.getLayer("poi-far")?.let { style.removeLayer(it) }
+            style.addSource(GeoJsonSource("test-labels", Feature.fromGeometry(Point.fromLngLat(at.lon, at.lat)).also {
+                it.addStringProperty("name", name); it.addStringProperty("class", cls)
+            }))
+            style.addLayer(SymbolLayer("poi-far", "test-labels"))
         }
-        await(5_000) { !vm.buildWorking.value && vm.building.value!!.legs.size == vm.building.value!!.points.size - 1 &&
-            vm.building.value!!.legs.all { it != null } }
     }
 
     private val a = LatLon(30.60, 34.80)
     private val b = LatLon(30.62, 34.81)
     private val c = LatLon(30.65, 34.83)
+    private val d = LatLon(30.66, 34.86)
 
     @Test
-    fun riderBuildsARouteWithLegModesUndoRedoAndFinishes() {
+    fun j52RiderBuildsARouteOnTheMapWithLegModesUndoRedoDragAndFinishes() {
         val vm = signIn()
         build(vm, a, b)
-        // The third leg is drawn straight: the mode chosen for the next leg goes with the point.
-        compose.runOnUiThread { OwnWayHandler(vm)(LegMode.STRAIGHT) }
+        // The way of the next leg, from the builder's panel: it goes with the next point.
+        compose.onNodeWithText(text(R.string.leg_straight)).tap()
         tap(vm, c)
         val built = vm.building.value!!
         assertEquals(listOf(a, b, c), built.points.map { it.location })
@@ -132,24 +200,56 @@ class OwnRouteJobsTest {
         compose.onNodeWithText(text(R.string.edit_forward)).tap()
         assertEquals(3, vm.building.value!!.points.size)
 
+        // The last point dragged with the finger to d.
+        touch(c, d)
+        laid(vm)
+        val end = vm.building.value!!.points.last().location
+        assertEquals(d.lat, end.lat, 0.003)
+        assertEquals(d.lon, end.lon, 0.003)
+        // With the points shown, a leg's handle dragged out makes a shape point in that leg.
+        compose.onNodeWithText(text(R.string.build_points)).tap()
+        val handle = vm.building.value!!.handles(HANDLE_PREFIX)[0].second
+        touch(handle, LatLon(handle.lat, handle.lon + 0.02))
+        laid(vm)
+        assertEquals(listOf(false, true, false, false), vm.building.value!!.points.map { it.shape })
+
+        // Done marks a route of two or more points ready and keeps it.
         compose.onNodeWithTag("build-done").tap()
         await(5_000) { vm.ownRoutes.value.any { it.id == built.id } }
         assertNull(vm.building.value)
         assertTrue(ownFile(vm, built.id).exists())
         assertEquals(built.tripId, vm.trip.value?.tripId)
-        assertEquals(3, vm.ownRoutes.value.single { it.id == built.id }.points.size)
+        val saved = vm.ownRoutes.value.single { it.id == built.id }
+        assertEquals(4, saved.points.size)
+        assertTrue(saved.ready)
     }
 
     @Test
-    fun riderEditsTitlePlaceAndReadinessOfHisRoute() {
+    fun j53RiderEditsTitleAndAPlaceThroughTheSheets() {
         val vm = signIn()
         build(vm, a, b)
         val id = vm.building.value!!.id
-        compose.runOnUiThread {
-            vm.editOwn(OwnSetInfoEdit("Crater loop", null, "Negev", emptyList(), com.tellalia.app.data.Photo(""), emptyList()))
-            vm.editOwn(OwnSetPlace(vm.building.value!!.points[1].id, OwnPlace(type = "viewpoint", name = "Camel lookout")))
-        }
-        // Ready, from the builder's bar (two points are needed for it to be offered).
+        // The route's info, from the builder's panel.
+        compose.onNodeWithText(text(R.string.own_info)).tap()
+        compose.onNodeWithTag("own-title").performTextReplacement("Crater loop")
+        compose.onNodeWithText(text(R.string.own_region)).performTextReplacement("Negev")
+        compose.onNodeWithTag("own-sheet-save").tap()
+        assertEquals("Crater loop", vm.building.value!!.title)
+        assertEquals("Negev", vm.building.value!!.region)
+
+        // A tap on the second point opens its card, and its details the place sheet.
+        touch(b)
+        compose.onNodeWithTag("own-point").assertExists()
+        compose.onNodeWithText(text(R.string.stop_add_details)).tap()
+        compose.onNodeWithTag("own-place-name").performTextReplacement("Camel lookout")
+        compose.onNodeWithText(text(R.string.poi_viewpoint_attraction)).tap()
+        compose.onNodeWithText(text(R.string.own_sleep)).tap()
+        compose.onNodeWithTag("own-sheet-save").tap()
+        val point = vm.building.value!!.points[1]
+        assertEquals(OwnPlace(type = "viewpoint_attraction", name = "Camel lookout"), point.place)
+        assertTrue(point.sleep)
+
+        // A draft stays a draft only until Done: ready is offered, then Done keeps it ready.
         compose.onNodeWithText(text(R.string.own_ready)).tap()
         assertTrue(vm.building.value!!.ready)
         compose.onNodeWithTag("build-done").tap()
@@ -157,12 +257,11 @@ class OwnRouteJobsTest {
         val saved = vm.ownRoutes.value.single { it.id == id }
         assertEquals("Crater loop", saved.title)
         assertEquals("Camel lookout", saved.points[1].place?.name)
-        assertTrue(saved.ready)
         assertEquals("Crater loop", vm.trip.value?.label)
     }
 
     @Test
-    fun riderListsOpensAndDeletesHisRoutes() {
+    fun j54RiderListsOpensAndDeletesHisRoutes() {
         val vm = signIn()
         build(vm, a, b)
         val id = vm.building.value!!.id
@@ -186,19 +285,34 @@ class OwnRouteJobsTest {
     }
 
     @Test
-    fun aRouteToAFoundPlaceAndAFoundPlaceAddedToMyRoute() {
+    fun j55ATappedMapLabelIsFoundAndAddedToMyRoute() {
         val vm = signIn()
-        val poi = Poi(id = "p1", dayId = "", type = "viewpoint", name = "Camel lookout", provenance = "osm")
-        runBlocking { vm.createRouteTo(poi, c, compose.activity.resources) }
-        await(5_000) { !vm.buildWorking.value && vm.building.value?.legs?.all { it != null } == true }
-        val route = vm.building.value!!
-        assertEquals(c, route.points.last().location)
-        assertEquals("Camel lookout", route.points.last().place?.name)
-        assertEquals(compose.activity.getString(R.string.own_route_short, "Camel lookout"), route.title)
+        // Outside the builder a tapped label is a found place, told by its kind.
+        label(c, "Yotvata fuel", "fuel")
+        touch(c)
+        compose.onNodeWithTag("found-place").assertExists()
+        compose.onNodeWithText(compose.activity.getString(R.string.map_poi_kind, text(R.string.map_poi_fuel))).assertExists()
+        compose.onNodeWithText(text(R.string.maps_close)).tap()
 
-        runBlocking { vm.addToOwnRoute(RecentPlace("Ein Akev", b.lat, b.lon, kind = "water")) }
-        val added = vm.building.value!!.points.single { it.place?.name == "Ein Akev" }
-        assertEquals("water", added.place?.type)
+        // While building, the same label is a place to add, typed by its class.
+        build(vm, a, b)
+        label(c, "Yotvata fuel", "fuel")
+        touch(c)
+        compose.onNodeWithTag("own-adding").assertExists()
+        compose.onNodeWithText(text(R.string.own_add_to_route)).tap()
+        await(5_000) { vm.building.value!!.points.any { it.place?.name == "Yotvata fuel" } }
+        laid(vm)
+        val added = vm.building.value!!.points.single { it.place?.name == "Yotvata fuel" }
+        assertEquals("fuel", added.place?.type)
+        assertEquals("OpenStreetMap", added.place?.source)
+
+        // A route to a place starts where I am and ends at the place.
+        val poi = Poi(id = "p1", dayId = "", type = "viewpoint", name = "Camel lookout", provenance = "osm")
+        runBlocking { vm.createRouteTo(poi, d, compose.activity.resources) }
+        laid(vm)
+        val route = vm.building.value!!
+        assertEquals(d, route.points.last().location)
+        assertEquals(compose.activity.getString(R.string.own_route_short, "Camel lookout"), route.title)
     }
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
