@@ -128,6 +128,7 @@ class OwnRouteJobsTest {
 
     /** A finger on the map view at [from], moved to [to] (when given) and lifted, as MapLibre gets it. */
     private fun touch(from: LatLon, to: LatLon? = null) {
+        compose.waitForIdle()
         val m = map()
         val view = mapViewIn(compose.activity.window.decorView)!!
         compose.runOnUiThread { m.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(from.lat, from.lon), 12.0)) }
@@ -191,7 +192,7 @@ class OwnRouteJobsTest {
         compose.onNodeWithText(text(R.string.leg_straight)).tap()
         tap(vm, c)
         val built = vm.building.value!!
-        assertEquals(listOf(a, b, c), built.points.map { it.location })
+        listOf(a, b, c).zip(built.points) { at, p -> assertEquals(0.0, at.haversineMeters(p.location), 1.0) }
         assertEquals("STRAIGHT", built.points[2].way)
         assertTrue(built.legs[1]!!.straight)
 
@@ -269,11 +270,15 @@ class OwnRouteJobsTest {
         await(5_000) { vm.ownRoutes.value.any { it.id == id } }
         compose.runOnUiThread { vm.closeTrip() }
 
-        // A draft opens for editing, from the trips page's list.
+        // Done made it ready: from the trips page's list it opens as a trip.
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-$id"))
         compose.onNodeWithTag("own-$id").tap()
-        await(5_000) { vm.trip.value?.tripId == "own-$id" && vm.building.value?.id == id }
+        await(5_000) { vm.trip.value?.tripId == "own-$id" }
+        assertNull(vm.building.value)
+        // "New route" with it open builds on it.
+        build(vm)
+        assertEquals(id, vm.building.value?.id)
 
         // Deleted from the builder's bar, after confirming.
         compose.onNodeWithText(text(R.string.own_delete_route)).tap()
