@@ -298,10 +298,11 @@ fun MainMapScreen(vm: AppViewModel) {
                         selectedPoi.value = null
                     }
                 },
+                // While building a tapped feature is read against the route alone (no stories are on the map).
                 onFeatureTap = if (building.value != null) {
                     MapFeatureTapHandler(
                         emptyList(), true, isOwnTrip(trip?.tripId), riding, extras, building, endingDay, vm,
-                        resources, quickPoint, remember { mutableStateOf(emptyMap<String, java.io.File>()) }, editMode, selectedPoi, catalogStop,
+                        resources, quickPoint, mutableStateOf(emptyMap<String, java.io.File>()), editMode, selectedPoi, catalogStop,
                     )
                 } else { id -> selectedPoi.value = id },
                 // The route being built; its shape points and leg handles only while its points are shown.

@@ -98,7 +98,7 @@ private fun Field(label: Int, value: androidx.compose.runtime.MutableState<Strin
 
 /**
  * The own route's info from the builder: title, description, region, the months to ride it, the
- * bikes it suits and its cover (one of its photos, or one from the gallery), saved as one
+ * bikes it suits and its cover (one of its photos, a new one from the camera or one from the gallery), saved as one
  * [OwnSetInfoEdit].
  */
 @Composable
@@ -112,6 +112,11 @@ internal fun OwnInfoSheet(vm: AppViewModel, route: OwnRoute, onDismiss: () -> Un
     val cover = remember { mutableStateOf(route.cover) }
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let { copyIntoRoute(vm, context, route.id, it) }?.let { cover.value = it }
+    }
+    // The camera writes straight into the route's media, at a path chosen before it opens.
+    val shot = remember { mutableStateOf<String?>(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok ->
+        shot.value?.takeIf { ok }?.let { cover.value = Photo(it) }
     }
     OwnSheet(R.string.own_info, R.string.own_save, {
         vm.editOwn(OwnSetInfoEdit(title.value, description.value, region.value, months.value.toList(), cover.value, bikes.value.toList()))
@@ -139,6 +144,12 @@ internal fun OwnInfoSheet(vm: AppViewModel, route: OwnRoute, onDismiss: () -> Un
             route.photos.forEachIndexed { i, p ->
                 ToggleChip("${i + 1}", cover.value == p) { cover.value = p }
             }
+            TextButton({
+                val path = vm.repo.store.own.newPhotoPath(route.id)
+                val file = vm.repo.store.own.photoFile(path).also { it.parentFile?.mkdirs() }
+                shot.value = path
+                camera.launch(markSheetUriOf(context, file))
+            }) { Text(stringResource(R.string.own_camera)) }
             TextButton({ gallery.launch("image/*") }) { Text(stringResource(R.string.own_gallery)) }
         }
     }

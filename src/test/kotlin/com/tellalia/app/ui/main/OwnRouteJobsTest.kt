@@ -50,6 +50,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -249,6 +250,11 @@ class OwnRouteJobsTest {
         val point = vm.building.value!!.points[1]
         assertEquals(OwnPlace(type = "viewpoint_attraction", name = "Camel lookout"), point.place)
         assertTrue(point.sleep)
+        // While choosing the day's end, a tapped point ends the day instead of opening its card.
+        compose.onNodeWithText(text(R.string.own_day_ending)).tap()
+        touch(b)
+        assertNotNull(vm.building.value!!.points[1].day)
+        compose.onNodeWithTag("own-point").assertDoesNotExist()
 
         // A draft stays a draft only until Done: ready is offered, then Done keeps it ready.
         compose.onNodeWithText(text(R.string.own_ready)).tap()
