@@ -111,10 +111,10 @@ internal fun toggleSaved(vm: AppViewModel, resources: Resources, route: Publishe
 internal fun askToJoin(vm: AppViewModel, resources: Resources, context: Context, route: PublishedRoute) {
     val number = route.whatsapp?.filter { it.isDigit() }
     if (number.isNullOrEmpty()) {
-        vm.showToast(resources.getString(R.string.route_join))
+        vm.showToast(resources.getString(R.string.no_whatsapp_number))
         return
     }
-    val text = resources.getString(R.string.route_join_note, route.name)
+    val text = resources.getString(R.string.route_interest_message, route.name)
     val uri = Uri.parse("https://wa.me/$number?text=${Uri.encode(text)}")
     context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

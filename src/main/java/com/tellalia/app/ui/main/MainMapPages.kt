@@ -115,6 +115,7 @@ internal fun MainMapPages(
     worldList: MutableState<Boolean>,
     barHeight: MutableIntState,
     detailId: MutableState<String?>,
+    routeFilter: State<com.tellalia.app.data.RouteFilter>,
 ) {
     val context = LocalContext.current
     val bottom = with(LocalDensity.current) { barHeight.intValue.toDp() }
@@ -157,7 +158,7 @@ internal fun MainMapPages(
                     photos = CatalogPhotoFunction(vm),
                     onToggleSave = ToggleSavedAction(vm, context.resources),
                     onDetails = DetailIdSetter(detailId),
-                    filter = com.tellalia.app.data.RouteFilter(),
+                    filter = routeFilter.value,
                     onFilters = { extras.filtersOpen = true },
                     onGlobe = { WorldListToggle(worldList, page)(false) },
                     savedOnly = page.value == HomePage.SAVED,

@@ -332,7 +332,7 @@ fun MainMapScreen(vm: AppViewModel) {
             MainMapPages(
                 vm, page, back, extras, trip, ownRoutes, rides, sheet, overview, selectedPoi, openAdded,
                 pinned, picking, mapsMode, hasPermission, permission, trips, online, manifest, dayId, stamp,
-                focus, found, catalogId, exploring, worldList, barHeight, detailId,
+                focus, found, catalogId, exploring, worldList, barHeight, detailId, routeFilter,
             )
 
             if (page.value == HomePage.SEARCH) {
@@ -676,6 +676,9 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             MainMapDialogs(vm, extras, cruise, manifest, dayId, overview, stamp, focus, fix, page)
+            // The filter tray of the catalogue and Explore, and a route's reviews.
+            if (extras.filtersOpen) FilterSheet(routeFilter.value, ApplyRouteFilter(routeFilter), CloseFilters(extras))
+            extras.reviewsFor?.let { (id, name) -> com.tellalia.app.ui.world.ReviewsSheet(vm, id, name) { extras.reviewsFor = null } }
         }
     }
 }
