@@ -1,0 +1,241 @@
+package com.tellalia.app.ui.world
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.ui.AppViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The catalogue jobs from MainActivity after sign-in: list, filters, detail, saved, stories, feed, reviews, plan, join. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DiscoverJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Robolectric's default network isn't validated; the app counts only a validated one as online. */
+    private val online = object : ExternalResource() {
+        override fun before() {
+            val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+    }
+
+    private fun signIn(): AppViewModel {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        vm.markOnboarded()
+        compose.waitForIdle()
+        return vm
+    }
+
+    private fun text(id: Int) = compose.activity.getString(id)
+
+    private fun waitForText(t: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun shows(t: String) = compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** The catalogue list after sign-in. */
+    private fun openCatalogue(): AppViewModel {
+        val vm = signIn()
+        compose.onNodeWithText(text(R.string.tab_routes)).performClick()
+        waitForText("Arava Valley Run")
+        return vm
+    }
+
+    /** Ramon Crater Loop's detail page, once its stops have come. */
+    private fun openRamon(vm: AppViewModel) {
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Ramon Crater Loop"))
+        compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performClick()
+        compose.waitUntil(10_000) { "r1" in vm.routeExtras.value }
+        waitForText(text(R.string.route_stories))
+    }
+
+    private fun screenshot(name: String) {
+        val shot = compose.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
+        File("target/screens").apply { mkdirs() }.resolve("$name.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun j15CatalogueShowsCountryChipsAndCoversFromTheMediaBucket() {
+        val vm = openCatalogue()
+        val cover = File(javaClass.getResource("/seed/objects/ramon-cover.jpg")!!.toURI()).readBytes()
+        val catalog = File(compose.activity.filesDir, "catalog")
+        compose.waitUntil(10_000) { catalog.listFiles().orEmpty().any { it.readBytes().contentEquals(cover) } }
+        compose.waitForIdle()
+        screenshot("catalogue")
+        // Two places, so the country row is there; a chip keeps that place's routes only.
+        compose.onAllNodesWithText("Arava").onFirst().performClick()
+        compose.waitForIdle()
+        assertTrue(shows("Arava Valley Run"))
+        assertEquals(listOf("r1", "r2"), vm.published.value?.map { it.id }?.sorted())
+    }
+
+    @Test
+    fun j16FilterTrayNarrowsTheList() {
+        openCatalogue()
+        assertTrue(shows("Ramon Crater Loop"))
+        compose.onNodeWithContentDescription(text(R.string.explore_filters)).performClick()
+        // Only the Arava run is a road-bike route.
+        compose.onNodeWithText(text(R.string.bike_road)).performClick()
+        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.bike_road)).fetchSemanticsNodes().isEmpty() }
+        assertTrue(shows("Arava Valley Run"))
+        assertTrue(!shows("Ramon Crater Loop"))
+    }
+
+    @Test
+    fun j19DetailPageShowsStatsStoriesDaysAndReviews() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        screenshot("detail")
+        assertTrue(shows("Crater rim lookout"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Into the crater"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.reviews_row)))
+    }
+
+    @Test
+    fun j20SavedRouteShowsOnTheSavedPageUntilUnsaved() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        compose.onNodeWithContentDescription(text(R.string.route_save)).performClick()
+        assertEquals(setOf("r1"), vm.savedRoutes.value)
+        compose.onNodeWithContentDescription(text(R.string.close)).performClick()
+        compose.onNodeWithContentDescription(text(R.string.tab_saved)).performClick()
+        compose.waitForIdle()
+        assertTrue(shows("Ramon Crater Loop"))
+        assertTrue(!shows("Arava Valley Run"))
+        compose.onAllNodes(hasContentDescription(text(R.string.route_unsave))).onFirst().performClick()
+        compose.onNodeWithText(text(R.string.world_saved_empty)).assertExists()
+    }
+
+    @Test
+    fun j21StoryOpensItsPhotoThenItsClipInTheClipPlayer() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        val before = views(compose.activity.window.decorView).count { it is PlayerView }
+        compose.onAllNodesWithText("Crater rim lookout").onFirst().performClick()
+        compose.waitUntil(5_000) { "p1" in vm.seenStories.value }
+        // A tap on the forward side moves on to the stop's clip.
+        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width * 0.85f, height / 2f)) }
+        compose.waitUntil(10_000) { views(compose.activity.window.decorView).count { it is PlayerView } > before }
+        val player = views(compose.activity.window.decorView).filterIsInstance<PlayerView>().last().player!!
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.contains("catalog"))
+    }
+
+    @Test
+    fun j22FeedShowsThePostsAndAsksForMore() {
+        val vm = signIn()
+        compose.onNodeWithText(text(R.string.tab_feed)).performClick()
+        waitForText("Spring dates for the crater loop are out.")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Winter is Arava season."))
+        compose.waitUntil(5_000) { !vm.feedLoading.value }
+        assertEquals(listOf("f1", "f2", "f3"), vm.feed.value?.map { it.id })
+    }
+
+    @Test
+    fun j23ReviewIsWrittenEditedAndWithdrawn() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.reviews_row)))
+        compose.onNodeWithText(text(R.string.reviews_row)).performClick()
+        waitForText("The crater at dawn is worth the early start.")
+        compose.onNodeWithText(text(R.string.reviews_write)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Sand in every pocket.")
+        compose.onNodeWithText(text(R.string.action_publish)).performClick()
+        compose.waitUntil(10_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body == "Sand in every pocket." } == true }
+        waitForText("Sand in every pocket.")
+        compose.onNodeWithText(text(R.string.reviews_edit)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Sand in every pocket, worth it.")
+        compose.onNodeWithText(text(R.string.action_publish)).performClick()
+        waitForText("worth it.")
+        compose.onNodeWithText(text(R.string.reviews_delete)).performClick()
+        compose.waitUntil(10_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.none { it.mine } == true }
+    }
+
+    @Test
+    fun j24SubscriptionPageFromTheDetailSaysNoneAndNotOnSale() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        compose.onNodeWithText(text(R.string.route_subscribe)).performClick()
+        waitForText(text(R.string.subscription_none))
+        assertTrue(shows(text(R.string.subscription_not_sold_yet)))
+        assertTrue(!vm.subscription.value.active)
+    }
+
+    @Test
+    fun j26AskToJoinSendsTheCompanyAWhatsAppMessage() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        compose.onNodeWithText(text(R.string.route_join)).performClick()
+        val sent = shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertEquals("wa.me", sent.data?.host)
+        assertEquals("/972500000001", sent.data?.path)
+        assertEquals(compose.activity.getString(R.string.route_interest_message, "Ramon Crater Loop"), sent.data?.getQueryParameter("text"))
+    }
+
+    @Test
+    fun askToJoinARouteWithoutANumberSaysSoAndSendsNothing() {
+        openCatalogue()
+        compose.onAllNodesWithText("Arava Valley Run").onFirst().performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.route_join)))
+        compose.onNodeWithText(text(R.string.route_join)).performClick()
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == text(R.string.no_whatsapp_number) }
+        assertEquals(null, shadowOf(compose.activity.application).nextStartedActivity)
+    }
+}
