@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -18,13 +19,16 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
@@ -44,6 +48,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -51,6 +56,7 @@ import java.io.File
 /** The catalogue jobs from MainActivity after sign-in: list, filters, detail, saved, stories, feed, reviews, plan, join. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class DiscoverJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -75,6 +81,9 @@ class DiscoverJobsTest {
         val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
         vm.markOnboarded()
+        // The seed offers a newer release once signed in; these tests put it off.
+        runCatching { compose.waitUntil(5_000) { shows(text(R.string.update_headline)) } }
+            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
         compose.waitForIdle()
         return vm
     }
@@ -96,14 +105,22 @@ class DiscoverJobsTest {
 
     /** Ramon Crater Loop's detail page, once its stops have come. */
     private fun openRamon(vm: AppViewModel) {
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Ramon Crater Loop"))
-        compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performClick()
-        compose.waitUntil(10_000) { "r1" in vm.routeExtras.value }
+        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        runCatching { compose.waitUntil(10_000) { "r1" in vm.routeExtras.value } }.onFailure { screenshot("open-failed"); throw it }
         waitForText(text(R.string.route_stories))
     }
 
+    /** Scrolls whichever lazy list holds a node matching [m] to it; false when none does. */
+    private fun scrollTo(m: SemanticsMatcher): Boolean {
+        val lists = compose.onAllNodes(hasScrollToIndexAction())
+        return lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(m) }.isSuccess }
+    }
+
     private fun screenshot(name: String) {
-        val shot = compose.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
+        val view = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(android.graphics.Canvas(shot)) }
         File("target/screens").apply { mkdirs() }.resolve("$name.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
@@ -112,30 +129,33 @@ class DiscoverJobsTest {
     @Test
     fun j15CatalogueShowsCountryChipsAndCoversFromTheMediaBucket() {
         val vm = openCatalogue()
-        val cover = File(javaClass.getResource("/seed/objects/ramon-cover.jpg")!!.toURI()).readBytes()
+        // The hero is the first route with a cover: the Arava run.
+        val cover = File(javaClass.getResource("/seed/objects/arava-cover.jpg")!!.toURI()).readBytes()
         val catalog = File(compose.activity.filesDir, "catalog")
         compose.waitUntil(10_000) { catalog.listFiles().orEmpty().any { it.readBytes().contentEquals(cover) } }
         compose.waitForIdle()
         screenshot("catalogue")
         // Two places, so the country row is there; a chip keeps that place's routes only.
-        compose.onAllNodesWithText("Arava").onFirst().performClick()
+        compose.onAllNodes(hasText("Arava", substring = true) and !hasText("Valley", substring = true) and hasClickAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        assertTrue(shows("Arava Valley Run"))
+        assertTrue(scrollTo(hasText("Arava Valley Run")))
+        assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
         assertEquals(listOf("r1", "r2"), vm.published.value?.map { it.id }?.sorted())
     }
 
     @Test
     fun j16FilterTrayNarrowsTheList() {
         openCatalogue()
-        assertTrue(shows("Ramon Crater Loop"))
-        compose.onNodeWithContentDescription(text(R.string.explore_filters)).performClick()
+        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        compose.onNodeWithContentDescription(text(R.string.explore_filters)).performSemanticsAction(SemanticsActions.OnClick)
         // Only the Arava run is a road-bike route.
-        compose.onNodeWithText(text(R.string.bike_road)).performClick()
+        compose.onNodeWithText(text(R.string.bike_road)).performSemanticsAction(SemanticsActions.OnClick)
         compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
         compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.bike_road)).fetchSemanticsNodes().isEmpty() }
-        assertTrue(shows("Arava Valley Run"))
-        assertTrue(!shows("Ramon Crater Loop"))
+        assertTrue(scrollTo(hasText("Arava Valley Run")))
+        assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
     }
 
     @Test
@@ -144,8 +164,8 @@ class DiscoverJobsTest {
         openRamon(vm)
         screenshot("detail")
         assertTrue(shows("Crater rim lookout"))
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Into the crater"))
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.reviews_row)))
+        assertTrue(scrollTo(hasText("Into the crater")))
+        assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
     }
 
     @Test
@@ -157,8 +177,8 @@ class DiscoverJobsTest {
         compose.onNodeWithContentDescription(text(R.string.close)).performClick()
         compose.onNodeWithContentDescription(text(R.string.tab_saved)).performClick()
         compose.waitForIdle()
-        assertTrue(shows("Ramon Crater Loop"))
-        assertTrue(!shows("Arava Valley Run"))
+        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        assertTrue(!scrollTo(hasText("Arava Valley Run")))
         compose.onAllNodes(hasContentDescription(text(R.string.route_unsave))).onFirst().performClick()
         compose.onNodeWithText(text(R.string.world_saved_empty)).assertExists()
     }
@@ -182,7 +202,7 @@ class DiscoverJobsTest {
         val vm = signIn()
         compose.onNodeWithText(text(R.string.tab_feed)).performClick()
         waitForText("Spring dates for the crater loop are out.")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Winter is Arava season."))
+        assertTrue(scrollTo(hasText("Winter is Arava season.")))
         compose.waitUntil(5_000) { !vm.feedLoading.value }
         assertEquals(listOf("f1", "f2", "f3"), vm.feed.value?.map { it.id })
     }
@@ -191,7 +211,7 @@ class DiscoverJobsTest {
     fun j23ReviewIsWrittenEditedAndWithdrawn() {
         val vm = openCatalogue()
         openRamon(vm)
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.reviews_row)))
+        assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
         compose.onNodeWithText(text(R.string.reviews_row)).performClick()
         waitForText("The crater at dawn is worth the early start.")
         compose.onNodeWithText(text(R.string.reviews_write)).performClick()
@@ -232,8 +252,8 @@ class DiscoverJobsTest {
     @Test
     fun askToJoinARouteWithoutANumberSaysSoAndSendsNothing() {
         openCatalogue()
-        compose.onAllNodesWithText("Arava Valley Run").onFirst().performClick()
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.route_join)))
+        compose.onAllNodesWithText("Arava Valley Run").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(scrollTo(hasText(text(R.string.route_join))))
         compose.onNodeWithText(text(R.string.route_join)).performClick()
         compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == text(R.string.no_whatsapp_number) }
         assertEquals(null, shadowOf(compose.activity.application).nextStartedActivity)
