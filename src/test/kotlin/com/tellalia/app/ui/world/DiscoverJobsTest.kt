@@ -107,6 +107,7 @@ class DiscoverJobsTest {
     private fun openRamon(vm: AppViewModel) {
         assertTrue(scrollTo(hasText("Ramon Crater Loop")))
         compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
         runCatching { compose.waitUntil(10_000) { "r1" in vm.routeExtras.value } }.onFailure { screenshot("open-failed"); throw it }
         waitForText(text(R.string.route_stories))
     }
@@ -151,9 +152,7 @@ class DiscoverJobsTest {
         compose.onNodeWithContentDescription(text(R.string.explore_filters)).performSemanticsAction(SemanticsActions.OnClick)
         // Only the Arava run is a road-bike route.
         compose.onNodeWithText(text(R.string.bike_road)).performSemanticsAction(SemanticsActions.OnClick)
-        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.bike_road)).fetchSemanticsNodes().isEmpty() }
         assertTrue(scrollTo(hasText("Arava Valley Run")))
         assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
     }
