@@ -119,6 +119,8 @@ fun RouteDetailPage(
     val hero = RouteDetailHeroItem(reduced, list, heroClip, photos, route, zoom.asState(), playingKey, story, muted)
 
     Box(Modifier.fillMaxSize()) {
+        // The page covers, and takes the touches of, what it opened over: the list and the tab bar.
+        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {}
         LazyColumn(Modifier.fillMaxSize(), state = list, contentPadding = PaddingValues(bottom = 32.dp)) {
             item(key = "hero", content = hero)
             item(key = "header") { RouteHeader(route, null, c, heroClip, countries) }

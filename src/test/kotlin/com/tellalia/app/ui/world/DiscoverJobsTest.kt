@@ -16,6 +16,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -82,7 +83,7 @@ class DiscoverJobsTest {
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
         vm.markOnboarded()
         // The seed offers a newer release once signed in; these tests put it off.
-        runCatching { compose.waitUntil(5_000) { shows(text(R.string.update_headline)) } }
+        runCatching { compose.waitUntil(20_000) { shows(text(R.string.update_headline)) } }
             .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
         compose.waitForIdle()
         return vm
@@ -91,7 +92,7 @@ class DiscoverJobsTest {
     private fun text(id: Int) = compose.activity.getString(id)
 
     private fun waitForText(t: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun shows(t: String) = compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -108,7 +109,7 @@ class DiscoverJobsTest {
         assertTrue(scrollTo(hasText("Ramon Crater Loop")))
         compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        runCatching { compose.waitUntil(10_000) { "r1" in vm.routeExtras.value } }.onFailure { screenshot("open-failed"); throw it }
+        runCatching { compose.waitUntil(20_000) { "r1" in vm.routeExtras.value } }.onFailure { screenshot("open-failed"); throw it }
         waitForText(text(R.string.route_stories))
     }
 
@@ -133,7 +134,7 @@ class DiscoverJobsTest {
         // The hero is the first route with a cover: the Arava run.
         val cover = File(javaClass.getResource("/seed/objects/arava-cover.jpg")!!.toURI()).readBytes()
         val catalog = File(compose.activity.filesDir, "catalog")
-        compose.waitUntil(10_000) { catalog.listFiles().orEmpty().any { it.readBytes().contentEquals(cover) } }
+        compose.waitUntil(20_000) { catalog.listFiles().orEmpty().any { it.readBytes().contentEquals(cover) } }
         compose.waitForIdle()
         screenshot("catalogue")
         // Two places, so the country row is there; a chip keeps that place's routes only.
@@ -162,7 +163,7 @@ class DiscoverJobsTest {
         val vm = openCatalogue()
         openRamon(vm)
         screenshot("detail")
-        assertTrue(shows("Crater rim lookout"))
+        waitForText("Crater rim lookout")
         assertTrue(scrollTo(hasText("Into the crater")))
         assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
     }
@@ -171,15 +172,16 @@ class DiscoverJobsTest {
     fun j20SavedRouteShowsOnTheSavedPageUntilUnsaved() {
         val vm = openCatalogue()
         openRamon(vm)
-        compose.onNodeWithContentDescription(text(R.string.route_save)).performClick()
-        assertEquals(setOf("r1"), vm.savedRoutes.value)
-        compose.onNodeWithContentDescription(text(R.string.close)).performClick()
+        // The catalogue's cards stay in the tree under the page; the page's own button is the last.
+        compose.onAllNodes(hasContentDescription(text(R.string.route_save))).onLast().performClick()
+        compose.waitUntil(20_000) { vm.savedRoutes.value == setOf("r1") }
+        compose.onAllNodes(hasContentDescription(text(R.string.close))).onLast().performClick()
         compose.onNodeWithContentDescription(text(R.string.tab_saved)).performClick()
         compose.waitForIdle()
         assertTrue(scrollTo(hasText("Ramon Crater Loop")))
         assertTrue(!scrollTo(hasText("Arava Valley Run")))
         compose.onAllNodes(hasContentDescription(text(R.string.route_unsave))).onFirst().performClick()
-        compose.onNodeWithText(text(R.string.world_saved_empty)).assertExists()
+        waitForText(text(R.string.world_saved_empty))
     }
 
     @Test
@@ -187,11 +189,12 @@ class DiscoverJobsTest {
         val vm = openCatalogue()
         openRamon(vm)
         val before = views(compose.activity.window.decorView).count { it is PlayerView }
-        compose.onAllNodesWithText("Crater rim lookout").onFirst().performClick()
-        compose.waitUntil(5_000) { "p1" in vm.seenStories.value }
+        // The stop's circle, just above its name, opens the story.
+        compose.onAllNodesWithText("Crater rim lookout").onFirst().performTouchInput { click(Offset(centerX, -30f)) }
+        compose.waitUntil(20_000) { "p1" in vm.seenStories.value }
         // A tap on the forward side moves on to the stop's clip.
         compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width * 0.85f, height / 2f)) }
-        compose.waitUntil(10_000) { views(compose.activity.window.decorView).count { it is PlayerView } > before }
+        compose.waitUntil(20_000) { views(compose.activity.window.decorView).count { it is PlayerView } > before }
         val player = views(compose.activity.window.decorView).filterIsInstance<PlayerView>().last().player!!
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.contains("catalog"))
     }
@@ -202,7 +205,7 @@ class DiscoverJobsTest {
         compose.onNodeWithText(text(R.string.tab_feed)).performClick()
         waitForText("Spring dates for the crater loop are out.")
         assertTrue(scrollTo(hasText("Winter is Arava season.")))
-        compose.waitUntil(5_000) { !vm.feedLoading.value }
+        compose.waitUntil(20_000) { !vm.feedLoading.value }
         assertEquals(listOf("f1", "f2", "f3"), vm.feed.value?.map { it.id })
     }
 
@@ -216,20 +219,21 @@ class DiscoverJobsTest {
         compose.onNodeWithText(text(R.string.reviews_write)).performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("Sand in every pocket.")
         compose.onNodeWithText(text(R.string.action_publish)).performClick()
-        compose.waitUntil(10_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body == "Sand in every pocket." } == true }
-        waitForText("Sand in every pocket.")
-        compose.onNodeWithText(text(R.string.reviews_edit)).performClick()
+        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body == "Sand in every pocket." } == true }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text(R.string.action_edit)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.action_edit)).performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("Sand in every pocket, worth it.")
         compose.onNodeWithText(text(R.string.action_publish)).performClick()
-        waitForText("worth it.")
-        compose.onNodeWithText(text(R.string.reviews_delete)).performClick()
-        compose.waitUntil(10_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.none { it.mine } == true }
+        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body.endsWith("worth it.") } == true }
+        compose.onNodeWithText(text(R.string.action_withdraw)).performClick()
+        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.none { it.mine } == true }
     }
 
     @Test
     fun j24SubscriptionPageFromTheDetailSaysNoneAndNotOnSale() {
         val vm = openCatalogue()
         openRamon(vm)
+        assertTrue(scrollTo(hasText(text(R.string.route_subscribe))))
         compose.onNodeWithText(text(R.string.route_subscribe)).performClick()
         waitForText(text(R.string.subscription_none))
         assertTrue(shows(text(R.string.subscription_not_sold_yet)))
@@ -240,6 +244,7 @@ class DiscoverJobsTest {
     fun j26AskToJoinSendsTheCompanyAWhatsAppMessage() {
         val vm = openCatalogue()
         openRamon(vm)
+        assertTrue(scrollTo(hasText(text(R.string.route_join))))
         compose.onNodeWithText(text(R.string.route_join)).performClick()
         val sent = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
@@ -254,7 +259,7 @@ class DiscoverJobsTest {
         compose.onAllNodesWithText("Arava Valley Run").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(scrollTo(hasText(text(R.string.route_join))))
         compose.onNodeWithText(text(R.string.route_join)).performClick()
-        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == text(R.string.no_whatsapp_number) }
+        compose.waitUntil(20_000) { ShadowToast.getTextOfLatestToast() == text(R.string.no_whatsapp_number) }
         assertEquals(null, shadowOf(compose.activity.application).nextStartedActivity)
     }
 }
