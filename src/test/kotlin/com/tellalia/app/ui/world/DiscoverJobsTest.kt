@@ -12,6 +12,7 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -164,7 +165,11 @@ class DiscoverJobsTest {
         openRamon(vm)
         screenshot("detail")
         waitForText("Crater rim lookout")
-        assertTrue(scrollTo(hasText("Into the crater")))
+        // The pager rests on the whole route; day 1's chip turns it to that day.
+        assertTrue(scrollTo(hasText(text(R.string.route_day_by_day))))
+        // The stories' clip card names its day too; the day chips come after it.
+        compose.onAllNodesWithText(compose.activity.getString(R.string.day_n, 1)).onLast().performClick()
+        waitForText("Into the crater")
         assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
     }
 
@@ -176,6 +181,7 @@ class DiscoverJobsTest {
         compose.onAllNodes(hasContentDescription(text(R.string.route_save))).onLast().performClick()
         compose.waitUntil(20_000) { vm.savedRoutes.value == setOf("r1") }
         compose.onAllNodes(hasContentDescription(text(R.string.close))).onLast().performClick()
+        assertTrue(scrollTo(hasContentDescription(text(R.string.tab_saved))))
         compose.onNodeWithContentDescription(text(R.string.tab_saved)).performClick()
         compose.waitForIdle()
         assertTrue(scrollTo(hasText("Ramon Crater Loop")))
@@ -188,13 +194,12 @@ class DiscoverJobsTest {
     fun j21StoryOpensItsPhotoThenItsClipInTheClipPlayer() {
         val vm = openCatalogue()
         openRamon(vm)
-        val before = views(compose.activity.window.decorView).count { it is PlayerView }
-        // The stop's circle, just above its name, opens the story.
-        compose.onAllNodesWithText("Crater rim lookout").onFirst().performTouchInput { click(Offset(centerX, -30f)) }
+        // The stop's circle, beside its name in the stories row, opens the story (the hero's clip stops).
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst().performClick()
         compose.waitUntil(20_000) { "p1" in vm.seenStories.value }
         // A tap on the forward side moves on to the stop's clip.
         compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width * 0.85f, height / 2f)) }
-        compose.waitUntil(20_000) { views(compose.activity.window.decorView).count { it is PlayerView } > before }
+        compose.waitUntil(20_000) { views(compose.activity.window.decorView).any { it is PlayerView } }
         val player = views(compose.activity.window.decorView).filterIsInstance<PlayerView>().last().player!!
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.contains("catalog"))
     }
