@@ -194,6 +194,7 @@ class DiscoverJobsTest {
     fun j21StoryOpensItsPhotoThenItsClipInTheClipPlayer() {
         val vm = openCatalogue()
         openRamon(vm)
+        compose.waitForIdle()
         // The stop's circle, beside its name in the stories row, opens the story (the hero's clip stops).
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst().performClick()
         compose.waitUntil(20_000) { "p1" in vm.seenStories.value }
