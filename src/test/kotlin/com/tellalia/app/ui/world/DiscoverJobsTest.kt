@@ -1,0 +1,271 @@
+package com.tellalia.app.ui.world
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.ui.AppViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The catalogue jobs from MainActivity after sign-in: list, filters, detail, saved, stories, feed, reviews, plan, join. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class DiscoverJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Robolectric's default network isn't validated; the app counts only a validated one as online. */
+    private val online = object : ExternalResource() {
+        override fun before() {
+            val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+    }
+
+    private fun signIn(): AppViewModel {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        vm.markOnboarded()
+        // The seed offers a newer release once signed in; these tests put it off.
+        runCatching { compose.waitUntil(20_000) { shows(text(R.string.update_headline)) } }
+            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
+        compose.waitForIdle()
+        return vm
+    }
+
+    private fun text(id: Int) = compose.activity.getString(id)
+
+    private fun waitForText(t: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun shows(t: String) = compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** The catalogue list after sign-in. */
+    private fun openCatalogue(): AppViewModel {
+        val vm = signIn()
+        compose.onNodeWithText(text(R.string.tab_routes)).performClick()
+        waitForText("Arava Valley Run")
+        return vm
+    }
+
+    /** Ramon Crater Loop's detail page, once its stops have come. */
+    private fun openRamon(vm: AppViewModel) {
+        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        runCatching { compose.waitUntil(20_000) { "r1" in vm.routeExtras.value } }.onFailure { screenshot("open-failed"); throw it }
+        waitForText(text(R.string.route_stories))
+    }
+
+    /** Scrolls whichever lazy list holds a node matching [m] to it; false when none does. */
+    private fun scrollTo(m: SemanticsMatcher): Boolean {
+        val lists = compose.onAllNodes(hasScrollToIndexAction())
+        return lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(m) }.isSuccess }
+    }
+
+    private fun screenshot(name: String) {
+        val view = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(android.graphics.Canvas(shot)) }
+        File("target/screens").apply { mkdirs() }.resolve("$name.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun j15CatalogueShowsCountryChipsAndCoversFromTheMediaBucket() {
+        val vm = openCatalogue()
+        // The hero is the first route with a cover: the Arava run.
+        val cover = File(javaClass.getResource("/seed/objects/arava-cover.jpg")!!.toURI()).readBytes()
+        val catalog = File(compose.activity.filesDir, "catalog")
+        compose.waitUntil(20_000) { catalog.listFiles().orEmpty().any { it.readBytes().contentEquals(cover) } }
+        compose.waitForIdle()
+        screenshot("catalogue")
+        // Two places, so the country row is there; a chip keeps that place's routes only.
+        compose.onAllNodes(hasText("Arava", substring = true) and !hasText("Valley", substring = true) and hasClickAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        assertTrue(scrollTo(hasText("Arava Valley Run")))
+        assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
+        assertEquals(listOf("r1", "r2"), vm.published.value?.map { it.id }?.sorted())
+    }
+
+    @Test
+    fun j16FilterTrayNarrowsTheList() {
+        openCatalogue()
+        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        compose.onNodeWithContentDescription(text(R.string.explore_filters)).performSemanticsAction(SemanticsActions.OnClick)
+        // Only the Arava run is a road-bike route.
+        compose.onNodeWithText(text(R.string.bike_road)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        assertTrue(scrollTo(hasText("Arava Valley Run")))
+        assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
+    }
+
+    @Test
+    fun j19DetailPageShowsStatsStoriesDaysAndReviews() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        screenshot("detail")
+        waitForText("Crater rim lookout")
+        // The pager rests on the whole route; day 1's chip turns it to that day.
+        assertTrue(scrollTo(hasText(text(R.string.route_day_by_day))))
+        // The stories' clip card names its day too; the day chips come after it.
+        compose.onAllNodesWithText(compose.activity.getString(R.string.day_n, 1)).onLast().performClick()
+        waitForText("Into the crater")
+        assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
+    }
+
+    @Test
+    fun j20SavedRouteShowsOnTheSavedPageUntilUnsaved() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        // The catalogue's cards stay in the tree under the page; the page's own button is the last.
+        compose.onAllNodes(hasContentDescription(text(R.string.route_save))).onLast().performClick()
+        compose.waitUntil(20_000) { vm.savedRoutes.value == setOf("r1") }
+        compose.onAllNodes(hasContentDescription(text(R.string.close))).onLast().performClick()
+        assertTrue(scrollTo(hasContentDescription(text(R.string.tab_saved))))
+        compose.onNodeWithContentDescription(text(R.string.tab_saved)).performClick()
+        compose.waitForIdle()
+        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        assertTrue(!scrollTo(hasText("Arava Valley Run")))
+        compose.onAllNodes(hasContentDescription(text(R.string.route_unsave))).onFirst().performClick()
+        waitForText(text(R.string.world_saved_empty))
+    }
+
+    @Test
+    fun j21StoryOpensItsPhotoThenItsClipInTheClipPlayer() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        compose.waitForIdle()
+        // The stop's circle, beside its name in the stories row, opens the story (the hero's clip stops).
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst().performClick()
+        compose.waitUntil(20_000) { "p1" in vm.seenStories.value }
+        // A tap on the forward side moves on to the stop's clip.
+        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width * 0.85f, height / 2f)) }
+        compose.waitUntil(20_000) { views(compose.activity.window.decorView).any { it is PlayerView } }
+        val player = views(compose.activity.window.decorView).filterIsInstance<PlayerView>().last().player!!
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.contains("catalog"))
+    }
+
+    @Test
+    fun j22FeedShowsThePostsAndAsksForMore() {
+        val vm = signIn()
+        compose.onNodeWithText(text(R.string.tab_feed)).performClick()
+        waitForText("Spring dates for the crater loop are out.")
+        assertTrue(scrollTo(hasText("Winter is Arava season.")))
+        compose.waitUntil(20_000) { !vm.feedLoading.value }
+        assertEquals(listOf("f1", "f2", "f3"), vm.feed.value?.map { it.id })
+    }
+
+    @Test
+    fun j23ReviewIsWrittenEditedAndWithdrawn() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
+        compose.onNodeWithText(text(R.string.reviews_row)).performClick()
+        waitForText("The crater at dawn is worth the early start.")
+        compose.onNodeWithText(text(R.string.reviews_write)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Sand in every pocket.")
+        compose.onNodeWithText(text(R.string.action_publish)).performClick()
+        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body == "Sand in every pocket." } == true }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text(R.string.action_edit)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.action_edit)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Sand in every pocket, worth it.")
+        compose.onNodeWithText(text(R.string.action_publish)).performClick()
+        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body.endsWith("worth it.") } == true }
+        compose.onNodeWithText(text(R.string.action_withdraw)).performClick()
+        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.none { it.mine } == true }
+    }
+
+    @Test
+    fun j24SubscriptionPageFromTheDetailSaysNoneAndNotOnSale() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        assertTrue(scrollTo(hasText(text(R.string.route_subscribe))))
+        compose.onNodeWithText(text(R.string.route_subscribe)).performClick()
+        waitForText(text(R.string.subscription_none))
+        assertTrue(shows(text(R.string.subscription_not_sold_yet)))
+        assertTrue(!vm.subscription.value.active)
+    }
+
+    @Test
+    fun j26AskToJoinSendsTheCompanyAWhatsAppMessage() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        assertTrue(scrollTo(hasText(text(R.string.route_join))))
+        compose.onNodeWithText(text(R.string.route_join)).performClick()
+        val sent = shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertEquals("wa.me", sent.data?.host)
+        assertEquals("/972500000001", sent.data?.path)
+        assertEquals(compose.activity.getString(R.string.route_interest_message, "Ramon Crater Loop"), sent.data?.getQueryParameter("text"))
+    }
+
+    @Test
+    fun askToJoinARouteWithoutANumberSaysSoAndSendsNothing() {
+        openCatalogue()
+        compose.onAllNodesWithText("Arava Valley Run").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(scrollTo(hasText(text(R.string.route_join))))
+        compose.onNodeWithText(text(R.string.route_join)).performClick()
+        compose.waitUntil(20_000) { ShadowToast.getTextOfLatestToast() == text(R.string.no_whatsapp_number) }
+        assertEquals(null, shadowOf(compose.activity.application).nextStartedActivity)
+    }
+}
