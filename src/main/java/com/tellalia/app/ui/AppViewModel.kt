@@ -1074,12 +1074,12 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         updateTracking()
     }
 
-    /** Ends the cruise; its recording stays in the rides list, to be kept or deleted. */
+    /** Ends the cruise; its recording stays in the rides list, and is offered to be kept or deleted. */
     fun stopCruising() {
         if (_cruise.value == null) return
         _cruise.value = null
         _roadNow.value = null
-        rideRecorder.stop()
+        _rideToKeep.value = rideRecorder.stop()?.id
         refreshRides()
         updateTracking()
     }

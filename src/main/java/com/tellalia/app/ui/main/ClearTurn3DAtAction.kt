@@ -5,4 +5,4 @@ import androidx.compose.runtime.MutableState
 /**
  * Always clears, unlike TurnResetAction, which keeps a still-matching turn point.
  */
-private class ClearTurn3DAtAction(private val turn3DAt: MutableState<Double?>) : () -> Unit { override fun invoke() { turn3DAt.value = null } }
+internal class ClearTurn3DAtAction(private val turn3DAt: MutableState<Double?>) : () -> Unit { override fun invoke() { turn3DAt.value = null } }

@@ -68,6 +68,7 @@ import com.tellalia.app.ui.StopPreview
 import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.map.ViewBox
 import com.tellalia.app.ui.mapbox.Route3DDialog
+import com.tellalia.app.ui.mapbox.Turn3DCard
 import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.world.GlobePose
 import com.tellalia.app.ui.world.GlobeState
@@ -455,11 +456,22 @@ fun MainMapScreen(vm: AppViewModel) {
             // Off the route: the way back.
             val rejoin = vm.rejoin.collectAsStateWithLifecycle()
             rejoin.value?.takeIf { riding }?.let { RejoinCard(it, Modifier.align(Alignment.Center).padding(24.dp)) }
+            // The next turn in 3-D: kept while riding towards that same turn.
+            val turn3DAt = remember { mutableStateOf<Double?>(null) }
+            val nextTurnAt = ride.value?.guide?.next?.alongMeters
+            LaunchedEffect(riding, nextTurnAt) { TurnResetAction(riding, nextTurnAt, turn3DAt)() }
             ride.value?.let { r ->
                 RidingOverlay(
                     r, extras, selectedPoi,
                     onEdit = { startEditing(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode) },
                     onConsult = { consultCompany(vm, context, scope) },
+                    on3D = TurnAlongMetersUpdate(ride, turn3DAt),
+                )
+            }
+            turn3DAt.value?.let { at -> plan.value?.route?.line?.let { turnViewOf(it, at) } }?.let { v ->
+                Turn3DCard(
+                    v.at, v.bearing, v.road, RideTheme.colors.trackVerified, ClearTurn3DAtAction(turn3DAt),
+                    Modifier.align(Alignment.Center).padding(12.dp).testTag("turn-3d"),
                 )
             }
 

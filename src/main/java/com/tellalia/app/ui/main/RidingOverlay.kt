@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.tellalia.app.ui.RideState
 
 /**
- * Over the map while riding: the next turn on top, and at the bottom the buttons to edit the day,
+ * Over the map while riding: the next turn on top (with its 3-D preview), and at the bottom the buttons to edit the day,
  * ask the company, and stop the ride (which asks first).
  */
 @Composable
@@ -28,12 +28,14 @@ internal fun RidingOverlay(
     selectedPoi: MutableState<String?>,
     onEdit: () -> Unit,
     onConsult: () -> Unit,
+    on3D: () -> Unit,
 ) {
     Box(Modifier.fillMaxSize()) {
         ride.guide?.let { guide ->
             ManeuverCard(
                 guide, ride.snapshot, { id -> selectedPoi.value = id },
                 Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(12.dp),
+                on3D,
             )
         }
         Column(Modifier.align(Alignment.BottomEnd).navigationBarsPadding().padding(16.dp)) {

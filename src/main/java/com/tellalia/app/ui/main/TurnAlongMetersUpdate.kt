@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import com.tellalia.app.ui.RideState
 
 // Stores the next maneuver's distance along the route as the 3D turn point.
-private class TurnAlongMetersUpdate(
+internal class TurnAlongMetersUpdate(
     private val ride: State<RideState?>,
     private val turn3DAt: MutableState<Double?>,
 ) : () -> Unit { override fun invoke() { turn3DAt.value = ride.value?.guide?.next?.alongMeters } }

@@ -2,7 +2,7 @@ package com.tellalia.app.ui.main
 
 import androidx.compose.runtime.MutableState
 
-private class TurnResetAction(
+internal class TurnResetAction(
     private val riding: Boolean,
     private val nextTurnAt: Double?,
     private val turn3DAt: MutableState<Double?>,

@@ -131,10 +131,10 @@ fun Turn3DCard(
                 (style?.getSourceAs<GeoJsonSource>(TURN_AT))?.geometry(point(at))
                 mv.camera.flyTo(cameraAt(at, bearing), MapAnimationOptions.Builder().duration(900L).build())
             }
-            Surface(modifier = Modifier.align(Alignment.TopStart).padding(10.dp), shape = RoundedCornerShape(50), color = c.glass) {}
+            Surface(modifier = Modifier.align(Alignment.TopStart).padding(10.dp), shape = RoundedCornerShape(50), color = c.glass) { Turn3DTitle() }
             // Close button.
             Surface(modifier = Modifier.align(Alignment.TopEnd).padding(6.dp), shape = CircleShape, color = c.glass) {
-                IconButton(onClick = onClose, modifier = Modifier.size(48.dp)) {}
+                IconButton(onClick = onClose, modifier = Modifier.size(48.dp)) { Turn3DCloseIcon() }
             }
         }
     }

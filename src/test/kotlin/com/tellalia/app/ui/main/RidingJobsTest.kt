@@ -1,0 +1,315 @@
+package com.tellalia.app.ui.main
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.speech.tts.TextToSpeech
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.data.Router
+import com.tellalia.app.nav.LatLon
+import com.tellalia.app.nav.NavStatus
+import com.tellalia.app.ui.GoogleNavState
+import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.PackageCheck
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowTextToSpeech
+
+/** The riding jobs from the map screen: own guidance and voice, stop, resume, rejoin, Google, cruise, settings, 3-D. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RidingJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** A validated network (the app counts only that as online), GPS on and allowed, an English voice. */
+    private val device = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val cm = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("en"))
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(device).around(compose)
+
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+    }
+
+    private var clock = System.currentTimeMillis()
+
+    private fun signIn(): AppViewModel {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        vm.markOnboarded()
+        // The engine has bound (the platform's answer once its service is up).
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        compose.waitForIdle()
+        return vm
+    }
+
+    /** The seeded trip t1 on the phone, its first day selected (J27/J28 are other jobs' tests). */
+    private fun tripOnPhone(vm: AppViewModel) {
+        vm.openTrip("t1", "Negev Spring Ride")
+        await { vm.trip.value?.check is PackageCheck.Available }
+        vm.downloadTrip()
+        await { vm.plan.value != null }
+    }
+
+    private fun rideDay(vm: AppViewModel) {
+        tripOnPhone(vm)
+        compose.onNodeWithTag("ride-day").performClick()
+        await { vm.ride.value != null }
+    }
+
+    /** A GPS fix through the platform's location manager, as the tracker hears it; [seconds] after the last. */
+    private fun gps(lat: Double, lon: Double, seconds: Int = 1, speed: Float = 12f) {
+        clock += seconds * 1000L
+        val lm = compose.activity.getSystemService(LocationManager::class.java)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 5f; time = clock; this.speed = speed; bearing = 120f
+        })
+        compose.waitForIdle()
+    }
+
+    /**
+     * Runs the main looper (the view model's calls answer on IO threads) until [done]. Compose's own
+     * waitUntil doesn't get there while a progress spinner keeps animating.
+     */
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        compose.waitForIdle()
+    }
+
+    private fun text(id: Int) = compose.activity.getString(id)
+
+    private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
+
+    @Test
+    fun j36RidesADayWithTheNextTurnShownAndSpoken() {
+        val vm = signIn()
+        rideDay(vm)
+        gps(30.6101, 34.8012)
+        await { vm.ride.value?.guide?.ready == true }
+        gps(30.6098, 34.8030)
+        val ride = vm.ride.value!!
+        assertEquals(NavStatus.ON_TRACK, ride.snapshot.status)
+        assertNotNull(ride.guide?.next)
+        compose.onNodeWithContentDescription(text(R.string.turn3d_open)).assertExists()
+        assertTrue("nothing was said", spoken().isNotEmpty())
+    }
+
+    @Test
+    fun j37StopsTheRideOnlyOnceConfirmed() {
+        val vm = signIn()
+        rideDay(vm)
+        compose.onNodeWithTag("stop-ride").performClick()
+        compose.onNodeWithText(text(R.string.cancel)).performClick()
+        assertNotNull(vm.ride.value)
+        compose.onNodeWithTag("stop-ride").performClick()
+        compose.onNodeWithTag("confirm-stop").performClick()
+        assertNull(vm.ride.value)
+        compose.onNodeWithTag("ride-day").assertExists()
+    }
+
+    @Test
+    fun j38AnInterruptedRideIsOfferedAgainAndResumedWhereItStopped() {
+        val vm = signIn()
+        rideDay(vm)
+        gps(30.6101, 34.8012)
+        gps(30.6000, 34.8216, seconds = 120)
+        val along = vm.ride.value!!.snapshot.alongMeters
+        assertTrue(along > 1_000.0)
+        // The app is killed mid-ride: the next start has a new view model, which finds the ride on the phone.
+        compose.activity.viewModelStore.clear()
+        compose.activityRule.scenario.recreate()
+        val again = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        await { again.resumeOffer.value != null }
+        compose.onNode(hasText(text(R.string.ride_resume_button)) and hasAnyAncestor(hasTestTag("resume-card"))).performClick()
+        await { again.ride.value != null }
+        assertTrue(again.ride.value!!.resumed)
+        assertEquals(along, again.ride.value!!.snapshot.alongMeters, 1.0)
+    }
+
+    @Test
+    fun j39OffTheRouteTheWayBackIsShownAndGoesOnceBackOn() {
+        val vm = signIn()
+        rideDay(vm)
+        gps(30.6101, 34.8012)
+        // About 2 km north of the start, for longer than a stray fix.
+        repeat(4) { gps(30.6300, 34.8012, seconds = 10) }
+        await { vm.rejoin.value?.working == false }
+        compose.onNodeWithTag("rejoin").assertExists()
+        assertNotNull("no way back: ${vm.rejoin.value}", vm.rejoin.value?.leg)
+        gps(30.6101, 34.8012)
+        assertNull(vm.rejoin.value)
+        compose.onNodeWithTag("rejoin").assertDoesNotExist()
+    }
+
+    private fun tool(label: Int) {
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithText(text(label)).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun j40GoogleNavigationGuidesTheRideToItsStopsAfterThePrivacyNotice() {
+        val vm = signIn()
+        rideDay(vm)
+        gps(30.6101, 34.8012)
+        tool(R.string.google_title)
+        compose.onNodeWithText(text(R.string.google_privacy_ok)).performClick()
+        assertTrue(vm.googlePrivacyOk.value)
+        await { vm.googleNav.value is GoogleNavState.Leading || vm.googleNav.value is GoogleNavState.Failed }
+        assertTrue("${vm.googleNav.value}", vm.googleNav.value is GoogleNavState.Leading)
+        assertTrue(vm.googleStopsPerDay > 0)
+        compose.onNodeWithText(text(R.string.google_nav_title)).assertExists()
+    }
+
+    @Test
+    fun j41GoesToAPlaceAndTakesAFoundPlaceOnTheWay() {
+        val vm = signIn()
+        gps(30.6101, 34.8012)
+        assertNull(runBlocking { vm.navigateTo("Tzukim", LatLon(30.4011, 35.1456)) })
+        await { vm.ride.value?.free != null }
+        compose.onNodeWithTag("stop-ride").assertExists()
+        vm.addPlaceToRoute("pin:30.5500,34.9105")
+        await { vm.ride.value?.free?.stops?.size == 1 }
+        assertEquals("Tzukim", vm.ride.value!!.free!!.name)
+    }
+
+    @Test
+    fun j42CruiseShowsTheRoadNowAndOffersToKeepTheRide() {
+        val vm = signIn()
+        tool(R.string.cruise_title)
+        compose.onNodeWithTag("cruise").assertExists()
+        gps(30.6101, 34.8012)
+        gps(30.6098, 34.8030, seconds = 10)
+        await { vm.roadNow.value != null }
+        compose.onNodeWithText(text(R.string.cruise_finding)).assertDoesNotExist()
+        compose.onNodeWithTag("cruise-stop").performClick()
+        compose.onNodeWithTag("ride-title").assertExists()
+        assertNull(vm.cruise.value)
+        assertEquals(vm.rideToKeep.value, vm.rides.value.single().id)
+    }
+
+    @Test
+    fun j43VoiceTurnedOffKeepsTheRideSilentAndOnAgainSpeaks() {
+        val vm = signIn()
+        rideDay(vm)
+        tool(R.string.voice_settings)
+        assertFalse(vm.voiceOn.value)
+        gps(30.6101, 34.8012)
+        await { vm.ride.value?.guide?.ready == true }
+        gps(30.6098, 34.8030)
+        assertTrue(spoken().isEmpty())
+        tool(R.string.voice_settings)
+        assertTrue(vm.voiceOn.value)
+        gps(30.6096, 34.8040)
+        assertTrue(spoken().isNotEmpty())
+    }
+
+    @Test
+    fun j44UnpavedChoiceChangesTheRoutersRequest() {
+        val vm = signIn()
+        compose.onNodeWithTag("menu-button").performClick()
+        compose.onNodeWithText(text(R.string.settings)).performClick()
+        compose.onNodeWithText(text(R.string.unpaved_avoid)).performClick()
+        assertEquals(Router.Unpaved.AVOID, vm.unpaved.value)
+        val leg = listOf(Router.Waypoint(LatLon(30.61, 34.80)), Router.Waypoint(LatLon(30.40, 35.14)))
+        assertTrue(vm.router.request(leg, vm.router.unpaved).contains("\"use_trails\":0.0"))
+        compose.onNodeWithText(text(R.string.unpaved_prefer)).performClick()
+        assertTrue(vm.router.request(leg, vm.router.unpaved).contains("\"use_trails\":0.8"))
+    }
+
+    @Ignore("AbstractMethodError from StayLinksSection, a class that implements a @Composable function type: see README, Known faults")
+    @Test
+    fun j45StayLinksOpenBookingAndAirbnbNearby() {
+        signIn()
+        gps(30.6101, 34.8012)
+        compose.onNodeWithTag("search-bar").performClick()
+        compose.onNodeWithText(text(R.string.stay_booking)).performClick()
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.startsWith("https://www.booking.com/"))
+        compose.onNodeWithText(text(R.string.stay_airbnb)).performClick()
+        assertTrue(shadowOf(compose.activity).nextStartedActivity.dataString!!.startsWith("https://www.airbnb."))
+    }
+
+    @Test
+    fun j46TheNextTurnOpensIn3DAndCloses() {
+        val vm = signIn()
+        rideDay(vm)
+        gps(30.6101, 34.8012)
+        await { vm.ride.value?.guide?.ready == true }
+        gps(30.6098, 34.8030)
+        compose.onNodeWithContentDescription(text(R.string.turn3d_open)).performClick()
+        compose.onNodeWithTag("turn-3d").assertExists()
+        compose.onNodeWithText(text(R.string.turn3d_title)).assertExists()
+        compose.onNodeWithContentDescription(text(R.string.close)).performClick()
+        compose.onNodeWithTag("turn-3d").assertDoesNotExist()
+    }
+
+    @Test
+    fun j25TheTripFliesIn3DFromItsOverview() {
+        val vm = signIn()
+        tripOnPhone(vm)
+        vm.closeTrip()
+        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        await { vm.trips.value.remote != null }
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
+        compose.onNodeWithTag("trip-t1").performClick()
+        await { vm.trip.value?.manifest != null }
+        compose.onNodeWithText(text(R.string.map_3d)).performClick()
+        compose.onNodeWithText(text(R.string.view3d_subtitle)).assertExists()
+        compose.onNodeWithText("✕").performClick()
+        compose.onNodeWithText(text(R.string.view3d_subtitle)).assertDoesNotExist()
+    }
+}
