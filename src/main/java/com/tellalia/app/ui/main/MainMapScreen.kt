@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.R
 import dev.chrisbanes.haze.HazeState
@@ -196,6 +197,11 @@ fun MainMapScreen(vm: AppViewModel) {
     // Maps Lite asks the server which squares it offers.
     LaunchedEffect(mapsMode.value) { if (mapsMode.value) vm.refreshSquares() }
 
+    // Location runs while the map is on screen (or while riding or recording), not behind a paused app.
+    LifecycleResumeEffect(vm) {
+        vm.setMapVisible(true)
+        PauseOrDisposeEffect(vm)
+    }
     // Every page change is a step on the trail that back walks along.
     LaunchedEffect(Unit) {
         snapshotFlow { page.value }.collect(PageTrailCollector(trailing, pageTrail, TrailKeySelector))

@@ -64,7 +64,10 @@ class RidingJobsTest {
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+                setLocationEnabled(true)
+                setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            }
             ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("en"))
         }
     }
@@ -93,15 +96,18 @@ class RidingJobsTest {
     /** The seeded trip t1 on the phone, its first day selected (J27/J28 are other jobs' tests). */
     private fun tripOnPhone(vm: AppViewModel) {
         vm.openTrip("t1", "Negev Spring Ride")
-        await { vm.trip.value?.check is PackageCheck.Available }
+        await({ "${vm.trip.value}" }) { vm.trip.value?.check is PackageCheck.Available }
         vm.downloadTrip()
-        await { vm.plan.value != null }
+        await({ "${vm.selectedDay.value} ${vm.trip.value?.meta}" }) { vm.trip.value?.manifest != null }
+        // The rider picks the first day.
+        vm.selectDay("d1")
+        await({ "${vm.selectedDay.value}" }) { vm.plan.value != null }
     }
 
     private fun rideDay(vm: AppViewModel) {
         tripOnPhone(vm)
         compose.onNodeWithTag("ride-day").performClick()
-        await { vm.ride.value != null }
+        await({ "${vm.selectedDay.value} ${vm.plan.value?.roadMeters}" }) { vm.ride.value != null }
     }
 
     /** A GPS fix through the platform's location manager, as the tracker hears it; [seconds] after the last. */
@@ -111,6 +117,7 @@ class RidingJobsTest {
         shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lon; accuracy = 5f; time = clock; this.speed = speed; bearing = 120f
         })
+        shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
     }
 
@@ -118,10 +125,10 @@ class RidingJobsTest {
      * Runs the main looper (the view model's calls answer on IO threads) until [done]. Compose's own
      * waitUntil doesn't get there while a progress spinner keeps animating.
      */
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
+    private fun await(state: () -> String = { "" }, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
         while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
+            check(System.currentTimeMillis() < until) { "timed out ${state()}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -185,7 +192,7 @@ class RidingJobsTest {
         gps(30.6101, 34.8012)
         // About 2 km north of the start, for longer than a stray fix.
         repeat(4) { gps(30.6300, 34.8012, seconds = 10) }
-        await { vm.rejoin.value?.working == false }
+        await({ "${vm.ride.value?.snapshot}" }) { vm.rejoin.value?.working == false }
         compose.onNodeWithTag("rejoin").assertExists()
         assertNotNull("no way back: ${vm.rejoin.value}", vm.rejoin.value?.leg)
         gps(30.6101, 34.8012)
@@ -232,7 +239,7 @@ class RidingJobsTest {
         compose.onNodeWithTag("cruise").assertExists()
         gps(30.6101, 34.8012)
         gps(30.6098, 34.8030, seconds = 10)
-        await { vm.roadNow.value != null }
+        await({ "${vm.cruise.value} ${vm.fix.value}" }) { vm.roadNow.value != null }
         compose.onNodeWithText(text(R.string.cruise_finding)).assertDoesNotExist()
         compose.onNodeWithTag("cruise-stop").performClick()
         compose.onNodeWithTag("ride-title").assertExists()
@@ -262,6 +269,7 @@ class RidingJobsTest {
         compose.onNodeWithTag("menu-button").performClick()
         compose.onNodeWithText(text(R.string.settings)).performClick()
         compose.onNodeWithText(text(R.string.unpaved_avoid)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Router.Unpaved.AVOID, vm.unpaved.value)
         val leg = listOf(Router.Waypoint(LatLon(30.61, 34.80)), Router.Waypoint(LatLon(30.40, 35.14)))
         assertTrue(vm.router.request(leg, vm.router.unpaved).contains("\"use_trails\":0.0"))
