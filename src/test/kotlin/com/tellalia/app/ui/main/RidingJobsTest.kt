@@ -96,8 +96,11 @@ class RidingJobsTest {
     /** The seeded trip t1 on the phone, its first day selected (J27/J28 are other jobs' tests). */
     private fun tripOnPhone(vm: AppViewModel) {
         vm.openTrip("t1", "Negev Spring Ride")
-        await({ "${vm.trip.value}" }) { vm.trip.value?.check is PackageCheck.Available }
-        vm.downloadTrip()
+        // The app's files outlive a test in this JVM: an earlier test may have downloaded it already.
+        if (vm.trip.value?.manifest == null) {
+            await({ "${vm.trip.value}" }) { vm.trip.value?.check is PackageCheck.Available }
+            vm.downloadTrip()
+        }
         await({ "${vm.selectedDay.value} ${vm.trip.value?.meta}" }) { vm.trip.value?.manifest != null }
         // The rider picks the first day.
         vm.selectDay("d1")
