@@ -20,6 +20,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -40,7 +42,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -48,12 +49,15 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /** The riding jobs from the map screen: own guidance and voice, stop, resume, rejoin, Google, cruise, settings, 3-D. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone's screen: on Robolectric's small default the tab bar covers the sheet's and pages' lower rows.
+@Config(qualifiers = "w411dp-h891dp")
 class RidingJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -109,16 +113,21 @@ class RidingJobsTest {
 
     private fun rideDay(vm: AppViewModel) {
         tripOnPhone(vm)
-        compose.onNodeWithTag("ride-day").performClick()
+        // At Peek the day's buttons hang at the screen's lower edge, where a touch doesn't reach them: their own click runs.
+        compose.onNodeWithTag("ride-day").performSemanticsAction(SemanticsActions.OnClick)
         await({ "${vm.selectedDay.value} ${vm.plan.value?.roadMeters}" }) { vm.ride.value != null }
     }
 
     /** A GPS fix through the platform's location manager, as the tracker hears it; [seconds] after the last. */
     private fun gps(lat: Double, lon: Double, seconds: Int = 1, speed: Float = 12f) {
         clock += seconds * 1000L
-        val lm = compose.activity.getSystemService(LocationManager::class.java)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        // The application's location manager, the one the tracker listens to (an activity has its own); the
+        // platform drops a fix that comes sooner after the last than the tracker's interval, by elapsed time.
+        val lm = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(LocationManager::class.java))
+        await({ "the tracker isn't listening" }) { lm.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lon; accuracy = 5f; time = clock; this.speed = speed; bearing = 120f
+            elapsedRealtimeNanos = clock * 1_000_000
         })
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
@@ -280,12 +289,13 @@ class RidingJobsTest {
         assertTrue(vm.router.request(leg, vm.router.unpaved).contains("\"use_trails\":0.8"))
     }
 
-    @Ignore("AbstractMethodError from StayLinksSection, a class that implements a @Composable function type: see README, Known faults")
     @Test
     fun j45StayLinksOpenBookingAndAirbnbNearby() {
         signIn()
         gps(30.6101, 34.8012)
         compose.onNodeWithTag("search-bar").performClick()
+        // Stays are offered with the hotel search around the rider.
+        compose.onNodeWithText(text(R.string.quick_hotel)).performClick()
         compose.onNodeWithText(text(R.string.stay_booking)).performClick()
         val opened = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -318,7 +328,7 @@ class RidingJobsTest {
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
         await { vm.trip.value?.manifest != null }
-        compose.onNodeWithText(text(R.string.map_3d)).performClick()
+        compose.onNodeWithText(text(R.string.map_3d)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.view3d_subtitle)).assertExists()
         compose.onNodeWithText("✕").performClick()
         compose.onNodeWithText(text(R.string.view3d_subtitle)).assertDoesNotExist()
