@@ -157,7 +157,7 @@ class RidingJobsTest {
         rideDay(vm)
         gps(30.6101, 34.8012)
         await { vm.ride.value?.guide?.ready == true }
-        gps(30.6098, 34.8030)
+        gps(30.6091, 34.8032)
         val ride = vm.ride.value!!
         assertEquals(NavStatus.ON_TRACK, ride.snapshot.status)
         assertNotNull(ride.guide?.next)
@@ -267,11 +267,11 @@ class RidingJobsTest {
         assertFalse(vm.voiceOn.value)
         gps(30.6101, 34.8012)
         await { vm.ride.value?.guide?.ready == true }
-        gps(30.6098, 34.8030)
+        gps(30.6091, 34.8032)
         assertTrue(spoken().isEmpty())
         tool(R.string.voice_settings)
         assertTrue(vm.voiceOn.value)
-        gps(30.6096, 34.8040)
+        gps(30.6081, 34.8053, seconds = 20)
         assertTrue(spoken().isNotEmpty())
     }
 
@@ -310,7 +310,7 @@ class RidingJobsTest {
         rideDay(vm)
         gps(30.6101, 34.8012)
         await { vm.ride.value?.guide?.ready == true }
-        gps(30.6098, 34.8030)
+        gps(30.6091, 34.8032)
         compose.onNodeWithContentDescription(text(R.string.turn3d_open)).performClick()
         compose.onNodeWithTag("turn-3d").assertExists()
         compose.onNodeWithText(text(R.string.turn3d_title)).assertExists()
