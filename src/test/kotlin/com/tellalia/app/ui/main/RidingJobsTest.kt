@@ -121,11 +121,14 @@ class RidingJobsTest {
     /** A GPS fix through the platform's location manager, as the tracker hears it; [seconds] after the last. */
     private fun gps(lat: Double, lon: Double, seconds: Int = 1, speed: Float = 12f) {
         clock += seconds * 1000L
-        // The application's location manager, the one the tracker listens to (an activity has its own); the
-        // platform drops a fix that comes sooner after the last than the tracker's interval, by elapsed time.
-        val lm = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(LocationManager::class.java))
-        await({ "the tracker isn't listening" }) { lm.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
-        lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        // The location manager the tracker listens to: its view model's application's. In one JVM the
+        // view-model factory keeps the first test's application; the stand-in of Google navigation reads
+        // this test's. The platform drops a fix sooner after the last than the tracker's interval, by elapsed time.
+        val vmApp = ViewModelProvider(compose.activity)[AppViewModel::class.java].getApplication<Application>()
+        val lms = setOf(vmApp, ApplicationProvider.getApplicationContext<Application>())
+            .map { shadowOf(it.getSystemService(LocationManager::class.java)) }
+        await({ "the tracker isn't listening" }) { lms[0].getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        for (lm in lms) lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lon; accuracy = 5f; time = clock; this.speed = speed; bearing = 120f
             elapsedRealtimeNanos = clock * 1_000_000
         })
