@@ -47,6 +47,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.R
 import dev.chrisbanes.haze.HazeState
@@ -80,6 +81,7 @@ import com.tellalia.app.ui.map.MapFocus
 import com.tellalia.app.ui.map.layerAvailability
 import com.tellalia.app.ui.map.ViewBox
 import com.tellalia.app.ui.mapbox.Route3DDialog
+import com.tellalia.app.ui.mapbox.Turn3DCard
 import com.tellalia.app.ui.theme.RideTheme
 import com.tellalia.app.ui.world.GlobePose
 import com.tellalia.app.ui.world.GlobeState
@@ -215,6 +217,11 @@ fun MainMapScreen(vm: AppViewModel) {
     // Maps Lite asks the server which squares it offers.
     LaunchedEffect(mapsMode.value) { if (mapsMode.value) vm.refreshSquares() }
 
+    // Location runs while the map is on screen (or while riding or recording), not behind a paused app.
+    LifecycleResumeEffect(vm) {
+        vm.setMapVisible(true)
+        PauseOrDisposeEffect(vm)
+    }
     // Every page change is a step on the trail that back walks along.
     LaunchedEffect(Unit) {
         snapshotFlow { page.value }.collect(PageTrailCollector(trailing, pageTrail, TrailKeySelector))
@@ -498,11 +505,22 @@ fun MainMapScreen(vm: AppViewModel) {
             // Off the route: the way back.
             val rejoin = vm.rejoin.collectAsStateWithLifecycle()
             rejoin.value?.takeIf { riding }?.let { RejoinCard(it, Modifier.align(Alignment.Center).padding(24.dp)) }
+            // The next turn in 3-D: kept while riding towards that same turn.
+            val turn3DAt = remember { mutableStateOf<Double?>(null) }
+            val nextTurnAt = ride.value?.guide?.next?.alongMeters
+            LaunchedEffect(riding, nextTurnAt) { TurnResetAction(riding, nextTurnAt, turn3DAt)() }
             ride.value?.let { r ->
                 RidingOverlay(
                     r, extras, selectedPoi,
                     onEdit = { startEditing(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode) },
                     onConsult = { consultCompany(vm, context, scope) },
+                    on3D = TurnAlongMetersUpdate(ride, turn3DAt),
+                )
+            }
+            turn3DAt.value?.let { at -> plan.value?.route?.line?.let { turnViewOf(it, at) } }?.let { v ->
+                Turn3DCard(
+                    v.at, v.bearing, v.road, RideTheme.colors.trackVerified, ClearTurn3DAtAction(turn3DAt),
+                    Modifier.align(Alignment.Center).padding(12.dp).testTag("turn-3d"),
                 )
             }
 
