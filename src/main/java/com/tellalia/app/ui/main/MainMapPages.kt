@@ -276,6 +276,7 @@ internal fun SearchPage(
     val onMap = remember { mutableStateOf(false) }
     val results = vm.results.collectAsStateWithLifecycle()
     val recent = vm.recent.collectAsStateWithLifecycle()
+    val saved = vm.savedPlaces.collectAsStateWithLifecycle()
     val fix = vm.fix.collectAsStateWithLifecycle()
     val nearby = remember { mutableStateOf<List<com.tellalia.app.data.PlaceHit>?>(null) }
     // The word for each kind of place the search gives, from the quick searches that ask for it.
@@ -300,7 +301,7 @@ internal fun SearchPage(
             LazyColumn(Modifier.fillMaxSize()) {
                 SearchPageListContent(
                     query, nearby, onMap, kinds, resources, onPlace, recent, colors, results, searchAround.value,
-                    fix.value?.position, days, onPoi, onRoute,
+                    fix.value?.position, days, onPoi, onRoute, saved,
                 )(this)
             }
         }

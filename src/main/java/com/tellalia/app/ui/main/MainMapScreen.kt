@@ -582,6 +582,10 @@ fun MainMapScreen(vm: AppViewModel) {
                     vm.openingRoute.collectAsStateWithLifecycle(), catalogStop, stamp, focus, editAfterOpen, editFromPage,
                 )
             }
+            // The peek card of the stop chosen on the open catalog route; its page opens from it.
+            AnimatedVisibility(visible = catalog != null && catalogStop.value != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
+                MainMapScreenStopPeek(catalog?.let { routeExtras.value[it.id] }, vm, catalogId.value, catalogStop, place)(this)
+            }
 
             // A stop's place page, from a route's detail or the catalog card.
             val savedPlaces = vm.savedPlaces.collectAsStateWithLifecycle()

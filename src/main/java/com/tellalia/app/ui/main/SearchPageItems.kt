@@ -98,6 +98,7 @@ internal class RouteItem(
 /** The section titles and notes of the search page. */
 internal object SearchPageTitles {
     val recent: @Composable LazyItemScope.() -> Unit = { SectionTitle(stringResource(R.string.search_recent)) }
+    val saved: @Composable LazyItemScope.() -> Unit = { SectionTitle(stringResource(R.string.search_saved)) }
     val intentNone: @Composable LazyItemScope.() -> Unit = { Note(stringResource(R.string.search_intent_none)) }
     val intentNote: @Composable LazyItemScope.() -> Unit = { Note(stringResource(R.string.search_intent_note)) }
     val inTrip: @Composable LazyItemScope.() -> Unit = { SectionTitle(stringResource(R.string.search_in_trip)) }

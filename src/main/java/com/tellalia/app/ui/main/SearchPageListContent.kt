@@ -34,7 +34,8 @@ internal class SearchPageListContent(
     @JvmField val near: LatLon?,
     @JvmField val days: List<Day>,
     @JvmField val onPoi: (Poi) -> Unit,
-    @JvmField val onRoute: (PublishedRoute) -> Unit
+    @JvmField val onRoute: (PublishedRoute) -> Unit,
+    @JvmField val saved: State<List<RecentPlace>>,
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(lazyColumn: LazyListScope) {
@@ -60,6 +61,12 @@ internal class SearchPageListContent(
                     contentType = SearchItemsContentType3(SearchNoKey5, list),
                     itemContent = { i -> SearchPlaceHitItemLambda4(list, kinds, resources) { onPlace(it.toRecent(kinds)) }(this, i) }
                 )
+            }
+            // The places the rider saved, before the recent ones.
+            if (saved.value.isNotEmpty()) {
+                lazyColumn.item(content = SearchPageTitles.saved)
+                val savedPlaces = saved.value
+                lazyColumn.items(count = savedPlaces.size, itemContent = { i -> SearchRecentPlaceItem4(savedPlaces, colors, onPlace)(this, i) })
             }
             if (recent.value.isNotEmpty()) {
                 lazyColumn.item(

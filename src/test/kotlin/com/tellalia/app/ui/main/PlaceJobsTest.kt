@@ -1,0 +1,140 @@
+package com.tellalia.app.ui.main
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.ui.AppViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** J58, J59: a catalogue stop's peek card, its place page (share, save), and the saved place on the search page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlaceJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    private val online = object : ExternalResource() {
+        override fun before() {
+            val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            // AndroidViewModelFactory keeps the first Application of the JVM in a static; later tests
+            // of the class would build the view model on an earlier test's app, its session and files.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(online).around(compose)
+
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+        const val STOP = "Crater rim lookout"
+    }
+
+    private fun signIn(): AppViewModel {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        vm.markOnboarded()
+        compose.waitForIdle()
+        return vm
+    }
+
+    private fun text(id: Int) = compose.activity.getString(id)
+
+    /** Server answers resume on the main looper, which waitUntil alone doesn't run here. */
+    private fun until(condition: () -> Boolean) =
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun count(s: String) = compose.onAllNodesWithText(s).fetchSemanticsNodes().size
+
+    /** From the search bar: the Ramon route's catalogue card, its first day, and the day's stop. */
+    private fun chooseCatalogStop() {
+        signIn()
+        compose.onNodeWithTag("search-bar").performClick()
+        compose.onNodeWithTag("search-field").performTextInput("Ramon")
+        until { count("Ramon Crater Loop") > 0 }
+        compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performClick()
+        until { compose.onAllNodes(hasText("Mitzpe Ramon") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("Mitzpe Ramon") and hasClickAction()).onFirst().performClick()
+        until { count(STOP) > 0 }
+        compose.onNodeWithText(STOP).performClick()
+        until { count(text(R.string.maps_close)) > 0 }
+    }
+
+    /** The place page of the chosen stop, from its peek card. */
+    private fun openPlacePage() {
+        chooseCatalogStop()
+        // The catalogue card's own info comes first; the peek card's is drawn over it.
+        compose.onAllNodesWithText(text(R.string.own_info))[1].performClick()
+        until { count(text(R.string.place_share)) > 0 }
+    }
+
+    @Test
+    fun aChosenCatalogueStopShowsItsPeekCard() {
+        chooseCatalogStop()
+        // The stop's pill and the peek card's title.
+        assertEquals(2, count(STOP))
+        compose.onNodeWithText(text(R.string.maps_close)).performClick()
+        until { count(text(R.string.maps_close)) == 0 }
+        assertEquals(1, count(STOP))
+    }
+
+    @Test
+    fun placePageSharesAnOpenStreetMapLink() {
+        openPlacePage()
+        assertTrue(count(STOP) > 0)
+        compose.onNodeWithText(text(R.string.place_save)).assertExists()
+        compose.onNodeWithText(text(R.string.place_share)).performClick()
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val shared = send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        assertTrue(shared, shared.startsWith(STOP) && "https://www.openstreetmap.org/?mlat=30.60920&mlon=34.80300" in shared)
+    }
+
+    @Test
+    fun aSavedPlaceShowsOnTheSearchPage() {
+        openPlacePage()
+        compose.onNodeWithText(text(R.string.place_save)).performClick()
+        until { count(text(R.string.place_saved)) > 0 }
+        compose.onNodeWithContentDescription(text(R.string.close)).performClick()
+        compose.onNodeWithText(text(R.string.catalog_back_map)).performClick()
+        compose.waitForIdle()
+        compose.onNodeWithTag("search-bar").performClick()
+        // Only the saved section names the stop: it was opened from its route, not picked as a place.
+        until { count(text(R.string.search_saved)) > 0 && count(STOP) > 0 }
+    }
+}
