@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -79,7 +80,8 @@ internal fun CatalogRouteCard(
                     Text(route.name, style = MaterialTheme.typography.titleLarge)
                     Text("${route.organization} · ${route.days} · %.0f km".format(route.km), color = colors.muted)
                 }
-                Box(Modifier.height(56.dp).padding(start = 8.dp)) { CatalogRouteShapeArt(route)() }
+                // A width of its own: the art fills what it is given and would leave the title none.
+                Box(Modifier.height(56.dp).width(96.dp).padding(start = 8.dp)) { CatalogRouteShapeArt(route)() }
             }
             onDaySelect?.let { select ->
                 LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {

@@ -73,6 +73,7 @@ import com.tellalia.app.ui.StopPreview
 import com.tellalia.app.data.MapLayer
 import com.tellalia.app.ui.map.LayerAvailability
 import com.tellalia.app.ui.map.MapFocus
+import com.tellalia.app.ui.map.SquareState
 import com.tellalia.app.ui.map.layerAvailability
 import com.tellalia.app.ui.map.ViewBox
 import com.tellalia.app.ui.mapbox.Route3DDialog
@@ -180,6 +181,8 @@ fun MainMapScreen(vm: AppViewModel) {
     val exploreTop = remember { mutableIntStateOf(0) }
     val exploreBottom = remember { mutableIntStateOf(0) }
     val place = remember { mutableStateOf<Pair<String, String>?>(null) }
+    // The map's centre, for the square under view.
+    val centre = remember { mutableStateOf<LatLon?>(null) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         hasPermission.value = vm.location.hasPermission()
@@ -290,7 +293,18 @@ fun MainMapScreen(vm: AppViewModel) {
                     }
                 },
                 onFeatureTap = { id -> selectedPoi.value = id },
+                onCentre = { at, _ -> centre.value = at },
             )
+
+            // Browsing the map: the square under view, when the phone lacks it or has it out of date.
+            val areaHint = centre.value?.let { c -> squares.firstOrNull { it.key == MapSquares.of(c) } }
+                ?.takeIf { it.state == SquareState.Available || it.state == SquareState.Outdated }
+            AnimatedVisibility(
+                visible = areaHint != null && onMapPage && !riding && building.value == null && catalogId.value == null && !exploring.value,
+                modifier = Modifier.align(Alignment.TopCenter).padding(top = 160.dp),
+            ) {
+                AreaHintSlot(areaHint, notifyPermission, vm, online)(this)
+            }
 
             // Top of the map: search, menu and the day chips.
             AnimatedVisibility(

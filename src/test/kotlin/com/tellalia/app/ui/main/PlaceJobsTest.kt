@@ -13,6 +13,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
@@ -73,8 +75,13 @@ class PlaceJobsTest {
     private fun text(id: Int) = compose.activity.getString(id)
 
     /** Server answers resume on the main looper, which waitUntil alone doesn't run here. */
-    private fun until(condition: () -> Boolean) =
+    private fun until(condition: () -> Boolean) = try {
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    } catch (e: Throwable) {
+        println("DIAG extras=" + ViewModelProvider(compose.activity)[AppViewModel::class.java].routeExtras.value)
+        for (i in 0..1) println("DIAG$i " + compose.onAllNodes(isRoot())[i].printToString())
+        throw e
+    }
 
     private fun count(s: String) = compose.onAllNodesWithText(s).fetchSemanticsNodes().size
 
