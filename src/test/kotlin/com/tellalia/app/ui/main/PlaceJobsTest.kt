@@ -13,9 +13,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -75,13 +74,8 @@ class PlaceJobsTest {
     private fun text(id: Int) = compose.activity.getString(id)
 
     /** Server answers resume on the main looper, which waitUntil alone doesn't run here. */
-    private fun until(condition: () -> Boolean) = try {
+    private fun until(condition: () -> Boolean) =
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-    } catch (e: Throwable) {
-        println("DIAG extras=" + ViewModelProvider(compose.activity)[AppViewModel::class.java].routeExtras.value)
-        for (i in 0..1) println("DIAG$i " + compose.onAllNodes(isRoot())[i].printToString())
-        throw e
-    }
 
     private fun count(s: String) = compose.onAllNodesWithText(s).fetchSemanticsNodes().size
 
@@ -122,7 +116,7 @@ class PlaceJobsTest {
         openPlacePage()
         assertTrue(count(STOP) > 0)
         compose.onNodeWithText(text(R.string.place_save)).assertExists()
-        compose.onNodeWithText(text(R.string.place_share)).performClick()
+        compose.onNodeWithText(text(R.string.place_share)).performScrollTo().performClick()
         val chooser = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -135,13 +129,16 @@ class PlaceJobsTest {
     @Test
     fun aSavedPlaceShowsOnTheSearchPage() {
         openPlacePage()
-        compose.onNodeWithText(text(R.string.place_save)).performClick()
+        compose.onNodeWithText(text(R.string.place_save)).performScrollTo().performClick()
         until { count(text(R.string.place_saved)) > 0 }
-        compose.onNodeWithContentDescription(text(R.string.close)).performClick()
+        compose.onNodeWithContentDescription(text(R.string.close)).performScrollTo().performClick()
         compose.onNodeWithText(text(R.string.catalog_back_map)).performClick()
         compose.waitForIdle()
         compose.onNodeWithTag("search-bar").performClick()
         // Only the saved section names the stop: it was opened from its route, not picked as a place.
-        until { count(text(R.string.search_saved)) > 0 && count(STOP) > 0 }
+        until {
+            count(text(R.string.search_saved).uppercase()) > 0 &&
+                compose.onAllNodesWithText(STOP, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
