@@ -73,6 +73,7 @@ import com.tellalia.app.ui.world.GlobePose
 import com.tellalia.app.ui.world.GlobeState
 import com.tellalia.app.ui.world.GlobeView
 import com.tellalia.app.ui.map.TripMap
+import com.tellalia.app.ui.map.LayerButton
 import kotlinx.coroutines.launch
 
 /**
@@ -572,6 +573,10 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
             MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
+            // The map type (from the tools or the layers panel): the base-map chooser, opened at once.
+            if (extras.layersOpen && onMapPage) {
+                Box(Modifier.align(Alignment.TopEnd).padding(top = 160.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true) }
+            }
 
             // The map's tools: voice, the map type, what the map shows, the group, reporting a road and
             // marking a spot while recording.

@@ -162,7 +162,7 @@ internal fun LazyListScope.tripsItems(
                         label,
                         when {
                             id == openTripId -> stringResource(R.string.trip_open_now)
-                            id in local -> stringResource(R.string.download_for_offline)
+                            id in local -> stringResource(R.string.offline_ready)
                             else -> null
                         },
                         "trip-$id",

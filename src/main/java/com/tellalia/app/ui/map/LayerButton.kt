@@ -30,11 +30,11 @@ import com.tellalia.app.ui.TripState
  * online tiles). Layers that can't be shown now are listed but not choosable.
  */
 @Composable
-fun LayerButton(vm: AppViewModel, size: Dp = 64.dp) {
+fun LayerButton(vm: AppViewModel, size: Dp = 64.dp, startOpen: Boolean = false) {
     val trip by vm.trip.collectAsStateWithLifecycle()
     val chosen by vm.mapLayer.collectAsStateWithLifecycle()
     val online by vm.online.collectAsStateWithLifecycle()
-    val open = remember { mutableStateOf(false) }
+    val open = remember { mutableStateOf(startOpen) }
     Box {
         MapControlButton(
             icon = Icons.Rounded.Layers,

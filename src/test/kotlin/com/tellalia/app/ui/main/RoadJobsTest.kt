@@ -1,0 +1,167 @@
+package com.tellalia.app.ui.main
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.PackageCheck
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** J60/J61: road reports on trip t1 of the seed: one sent (queued while offline), one closure avoided. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RoadJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** A validated network (the app counts only that as online) and location permission. */
+    private val device = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val cm = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(device).around(compose)
+
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+    }
+
+    private fun signIn(): AppViewModel {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        vm.markOnboarded()
+        compose.waitForIdle()
+        return vm
+    }
+
+    private fun text(id: Int, vararg args: Any) = compose.activity.getString(id, *args)
+
+    private fun openTripsTab(vm: AppViewModel) {
+        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.waitUntil(5_000) { vm.trips.value.remote != null }
+    }
+
+    /** Opens t1 from the trips tab and downloads its package from the sheet's header. */
+    private fun downloadT1(vm: AppViewModel) {
+        openTripsTab(vm)
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
+        compose.onNodeWithTag("trip-t1").performClick()
+        compose.waitUntil(5_000) { vm.trip.value?.check is PackageCheck.Available }
+        compose.onNodeWithTag("download-trip").performClick()
+        compose.waitUntil(10_000) { vm.trip.value?.manifest != null }
+        compose.waitForIdle()
+    }
+
+    /** A GPS fix at [lat], [lon], as the phone's location service would give it. */
+    private fun gps(lat: Double, lon: Double) {
+        val lm = compose.activity.getSystemService(LocationManager::class.java)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        compose.waitForIdle()
+    }
+
+    /** Selects day 1 from the trip overview (the sheet's day row). */
+    private fun selectDay1(vm: AppViewModel) {
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("day-d1").performClick()
+        compose.waitUntil(5_000) { vm.selectedDay.value == "d1" && vm.plan.value != null }
+    }
+
+    /** Rides day 1 from its start. */
+    private fun rideDay1(vm: AppViewModel) {
+        selectDay1(vm)
+        gps(30.6101, 34.8012)
+        compose.onNodeWithTag("ride-day").performClick()
+        compose.waitUntil(5_000) { vm.ride.value != null }
+        gps(30.6100, 34.8020)
+    }
+
+    /** The phone's network goes away, or comes back validated, as the system tells the app. */
+    private fun network(up: Boolean) {
+        val cm = compose.activity.getSystemService(ConnectivityManager::class.java)
+        val net = cm.activeNetwork!!
+        val caps = cm.getNetworkCapabilities(net)!!
+        compose.runOnUiThread {
+            shadowOf(cm).networkCallbacks.forEach { if (up) it.onCapabilitiesChanged(net, caps) else it.onLost(net) }
+        }
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun j60_reportMadeOfflineIsQueuedAndSentOnceOnline() {
+        val vm = signIn()
+        openTripsTab(vm)
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
+        compose.onNodeWithTag("trip-t1").performClick()
+        compose.waitUntil(5_000) { vm.trip.value?.tripId == "t1" }
+        gps(30.55, 34.9105)
+        network(up = false)
+        compose.waitUntil(5_000) { !vm.online.value }
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithText(text(R.string.report_button)).performClick()
+        compose.onNodeWithText(text(R.string.report_offline)).assertExists()
+        compose.onNodeWithText(text(R.string.road_hazard)).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Gravel spill")
+        compose.onNodeWithText(text(R.string.report_send)).performClick()
+        compose.waitUntil(5_000) { vm.repo.store.pendingReports().size == 1 }
+        val stored = { synchronized(server.server.data) { server.server.data.rows("road_reports").filter { it["note"].toString() == "\"Gravel spill\"" } } }
+        assertTrue(stored().isEmpty())
+        network(up = true)
+        compose.waitUntil(10_000) { stored().size == 1 && vm.repo.store.pendingReports().isEmpty() }
+        assertEquals("\"hazard\"", stored().single()["kind"].toString())
+        // The server's answer comes back as the rider's own report.
+        compose.waitUntil(5_000) { vm.roadReports.value.items.any { it.mine && it.note == "Gravel spill" } }
+    }
+
+    @Test
+    fun j61_closureAheadIsShownAndAvoidedThenUnavoided() {
+        val vm = signIn()
+        compose.waitUntil(5_000) { vm.roadReports.value.items.any { it.id == "rr1" } }
+        downloadT1(vm)
+        rideDay1(vm)
+        compose.waitUntil(5_000) { vm.roadAhead.value?.report?.id == "rr1" }
+        compose.onNodeWithText(text(R.string.road_closed)).assertExists()
+        compose.onNodeWithText(text(R.string.road_avoid)).performClick()
+        compose.waitUntil(5_000) { "rr1" in vm.dayChanges("d1").avoided }
+        compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
+        compose.waitUntil(5_000) { "rr1" !in vm.dayChanges("d1").avoided }
+    }
+}
