@@ -7,10 +7,14 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasTestTag
@@ -37,7 +41,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -82,11 +85,23 @@ class TripJobsTest {
         return vm
     }
 
+    /**
+     * Waits for [done], running the main looper meanwhile: compose's waitUntil only advances its own clock, so a
+     * view-model coroutine resumed on Dispatchers.Main (a Handler post) would sit in Robolectric's paused looper.
+     */
+    private fun until(ms: Long = 15_000, done: () -> Boolean) =
+        compose.waitUntil(ms) { shadowOf(Looper.getMainLooper()).idle(); done() }
+
+    /** Taps the sheet's grab strip: at Peek the bottom tabs cover the sheet's header buttons. */
+    private fun expandSheet() = compose.onNode(SemanticsMatcher("sheet grab strip") {
+        it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
+    }).performClick()
+
     private fun text(id: Int, vararg args: Any) = compose.activity.getString(id, *args)
 
     private fun openTripsTab(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
-        compose.waitUntil(5_000) { vm.trips.value.remote != null }
+        until { vm.trips.value.remote != null }
     }
 
     /** Opens t1 from the trips tab and downloads its package from the sheet's header. */
@@ -94,10 +109,11 @@ class TripJobsTest {
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
-        runCatching { compose.waitUntil(5_000) { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } } }
+        until { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } }
+        expandSheet()
         assertTrue("${vm.trip.value}", vm.trip.value?.check is PackageCheck.Available)
         compose.onNodeWithTag("download-trip").performClick()
-        compose.waitUntil(10_000) { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
+        until { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
         assertNotNull("${vm.trip.value}", vm.trip.value?.manifest)
         compose.waitForIdle()
     }
@@ -134,9 +150,9 @@ class TripJobsTest {
 
     /** Selects day 1 from the trip overview (the sheet's day row). */
     private fun selectDay1(vm: AppViewModel) {
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
+        until { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day-d1").performClick()
-        compose.waitUntil(5_000) { vm.selectedDay.value == "d1" && vm.plan.value != null }
+        until { vm.selectedDay.value == "d1" && vm.plan.value != null }
     }
 
     /** Rides day 1 from its start. */
@@ -144,11 +160,10 @@ class TripJobsTest {
         selectDay1(vm)
         gps(30.6101, 34.8012)
         compose.onNodeWithTag("ride-day").performClick()
-        compose.waitUntil(5_000) { vm.ride.value != null }
+        until { vm.ride.value != null }
         gps(30.6100, 34.8020)
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j27_tripsTabListsTheCompanysTripsAndMarksTheOnesOnThePhone() {
         val vm = signIn()
@@ -163,7 +178,6 @@ class TripJobsTest {
         assertEquals(listOf("t1"), vm.trips.value.local.map { it.tripId })
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j28_downloadKeepsAVerifiedPackageAndRefusesATamperedOne() {
         val vm = signIn()
@@ -174,26 +188,26 @@ class TripJobsTest {
             openTripsTab(vm)
             compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
             compose.onNodeWithTag("trip-t1").performClick()
-            compose.waitUntil(5_000) { vm.trip.value?.check is PackageCheck.Available }
+            until { vm.trip.value?.check is PackageCheck.Available }
+            expandSheet()
             compose.onNodeWithTag("download-trip").performClick()
-            compose.waitUntil(5_000) { vm.trip.value?.downloadError != null }
+            until { vm.trip.value?.downloadError != null }
             compose.onNodeWithText(text(R.string.download_failed)).assertExists()
             assertNull(vm.repo.store.manifest("t1"))
         } finally {
             server.server.putObject("packages", "t1/manifest-v3.json", good)
         }
         compose.onNodeWithTag("download-trip").performClick()
-        compose.waitUntil(10_000) { vm.trip.value?.manifest != null }
+        until { vm.trip.value?.manifest != null }
         val meta = vm.repo.store.meta("t1")!!
         assertEquals(3, meta.version)
         assertEquals("+972500000001", meta.whatsappNumber)
         assertEquals("Noa", meta.clientName)
         // Its photos follow from the media bucket.
-        compose.waitUntil(5_000) { vm.trip.value?.photosFailed == 0 }
+        until { vm.trip.value?.photosFailed == 0 }
         assertTrue(vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists())
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j29_mapTypeMenuDownloadsTheTripsStreetsLayer() {
         val vm = signIn()
@@ -202,29 +216,27 @@ class TripJobsTest {
         compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
         compose.onNodeWithText(text(R.string.map_type)).performClick()
         compose.onNodeWithText(text(R.string.layer_streets)).performClick()
-        compose.waitUntil(5_000) { vm.trip.value?.layers?.containsKey(MapLayer.STREETS) == true }
+        until { vm.trip.value?.layers?.containsKey(MapLayer.STREETS) == true }
         assertEquals(emptyList<Any>(), vm.trip.value!!.pendingLayers)
         assertNull(vm.trip.value!!.layerError)
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j30_openTripShowsItsOverviewAndStepsThroughTheDays() {
         val vm = signIn()
         downloadT1(vm)
         // The overview lists the days; a day opens under the day stepper, which steps both ways.
         compose.onNodeWithText(text(R.string.overview_title), substring = true).assertExists()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("2. Arava back north").fetchSemanticsNodes().isNotEmpty() }
+        until { compose.onAllNodesWithText("2. Arava back north").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day-d2").performClick()
-        compose.waitUntil(5_000) { vm.selectedDay.value == "d2" }
+        until { vm.selectedDay.value == "d2" }
         compose.onNodeWithTag("day-chip").assert(hasText(text(R.string.day_of, 2, 2)))
         compose.onNodeWithContentDescription(text(R.string.all_days)).performClick()
-        compose.waitUntil(5_000) { vm.selectedDay.value == "d1" }
+        until { vm.selectedDay.value == "d1" }
         compose.onNodeWithContentDescription(text(R.string.next_day)).performClick()
-        compose.waitUntil(5_000) { vm.selectedDay.value == "d2" }
+        until { vm.selectedDay.value == "d2" }
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j31_dayPlanListsTheStopsAndAStopOpensItsCard() {
         val vm = signIn()
@@ -238,7 +250,6 @@ class TripJobsTest {
         compose.onNodeWithText(text(R.string.action_call)).assertExists()
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j32_skippedStopIsUndoneAndRedone() {
         val vm = signIn()
@@ -246,30 +257,28 @@ class TripJobsTest {
         selectDay1(vm)
         compose.onNodeWithTag("stop-p2").performClick()
         compose.onNodeWithContentDescription(text(R.string.skip_stop)).performClick()
-        compose.waitUntil(5_000) { vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
+        until { vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
         compose.onNodeWithText(text(R.string.edit_back)).performClick()
-        compose.waitUntil(5_000) { !vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
+        until { !vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
         compose.onNodeWithText(text(R.string.edit_forward)).performClick()
-        compose.waitUntil(5_000) { vm.skippedOf("d1") == setOf("p2") }
+        until { vm.skippedOf("d1") == setOf("p2") }
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j33_detourOfferedWhileRidingIsDeclinedOrTaken() {
         val vm = signIn()
         downloadT1(vm)
         rideDay1(vm)
-        compose.waitUntil(5_000) { vm.offer.value?.offer?.poiId == "p3" }
+        until { vm.offer.value?.offer?.poiId == "p3" }
         compose.onNodeWithText(text(R.string.keep_route)).performClick()
-        compose.waitUntil(5_000) { vm.offer.value == null }
+        until { vm.offer.value == null }
         assertTrue(vm.dayChanges("d1").added.isEmpty())
         // A declined place is not offered again; taking one from its card adds it to the day.
         tapMap(30.58, 34.85)
         compose.onNodeWithContentDescription(text(R.string.offer_add_detour)).performClick()
-        compose.waitUntil(10_000) { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
+        until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j34_rideStraightToAStopSkipsTheRoadBetween() {
         val vm = signIn()
@@ -277,13 +286,12 @@ class TripJobsTest {
         rideDay1(vm)
         tapMap(30.4011, 35.1456)
         compose.onNodeWithText(text(R.string.straight_here)).performClick()
-        compose.waitUntil(10_000) { vm.dayChanges("d1").shortcut != null }
+        until { vm.dayChanges("d1").shortcut != null }
         assertEquals("p2", vm.dayChanges("d1").shortcut!!.targetId)
         vm.cancelShortcut("d1")
         assertNull(vm.dayChanges("d1").shortcut)
     }
 
-    @Ignore("Unfinished (trips branch): after opening t1 the package check stays Checking in this harness, so the download never starts; see the trips report")
     @Test
     fun j35_consultOpensWhatsAppWithTheMessageAndRecordsTheHandoff() {
         val vm = signIn()
@@ -297,7 +305,7 @@ class TripJobsTest {
         assertEquals("wa.me", sent.data!!.host)
         assertEquals("/972500000001", sent.data!!.path)
         assertTrue(sent.data!!.getQueryParameter("text")!!.contains("Negev Spring Ride"))
-        compose.waitUntil(5_000) { synchronized(server.server.data) { server.server.data.rows("handoffs").isNotEmpty() } }
+        until { synchronized(server.server.data) { server.server.data.rows("handoffs").isNotEmpty() } }
         val row = server.server.data.rows("handoffs").last()
         assertEquals("\"t1\"", row["trip_id"].toString())
         assertEquals("\"d1\"", row["day_id"].toString())
