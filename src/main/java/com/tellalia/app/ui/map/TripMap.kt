@@ -1931,29 +1931,30 @@ fun TripMap(
         }
     }
 
+    // A style replaced by setStyle stays here until the new one loads; MapLibre refuses calls on it, so it is skipped.
     val s = style
     LaunchedEffect(s, tracks, focusDayId, fadedTracks, onRoad) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("tracks", trackFeatures(tracks, focusDayId, fadedTracks, onRoad))
     }
     LaunchedEffect(s, pois, hidden, dimmedPois, storyPhotos, poiNames, selectedPoi) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         val shown = pois.filter { MapThing.showsStop(hidden, it.type) }
         s.feed("pois", poiFeatures(context, s, shown, dimmedPois, storyPhotos, poiNames))
         s.feed("poi-selected", pointFeatures(listOfNotNull(pois.firstOrNull { it.id == selectedPoi }?.latLon())))
     }
     LaunchedEffect(s, hidden) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         showMapThings(s, hidden)
     }
     LaunchedEffect(s, rider, riderBearing) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("rider", FeatureCollection.fromFeatures(listOfNotNull(rider?.let { at ->
             Feature.fromGeometry(at.toPoint()).also { f -> riderBearing?.let { f.addNumberProperty("bearing", it) } }
         })))
     }
     LaunchedEffect(s, navShape, navAlong, navTargets) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         val shape = navShape
         // While navigating, the trip's own lines step back so the route ahead reads alone.
         NAV_HIDES.forEach { id ->
@@ -1972,7 +1973,7 @@ fun TripMap(
         }))
     }
     LaunchedEffect(s, explore, chosenRoute) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         // The chosen route is fed last so it draws over the others.
         val ordered = explore.sortedWith(ChosenRouteFirstComparator(chosenRoute))
         s.feed("explore", FeatureCollection.fromFeatures(ordered.flatMap { r ->
@@ -1995,7 +1996,7 @@ fun TripMap(
         }))
     }
     LaunchedEffect(s, dayMarks) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("catalog-days", FeatureCollection.fromFeatures(dayMarks.map { mark ->
             // Numbered days get a numbered disc; the unnumbered mark is the finish.
             val icon = mark.number?.let { "day-$it" } ?: "day-end"
@@ -2009,7 +2010,7 @@ fun TripMap(
         }))
     }
     LaunchedEffect(s, bubbles) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("explore-bubbles", FeatureCollection.fromFeatures(bubbles.map { b ->
             Feature.fromGeometry(b.at.toPoint()).also {
                 it.addStringProperty("id", b.key)
@@ -2020,7 +2021,7 @@ fun TripMap(
         }))
     }
     LaunchedEffect(s, highlights) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         val missing = highlights.filter { s.getImage("hl-${it.id}-${it.color}") == null }
         highlightMarkers(missing, context).forEach { (id, bmp) -> s.addImage(id, bmp) }
         s.feed("explore-highlights", FeatureCollection.fromFeatures(highlights.map { h ->
@@ -2031,7 +2032,7 @@ fun TripMap(
         }))
     }
     LaunchedEffect(s, roadMarks) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("road-marks", FeatureCollection.fromFeatures(roadMarks.map { r ->
             val icon = "road-${r.kind}"
             if (s.getImage(icon) == null) s.addImage(icon, roadMarkBitmap(context, r.kind))
@@ -2043,7 +2044,7 @@ fun TripMap(
         }))
     }
     LaunchedEffect(s, group) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("group-riders", FeatureCollection.fromFeatures(group.map { g ->
             val icon = "group-${g.initials}-${g.color}"
             val dir = "group-dir-${g.color}"
@@ -2060,11 +2061,11 @@ fun TripMap(
         }))
     }
     LaunchedEffect(s, squares, selectedSquare) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("squares", squareFeatures(squares, selectedSquare))
     }
     LaunchedEffect(s, recorded, pin) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("recorded", lineFeatures(listOf(recorded)))
         s.feed("pin", pointFeatures(listOfNotNull(pin)))
     }
