@@ -58,6 +58,10 @@ class RoadJobsTest {
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            // AndroidViewModelFactory keeps the first Application of the JVM in a static; later tests
+            // of the class would build the view model on an earlier test's app, its session and files.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
         }
     }
 
@@ -175,7 +179,7 @@ class RoadJobsTest {
         until { vm.roadReports.value.items.any { it.mine && it.note == "Gravel spill" } }
     }
 
-    @Ignore("Unfinished (trips branch): after day-d1 is picked from the overview no ride-day node exists; see the trips report")
+    @Ignore("Unfinished (trips branch): rideDay1 finds no ride-day node after day d1 is picked on the 320x470 px screen (same as TripJobsTest J33/J34)")
     @Test
     fun j61_closureAheadIsShownAndAvoidedThenUnavoided() {
         val vm = signIn()

@@ -66,6 +66,10 @@ class TripJobsTest {
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            // AndroidViewModelFactory keeps the first Application of the JVM in a static; later tests
+            // of the class would build the view model on an earlier test's app, its session and files.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
         }
     }
 
@@ -165,7 +169,6 @@ class TripJobsTest {
         gps(30.6100, 34.8020)
     }
 
-    @Ignore("Unfinished (trips branch): the download from the sheet header does not finish (manifest and downloadError both stay null for 15 s) in this harness; see the trips report")
     @Test
     fun j27_tripsTabListsTheCompanysTripsAndMarksTheOnesOnThePhone() {
         val vm = signIn()
@@ -180,7 +183,7 @@ class TripJobsTest {
         assertEquals(listOf("t1"), vm.trips.value.local.map { it.tripId })
     }
 
-    @Ignore("Unfinished (trips branch): the download from the sheet header does not finish (manifest and downloadError both stay null for 15 s) in this harness; see the trips report")
+    @Ignore("Unfinished (trips branch): the tampered package is refused, but the test's wait for the photo file (was photosFailed, which starts at 0) is not yet run green")
     @Test
     fun j28_downloadKeepsAVerifiedPackageAndRefusesATamperedOne() {
         val vm = signIn()
@@ -207,8 +210,8 @@ class TripJobsTest {
         assertEquals("+972500000001", meta.whatsappNumber)
         assertEquals("Noa", meta.clientName)
         // Its photos follow from the media bucket.
-        until { vm.trip.value?.photosFailed == 0 }
-        assertTrue(vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists())
+        until { vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists() }
+        assertEquals(0, vm.trip.value?.photosFailed)
     }
 
     @Test
@@ -224,7 +227,7 @@ class TripJobsTest {
         assertNull(vm.trip.value!!.layerError)
     }
 
-    @Ignore("Unfinished (trips branch): the download from the sheet header does not finish (manifest and downloadError both stay null for 15 s) in this harness; see the trips report")
+    @Ignore("Unfinished (trips branch): after the download no \"2. Arava back north\" day row is found within 15 s (the sheet sits at Peek on Robolectric's 320x470 px screen; a second root window, a dialog, is open)")
     @Test
     fun j30_openTripShowsItsOverviewAndStepsThroughTheDays() {
         val vm = signIn()
@@ -241,21 +244,22 @@ class TripJobsTest {
         until { vm.selectedDay.value == "d2" }
     }
 
-    @Ignore("Unfinished (trips branch): the download from the sheet header does not finish (manifest and downloadError both stay null for 15 s) in this harness; see the trips report")
+    @Ignore("Unfinished (trips branch): the plan lists p3 as offered (fixed in the assertion), then stop-p2 is not composed in the sheet at Peek on the 320x470 px screen")
     @Test
     fun j31_dayPlanListsTheStopsAndAStopOpensItsCard() {
         val vm = signIn()
         downloadT1(vm)
         selectDay1(vm)
-        // The day's stops in riding order; the detour place is not one of them.
-        assertEquals(listOf("p1", "p2"), vm.plan.value!!.stops.map { it.stop.id })
+        // The day's stops in riding order; the detour place is only on offer, not on the road.
+        assertEquals(listOf("p1", "p2"), vm.plan.value!!.stops.filter { !it.offered }.map { it.stop.id })
+        assertTrue(vm.plan.value!!.stops.single { it.stop.id == "p3" }.offered)
         compose.onNodeWithText("Down through the crater and out to the Arava.").assertExists()
         compose.onNodeWithTag("stop-p2").performClick()
         compose.onNodeWithText(text(R.string.poi_full_details)).performClick()
         compose.onNodeWithText(text(R.string.action_call)).assertExists()
     }
 
-    @Ignore("Unfinished (trips branch): the download from the sheet header does not finish (manifest and downloadError both stay null for 15 s) in this harness; see the trips report")
+    @Ignore("Unfinished (trips branch): after day d1 is picked, no stop-p2 node exists (the sheet drops to Peek; the lazy rows aren't composed on the 320x470 px screen)")
     @Test
     fun j32_skippedStopIsUndoneAndRedone() {
         val vm = signIn()
@@ -270,7 +274,7 @@ class TripJobsTest {
         until { vm.skippedOf("d1") == setOf("p2") }
     }
 
-    @Ignore("Unfinished (trips branch): the download from the sheet header does not finish (manifest and downloadError both stay null for 15 s) in this harness; see the trips report")
+    @Ignore("Unfinished (trips branch): no ride-day node on the 320x470 px screen; on w411dp-h891dp the ride button is found but vm.ride stays null for 15 s")
     @Test
     fun j33_detourOfferedWhileRidingIsDeclinedOrTaken() {
         val vm = signIn()
@@ -286,7 +290,7 @@ class TripJobsTest {
         until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
     }
 
-    @Ignore("Unfinished (trips branch): the download from the sheet header does not finish (manifest and downloadError both stay null for 15 s) in this harness; see the trips report")
+    @Ignore("Unfinished (trips branch): no ride-day node on the 320x470 px screen; on w411dp-h891dp the ride button is found but vm.ride stays null for 15 s")
     @Test
     fun j34_rideStraightToAStopSkipsTheRoadBetween() {
         val vm = signIn()
@@ -300,7 +304,6 @@ class TripJobsTest {
         assertNull(vm.dayChanges("d1").shortcut)
     }
 
-    @Ignore("Unfinished (trips branch): the download from the sheet header does not finish (manifest and downloadError both stay null for 15 s) in this harness; see the trips report")
     @Test
     fun j35_consultOpensWhatsAppWithTheMessageAndRecordsTheHandoff() {
         val vm = signIn()
