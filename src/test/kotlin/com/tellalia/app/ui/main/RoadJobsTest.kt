@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -43,11 +45,14 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J60/J61: road reports on trip t1 of the seed: one sent (queued while offline), one closure avoided. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen: on Robolectric's default 320x470 px the sheet's rows and header buttons don't all fit.
+@Config(qualifiers = "w411dp-h891dp")
 class RoadJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -96,6 +101,11 @@ class RoadJobsTest {
 
     private fun text(id: Int, vararg args: Any) = compose.activity.getString(id, *args)
 
+    /** Scrolls the sheet's list (the one holding the day or stop rows) until [tag] is composed. */
+    private fun sheetScrollTo(tag: String) = compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(
+        hasTestTag("day-d1") or hasTestTag("stop-p1") or hasTestTag("day-d2"),
+    )).performScrollToNode(hasTestTag(tag))
+
     private fun openTripsTab(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
         until { vm.trips.value.remote != null }
@@ -129,6 +139,9 @@ class RoadJobsTest {
         until { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day-d1").performClick()
         until { vm.selectedDay.value == "d1" && vm.plan.value != null }
+        // Picking a day drops the sheet to Peek, under the bottom tabs.
+        expandSheet()
+        compose.waitForIdle()
     }
 
     /** Rides day 1 from its start. */
@@ -179,7 +192,6 @@ class RoadJobsTest {
         until { vm.roadReports.value.items.any { it.mine && it.note == "Gravel spill" } }
     }
 
-    @Ignore("Unfinished (trips branch): rideDay1 finds no ride-day node after day d1 is picked on the 320x470 px screen (same as TripJobsTest J33/J34)")
     @Test
     fun j61_closureAheadIsShownAndAvoidedThenUnavoided() {
         val vm = signIn()

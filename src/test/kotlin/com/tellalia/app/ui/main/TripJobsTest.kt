@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -51,11 +53,14 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J27-J35: the company trip t1 of the seed, from the trips list to riding and consulting it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen: on Robolectric's default 320x470 px the sheet's rows and header buttons don't all fit.
+@Config(qualifiers = "w411dp-h891dp")
 class TripJobsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -103,6 +108,11 @@ class TripJobsTest {
     }).performClick()
 
     private fun text(id: Int, vararg args: Any) = compose.activity.getString(id, *args)
+
+    /** Scrolls the sheet's list (the one holding the day or stop rows) until [tag] is composed. */
+    private fun sheetScrollTo(tag: String) = compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(
+        hasTestTag("day-d1") or hasTestTag("stop-p1") or hasTestTag("day-d2"),
+    )).performScrollToNode(hasTestTag(tag))
 
     private fun openTripsTab(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
@@ -158,6 +168,9 @@ class TripJobsTest {
         until { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day-d1").performClick()
         until { vm.selectedDay.value == "d1" && vm.plan.value != null }
+        // Picking a day drops the sheet to Peek, under the bottom tabs.
+        expandSheet()
+        compose.waitForIdle()
     }
 
     /** Rides day 1 from its start. */
@@ -183,7 +196,6 @@ class TripJobsTest {
         assertEquals(listOf("t1"), vm.trips.value.local.map { it.tripId })
     }
 
-    @Ignore("Unfinished (trips branch): the tampered package is refused, but the test's wait for the photo file (was photosFailed, which starts at 0) is not yet run green")
     @Test
     fun j28_downloadKeepsAVerifiedPackageAndRefusesATamperedOne() {
         val vm = signIn()
@@ -227,14 +239,13 @@ class TripJobsTest {
         assertNull(vm.trip.value!!.layerError)
     }
 
-    @Ignore("Unfinished (trips branch): after the download no \"2. Arava back north\" day row is found within 15 s (the sheet sits at Peek on Robolectric's 320x470 px screen; a second root window, a dialog, is open)")
     @Test
     fun j30_openTripShowsItsOverviewAndStepsThroughTheDays() {
         val vm = signIn()
         downloadT1(vm)
         // The overview lists the days; a day opens under the day stepper, which steps both ways.
         compose.onNodeWithText(text(R.string.overview_title), substring = true).assertExists()
-        until { compose.onAllNodesWithText("2. Arava back north").fetchSemanticsNodes().isNotEmpty() }
+        sheetScrollTo("day-d2")
         compose.onNodeWithTag("day-d2").performClick()
         until { vm.selectedDay.value == "d2" }
         compose.onNodeWithTag("day-chip").assert(hasText(text(R.string.day_of, 2, 2)))
@@ -244,7 +255,6 @@ class TripJobsTest {
         until { vm.selectedDay.value == "d2" }
     }
 
-    @Ignore("Unfinished (trips branch): the plan lists p3 as offered (fixed in the assertion), then stop-p2 is not composed in the sheet at Peek on the 320x470 px screen")
     @Test
     fun j31_dayPlanListsTheStopsAndAStopOpensItsCard() {
         val vm = signIn()
@@ -254,17 +264,18 @@ class TripJobsTest {
         assertEquals(listOf("p1", "p2"), vm.plan.value!!.stops.filter { !it.offered }.map { it.stop.id })
         assertTrue(vm.plan.value!!.stops.single { it.stop.id == "p3" }.offered)
         compose.onNodeWithText("Down through the crater and out to the Arava.").assertExists()
+        sheetScrollTo("stop-p2")
         compose.onNodeWithTag("stop-p2").performClick()
         compose.onNodeWithText(text(R.string.poi_full_details)).performClick()
         compose.onNodeWithText(text(R.string.action_call)).assertExists()
     }
 
-    @Ignore("Unfinished (trips branch): after day d1 is picked, no stop-p2 node exists (the sheet drops to Peek; the lazy rows aren't composed on the 320x470 px screen)")
     @Test
     fun j32_skippedStopIsUndoneAndRedone() {
         val vm = signIn()
         downloadT1(vm)
         selectDay1(vm)
+        sheetScrollTo("stop-p2")
         compose.onNodeWithTag("stop-p2").performClick()
         compose.onNodeWithContentDescription(text(R.string.skip_stop)).performClick()
         until { vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
@@ -274,7 +285,6 @@ class TripJobsTest {
         until { vm.skippedOf("d1") == setOf("p2") }
     }
 
-    @Ignore("Unfinished (trips branch): no ride-day node on the 320x470 px screen; on w411dp-h891dp the ride button is found but vm.ride stays null for 15 s")
     @Test
     fun j33_detourOfferedWhileRidingIsDeclinedOrTaken() {
         val vm = signIn()
@@ -290,7 +300,6 @@ class TripJobsTest {
         until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
     }
 
-    @Ignore("Unfinished (trips branch): no ride-day node on the 320x470 px screen; on w411dp-h891dp the ride button is found but vm.ride stays null for 15 s")
     @Test
     fun j34_rideStraightToAStopSkipsTheRoadBetween() {
         val vm = signIn()
