@@ -11,8 +11,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -100,11 +98,6 @@ class RoadJobsTest {
     }).performClick()
 
     private fun text(id: Int, vararg args: Any) = compose.activity.getString(id, *args)
-
-    /** Scrolls the sheet's list (the one holding the day or stop rows) until [tag] is composed. */
-    private fun sheetScrollTo(tag: String) = compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(
-        hasTestTag("day-d1") or hasTestTag("stop-p1") or hasTestTag("day-d2"),
-    )).performScrollToNode(hasTestTag(tag))
 
     private fun openTripsTab(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
