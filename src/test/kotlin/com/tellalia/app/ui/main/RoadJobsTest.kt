@@ -1,0 +1,201 @@
+package com.tellalia.app.ui.main
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.tellalia.app.MainActivity
+import com.tellalia.app.R
+import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.PackageCheck
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J60/J61: road reports on trip t1 of the seed: one sent (queued while offline), one closure avoided. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen: on Robolectric's default 320x470 px the sheet's rows and header buttons don't all fit.
+@Config(qualifiers = "w411dp-h891dp")
+class RoadJobsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** A validated network (the app counts only that as online) and location permission. */
+    private val device = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val cm = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            // AndroidViewModelFactory keeps the first Application of the JVM in a static; later tests
+            // of the class would build the view model on an earlier test's app, its session and files.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(device).around(compose)
+
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = SupabaseApiTestServer()
+    }
+
+    private fun signIn(): AppViewModel {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
+        val vm = ViewModelProvider(compose.activity)[AppViewModel::class.java]
+        runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
+        vm.markOnboarded()
+        compose.waitForIdle()
+        return vm
+    }
+
+    /**
+     * Waits for [done], running the main looper meanwhile: compose's waitUntil only advances its own clock, so a
+     * view-model coroutine resumed on Dispatchers.Main (a Handler post) would sit in Robolectric's paused looper.
+     */
+    private fun until(ms: Long = 15_000, done: () -> Boolean) =
+        compose.waitUntil(ms) { shadowOf(Looper.getMainLooper()).idle(); done() }
+
+    /** Taps the sheet's grab strip: at Peek the bottom tabs cover the sheet's header buttons. */
+    private fun expandSheet() = compose.onNode(SemanticsMatcher("sheet grab strip") {
+        it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
+    }).performClick()
+
+    private fun text(id: Int, vararg args: Any) = compose.activity.getString(id, *args)
+
+    private fun openTripsTab(vm: AppViewModel) {
+        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        until { vm.trips.value.remote != null }
+    }
+
+    /** Opens t1 from the trips tab and downloads its package from the sheet's header. */
+    private fun downloadT1(vm: AppViewModel) {
+        openTripsTab(vm)
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
+        compose.onNodeWithTag("trip-t1").performClick()
+        until { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } }
+        expandSheet()
+        assertTrue("${vm.trip.value}", vm.trip.value?.check is PackageCheck.Available)
+        compose.onNodeWithTag("download-trip").performClick()
+        until { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
+        assertNotNull("${vm.trip.value}", vm.trip.value?.manifest)
+        compose.waitForIdle()
+    }
+
+    /** A GPS fix at [lat], [lon], as the phone's location service would give it. */
+    private fun gps(lat: Double, lon: Double) {
+        val lm = compose.activity.getSystemService(LocationManager::class.java)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        compose.waitForIdle()
+    }
+
+    /** Selects day 1 from the trip overview (the sheet's day row). */
+    private fun selectDay1(vm: AppViewModel) {
+        until { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("day-d1").performClick()
+        until { vm.selectedDay.value == "d1" && vm.plan.value != null }
+        // Picking a day drops the sheet to Peek, under the bottom tabs.
+        expandSheet()
+        compose.waitForIdle()
+    }
+
+    /** Rides day 1 from its start. */
+    private fun rideDay1(vm: AppViewModel) {
+        selectDay1(vm)
+        gps(30.6101, 34.8012)
+        compose.onNodeWithTag("ride-day").performClick()
+        until { vm.ride.value != null }
+        gps(30.6100, 34.8020)
+    }
+
+    /** The phone's network goes away, or comes back validated, as the system tells the app. */
+    private fun network(up: Boolean) {
+        val cm = compose.activity.getSystemService(ConnectivityManager::class.java)
+        val net = cm.activeNetwork!!
+        val caps = cm.getNetworkCapabilities(net)!!
+        compose.runOnUiThread {
+            shadowOf(cm).networkCallbacks.forEach { if (up) it.onCapabilitiesChanged(net, caps) else it.onLost(net) }
+        }
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun j60_reportMadeOfflineIsQueuedAndSentOnceOnline() {
+        val vm = signIn()
+        openTripsTab(vm)
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
+        compose.onNodeWithTag("trip-t1").performClick()
+        until { vm.trip.value?.tripId == "t1" }
+        gps(30.55, 34.9105)
+        network(up = false)
+        until { !vm.online.value }
+        // Offline the back end can't be reached: holding its data keeps every request waiting.
+        synchronized(server.server.data) {
+            compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+            compose.onNodeWithText(text(R.string.report_button)).performClick()
+            compose.onNodeWithText(text(R.string.report_offline)).assertExists()
+            compose.onNodeWithText(text(R.string.road_hazard)).performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("Gravel spill")
+            compose.onNodeWithText(text(R.string.report_send)).performClick()
+            until { vm.repo.store.pendingReports().size == 1 }
+        }
+        val stored = { synchronized(server.server.data) { server.server.data.rows("road_reports").filter { it["note"].toString() == "\"Gravel spill\"" } } }
+        network(up = true)
+        until { stored().size == 1 && vm.repo.store.pendingReports().isEmpty() }
+        assertEquals("\"hazard\"", stored().single()["kind"].toString())
+        // The server's answer comes back as the rider's own report.
+        until { vm.roadReports.value.items.any { it.mine && it.note == "Gravel spill" } }
+    }
+
+    @Test
+    fun j61_closureAheadIsShownAndAvoidedThenUnavoided() {
+        val vm = signIn()
+        until { vm.roadReports.value.items.any { it.id == "rr1" } }
+        downloadT1(vm)
+        rideDay1(vm)
+        until { vm.roadAhead.value?.report?.id == "rr1" }
+        compose.onNodeWithText(text(R.string.road_closed)).assertExists()
+        compose.onNodeWithText(text(R.string.road_avoid)).performClick()
+        until { "rr1" in vm.dayChanges("d1").avoided }
+        compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
+        until { "rr1" !in vm.dayChanges("d1").avoided }
+    }
+}
