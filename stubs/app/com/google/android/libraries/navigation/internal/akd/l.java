@@ -4,7 +4,6 @@
 package com.google.android.libraries.navigation.internal.akd;
 
 import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
@@ -24,13 +23,13 @@ public final class l extends be implements cr {
   protected final Object cF(int i, Object obj) {
     switch (i - 1) {
       case 2:
-        return new dc(i, "", null);
+        return new dc(l.i, "", null);
       case 3:
         return new l();
       case 4:
         return new k();
       case 5:
-        return i;
+        return l.i;
       case 6:
         return be.D(l.class);
       default:

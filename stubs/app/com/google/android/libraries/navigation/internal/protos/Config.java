@@ -4,7 +4,6 @@
 package com.google.android.libraries.navigation.internal.protos;
 
 import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
@@ -12,9 +11,9 @@ public final class Config extends be implements cr {
   public static final Config instance;
 
   static {
-    Config instance = new Config();
-    instance = instance;
-    be.F(Config.class, instance);
+    Config created = new Config();
+    instance = created;
+    be.F(Config.class, created);
   }
 
   private Config() {}
