@@ -17,7 +17,6 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -174,21 +173,9 @@ class Router(
 
     // ── Map-matching ──────────────────────────────────────────────────────────────────────
 
+    /** Matched on the device where every square has routing data, else through the API's proxy. */
     suspend fun match(points: List<LatLon>): MatchResult =
-        withContext(Dispatchers.IO) {
-            lock.withLock {
-                // Single-point or empty traces give EMPTY without touching the engine.
-                if (points.size < 2) return@withContext MatchResult.EMPTY
-                val engine = engine() ?: return@withContext MatchResult.EMPTY
-                val (traceReq, routeReq) = matchRequests(points)
-                val routed = try { engine.matchRequest(traceReq) } catch (_: Throwable) { null }
-                    ?: return@withContext MatchResult.EMPTY
-                // The attributes call may fail without sinking the match: the result then has an
-                // empty matched shape and no edges.
-                val attrs = try { engine.matchRequest(routeReq) } catch (_: Throwable) { null }
-                parseMatch(routed, attrs) ?: MatchResult.EMPTY
-            }
-        }
+        withContext(Dispatchers.IO) { matchBody(points) ?: MatchResult.EMPTY }
 
     internal fun roadUnderRequest(shape: List<LatLon>): String = buildJsonObject {
         put("shape", buildJsonArray { shape.forEach { p -> add(buildJsonObject { put("lat", p.lat); put("lon", p.lon) }) } })

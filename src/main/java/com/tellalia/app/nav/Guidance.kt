@@ -277,9 +277,9 @@ fun assembleGuidance(
             if (along >= w.keepTo && !lastW) continue
             if (cdist[m.beginIndex.coerceIn(0, cdist.size - 1)] > OFF_LINE_M) continue
             if (astrayAt(covered, along)) continue
-            // Start maneuvers only at the very beginning of the route; destination maneuvers never.
+            // Start maneuvers only at the very beginning of the route; destination maneuvers only at its very end.
             if (m.type in setOf(1, 2, 3) && !(firstW && along < 1.0)) continue
-            if (m.type in setOf(4, 5, 6)) continue
+            if (m.type in setOf(4, 5, 6) && !(lastW && along > w.to - 1.0)) continue
             val nearEdge = (along - w.from < EDGE_UTURN_M && !firstW) || (w.to - along < EDGE_UTURN_M && !lastW)
             // U-turns near a joined window edge.
             if (m.type in setOf(13, 12) && nearEdge) continue
