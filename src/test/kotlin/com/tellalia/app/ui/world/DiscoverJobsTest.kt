@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -94,6 +95,9 @@ class DiscoverJobsTest {
 
     private fun waitForText(t: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Waits for [done] while running the main looper, which waitUntil alone doesn't run here. */
+    private fun until(done: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
     private fun shows(t: String) = compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -197,10 +201,10 @@ class DiscoverJobsTest {
         compose.waitForIdle()
         // The stop's circle, beside its name in the stories row, opens the story (the hero's clip stops).
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst().performClick()
-        compose.waitUntil(20_000) { "p1" in vm.seenStories.value }
+        until { "p1" in vm.seenStories.value }
         // A tap on the forward side moves on to the stop's clip.
         compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width * 0.85f, height / 2f)) }
-        compose.waitUntil(20_000) { views(compose.activity.window.decorView).any { it is PlayerView } }
+        until { views(compose.activity.window.decorView).any { it is PlayerView } }
         val player = views(compose.activity.window.decorView).filterIsInstance<PlayerView>().last().player!!
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.contains("catalog"))
     }
