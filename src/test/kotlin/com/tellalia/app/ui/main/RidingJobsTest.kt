@@ -263,7 +263,6 @@ class RidingJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("last step: after voice on at ~450 m nothing is due; the seeded d1 track has no turn, next is the arrival 40 km on")
     fun j43VoiceTurnedOffKeepsTheRideSilentAndOnAgainSpeaks() {
         val vm = signIn()
         rideDay(vm)
@@ -275,7 +274,8 @@ class RidingJobsTest {
         assertTrue(spoken().isEmpty())
         tool(R.string.voice_settings)
         assertTrue(vm.voiceOn.value)
-        gps(30.6081, 34.8053, seconds = 20)
+        // d1 runs straight: the next cue is the arrival, 300 m on from here, an hour later.
+        gps(30.4026, 35.1430, seconds = 3600)
         assertTrue(spoken().isNotEmpty())
     }
 
