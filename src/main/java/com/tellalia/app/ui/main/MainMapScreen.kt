@@ -435,7 +435,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 picked == null -> PoiRole.Planned
                 picked.dayId != dayId.value -> PoiRole.Elsewhere
                 plan.value?.stops?.any { it.stop.id == picked.id && it.skipped } == true -> PoiRole.Skipped
-                offer.value?.offer?.poiId == picked.id -> PoiRole.Offered
+                plan.value?.stops?.any { it.stop.id == picked.id && it.offered } == true -> PoiRole.Offered
                 else -> PoiRole.Planned
             }
             PoiSheet(

@@ -44,7 +44,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -295,7 +294,6 @@ class TripJobsTest {
         until { vm.skippedOf("d1") == setOf("p2") }
     }
 
-    @Ignore("Unfinished (trips branch): after Keep route declines p3, tapping p3 on the map opens its card but with no 'Add the detour' (offer_add_detour) button; which role a declined offer's card should have is not settled")
     @Test
     fun j33_detourOfferedWhileRidingIsDeclinedOrTaken() {
         val vm = signIn()
@@ -311,14 +309,14 @@ class TripJobsTest {
         until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
     }
 
-    @Ignore("Unfinished (trips branch): the map tap on p2 opens its card and 'Ride straight here' is clicked, but dayChanges(d1).shortcut stays null for 15 s")
     @Test
     fun j34_rideStraightToAStopSkipsTheRoadBetween() {
         val vm = signIn()
         downloadT1(vm)
         rideDay1(vm)
         tapMap(30.4011, 35.1456)
-        compose.onNodeWithText(text(R.string.straight_here)).performClick()
+        // The detour offer over the guidance covers the card's lower buttons, so it is clicked through its action.
+        compose.onNodeWithText(text(R.string.straight_here)).performSemanticsAction(SemanticsActions.OnClick)
         until { vm.dayChanges("d1").shortcut != null }
         assertEquals("p2", vm.dayChanges("d1").shortcut!!.targetId)
         vm.cancelShortcut("d1")

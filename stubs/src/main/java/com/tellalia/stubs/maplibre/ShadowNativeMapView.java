@@ -331,14 +331,15 @@ public class ShadowNativeMapView {
         .padding(pad[0], pad[1], pad[2], pad[3]).build();
   }
 
+  /** NaN, or -1 as the camera updates pass it (as the engine reads it), keeps a value as it is. */
   private void set(LatLng target, double z, double pitch, double b, double[] pad) {
     if (target != null) {
       lat = target.getLatitude();
       lon = target.getLongitude();
     }
-    if (!Double.isNaN(z)) zoom = Math.max(minZoom, Math.min(maxZoom, z));
-    if (!Double.isNaN(pitch)) tilt = pitch;
-    if (!Double.isNaN(b)) bearing = b;
+    if (!Double.isNaN(z) && z != -1) zoom = Math.max(minZoom, Math.min(maxZoom, z));
+    if (!Double.isNaN(pitch) && pitch != -1) tilt = pitch;
+    if (!Double.isNaN(b) && b != -1) bearing = b;
     if (pad != null) padding = pad.clone();
   }
 
