@@ -482,10 +482,10 @@ fun MainMapScreen(vm: AppViewModel) {
                 vm = vm,
             )
 
-            // While riding: a detour worth taking is offered over the guidance.
+            // While riding: a detour worth taking is offered over the guidance (not over a picked stop's card).
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
             LaunchedEffect(offer.value) { shownOffer.value = offer.value }
-            AnimatedVisibility(visible = riding && shownOffer.value != null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp)) {
+            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp)) {
                 with(
                     DetourOfferSlot(
                         shownOffer, resources.getString(R.string.stop_suggested_detour),
