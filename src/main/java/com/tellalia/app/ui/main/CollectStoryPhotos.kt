@@ -6,7 +6,7 @@ import com.tellalia.app.ui.world.StoryStop
 import java.io.File
 
 /* Resolve each stop's first photo (a video's poster) to a file: locally for own trips, else from the catalog. */
-private suspend fun ProduceStateScope<Map<String, File>>.collectStoryPhotos(
+internal suspend fun ProduceStateScope<Map<String, File>>.collectStoryPhotos(
     storyList: List<StoryStop>,
     ownTrip: Boolean,
     vm: AppViewModel,

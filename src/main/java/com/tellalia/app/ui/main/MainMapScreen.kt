@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.Surface
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
@@ -33,6 +34,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.listSaver
@@ -89,6 +91,9 @@ import com.tellalia.app.ui.world.GlobeState
 import com.tellalia.app.ui.world.GlobeModeItem
 import com.tellalia.app.ui.world.GlobeView
 import com.tellalia.app.ui.world.dive
+import com.tellalia.app.ui.world.LoopingClip
+import com.tellalia.app.ui.world.StoryViewer
+import com.tellalia.app.ui.world.storyStops
 import com.tellalia.app.ui.map.TripMap
 import com.tellalia.app.ui.map.LayerButton
 import kotlinx.coroutines.launch
@@ -268,6 +273,10 @@ fun MainMapScreen(vm: AppViewModel) {
         }
     }
 
+    // The open trip's stops with photos: stories on the map, each with its first photo as its marker.
+    val storyList = remember(manifest) { storyStops(manifest?.pois.orEmpty(), DayNumberLookup(days.associate { it.id to it.dayNumber })) }
+    val storyPhotos = produceState(emptyMap<String, java.io.File>(), storyList) { collectStoryPhotos(storyList, isOwnTrip(trip?.tripId), vm) }
+
     ModalNavigationDrawer(
         drawerState = drawer,
         gesturesEnabled = onMapPage && !riding,
@@ -288,6 +297,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 hidden = mapHidden.value,
                 focusDayId = if (overview.value) null else dayId.value,
                 selectedPoi = selectedPoi.value,
+                storyPhotos = storyPhotos.value,
                 rider = fix.value?.position,
                 followRider = riding,
                 pin = pinned.value?.first,
@@ -309,11 +319,12 @@ fun MainMapScreen(vm: AppViewModel) {
                         selectedPoi.value = null
                     }
                 },
-                // While building a tapped feature is read against the route alone (no stories are on the map).
-                onFeatureTap = if (building.value != null) {
+                // While building a tapped feature is read against the route alone; on an own trip a story stop
+                // opens its story; other trips' stops are selected.
+                onFeatureTap = if (building.value != null || isOwnTrip(trip?.tripId)) {
                     MapFeatureTapHandler(
-                        emptyList(), true, isOwnTrip(trip?.tripId), riding, extras, building, endingDay, vm,
-                        resources, quickPoint, mutableStateOf(emptyMap<String, java.io.File>()), editMode, selectedPoi, catalogStop,
+                        storyList, building.value != null, isOwnTrip(trip?.tripId), riding, extras, building, endingDay, vm,
+                        resources, quickPoint, storyPhotos, editMode, selectedPoi, catalogStop,
                     )
                 } else { id -> selectedPoi.value = id },
                 // The route being built; its shape points and leg handles only while its points are shown.
@@ -795,6 +806,16 @@ fun MainMapScreen(vm: AppViewModel) {
             // The filter tray of the catalogue and Explore, and a route's reviews.
             if (extras.filtersOpen) FilterSheet(routeFilter.value, ApplyRouteFilter(routeFilter), CloseFilters(extras))
             extras.reviewsFor?.let { (id, name) -> com.tellalia.app.ui.world.ReviewsSheet(vm, id, name) { extras.reviewsFor = null } }
+            // A story stop tapped on the map: its story over the map, from that stop on.
+            extras.mapStories?.let { (stops, start) ->
+                val photos: suspend (com.tellalia.app.data.Photo) -> java.io.File? = { vm.photoFile(it) }
+                Surface(Modifier.fillMaxSize().navigationBarsPadding()) {
+                    StoryViewer(
+                        stops, start, photos, StorySeenRef(vm), onClose = { extras.mapStories = null },
+                        video = { clip, modifier, _ -> LoopingClip(clip, photos, true, modifier) },
+                    )
+                }
+            }
         }
     }
 }

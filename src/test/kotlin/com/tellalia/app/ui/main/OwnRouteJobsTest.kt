@@ -21,7 +21,10 @@ import org.maplibre.geojson.Feature
 import org.maplibre.geojson.Point
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -38,6 +41,7 @@ import com.tellalia.app.MainActivity
 import com.tellalia.app.R
 import com.tellalia.app.data.OwnPlace
 import com.tellalia.app.data.OwnRoute
+import com.tellalia.app.data.Photo
 import com.tellalia.app.data.Poi
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.nav.LatLon
@@ -324,6 +328,28 @@ class OwnRouteJobsTest {
         val route = vm.building.value!!
         assertEquals(d, route.points.last().location)
         assertEquals(compose.activity.getString(R.string.own_route_short, "Camel lookout"), route.title)
+    }
+
+    @Test
+    fun j56APhotoStopOfMyTripOpensItsStoryOnTheMap() {
+        val vm = signIn()
+        build(vm, a, b)
+        val route = vm.building.value!!
+        // The second point's place gets a photo, kept in the route's own media as the place sheet keeps one.
+        val path = vm.repo.store.own.newPhotoPath(route.id)
+        vm.repo.store.own.photoFile(path).also { it.parentFile?.mkdirs() }.outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        compose.runOnUiThread { vm.editOwn(OwnSetPlace(route.points[1].id, OwnPlace(name = "Camel lookout", photos = listOf(Photo(path))))) }
+        laid(vm)
+        compose.onNodeWithTag("build-done").tap()
+        await(5_000) { vm.trip.value?.tripId == route.tripId }
+        // Tapped on the map, the stop opens its story (day 1) over the map; closing it clears it.
+        touch(b)
+        val story = hasText(compose.activity.getString(R.string.route_day_n, 1) + " · ", substring = true)
+        await(5_000) { compose.onAllNodes(story).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasContentDescription(text(R.string.journeys_action_back))).onLast().tap()
+        await(5_000) { compose.onAllNodes(story).fetchSemanticsNodes().isEmpty() }
     }
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
