@@ -229,6 +229,8 @@ class RidingJobsTest {
         tool(R.string.google_title)
         compose.onNodeWithText(text(R.string.google_privacy_ok)).performClick()
         assertTrue(vm.googlePrivacyOk.value)
+        // Google's screen asks for the navigator once composed: await runs the looper, not Compose's frames.
+        repeat(2) { compose.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idle() }
         await { vm.googleNav.value is GoogleNavState.Leading || vm.googleNav.value is GoogleNavState.Failed }
         assertTrue("${vm.googleNav.value}", vm.googleNav.value is GoogleNavState.Leading)
         assertTrue(vm.googleStopsPerDay > 0)
@@ -248,6 +250,8 @@ class RidingJobsTest {
     }
 
     @Test
+    // Wider than 320dp, a text field in a dialog (the kept ride's title) lays out forever under Robolectric (its issue 8460).
+    @Config(qualifiers = "w320dp-h891dp")
     fun j42CruiseShowsTheRoadNowAndOffersToKeepTheRide() {
         val vm = signIn()
         tool(R.string.cruise_title)
