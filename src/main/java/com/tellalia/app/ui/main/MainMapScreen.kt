@@ -669,7 +669,7 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // What the map shows: the chip that opens the panel of things on the map.
-            if (onMapPage && !riding && building.value == null) {
+            if (onMapPage && !riding && building.value == null && place.value == null) {
                 MapLayersChip(
                     mapHidden.value.size, OpenMapLayers(extras),
                     Modifier.align(Alignment.CenterEnd).padding(end = 12.dp).testTag("map-layers"),
@@ -686,8 +686,8 @@ fun MainMapScreen(vm: AppViewModel) {
             val group = vm.group.collectAsStateWithLifecycle()
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
-            if (onMapPage && building.value == null) {
-                // The tools, and under them the base-map chooser.
+            if (onMapPage && building.value == null && place.value == null) {
+                // The tools, and under them the base-map chooser (not over a place page).
                 Column(Modifier.align(Alignment.TopEnd).padding(top = 96.dp, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     MainMapScreenLambda18(group, extras)(56.dp)
                     Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }

@@ -2,6 +2,7 @@ package com.tellalia.app.ui.main
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -24,6 +25,7 @@ import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -115,6 +117,10 @@ class PlaceJobsTest {
     fun placePageSharesAnOpenStreetMapLink() {
         openPlacePage()
         assertTrue(count(STOP) > 0)
+        val view = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(android.graphics.Canvas(shot)) }
+        File("target/screens").apply { mkdirs() }.resolve("place.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         compose.onNodeWithText(text(R.string.place_save)).assertExists()
         compose.onNodeWithText(text(R.string.place_share)).performScrollTo().performClick()
         val chooser = shadowOf(compose.activity).nextStartedActivity

@@ -217,6 +217,7 @@ class DiscoverJobsTest {
         assertTrue(scrollTo(hasText("Winter is Arava season.")))
         compose.waitUntil(20_000) { !vm.feedLoading.value }
         assertEquals(listOf("f1", "f2", "f3"), vm.feed.value?.map { it.id })
+        screenshot("feed")
     }
 
     @Test
