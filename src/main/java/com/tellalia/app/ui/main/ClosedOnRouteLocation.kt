@@ -6,4 +6,4 @@ import com.tellalia.app.nav.LatLon
 /**
  * Uses the report's own location as its map position, without converting it.
  */
-private val ClosedOnRouteLocation: (RoadReport) -> LatLon = { it.location }
+internal val ClosedOnRouteLocation: (RoadReport) -> LatLon = { it.location }

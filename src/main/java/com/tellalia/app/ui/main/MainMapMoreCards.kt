@@ -118,7 +118,7 @@ internal fun AreaHint(hint: SquareInfo, online: Boolean, onDownload: () -> Unit)
     Surface(Modifier.fillMaxWidth().padding(12.dp), shape = RoundedCornerShape(50), shadowElevation = 6.dp) {
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.download_area), Modifier.weight(1f))
-            TextButton(onDownload, enabled = online) { Text("${megabytes(hint.pendingBytes)} ${stringResource(R.string.square_download)}") }
+            TextButton(onDownload, enabled = online) { AreaHintDownloadText(hint)(this) }
         }
     }
 }

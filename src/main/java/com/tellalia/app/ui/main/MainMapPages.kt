@@ -178,6 +178,7 @@ internal fun MainMapPages(
                     onMore = MoreFeedAction(vm),
                     onRoute = { id -> catalogId.value = id; page.value = null },
                     bottomPadding = bottom,
+                    translatedNote = { TranslatedNoteContent(vm)() },
                 )
             }
             HomePage.SETTINGS -> {

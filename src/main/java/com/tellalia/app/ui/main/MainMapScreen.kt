@@ -52,6 +52,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.R
 import dev.chrisbanes.haze.HazeState
 import com.tellalia.app.data.Countries
+import com.tellalia.app.data.RoadKind
 import com.tellalia.app.data.RouteFilter
 import com.tellalia.app.data.catalogPlaces
 import com.tellalia.app.data.allPoints
@@ -90,6 +91,8 @@ import com.tellalia.app.ui.world.GlobeModeItem
 import com.tellalia.app.ui.world.GlobeView
 import com.tellalia.app.ui.world.dive
 import com.tellalia.app.ui.map.TripMap
+import com.tellalia.app.ui.map.RoadMark
+import java.time.OffsetDateTime
 import com.tellalia.app.ui.map.LayerButton
 import kotlinx.coroutines.launch
 
@@ -126,6 +129,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val buildHistory = vm.buildHistory.collectAsStateWithLifecycle()
     val buildWorking = vm.buildWorking.collectAsStateWithLifecycle()
     val ownWay = vm.ownWay.collectAsStateWithLifecycle()
+    val roadReports = vm.roadReports.collectAsStateWithLifecycle()
 
     // ---- The screen's own state ----
     val extras = remember { MapExtras() }
@@ -195,6 +199,10 @@ fun MainMapScreen(vm: AppViewModel) {
     val place = remember { mutableStateOf<Pair<String, String>?>(null) }
     // The map's centre, for the square under view.
     val centre = remember { mutableStateOf<LatLon?>(null) }
+    // Road reports: those dismissed, the one being avoided, the one opened on the map.
+    val dismissedRoads = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val avoiding = remember { mutableStateOf<String?>(null) }
+    val openRoad = remember { mutableStateOf<String?>(null) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         hasPermission.value = vm.location.hasPermission()
@@ -218,6 +226,11 @@ fun MainMapScreen(vm: AppViewModel) {
     val tripSquares = remember(manifest) { manifest?.let { MapSquares.covering(it.allPoints()) }.orEmpty() }
     val squares = squareInfos(availableSquares.value, installedSquares.value, squareDownloads.value, tripSquares)
     val missingTrip = missingForTrip(squares)
+    // The road reports still showing, and the closures on the day's route with how far along it they lie.
+    val roadsNow = roadReports.value.items.filter { it.showing(OffsetDateTime.now()) }
+    val closedOnRoute = plan.value?.route?.line?.let { line ->
+        roadsNow.filter { it.kindOf == RoadKind.CLOSED }.mapNotNull { r -> line.project(ClosedOnRouteLocation(r))?.takeIf { it.crossMeters <= 60.0 }?.let { r to it.alongMeters } }
+    }.orEmpty()
     // Maps Lite asks the server which squares it offers.
     LaunchedEffect(mapsMode.value) { if (mapsMode.value) vm.refreshSquares() }
 
@@ -293,6 +306,8 @@ fun MainMapScreen(vm: AppViewModel) {
                 pin = pinned.value?.first,
                 focus = focus.value,
                 squares = if (mapsMode.value) squares.map { it.toCell() } else emptyList(),
+                // Road reports, those not confirmed yet faint; a tap on one opens its card.
+                roadMarks = if (building.value == null) roadsNow.map { RoadMark(it.id, it.location, it.kind, !it.confirmed) } else emptyList(),
                 selectedSquare = selectedSquare.value,
                 bottomPadding = with(density) { barHeight.intValue.toDp() },
                 onMapTap = { at ->
@@ -315,7 +330,7 @@ fun MainMapScreen(vm: AppViewModel) {
                         emptyList(), true, isOwnTrip(trip?.tripId), riding, extras, building, endingDay, vm,
                         resources, quickPoint, mutableStateOf(emptyMap<String, java.io.File>()), editMode, selectedPoi, catalogStop,
                     )
-                } else { id -> selectedPoi.value = id },
+                } else { id -> if (roadsNow.any { it.id == id }) ResetOpenRoad(selectedPoi, openAdded, reporting, openRoad)(id) else selectedPoi.value = id },
                 // The route being built; its shape points and leg handles only while its points are shown.
                 buildLine = remember(building.value) { building.value?.line().orEmpty() },
                 buildPoints = remember(building.value, pointsShown.value) {
@@ -503,9 +518,6 @@ fun MainMapScreen(vm: AppViewModel) {
             }
             // A road report ahead on the day being ridden (or the report card the rider is filling).
             val roadAhead = vm.roadAhead.collectAsStateWithLifecycle()
-            val dismissedRoads = remember { mutableStateOf<Set<String>>(emptySet()) }
-            val avoiding = remember { mutableStateOf<String?>(null) }
-            val openRoad = remember { mutableStateOf<String?>(null) }
             val ridingDay = ride.value?.dayId
             val ahead = roadAhead.value?.takeIf { it.report.id !in dismissedRoads.value }
             if (riding && ridingDay != null && ahead != null) {
@@ -515,6 +527,19 @@ fun MainMapScreen(vm: AppViewModel) {
                         true, vm.dayChanges(ridingDay), listOf(ahead.report to ahead.metersAhead), plan.value?.route, avoiding, openRoad,
                     ).invoke()
                 }
+            }
+
+            // Browsing a day: the first closure on its route not dismissed yet, told as the ride tells one
+            // (compact, and once dismissed it stays quiet).
+            val browseNotice = closedOnRoute.firstOrNull { it.first.id !in dismissedRoads.value }
+            AnimatedVisibility(
+                visible = browseNotice != null && !riding && cruise.value == null && onMapPage && openRoad.value == null && !reporting.value,
+                modifier = Modifier.align(Alignment.TopCenter).padding(top = 160.dp, start = 12.dp, end = 12.dp),
+            ) {
+                BrowseNoticeCard(
+                    browseNotice, editDayId, scope, vm, resources, dismissedRoads, true, vm.dayChanges(editDayId.orEmpty()),
+                    closedOnRoute, plan.value?.route, avoiding, openRoad,
+                )(this)
             }
 
             // Off the route: the way back.
@@ -712,7 +737,16 @@ fun MainMapScreen(vm: AppViewModel) {
             if (groupOpen.value) {
                 GroupPanel(vm, group.value, groupOpen, stamp, focus, Modifier.align(Alignment.BottomCenter).padding(12.dp))
             }
-            if (reporting.value) {
+            // The report card, or the card of a road tapped on the map (that one needs the day's route).
+            val dayRoute = plan.value?.route
+            if (dayRoute != null) {
+                AnimatedVisibility(visible = reporting.value || roadsNow.any { it.id == openRoad.value }, modifier = Modifier.align(Alignment.BottomCenter)) {
+                    MainMapScreenLambda141(
+                        openRoad, roadsNow, reporting, fix, vm, online, editDayId, scope, resources, dismissedRoads, riding,
+                        vm.dayChanges(editDayId.orEmpty()), closedOnRoute, dayRoute, avoiding,
+                    )(this)
+                }
+            } else if (reporting.value) {
                 Box(Modifier.align(Alignment.BottomCenter).padding(12.dp)) { reportCard(fix, vm, reporting, online) }
             }
 

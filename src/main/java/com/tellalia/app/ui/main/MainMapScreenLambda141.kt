@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * Holds everything the overlay card reads, so the composable body needs no parameters beyond the
  * visibility scope.
  */
-private class MainMapScreenLambda141(
+internal class MainMapScreenLambda141(
     val openRoadState: MutableState<String?>,
     val roadsNow: List<RoadReport>,
     val reporting: MutableState<Boolean>,

@@ -157,7 +157,7 @@ internal fun OwnInfoSheet(vm: AppViewModel, route: OwnRoute, onDismiss: () -> Un
 
 /**
  * A point's place from its card: name, type, why to stop, what to do there, website, phone, its
- * photos (each can be removed) and whether the night is spent there; saved through [OwnSetPlace]
+ * photos (each can be removed, more added from the gallery) and whether the night is spent there; saved through [OwnSetPlace]
  * (and [OwnSetSleep] when that changed).
  */
 @Composable
@@ -171,6 +171,10 @@ internal fun OwnPlaceSheet(vm: AppViewModel, point: OwnPoint, onDismiss: () -> U
     val phone = remember { mutableStateOf(place.phone.orEmpty()) }
     val photos = remember { mutableStateOf(place.photos) }
     val sleep = remember { mutableStateOf(point.sleep) }
+    val context = LocalContext.current
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { u -> vm.building.value?.let { copyIntoRoute(vm, context, it.id, u) } }?.let { photos.value = photos.value + it }
+    }
     OwnSheet(R.string.own_point_title, R.string.own_save, {
         vm.editOwn(OwnSetPlace(point.id, place.copy(
             name = name.value.trim(), type = type.value, whyStop = why.value.ifBlank { null },
@@ -198,6 +202,7 @@ internal fun OwnPlaceSheet(vm: AppViewModel, point: OwnPoint, onDismiss: () -> U
                 }
             }
         }
+        TextButton({ gallery.launch("image/*") }) { Text(stringResource(R.string.own_gallery)) }
         ToggleChip(stringResource(R.string.own_sleep), sleep.value) { sleep.value = !sleep.value }
     }
 }

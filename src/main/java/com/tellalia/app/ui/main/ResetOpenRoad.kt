@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.runtime.MutableState
 
 /** Open a road: clear the selected POI, the open added item and reporting first. */
-private class ResetOpenRoad(
+internal class ResetOpenRoad(
     private val selectedPoi: MutableState<String?>,
     private val openAdded: MutableState<String?>,
     private val reporting: MutableState<Boolean>,

@@ -1895,7 +1895,7 @@ fun TripMap(
             map.addOnMapClickListener { point ->
                 val at = LatLon(point.latitude, point.longitude)
                 val px = map.projection.toScreenLocation(point)
-                val hit = map.queryRenderedFeatures(px, "pois", "pois-browse", "poi-names", "catalog-day")
+                val hit = map.queryRenderedFeatures(px, "pois", "pois-browse", "poi-names", "catalog-day", "road-marks")
                     .firstNotNullOfOrNull { it.getStringProperty("id") }
                 // A named place of the base map (its POI and airport labels).
                 val label = map.queryRenderedFeatures(px, *MAP_POI_LAYERS).firstOrNull { it.getStringProperty("name") != null }

@@ -112,6 +112,8 @@ private fun DayPage(
     onStory: (Int) -> Unit,
 ) {
     val c = RideTheme.colors
+    // The day's own photo, the brand gradient until it is on the phone.
+    day.photo?.let { CatalogImage(it, photos, Modifier.fillMaxWidth().aspectRatio(16f / 9f).clip(RoundedCornerShape(20.dp))) { DayPageBackground(c)() } }
     Text(stringResource(R.string.route_day_n, day.n) + " · " + day.title, style = MaterialTheme.typography.titleLarge)
     if (day.from != null || day.to != null) Text(fromTo(day.from, day.to), color = c.muted, style = MaterialTheme.typography.bodyMedium)
     val facts = listOfNotNull(

@@ -6,6 +6,10 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -41,12 +45,15 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.maplibre.android.camera.CameraUpdateFactory
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J60/J61: road reports on trip t1 of the seed: one sent (queued while offline), one closure avoided. */
+/** J60-J62: road reports on trip t1 of the seed: one sent (queued while offline), one closure avoided, its notice and mark. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen: on Robolectric's default 320x470 px the sheet's rows and header buttons don't all fit.
@@ -197,5 +204,50 @@ class RoadJobsTest {
         until { "rr1" in vm.dayChanges("d1").avoided }
         compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
         until { "rr1" !in vm.dayChanges("d1").avoided }
+    }
+
+    private fun mapView(v: View = compose.activity.window.decorView): MapView? = when (v) {
+        is MapView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { mapView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Pans [lat], [lon] to the middle of the trip map (zoomed in, clear of other marks) and taps it as a finger would. */
+    private fun tapMap(lat: Double, lon: Double) {
+        val view = mapView()!!
+        var at: android.graphics.PointF? = null
+        compose.runOnUiThread {
+            view.getMapAsync {
+                it.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lon), 15.0))
+                at = it.projection.toScreenLocation(LatLng(lat, lon))
+            }
+        }
+        compose.waitForIdle()
+        val p = at!!
+        compose.runOnUiThread {
+            val t = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, p.x, p.y, 0))
+        }
+        // A single tap is confirmed once the double-tap timeout has passed on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun j62_closureOnTheBrowsedDayIsNoticedAndItsMarkOpensItsCard() {
+        val vm = signIn()
+        until { vm.roadReports.value.items.any { it.id == "rr1" } }
+        downloadT1(vm)
+        selectDay1(vm)
+        // Day 1's route crosses rr1: the notice tells it; "not accurate" puts it away.
+        until { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.road_not_accurate)).performClick()
+        until { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isEmpty() }
+        // Its mark on the map opens its card, which avoids it.
+        tapMap(30.5902, 34.842)
+        until { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.road_avoid)).performClick()
+        until { "rr1" in vm.dayChanges("d1").avoided }
     }
 }
