@@ -268,6 +268,22 @@ class OwnRouteJobsTest {
     }
 
     @Test
+    fun j53bAPlaceGetsAPhotoFromTheGallery() {
+        val vm = signIn()
+        build(vm, a, b)
+        touch(b)
+        compose.onNodeWithText(text(R.string.stop_add_details)).tap()
+        val picked = File(compose.activity.cacheDir, "view.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        compose.onNodeWithText(text(R.string.own_gallery)).tap()
+        // The gallery answers with the picked image.
+        val gallery = shadowOf(compose.activity)
+        gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        compose.onNodeWithTag("own-sheet-save").tap()
+        val photo = vm.building.value!!.points[1].place!!.photos.single()
+        assertTrue(vm.ownPhotoFile(photo)!!.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+    }
+
+    @Test
     fun j54RiderListsOpensAndDeletesHisRoutes() {
         val vm = signIn()
         build(vm, a, b)
