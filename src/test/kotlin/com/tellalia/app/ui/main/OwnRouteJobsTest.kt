@@ -347,7 +347,7 @@ class OwnRouteJobsTest {
     }
 
     @Test
-    fun j56APhotoStopOfMyTripOpensItsStoryOnTheMap() {
+    fun aPhotoStopOfMyTripOpensItsStoryOnTheMap() {
         val vm = signIn()
         build(vm, a, b)
         val route = vm.building.value!!

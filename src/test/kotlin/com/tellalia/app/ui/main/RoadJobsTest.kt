@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J60-J62: road reports on trip t1 of the seed: one sent (queued while offline), one closure avoided, its notice and mark. */
+/** J60, J61: road reports on trip t1 of the seed: one sent (queued while offline), one closure avoided, its notice and mark. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen: on Robolectric's default 320x470 px the sheet's rows and header buttons don't all fit.
@@ -235,7 +235,7 @@ class RoadJobsTest {
     }
 
     @Test
-    fun j62_closureOnTheBrowsedDayIsNoticedAndItsMarkOpensItsCard() {
+    fun j61b_closureOnTheBrowsedDayIsNoticedAndItsMarkOpensItsCard() {
         val vm = signIn()
         until { vm.roadReports.value.items.any { it.id == "rr1" } }
         downloadT1(vm)
