@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Content of the animated road card: the card, if any, with bottom spacing. */
-private fun cruiseOverlayRoadCardLambda(
+internal fun cruiseOverlayRoadCardLambda(
     roadCard: (@Composable () -> Unit)?,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     Box(

@@ -519,13 +519,22 @@ fun MainMapScreen(vm: AppViewModel) {
                     ),
                 ) { Content() }
             }
-            // Cruising: the road now, and the way to end it.
+            // Cruising: the road now, and the way to end it; over it the report card or a tapped road's card.
             val roadNow = vm.roadNow.collectAsStateWithLifecycle()
             cruise.value?.let { c ->
-                CruiseOverlay(
-                    c, roadNow.value, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix),
-                    Modifier.align(Alignment.BottomCenter).padding(12.dp),
-                )
+                Column(Modifier.align(Alignment.BottomCenter).padding(12.dp)) {
+                    val tapped = roadsNow.firstOrNull { it.id == openRoad.value }
+                    AnimatedVisibility(
+                        reporting.value || tapped != null,
+                        content = cruiseOverlayRoadCardLambda {
+                            CruiseRoadCardContent(
+                                tapped, reporting, fix, vm, online, editDayId, scope, resources, dismissedRoads, true,
+                                vm.dayChanges(editDayId.orEmpty()), closedOnRoute, plan.value?.route, avoiding, openRoad,
+                            )
+                        },
+                    )
+                    CruiseOverlay(c, roadNow.value, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix))
+                }
             }
             // A road report ahead on the day being ridden (or the report card the rider is filling).
             val roadAhead = vm.roadAhead.collectAsStateWithLifecycle()
@@ -748,16 +757,16 @@ fun MainMapScreen(vm: AppViewModel) {
             if (groupOpen.value) {
                 GroupPanel(vm, group.value, groupOpen, stamp, focus, Modifier.align(Alignment.BottomCenter).padding(12.dp))
             }
-            // The report card, or the card of a road tapped on the map (that one needs the day's route).
+            // The report card, or the card of a road tapped on the map (that one needs the day's route); cruising has its own.
             val dayRoute = plan.value?.route
-            if (dayRoute != null) {
+            if (cruise.value == null && dayRoute != null) {
                 AnimatedVisibility(visible = reporting.value || roadsNow.any { it.id == openRoad.value }, modifier = Modifier.align(Alignment.BottomCenter)) {
                     MainMapScreenLambda141(
                         openRoad, roadsNow, reporting, fix, vm, online, editDayId, scope, resources, dismissedRoads, riding,
                         vm.dayChanges(editDayId.orEmpty()), closedOnRoute, dayRoute, avoiding,
                     )(this)
                 }
-            } else if (reporting.value) {
+            } else if (cruise.value == null && reporting.value) {
                 Box(Modifier.align(Alignment.BottomCenter).padding(12.dp)) { reportCard(fix, vm, reporting, online) }
             }
 

@@ -154,6 +154,8 @@ class MapJobsTest {
     fun j64MapsModeDownloadsTheTappedSquare() {
         signIn()
         openSquareCard()
+        // The area hint over the map offers the square under view with its size.
+        compose.onNodeWithText(compose.activity.getString(R.string.area_download, "1")).assertExists()
         compose.onNodeWithText(text(R.string.square_download)).tap()
         compose.waitForIdle()
         // Both layers of the square are queued with WorkManager, waiting for the network.

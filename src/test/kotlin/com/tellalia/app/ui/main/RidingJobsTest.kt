@@ -10,6 +10,7 @@ import android.os.Looper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.speech.tts.TextToSpeech
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
@@ -260,6 +261,11 @@ class RidingJobsTest {
         gps(30.6098, 34.8030, seconds = 10)
         await({ "${vm.cruise.value} ${vm.fix.value}" }) { vm.roadNow.value != null }
         compose.onNodeWithText(text(R.string.cruise_finding)).assertDoesNotExist()
+        // The report card opens over the cruise's card, not under it.
+        tool(R.string.report_button)
+        val dismiss = compose.onNodeWithText(text(R.string.road_dismiss))
+        assertTrue(dismiss.getBoundsInRoot().bottom < compose.onNodeWithTag("cruise").getBoundsInRoot().top)
+        dismiss.performClick()
         compose.onNodeWithTag("cruise-stop").performClick()
         compose.onNodeWithTag("ride-title").assertExists()
         assertNull(vm.cruise.value)

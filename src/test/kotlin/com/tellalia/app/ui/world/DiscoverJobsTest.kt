@@ -3,6 +3,7 @@ package com.tellalia.app.ui.world
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -124,11 +125,12 @@ class DiscoverJobsTest {
         return lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(m) }.isSuccess }
     }
 
-    private fun screenshot(name: String) {
+    private fun screenshot(name: String): Bitmap {
         val view = compose.activity.window.decorView
         val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         compose.runOnUiThread { view.draw(android.graphics.Canvas(shot)) }
         File("target/screens").apply { mkdirs() }.resolve("$name.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return shot
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -174,6 +176,14 @@ class DiscoverJobsTest {
         // The stories' clip card names its day too; the day chips come after it.
         compose.onAllNodesWithText(compose.activity.getString(R.string.day_n, 1)).onLast().performClick()
         waitForText("Into the crater")
+        // Over the day's title its photo comes in place of the gradient: sand and olive there, where the gradient is orange.
+        val top = compose.onNodeWithText("Into the crater", substring = true).fetchSemanticsNode().positionInRoot.y
+        val d = compose.activity.resources.displayMetrics.density
+        until {
+            val s = screenshot("day")
+            ((top - 200 * d).toInt().coerceAtLeast(0) until (top - 8 * d).toInt().coerceAtMost(s.height))
+                .any { y -> s.getPixel(s.width / 2, y).let { Color.blue(it) in 90..160 && Color.red(it) > 100 } }
+        }
         assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
     }
 
