@@ -152,9 +152,8 @@ internal fun MainMapPages(
                 androidx.compose.runtime.LaunchedEffect(Unit) { if (published.value == null) vm.refreshPublished() }
                 val saved = vm.savedRoutes.collectAsStateWithLifecycle()
                 val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
-                val translated = vm.translator.version.collectAsStateWithLifecycle()
                 RoutesList(
-                    routes = remember(published.value, translated.value) { published.value?.map { it.shownWith(vm.translator) } },
+                    routes = published.value,
                     online = online.value,
                     saved = saved.value,
                     photos = CatalogPhotoFunction(vm),

@@ -81,8 +81,6 @@ class DiscoverJobsTest {
         val server = SupabaseApiTestServer()
         /** The seed's Hebrew post (f4). */
         const val NIGHT_RIDE = "יוצאים לרכיבת לילה במכתש ביום חמישי."
-        /** The seed's Hebrew description of Arava Valley Run (r2). */
-        const val ARAVA_DAY = "יום מהיר אחד לאורך כביש הערבה."
     }
 
     private fun signIn(): AppViewModel {
@@ -253,15 +251,6 @@ class DiscoverJobsTest {
         back()
         compose.onNodeWithText(text(R.string.tab_feed)).performClick()
         until { shows(NIGHT_RIDE) && !shows("[en]") && !shows(text(R.string.translate_auto_note)) }
-    }
-
-    @Test
-    fun j10CatalogueShowsTheHebrewRouteDescriptionTranslated() {
-        val vm = openCatalogue()
-        // The feed check before may leave translation off in the prefs.
-        vm.translator.setEnabled(true)
-        until { shows("[en] $ARAVA_DAY") }
-        assertEquals(ARAVA_DAY, vm.published.value?.first { it.id == "r2" }?.description)
     }
 
     @Test
