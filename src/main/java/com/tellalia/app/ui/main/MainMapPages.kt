@@ -42,7 +42,6 @@ import com.tellalia.app.R
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.data.Recorder
 import com.tellalia.app.data.TripManifest
-import com.tellalia.app.data.shownWith
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RecentPlace
@@ -171,9 +170,8 @@ internal fun MainMapPages(
             HomePage.FEED -> {
                 val feed = vm.feed.collectAsStateWithLifecycle()
                 val loading = vm.feedLoading.collectAsStateWithLifecycle()
-                val translated = vm.translator.version.collectAsStateWithLifecycle()
                 FeedPage(
-                    posts = remember(feed.value, translated.value) { feed.value?.map { it.shownWith(vm.translator) } },
+                    posts = feed.value,
                     online = online.value,
                     loading = loading.value,
                     photos = CatalogPhotoFetcher(vm),

@@ -21,7 +21,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -79,8 +78,6 @@ class DiscoverJobsTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = SupabaseApiTestServer()
-        /** The seed's Hebrew post (f4). */
-        const val NIGHT_RIDE = "יוצאים לרכיבת לילה במכתש ביום חמישי."
     }
 
     private fun signIn(): AppViewModel {
@@ -102,11 +99,6 @@ class DiscoverJobsTest {
 
     /** Waits for [done] while running the main looper, which waitUntil alone doesn't run here. */
     private fun until(done: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
-
-    private fun back() {
-        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitForIdle()
-    }
 
     private fun shows(t: String) = compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -234,23 +226,8 @@ class DiscoverJobsTest {
         waitForText("Spring dates for the crater loop are out.")
         assertTrue(scrollTo(hasText("Winter is Arava season.")))
         compose.waitUntil(20_000) { !vm.feedLoading.value }
-        assertEquals(listOf("f4", "f1", "f2", "f3"), vm.feed.value?.map { it.id })
+        assertEquals(listOf("f1", "f2", "f3"), vm.feed.value?.map { it.id })
         screenshot("feed")
-    }
-
-    @Test
-    fun j10FeedShowsTheHebrewPostTranslatedUntilTranslationIsTurnedOff() {
-        signIn()
-        compose.onNodeWithText(text(R.string.tab_feed)).performClick()
-        until { shows("[en] $NIGHT_RIDE") && shows(text(R.string.translate_auto_note)) }
-        back()
-        compose.onNodeWithTag("menu-button").performClick()
-        compose.onNodeWithText(text(R.string.settings)).performClick()
-        compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.settings_google_off)))
-        compose.onNodeWithText(text(R.string.settings_google_off)).performClick()
-        back()
-        compose.onNodeWithText(text(R.string.tab_feed)).performClick()
-        until { shows(NIGHT_RIDE) && !shows("[en]") && !shows(text(R.string.translate_auto_note)) }
     }
 
     @Test
