@@ -52,10 +52,7 @@ class ShellJobsTest {
         override fun before() {
             val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            // AndroidViewModelFactory keeps the first Application of the JVM in a static; later tests
-            // of the class would build the view model on an earlier test's app, its session and files.
-            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-                .apply { isAccessible = true }.set(null, null)
+            freshViewModelFactory()
         }
     }
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.data.isGroupCode
@@ -58,6 +59,7 @@ class GroupJobsTest {
 
     private val device = object : ExternalResource() {
         override fun before() {
+            freshViewModelFactory()
             val app = ApplicationProvider.getApplicationContext<Application>()
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
@@ -80,8 +82,8 @@ class GroupJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        runCatching { await(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
-            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
+        await(20_000) { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.update_later)).tap()
         return vm
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.swipeUp
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
@@ -44,6 +45,7 @@ class MainMapScreenTest {
     /** Robolectric's default network isn't validated; the app counts only a validated one as online. */
     private val online = object : ExternalResource() {
         override fun before() {
+            freshViewModelFactory()
             val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }

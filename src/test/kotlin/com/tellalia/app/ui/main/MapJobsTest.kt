@@ -35,6 +35,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.MapLayer
 import com.tellalia.app.data.MapThing
@@ -72,6 +73,7 @@ class MapJobsTest {
     /** Robolectric's default network isn't validated; the app counts only a validated one as online. */
     private val online = object : ExternalResource() {
         override fun before() {
+            freshViewModelFactory()
             val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }

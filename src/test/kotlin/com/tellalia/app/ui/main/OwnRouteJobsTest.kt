@@ -38,6 +38,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.OwnPlace
 import com.tellalia.app.data.OwnRoute
@@ -77,10 +78,9 @@ class OwnRouteJobsTest {
 
     private val online = object : ExternalResource() {
         override fun before() {
+            freshViewModelFactory()
             val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            // The app's files outlive a test within the class's JVM; each test starts with none.
-            listOf("recordings", "rides", "own_routes").forEach { File(ApplicationProvider.getApplicationContext<Context>().filesDir, it).deleteRecursively() }
         }
     }
 
@@ -99,8 +99,8 @@ class OwnRouteJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        runCatching { await(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
-            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
+        await(20_000) { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.update_later)).tap()
         return vm
     }
 

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
@@ -48,10 +49,7 @@ class PlaceJobsTest {
         override fun before() {
             val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            // AndroidViewModelFactory keeps the first Application of the JVM in a static; later tests
-            // of the class would build the view model on an earlier test's app, its session and files.
-            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-                .apply { isAccessible = true }.set(null, null)
+            freshViewModelFactory()
         }
     }
 

@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
@@ -55,11 +56,10 @@ class RecordingJobsTest {
     /** A validated network (the app's "online"), location granted and battery optimisation off: recording's gate. */
     private val device = object : ExternalResource() {
         override fun before() {
+            freshViewModelFactory()
             val app = ApplicationProvider.getApplicationContext<Application>()
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            // The app's files outlive a test within the class's JVM; each test starts with none.
-            listOf("recordings", "rides", "own_routes").forEach { File(ApplicationProvider.getApplicationContext<Context>().filesDir, it).deleteRecursively() }
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         }
@@ -80,8 +80,8 @@ class RecordingJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        runCatching { await(3_000) { compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() } }
-            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).tap() }
+        await(20_000) { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.update_later)).tap()
         return vm
     }
 

@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.data.Router
@@ -65,6 +66,7 @@ class RidingJobsTest {
     /** A validated network (the app counts only that as online), GPS on and allowed, an English voice. */
     private val device = object : ExternalResource() {
         override fun before() {
+            freshViewModelFactory()
             val app = ApplicationProvider.getApplicationContext<Application>()
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
@@ -101,11 +103,8 @@ class RidingJobsTest {
     /** The seeded trip t1 on the phone, its first day selected (J27/J28 are other jobs' tests). */
     private fun tripOnPhone(vm: AppViewModel) {
         vm.openTrip("t1", "Negev Spring Ride")
-        // The app's files outlive a test in this JVM: an earlier test may have downloaded it already.
-        if (vm.trip.value?.manifest == null) {
-            await({ "${vm.trip.value}" }) { vm.trip.value?.check is PackageCheck.Available }
-            vm.downloadTrip()
-        }
+        await({ "${vm.trip.value}" }) { vm.trip.value?.check is PackageCheck.Available }
+        vm.downloadTrip()
         await({ "${vm.selectedDay.value} ${vm.trip.value?.meta}" }) { vm.trip.value?.manifest != null }
         // The rider picks the first day.
         vm.selectDay("d1")
@@ -122,14 +121,11 @@ class RidingJobsTest {
     /** A GPS fix through the platform's location manager, as the tracker hears it; [seconds] after the last. */
     private fun gps(lat: Double, lon: Double, seconds: Int = 1, speed: Float = 12f) {
         clock += seconds * 1000L
-        // The location manager the tracker listens to: its view model's application's. In one JVM the
-        // view-model factory keeps the first test's application; the stand-in of Google navigation reads
-        // this test's. The platform drops a fix sooner after the last than the tracker's interval, by elapsed time.
-        val vmApp = ViewModelProvider(compose.activity)[AppViewModel::class.java].getApplication<Application>()
-        val lms = setOf(vmApp, ApplicationProvider.getApplicationContext<Application>())
-            .map { shadowOf(it.getSystemService(LocationManager::class.java)) }
-        await({ "the tracker isn't listening" }) { lms[0].getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
-        for (lm in lms) lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        // The location manager the tracker listens to. The platform drops a fix sooner after the last
+        // than the tracker's interval, by elapsed time.
+        val lm = shadowOf(ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java))
+        await({ "the tracker isn't listening" }) { lm.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lon; accuracy = 5f; time = clock; this.speed = speed; bearing = 120f
             elapsedRealtimeNanos = clock * 1_000_000
         })
@@ -159,8 +155,8 @@ class RidingJobsTest {
     fun j36RidesADayWithTheNextTurnShownAndSpoken() {
         val vm = signIn()
         rideDay(vm)
-        gps(30.6101, 34.8012)
-        await { vm.ride.value?.guide?.ready == true }
+        // The guide shows from the first fix after its routing is done.
+        await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
         val ride = vm.ride.value!!
         assertEquals(NavStatus.ON_TRACK, ride.snapshot.status)
@@ -278,8 +274,8 @@ class RidingJobsTest {
         rideDay(vm)
         tool(R.string.voice_settings)
         assertFalse(vm.voiceOn.value)
-        gps(30.6101, 34.8012)
-        await { vm.ride.value?.guide?.ready == true }
+        // The guide shows from the first fix after its routing is done.
+        await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
         assertTrue(spoken().isEmpty())
         tool(R.string.voice_settings)
@@ -322,8 +318,8 @@ class RidingJobsTest {
     fun j46TheNextTurnOpensIn3DAndCloses() {
         val vm = signIn()
         rideDay(vm)
-        gps(30.6101, 34.8012)
-        await { vm.ride.value?.guide?.ready == true }
+        // The guide shows from the first fix after its routing is done.
+        await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
         compose.onNodeWithContentDescription(text(R.string.turn3d_open)).performClick()
         compose.onNodeWithTag("turn-3d").assertExists()

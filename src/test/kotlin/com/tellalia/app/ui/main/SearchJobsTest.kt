@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
@@ -41,6 +42,7 @@ class SearchJobsTest {
     /** A validated network, and the rider standing in Mitzpe Ramon with location allowed. */
     private val online = object : ExternalResource() {
         override fun before() {
+            freshViewModelFactory()
             val app = ApplicationProvider.getApplicationContext<Application>()
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)

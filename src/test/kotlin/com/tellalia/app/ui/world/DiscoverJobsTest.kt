@@ -25,6 +25,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
@@ -38,6 +39,7 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
@@ -67,6 +69,7 @@ class DiscoverJobsTest {
     /** Robolectric's default network isn't validated; the app counts only a validated one as online. */
     private val online = object : ExternalResource() {
         override fun before() {
+            freshViewModelFactory()
             val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
@@ -86,8 +89,8 @@ class DiscoverJobsTest {
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
         vm.markOnboarded()
         // The seed offers a newer release once signed in; these tests put it off.
-        runCatching { compose.waitUntil(20_000) { shows(text(R.string.update_headline)) } }
-            .onSuccess { compose.onNodeWithText(text(R.string.update_later)).performClick() }
+        until { vm.appUpdatePopup.value != null && shows(text(R.string.update_headline)) }
+        compose.onNodeWithText(text(R.string.update_later)).performClick()
         compose.waitForIdle()
         return vm
     }
@@ -97,8 +100,15 @@ class DiscoverJobsTest {
     private fun waitForText(t: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Waits for [done] while running the main looper, which waitUntil alone doesn't run here. */
-    private fun until(done: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+    /**
+     * Waits for [done] while running the main looper, which waitUntil alone doesn't run here, and
+     * handing state written outside a composition (a click's) on to the recomposer.
+     */
+    private fun until(done: () -> Boolean) = compose.waitUntil(20_000) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        done()
+    }
 
     private fun shows(t: String) = compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -210,7 +220,8 @@ class DiscoverJobsTest {
         openRamon(vm)
         compose.waitForIdle()
         // The stop's circle, beside its name in the stories row, opens the story (the hero's clip stops).
-        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst().performClick()
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
         until { "p1" in vm.seenStories.value }
         // A tap on the forward side moves on to the stop's clip.
         compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width * 0.85f, height / 2f)) }
