@@ -716,13 +716,15 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             val remote = _trips.value.remote ?: runCatching { repo.api.myTrips() }.getOrNull()
                 ?.also { r -> _trips.update { it.copy(remote = r) } }
             val tripId = remote?.firstOrNull { it.routeId == route.id }?.id ?: return false
+            // The screens pass the route as shown (translated); the trip keeps the catalogue's own name.
+            val name = _published.value?.firstOrNull { it.id == route.id }?.name ?: route.name
             if (repo.store.manifest(tripId) == null) {
                 val pkg = runCatching { repo.api.latestPackage(tripId) }.getOrNull() ?: return false
-                runCatching { repo.download(tripId, route.name, pkg) }.getOrElse { return false }
+                runCatching { repo.download(tripId, name, pkg) }.getOrElse { return false }
                 viewModelScope.launch { repo.downloadPhotos(tripId) }
                 refreshTrips()
             }
-            openTrip(tripId, route.name)
+            openTrip(tripId, name)
             return true
         } finally {
             _openingRoute.value = null

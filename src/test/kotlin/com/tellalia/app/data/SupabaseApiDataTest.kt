@@ -75,8 +75,8 @@ class SupabaseApiDataTest {
         assertEquals(listOf("p1"), extras.stops.map { it.id })
         assertEquals(8.0, extras.gravelKm, 1e-9)
         val first = api.feed(limit = 2)
-        assertEquals(listOf("f1", "f2"), first.map { it.id })
-        assertEquals(listOf("f3"), api.feed(before = first.last().createdAt, limit = 2).map { it.id })
+        assertEquals(listOf("f4", "f1"), first.map { it.id })
+        assertEquals(listOf("f2", "f3"), api.feed(before = first.last().createdAt, limit = 2).map { it.id })
         assertEquals("1.1", api.appUpdate(versionCode = 1)?.versionName)
         assertNull(api.appUpdate(versionCode = 2))
     }

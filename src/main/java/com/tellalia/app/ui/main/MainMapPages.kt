@@ -42,6 +42,7 @@ import com.tellalia.app.R
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.data.Recorder
 import com.tellalia.app.data.TripManifest
+import com.tellalia.app.data.shownWith
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RecentPlace
@@ -151,8 +152,9 @@ internal fun MainMapPages(
                 androidx.compose.runtime.LaunchedEffect(Unit) { if (published.value == null) vm.refreshPublished() }
                 val saved = vm.savedRoutes.collectAsStateWithLifecycle()
                 val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
+                val translated = vm.translator.version.collectAsStateWithLifecycle()
                 RoutesList(
-                    routes = published.value,
+                    routes = remember(published.value, translated.value) { published.value?.map { it.shownWith(vm.translator) } },
                     online = online.value,
                     saved = saved.value,
                     photos = CatalogPhotoFunction(vm),
@@ -170,8 +172,9 @@ internal fun MainMapPages(
             HomePage.FEED -> {
                 val feed = vm.feed.collectAsStateWithLifecycle()
                 val loading = vm.feedLoading.collectAsStateWithLifecycle()
+                val translated = vm.translator.version.collectAsStateWithLifecycle()
                 FeedPage(
-                    posts = feed.value,
+                    posts = remember(feed.value, translated.value) { feed.value?.map { it.shownWith(vm.translator) } },
                     online = online.value,
                     loading = loading.value,
                     photos = CatalogPhotoFetcher(vm),

@@ -36,6 +36,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -67,6 +68,7 @@ import com.tellalia.app.data.isOwnTrip
 import com.tellalia.app.data.line
 import com.tellalia.app.ui.map.HANDLE_PREFIX
 import com.tellalia.app.data.suits
+import com.tellalia.app.data.shownWith
 import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.LatLon
@@ -220,7 +222,9 @@ fun MainMapScreen(vm: AppViewModel) {
     val squareDownloads = vm.squareDownloads.collectAsStateWithLifecycle()
 
     val trip = tripState.value
-    val manifest = trip?.manifest
+    // Route, trip and stop text is shown in the app's language; the view model keeps the originals.
+    val translated = vm.translator.version.collectAsStateWithLifecycle()
+    val manifest = remember(trip?.manifest, translated.value) { trip?.manifest?.shownWith(vm.translator) }
     val days = manifest?.days?.sortedBy { it.dayNumber }.orEmpty()
     val day = days.firstOrNull { it.id == dayId.value }
     val riding = ride.value != null
@@ -608,7 +612,8 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // A route's detail page.
-            val published = vm.published.collectAsStateWithLifecycle()
+            val catalogue = vm.published.collectAsStateWithLifecycle()
+            val published = rememberUpdatedState(remember(catalogue.value, translated.value) { catalogue.value?.map { it.shownWith(vm.translator) } })
 
             // Explore: the routes of a place on the map, reached from the globe.
             val routes = published.value.orEmpty()
@@ -660,18 +665,19 @@ fun MainMapScreen(vm: AppViewModel) {
                     Modifier.align(Alignment.TopStart).statusBarsPadding().padding(12.dp),
                 ) { androidx.compose.material3.Text(resources.getString(R.string.tab_routes)) }
             }
+            val extrasAll = vm.routeExtras.collectAsStateWithLifecycle()
+            val routeExtras = rememberUpdatedState(remember(extrasAll.value, translated.value) { extrasAll.value.mapValues { it.value.shownWith(vm.translator) } })
             AnimatedVisibility(visible = detailId.value != null) {
                 MainMapRouteDetailContent(
                     published.value?.firstOrNull { it.id == detailId.value }, vm, resources, exploring, exploreChosen, detailId, page,
                     catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, context, sheet, false,
-                    vm.savedRoutes.collectAsStateWithLifecycle(), vm.routeExtras.collectAsStateWithLifecycle(),
+                    vm.savedRoutes.collectAsStateWithLifecycle(), routeExtras,
                     vm.subscription.collectAsStateWithLifecycle(), vm.openingRoute.collectAsStateWithLifecycle(),
                     vm.seenStories.collectAsStateWithLifecycle(), found, "", place, stamp, focus, extras,
                 )
             }
 
             // The card of an open catalog route, with its stops and the way to take it.
-            val routeExtras = vm.routeExtras.collectAsStateWithLifecycle()
             val catalogBottom = remember { mutableIntStateOf(0) }
             val editAfterOpen = remember { mutableStateOf<Pair<String, Int>?>(null) }
             val editFromPage = remember { mutableStateOf<PageEdit?>(null) }

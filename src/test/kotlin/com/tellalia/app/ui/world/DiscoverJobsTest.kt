@@ -21,6 +21,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -81,6 +82,10 @@ class DiscoverJobsTest {
     companion object {
         @get:ClassRule @JvmStatic
         val server = SupabaseApiTestServer()
+        /** The seed's Hebrew post (f4). */
+        const val NIGHT_RIDE = "יוצאים לרכיבת לילה במכתש ביום חמישי."
+        /** The seed's Hebrew description of Arava Valley Run (r2). */
+        const val ARAVA_DAY = "יום מהיר אחד לאורך כביש הערבה."
     }
 
     private fun signIn(): AppViewModel {
@@ -108,6 +113,11 @@ class DiscoverJobsTest {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
         done()
+    }
+
+    private fun back() {
+        compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
     }
 
     private fun shows(t: String) = compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -237,8 +247,30 @@ class DiscoverJobsTest {
         waitForText("Spring dates for the crater loop are out.")
         assertTrue(scrollTo(hasText("Winter is Arava season.")))
         compose.waitUntil(20_000) { !vm.feedLoading.value }
-        assertEquals(listOf("f1", "f2", "f3"), vm.feed.value?.map { it.id })
+        assertEquals(listOf("f4", "f1", "f2", "f3"), vm.feed.value?.map { it.id })
         screenshot("feed")
+    }
+
+    @Test
+    fun j10FeedShowsTheHebrewPostTranslatedUntilTranslationIsTurnedOff() {
+        signIn()
+        compose.onNodeWithText(text(R.string.tab_feed)).performClick()
+        until { shows("[en] $NIGHT_RIDE") && shows(text(R.string.translate_auto_note)) }
+        back()
+        compose.onNodeWithTag("menu-button").performClick()
+        compose.onNodeWithText(text(R.string.settings)).performClick()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.settings_google_off)))
+        compose.onNodeWithText(text(R.string.settings_google_off)).performClick()
+        back()
+        compose.onNodeWithText(text(R.string.tab_feed)).performClick()
+        until { shows(NIGHT_RIDE) && !shows("[en]") && !shows(text(R.string.translate_auto_note)) }
+    }
+
+    @Test
+    fun j10CatalogueShowsTheHebrewRouteDescriptionTranslated() {
+        val vm = openCatalogue()
+        until { shows("[en] $ARAVA_DAY") }
+        assertEquals(ARAVA_DAY, vm.published.value?.first { it.id == "r2" }?.description)
     }
 
     @Test
