@@ -132,7 +132,7 @@ class DiscoverJobsTest {
 
     /** Ramon Crater Loop's detail page, once its stops have come. */
     private fun openRamon(vm: AppViewModel) {
-        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        until { scrollTo(hasText("Ramon Crater Loop")) }
         compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
         runCatching { compose.waitUntil(20_000) { "r1" in vm.routeExtras.value } }.onFailure { screenshot("open-failed"); throw it }
@@ -168,7 +168,7 @@ class DiscoverJobsTest {
         compose.onAllNodes(hasText("Arava", substring = true) and !hasText("Valley", substring = true) and hasClickAction()).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        assertTrue(scrollTo(hasText("Arava Valley Run")))
+        until { scrollTo(hasText("Arava Valley Run")) }
         assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
         assertEquals(listOf("r1", "r2"), vm.published.value?.map { it.id }?.sorted())
     }
@@ -176,12 +176,12 @@ class DiscoverJobsTest {
     @Test
     fun j16FilterTrayNarrowsTheList() {
         openCatalogue()
-        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        until { scrollTo(hasText("Ramon Crater Loop")) }
         compose.onNodeWithContentDescription(text(R.string.explore_filters)).performSemanticsAction(SemanticsActions.OnClick)
         // Only the Arava run is a road-bike route.
         compose.onNodeWithText(text(R.string.bike_road)).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        assertTrue(scrollTo(hasText("Arava Valley Run")))
+        until { scrollTo(hasText("Arava Valley Run")) }
         assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
     }
 
@@ -192,7 +192,7 @@ class DiscoverJobsTest {
         screenshot("detail")
         waitForText("Crater rim lookout")
         // The pager rests on the whole route; day 1's chip turns it to that day.
-        assertTrue(scrollTo(hasText(text(R.string.route_day_by_day))))
+        until { scrollTo(hasText(text(R.string.route_day_by_day))) }
         // The stories' clip card names its day too; the day chips come after it.
         compose.onAllNodesWithText(compose.activity.getString(R.string.day_n, 1)).onLast().performClick()
         waitForText("Into the crater")
@@ -204,7 +204,7 @@ class DiscoverJobsTest {
             ((top - 200 * d).toInt().coerceAtLeast(0) until (top - 8 * d).toInt().coerceAtMost(s.height))
                 .any { y -> s.getPixel(s.width / 2, y).let { Color.blue(it) in 90..160 && Color.red(it) > 100 } }
         }
-        assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
+        until { scrollTo(hasText(text(R.string.reviews_row))) }
     }
 
     @Test
@@ -215,10 +215,10 @@ class DiscoverJobsTest {
         compose.onAllNodes(hasContentDescription(text(R.string.route_save))).onLast().performClick()
         compose.waitUntil(20_000) { vm.savedRoutes.value == setOf("r1") }
         compose.onAllNodes(hasContentDescription(text(R.string.close))).onLast().performClick()
-        assertTrue(scrollTo(hasContentDescription(text(R.string.tab_saved))))
+        until { scrollTo(hasContentDescription(text(R.string.tab_saved))) }
         compose.onNodeWithContentDescription(text(R.string.tab_saved)).performClick()
         compose.waitForIdle()
-        assertTrue(scrollTo(hasText("Ramon Crater Loop")))
+        until { scrollTo(hasText("Ramon Crater Loop")) }
         assertTrue(!scrollTo(hasText("Arava Valley Run")))
         compose.onAllNodes(hasContentDescription(text(R.string.route_unsave))).onFirst().performClick()
         waitForText(text(R.string.world_saved_empty))
@@ -245,7 +245,7 @@ class DiscoverJobsTest {
         val vm = signIn()
         compose.onNodeWithText(text(R.string.tab_feed)).performClick()
         waitForText("Spring dates for the crater loop are out.")
-        assertTrue(scrollTo(hasText("Winter is Arava season.")))
+        until { scrollTo(hasText("Winter is Arava season.")) }
         compose.waitUntil(20_000) { !vm.feedLoading.value }
         assertEquals(listOf("f4", "f1", "f2", "f3"), vm.feed.value?.map { it.id })
         screenshot("feed")
@@ -277,7 +277,7 @@ class DiscoverJobsTest {
     fun j23ReviewIsWrittenEditedAndWithdrawn() {
         val vm = openCatalogue()
         openRamon(vm)
-        assertTrue(scrollTo(hasText(text(R.string.reviews_row))))
+        until { scrollTo(hasText(text(R.string.reviews_row))) }
         compose.onNodeWithText(text(R.string.reviews_row)).performClick()
         waitForText("The crater at dawn is worth the early start.")
         compose.onNodeWithText(text(R.string.reviews_write)).performClick()
@@ -297,7 +297,7 @@ class DiscoverJobsTest {
     fun j24SubscriptionPageFromTheDetailSaysNoneAndNotOnSale() {
         val vm = openCatalogue()
         openRamon(vm)
-        assertTrue(scrollTo(hasText(text(R.string.route_subscribe))))
+        until { scrollTo(hasText(text(R.string.route_subscribe))) }
         compose.onNodeWithText(text(R.string.route_subscribe)).performClick()
         waitForText(text(R.string.subscription_none))
         assertTrue(shows(text(R.string.subscription_not_sold_yet)))
@@ -308,7 +308,7 @@ class DiscoverJobsTest {
     fun j26AskToJoinSendsTheCompanyAWhatsAppMessage() {
         val vm = openCatalogue()
         openRamon(vm)
-        assertTrue(scrollTo(hasText(text(R.string.route_join))))
+        until { scrollTo(hasText(text(R.string.route_join))) }
         compose.onNodeWithText(text(R.string.route_join)).performClick()
         val sent = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
@@ -321,7 +321,7 @@ class DiscoverJobsTest {
     fun askToJoinARouteWithoutANumberSaysSoAndSendsNothing() {
         openCatalogue()
         compose.onAllNodesWithText("Arava Valley Run").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        assertTrue(scrollTo(hasText(text(R.string.route_join))))
+        until { scrollTo(hasText(text(R.string.route_join))) }
         compose.onNodeWithText(text(R.string.route_join)).performClick()
         compose.waitUntil(20_000) { ShadowToast.getTextOfLatestToast() == text(R.string.no_whatsapp_number) }
         assertEquals(null, shadowOf(compose.activity.application).nextStartedActivity)
