@@ -1,6 +1,10 @@
 package com.tellalia.app
 
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Shadows.shadowOf
 
 /**
  * AndroidViewModelFactory keeps the first Application of the JVM in a static; without this, later
@@ -9,4 +13,14 @@ import androidx.lifecycle.ViewModelProvider
 fun freshViewModelFactory() {
     ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
         .apply { isAccessible = true }.set(null, null)
+}
+
+/**
+ * Waits for [done] while running Robolectric's paused main looper, where the view model's answers land (Compose's
+ * waitUntil alone doesn't run it), and handing state written outside a composition (a click's) on to the recomposer.
+ */
+fun ComposeTestRule.awaitUntil(timeoutMs: Long = 20_000, done: () -> Boolean) = waitUntil(timeoutMs) {
+    Snapshot.sendApplyNotifications()
+    shadowOf(Looper.getMainLooper()).idle()
+    done()
 }
