@@ -79,20 +79,8 @@ class AccountJobsTest {
 
     private fun field(label: Int) = compose.onNode(hasSetTextAction() and hasText(text(label)))
 
-    /** Lets the screen settle (animations, answers posted from IO threads) until [done]. */
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (true) {
-            compose.mainClock.advanceTimeBy(100)
-            compose.waitForIdle()
-            if (done()) return
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun waitForText(id: Int, vararg args: Any) =
-        await { compose.onAllNodesWithText(text(id, *args)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText(text(id, *args)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun emailSignInRefusesAWrongPasswordThenShowsTheMap() {
@@ -105,7 +93,7 @@ class AccountJobsTest {
 
         field(R.string.sign_in_password).performTextReplacement(PASSWORD)
         compose.onNodeWithText(text(R.string.sign_in_go)).performClick()
-        await { vm.signedIn.value }
+        compose.awaitUntil { vm.signedIn.value }
         compose.onNodeWithTag("main-map").assertExists()
         assertEquals(RIDER, vm.accountEmail)
     }
@@ -161,7 +149,7 @@ class AccountJobsTest {
                 .apply { isAccessible = true }
                 .invoke(compose.activity, Intent(Intent.ACTION_VIEW, Uri.parse(back)))
         }
-        await { vm.signedIn.value }
+        compose.awaitUntil { vm.signedIn.value }
         assertEquals(BrowserSignIn.IDLE, vm.browserSignIn.value)
         assertEquals("biker@example.com", vm.accountEmail)
         assertEquals(listOf("facebook"), vm.accountProviders)
@@ -191,7 +179,7 @@ class AccountJobsTest {
         vm.askToSignInAgain()
         field(R.string.sign_in_password).performTextInput(PASSWORD)
         compose.onNodeWithText(text(R.string.sign_in_go)).performClick()
-        await { !vm.askSignIn.value }
+        compose.awaitUntil { !vm.askSignIn.value }
         compose.onNodeWithText(text(R.string.sign_in_again_title)).assertDoesNotExist()
     }
 

@@ -24,3 +24,13 @@ fun ComposeTestRule.awaitUntil(timeoutMs: Long = 20_000, done: () -> Boolean) = 
     shadowOf(Looper.getMainLooper()).idle()
     done()
 }
+
+/** The same wait for a test with no Compose rule (a view model, a worker or the translator alone). */
+fun awaitUntil(timeoutMs: Long = 20_000, done: () -> Boolean) {
+    val until = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < until) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}

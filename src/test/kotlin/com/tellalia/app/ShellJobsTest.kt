@@ -94,19 +94,7 @@ class ShellJobsTest {
         return vm
     }
 
-    /** Lets the screen settle (animations, answers posted from IO threads) until [done]. */
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (true) {
-            compose.mainClock.advanceTimeBy(100)
-            compose.waitForIdle()
-            if (done()) return
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitForText(value: String) = await { compose.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(value: String) = compose.awaitUntil { compose.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() }
 
     private fun openFromMenu(label: Int) {
         compose.onNodeWithTag("menu-button").performClick()
@@ -185,7 +173,7 @@ class ShellJobsTest {
         compose.onNodeWithText(text(R.string.onboarding_next)).performClick()
         compose.onNodeWithText(text(R.string.wizard_spring)).performClick()
         compose.onNodeWithText(text(R.string.onboarding_done)).performClick()
-        await { vm.onboarded.value }
+        compose.awaitUntil { vm.onboarded.value }
 
         val prefs = vm.riderPrefs.value!!
         assertEquals(RiderPrefs(listOf("road"), "new", listOf("few"), listOf(3, 4, 5)), prefs)

@@ -1,7 +1,7 @@
 package com.tellalia.app.data
 
 import android.app.Application
-import android.os.Looper
+import com.tellalia.app.awaitUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J10: the translation toggles decide what a note shows. The translator needs only a context. */
@@ -29,23 +28,14 @@ class ContentTranslatorTest {
     @After
     fun stop() = scope.cancel()
 
-    /** Shows [text] until the background translation has come back (the task listeners run on main). */
-    private fun shownOnceTranslated(text: String): String? {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val shown = translator.shown(text)
-            if (shown != text) return shown
-            Thread.sleep(10)
-        }
-        return translator.shown(text)
-    }
-
     @Test
     fun togglesChangeWhatANoteShows() {
         val note = "הדרך עוברת ליד הנהר ומטפסת אל המעבר"
         // The first look shows the original and queues the translation.
         assertEquals(note, translator.shown(note))
-        val translated = shownOnceTranslated(note)
+        // The task listeners that bring the translation run on main.
+        awaitUntil { translator.shown(note) != note }
+        val translated = translator.shown(note)
         assertNotEquals(note, translated)
 
         translator.setShowOriginal(true)

@@ -1,6 +1,6 @@
 package com.tellalia.app.ui
 
-import android.os.Looper
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.data.SupabaseApiTestServer.Companion.PASSWORD
 import com.tellalia.app.data.SupabaseApiTestServer.Companion.RIDER
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The view model against the back-end stand-in: the session rules and the day edits it keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,16 +21,6 @@ class AppViewModelTest {
     @get:Rule val backend = SupabaseApiTestServer()
 
     private fun viewModel() = AppViewModel(RuntimeEnvironment.getApplication())
-
-    /** Lets the main looper run the view model's work (its calls answer on IO threads) until [done]. */
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun signInAgainClearsThePromptOnlyWithTheAccountsPassword() = runBlocking {
@@ -53,9 +42,9 @@ class AppViewModelTest {
         val vm = viewModel()
         runBlocking { vm.signIn(RIDER, PASSWORD) }
         vm.openTrip("t1", "Negev Spring Ride")
-        await { vm.trip.value?.check is PackageCheck.Available }
+        awaitUntil { vm.trip.value?.check is PackageCheck.Available }
         vm.downloadTrip()
-        await { vm.plan.value != null }
+        awaitUntil { vm.plan.value != null }
         assertEquals("d1", vm.selectedDay.value)
         val before = vm.dayEdit("d1")
 

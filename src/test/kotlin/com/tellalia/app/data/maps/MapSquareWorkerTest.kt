@@ -1,6 +1,5 @@
 package com.tellalia.app.data.maps
 
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
@@ -11,6 +10,7 @@ import androidx.work.workDataOf
 import com.tellalia.app.data.json
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.RidesApp
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
 import kotlinx.coroutines.runBlocking
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Offline map squares from the view model's side: the squares the server offers, the worker that
@@ -46,16 +45,6 @@ class MapSquareWorkerTest {
         )
     }
 
-    /** Lets the main looper run the view model's work (its calls answer on IO threads) until [done]. */
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun infos(tag: String): List<WorkInfo> = work.getWorkInfosByTag(tag).get()
 
     /** The network constraint is met by the test driver: each queued job of [tag] runs. */
@@ -68,7 +57,7 @@ class MapSquareWorkerTest {
         val vm = AppViewModel(app)
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
         vm.refreshSquares()
-        await { vm.availableSquares.value.size == 2 }
+        awaitUntil { vm.availableSquares.value.size == 2 }
         return vm
     }
 
@@ -77,7 +66,7 @@ class MapSquareWorkerTest {
         val vm = signedInViewModel()
         vm.downloadSquares(listOf("76-52"))
         runQueued(MapSquareWorker.squareTag("76-52"))
-        await { infos(MapSquareWorker.TAG).all { it.state.isFinished } }
+        awaitUntil { infos(MapSquareWorker.TAG).all { it.state.isFinished } }
         assertTrue(infos(MapSquareWorker.TAG).all { it.state == WorkInfo.State.SUCCEEDED })
 
         val store = vm.repo.maps
@@ -113,7 +102,7 @@ class MapSquareWorkerTest {
 
         MapSquareWorker.enqueue(app, streets.copy(square = "77-52", path = "streets/77-52.pmtiles"))
         runQueued(MapSquareWorker.squareTag("77-52"))
-        await { infos(MapSquareWorker.squareTag("77-52")).single().state.isFinished }
+        awaitUntil { infos(MapSquareWorker.squareTag("77-52")).single().state.isFinished }
         val missing = infos(MapSquareWorker.squareTag("77-52")).single()
         assertEquals(WorkInfo.State.FAILED, missing.state)
         assertEquals("404", missing.outputData.getString(MapSquareWorker.KEY_ERROR))

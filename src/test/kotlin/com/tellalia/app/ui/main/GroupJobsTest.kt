@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -82,7 +83,7 @@ class GroupJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        await(20_000) { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.update_later)).tap()
         return vm
     }
@@ -136,7 +137,7 @@ class GroupJobsTest {
         openGroupPanel()
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
         compose.onNodeWithText(text(R.string.group_create)).tap()
-        await(5_000) { vm.group.value != null }
+        compose.awaitUntil { vm.group.value != null }
         val group = vm.group.value!!
         assertTrue(isGroupCode(group.code))
         compose.onNodeWithText(compose.activity.getString(R.string.group_code, group.code)).assertExists()
@@ -147,7 +148,7 @@ class GroupJobsTest {
 
         compose.onNodeWithText(text(R.string.group_end)).tap()
         compose.onAllNodesWithText(text(R.string.group_end))[1].tap()
-        await(5_000) { vm.group.value == null }
+        compose.awaitUntil { vm.group.value == null }
         assertEquals("true", other.state(group.id)["ended"]!!.jsonPrimitive.content)
     }
 
@@ -161,7 +162,7 @@ class GroupJobsTest {
         compose.onNodeWithText(text(R.string.group_bad_code)).assertExists()
         compose.onNodeWithText(text(R.string.group_code_label)).performTextInput("cdef")
         compose.onNodeWithText(text(R.string.group_join)).tap()
-        await(5_000) { compose.onAllNodesWithText(text(R.string.group_err_not_found)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.group_err_not_found)).fetchSemanticsNodes().isNotEmpty() }
         assertNull(vm.group.value)
     }
 
@@ -179,7 +180,7 @@ class GroupJobsTest {
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
         compose.onNodeWithText(text(R.string.group_code_label)).performTextInput(code.lowercase())
         compose.onNodeWithText(text(R.string.group_join)).tap()
-        await(5_000) { vm.group.value?.members?.size == 2 }
+        compose.awaitUntil { vm.group.value?.members?.size == 2 }
         compose.onNodeWithText("Dan").assertExists()
 
         // A fix is shared with the group; switching sharing off takes it back.
@@ -187,10 +188,10 @@ class GroupJobsTest {
             latitude = 30.61; longitude = 34.81; accuracy = 5f; time = System.currentTimeMillis()
         }
         compose.runOnUiThread { deliver(fix) }
-        await(5_000) { other.member(id, "Noa")["lat"] != null }
+        compose.awaitUntil { other.member(id, "Noa")["lat"] != null }
         assertEquals(30.61, other.member(id, "Noa")["lat"]!!.jsonPrimitive.content.toDouble(), 1e-6)
         compose.onNodeWithText(text(R.string.group_share_me)).tap()
-        await(5_000) { other.member(id, "Noa")["sharing"]!!.jsonPrimitive.content == "false" }
+        compose.awaitUntil { other.member(id, "Noa")["sharing"]!!.jsonPrimitive.content == "false" }
         assertNull(other.member(id, "Noa")["lat"])
         assertFalse(vm.groupSharing.value)
 
@@ -205,7 +206,4 @@ class GroupJobsTest {
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
-
-    /** Waits for [done], running what the view model posted to the main looper meanwhile. */
-    private fun await(ms: Long, done: () -> Boolean) = compose.waitUntil(ms) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.swipeUp
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -28,7 +29,6 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
 import android.content.Context
-import android.os.Looper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
@@ -103,8 +103,7 @@ class MainMapScreenTest {
         compose.onNodeWithTag("full-page").performTouchInput { swipeUp(startY = centerY, endY = top) }
         compose.onNodeWithText(text(R.string.account_sign_out)).performClick()
         compose.onNodeWithTag("confirm-sign-out").performClick()
-        // The sign-out resumes on the main looper after the server's answer; waitUntil alone doesn't run it here.
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); !vm.signedIn.value }
+        compose.awaitUntil { !vm.signedIn.value }
         compose.onNodeWithText(text(R.string.sign_in_go)).assertExists()
     }
 
@@ -112,10 +111,10 @@ class MainMapScreenTest {
     fun tripsTabListsTheRidersTripsAndOpensOne() {
         val vm = signIn()
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
-        compose.waitUntil(5_000) { vm.trips.value.remote != null }
+        compose.awaitUntil { vm.trips.value.remote != null }
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
-        compose.waitUntil(5_000) { vm.trip.value?.tripId == "t1" }
+        compose.awaitUntil { vm.trip.value?.tripId == "t1" }
         compose.onNodeWithTag("search-bar").assertIsDisplayed()
     }
 
@@ -123,7 +122,7 @@ class MainMapScreenTest {
     fun routesTabShowsTheCatalogue() {
         signIn()
         compose.onNodeWithText(text(R.string.tab_routes)).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Arava Valley Run").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText("Arava Valley Run").fetchSemanticsNodes().isNotEmpty() }
         // The list is lazy: the second route is composed once it is scrolled to.
         compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Arava Valley Run")))
             .performScrollToNode(hasText("Ramon Crater Loop"))

@@ -35,6 +35,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.MapLayer
@@ -124,7 +125,7 @@ class MapJobsTest {
     /** The trip map's MapLibre map, once its style has loaded. */
     private fun map(): MapLibreMap {
         var m: MapLibreMap? = null
-        compose.waitUntil(10_000) {
+        compose.awaitUntil {
             mapViewIn(compose.activity.window.decorView)?.getMapAsync { m = it }
             m?.style != null
         }
@@ -149,7 +150,7 @@ class MapJobsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
         idle()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.square_download)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.square_download)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -182,9 +183,9 @@ class MapJobsTest {
         part.writeBytes(javaClass.classLoader!!.getResourceAsStream("seed/objects/streets-$SQUARE.pmtiles")!!.use { it.readBytes() })
         compose.activity.runOnUiThread { vm.repo.maps.install(ref, part) }
         compose.waitForIdle()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text(R.string.square_delete)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.square_delete)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.square_delete)).tap()
-        compose.waitUntil(5_000) { vm.installedSquares.value.values.none { it.square == SQUARE } }
+        compose.awaitUntil { vm.installedSquares.value.values.none { it.square == SQUARE } }
     }
 
     @Test
@@ -209,11 +210,11 @@ class MapJobsTest {
         assertFalse(styleJson().contains("topo-online"))
         compose.onNodeWithTag("layer-button").performClick()
         compose.onNodeWithText(text(R.string.layer_topo)).performClick()
-        compose.waitUntil(5_000) { styleJson().contains("topo-online") }
+        compose.awaitUntil { styleJson().contains("topo-online") }
         assertEquals(MapLayer.TOPO, vm.mapLayer.value)
         compose.onNodeWithTag("layer-button").performClick()
         compose.onNodeWithText(text(R.string.layer_streets)).performClick()
-        compose.waitUntil(5_000) { !styleJson().contains("topo-online") }
+        compose.awaitUntil { !styleJson().contains("topo-online") }
     }
 
     @Test
@@ -222,9 +223,9 @@ class MapJobsTest {
         val m = map()
         m.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(LatLng(30.6, 34.8)).zoom(8.0).bearing(45.0).build()))
         compose.onNodeWithContentDescription(text(R.string.zoom_in)).tap()
-        compose.waitUntil(5_000) { m.cameraPosition.zoom > 8.5 }
+        compose.awaitUntil { m.cameraPosition.zoom > 8.5 }
         compose.onNodeWithContentDescription(text(R.string.map_north_up)).tap()
-        compose.waitUntil(5_000) { m.cameraPosition.bearing == 0.0 }
+        compose.awaitUntil { m.cameraPosition.bearing == 0.0 }
 
         // Locate: with permission and a fresh fix the camera flies to where the phone is.
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -237,7 +238,7 @@ class MapJobsTest {
         compose.onNodeWithContentDescription(text(R.string.locate_me)).tap()
         compose.waitForIdle()
         println("DIAG locate ${m.cameraPosition} fix=${lm.getLastKnownLocation(LocationManager.GPS_PROVIDER)} now=${System.currentTimeMillis()}")
-        compose.waitUntil(10_000) { m.cameraPosition.target!!.let { Math.abs(it.latitude - 29.55) < 0.01 && Math.abs(it.longitude - 34.95) < 0.01 } }
+        compose.awaitUntil { m.cameraPosition.target!!.let { Math.abs(it.latitude - 29.55) < 0.01 && Math.abs(it.longitude - 34.95) < 0.01 } }
     }
 
     @Test
@@ -282,8 +283,8 @@ class MapJobsTest {
     /** From the World page to the globe, then a place of the row: the globe flies in and Explore opens. */
     private fun diveIntoR1(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_routes)).performClick()
-        compose.waitUntil(5_000) { vm.published.value != null }
-        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription(text(R.string.world_globe)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { vm.published.value != null }
+        compose.awaitUntil { compose.onAllNodesWithContentDescription(text(R.string.world_globe)).fetchSemanticsNodes().isNotEmpty() }
         // The globe steps every frame, so the clock is driven by hand while it is shown.
         compose.mainClock.autoAdvance = false
         compose.onNodeWithContentDescription(text(R.string.world_globe)).tap()
@@ -293,7 +294,7 @@ class MapJobsTest {
         compose.onNode(hasText(place.label) and hasAnyAncestor(hasTestTag("globe-places"))).tap()
         frames(3_000)
         compose.mainClock.autoAdvance = true
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("explore-r1").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithTag("explore-r1").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -311,6 +312,6 @@ class MapJobsTest {
         compose.onNodeWithTag("explore-r1").performClick()
         compose.onNode(hasText(text(R.string.own_info)) and hasAnyAncestor(hasTestTag("explore-r1"))).performClick()
         // The route's detail page: its top bar saves the route.
-        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription(text(R.string.route_save)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithContentDescription(text(R.string.route_save)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -38,6 +38,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.OwnPlace
@@ -99,7 +100,7 @@ class OwnRouteJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        await(20_000) { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.update_later)).tap()
         return vm
     }
@@ -124,7 +125,7 @@ class OwnRouteJobsTest {
     /** The trip map's MapLibre map, once its style has loaded. */
     private fun map(): MapLibreMap {
         var m: MapLibreMap? = null
-        compose.waitUntil(10_000) {
+        compose.awaitUntil {
             mapViewIn(compose.activity.window.decorView)?.getMapAsync { m = it }
             m?.style != null
         }
@@ -155,7 +156,7 @@ class OwnRouteJobsTest {
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-new"))
         compose.onNodeWithTag("own-new").tap()
-        await(5_000) { vm.building.value != null }
+        compose.awaitUntil { vm.building.value != null }
         taps.forEach { tap(vm, it) }
     }
 
@@ -165,7 +166,7 @@ class OwnRouteJobsTest {
         laid(vm)
     }
 
-    private fun laid(vm: AppViewModel) = await(5_000) {
+    private fun laid(vm: AppViewModel) = compose.awaitUntil {
         val r = vm.building.value!!
         !vm.buildWorking.value && r.legs.size == r.points.size - 1 && r.legs.all { it != null }
     }
@@ -221,7 +222,7 @@ class OwnRouteJobsTest {
 
         // Done marks a route of two or more points ready and keeps it.
         compose.onNodeWithTag("build-done").tap()
-        await(5_000) { vm.ownRoutes.value.any { it.id == built.id } }
+        compose.awaitUntil { vm.ownRoutes.value.any { it.id == built.id } }
         assertNull(vm.building.value)
         assertTrue(ownFile(vm, built.id).exists())
         assertEquals(built.tripId, vm.trip.value?.tripId)
@@ -264,7 +265,7 @@ class OwnRouteJobsTest {
         compose.onNodeWithText(text(R.string.own_ready)).tap()
         assertTrue(vm.building.value!!.ready)
         compose.onNodeWithTag("build-done").tap()
-        await(5_000) { vm.ownRoutes.value.any { it.id == id } }
+        compose.awaitUntil { vm.ownRoutes.value.any { it.id == id } }
         val saved = vm.ownRoutes.value.single { it.id == id }
         assertEquals("Crater loop", saved.title)
         assertEquals("Camel lookout", saved.points[1].place?.name)
@@ -293,14 +294,14 @@ class OwnRouteJobsTest {
         build(vm, a, b)
         val id = vm.building.value!!.id
         compose.onNodeWithTag("build-done").tap()
-        await(5_000) { vm.ownRoutes.value.any { it.id == id } }
+        compose.awaitUntil { vm.ownRoutes.value.any { it.id == id } }
         compose.runOnUiThread { vm.closeTrip() }
 
         // Done made it ready: from the trips page's list it opens as a trip.
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("own-$id"))
         compose.onNodeWithTag("own-$id").tap()
-        await(5_000) { vm.trip.value?.tripId == "own-$id" }
+        compose.awaitUntil { vm.trip.value?.tripId == "own-$id" }
         assertNull(vm.building.value)
         // "New route" with it open builds on it.
         build(vm)
@@ -309,7 +310,7 @@ class OwnRouteJobsTest {
         // Deleted from the builder's bar, after confirming.
         compose.onNodeWithText(text(R.string.own_delete_route)).tap()
         compose.onNodeWithTag("own-delete-confirm").tap()
-        await(5_000) { vm.ownRoutes.value.none { it.id == id } }
+        compose.awaitUntil { vm.ownRoutes.value.none { it.id == id } }
         assertFalse(ownFile(vm, id).exists())
         assertNull(vm.building.value)
         assertNull(vm.trip.value)
@@ -331,7 +332,7 @@ class OwnRouteJobsTest {
         touch(c)
         compose.onNodeWithTag("own-adding").assertExists()
         compose.onNodeWithText(text(R.string.own_add_to_route)).tap()
-        await(5_000) { vm.building.value!!.points.any { it.place?.name == "Yotvata fuel" } }
+        compose.awaitUntil { vm.building.value!!.points.any { it.place?.name == "Yotvata fuel" } }
         laid(vm)
         val added = vm.building.value!!.points.single { it.place?.name == "Yotvata fuel" }
         assertEquals("fuel", added.place?.type)
@@ -359,18 +360,15 @@ class OwnRouteJobsTest {
         compose.runOnUiThread { vm.editOwn(OwnSetPlace(route.points[1].id, OwnPlace(name = "Camel lookout", photos = listOf(Photo(path))))) }
         laid(vm)
         compose.onNodeWithTag("build-done").tap()
-        await(5_000) { vm.trip.value?.tripId == route.tripId }
+        compose.awaitUntil { vm.trip.value?.tripId == route.tripId }
         // Tapped on the map, the stop opens its story (day 1) over the map; closing it clears it.
         touch(b)
         val story = hasText(compose.activity.getString(R.string.route_day_n, 1) + " · ", substring = true)
-        await(5_000) { compose.onAllNodes(story).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodes(story).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasContentDescription(text(R.string.journeys_action_back))).onLast().tap()
-        await(5_000) { compose.onAllNodes(story).fetchSemanticsNodes().isEmpty() }
+        compose.awaitUntil { compose.onAllNodes(story).fetchSemanticsNodes().isEmpty() }
     }
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
-
-    /** Waits for [done], running what the view model posted to the main looper meanwhile. */
-    private fun await(ms: Long, done: () -> Boolean) = compose.waitUntil(ms) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -73,10 +73,6 @@ class PlaceJobsTest {
 
     private fun text(id: Int) = compose.activity.getString(id)
 
-    /** Server answers resume on the main looper, which waitUntil alone doesn't run here. */
-    private fun until(condition: () -> Boolean) =
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     private fun count(s: String) = compose.onAllNodesWithText(s).fetchSemanticsNodes().size
 
     /** From the search bar: the Ramon route's catalogue card, its first day, and the day's stop. */
@@ -84,13 +80,13 @@ class PlaceJobsTest {
         signIn()
         compose.onNodeWithTag("search-bar").performClick()
         compose.onNodeWithTag("search-field").performTextInput("Ramon")
-        until { count("Ramon Crater Loop") > 0 }
+        compose.awaitUntil { count("Ramon Crater Loop") > 0 }
         compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performClick()
-        until { compose.onAllNodes(hasText("Mitzpe Ramon") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodes(hasText("Mitzpe Ramon") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("Mitzpe Ramon") and hasClickAction()).onFirst().performClick()
-        until { count(STOP) > 0 }
+        compose.awaitUntil { count(STOP) > 0 }
         compose.onNodeWithText(STOP).performClick()
-        until { count(text(R.string.maps_close)) > 0 }
+        compose.awaitUntil { count(text(R.string.maps_close)) > 0 }
     }
 
     /** The place page of the chosen stop, from its peek card. */
@@ -98,7 +94,7 @@ class PlaceJobsTest {
         chooseCatalogStop()
         // The catalogue card's own info comes first; the peek card's is drawn over it.
         compose.onAllNodesWithText(text(R.string.own_info))[1].performClick()
-        until { count(text(R.string.place_share)) > 0 }
+        compose.awaitUntil { count(text(R.string.place_share)) > 0 }
     }
 
     @Test
@@ -107,7 +103,7 @@ class PlaceJobsTest {
         // The stop's pill and the peek card's title.
         assertEquals(2, count(STOP))
         compose.onNodeWithText(text(R.string.maps_close)).performClick()
-        until { count(text(R.string.maps_close)) == 0 }
+        compose.awaitUntil { count(text(R.string.maps_close)) == 0 }
         assertEquals(1, count(STOP))
     }
 
@@ -134,13 +130,13 @@ class PlaceJobsTest {
     fun aSavedPlaceShowsOnTheSearchPage() {
         openPlacePage()
         compose.onNodeWithText(text(R.string.place_save)).performScrollTo().performClick()
-        until { count(text(R.string.place_saved)) > 0 }
+        compose.awaitUntil { count(text(R.string.place_saved)) > 0 }
         compose.onNodeWithContentDescription(text(R.string.close)).performScrollTo().performClick()
         compose.onNodeWithText(text(R.string.catalog_back_map)).performClick()
         compose.waitForIdle()
         compose.onNodeWithTag("search-bar").performClick()
         // Only the saved section names the stop: it was opened from its route, not picked as a place.
-        until {
+        compose.awaitUntil {
             count(text(R.string.search_saved).uppercase()) > 0 &&
                 compose.onAllNodesWithText(STOP, substring = true).fetchSemanticsNodes().isNotEmpty()
         }

@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -80,7 +81,7 @@ class RecordingJobsTest {
         vm.markOnboarded()
         compose.waitForIdle()
         // The back end offers a newer version once online; its dialog is put off.
-        await(20_000) { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { vm.appUpdatePopup.value != null && compose.onAllNodesWithText(text(R.string.update_later)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.update_later)).tap()
         return vm
     }
@@ -125,7 +126,7 @@ class RecordingJobsTest {
     private fun startAndRide(vm: AppViewModel) {
         openManagerPage()
         compose.onNodeWithTag("manager-record").tap()
-        await(5_000) { vm.live.value != null }
+        compose.awaitUntil { vm.live.value != null }
         fix(0.0); fix(100.0); fix(200.0)
     }
 
@@ -182,7 +183,7 @@ class RecordingJobsTest {
         openManagerPage()
         compose.onNodeWithText(text(R.string.manager_recording_now)).tap()
         compose.onNodeWithText(text(R.string.manager_upload)).tap()
-        runCatching { await(10_000) { vm.recordings.value.single().uploaded } }
+        runCatching { compose.awaitUntil { vm.recordings.value.single().uploaded } }
             .onFailure { throw AssertionError("not uploaded: ${ShadowToast.getTextOfLatestToast()} ${synchronized(server.server.data) { server.server.data.objects.keys.filter { k -> k.first == "recordings" } }}", it) }
         val stored = server.server.data
         synchronized(stored) {
@@ -209,7 +210,7 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.own_region)).performTextInput("Negev")
         compose.onNodeWithTag("place-capture-send").tap()
         val rows = server.server.data
-        await(5_000) { synchronized(rows) { rows.rows("place_marks").isNotEmpty() } }
+        compose.awaitUntil { synchronized(rows) { rows.rows("place_marks").isNotEmpty() } }
         val row = synchronized(rows) { rows.rows("place_marks").single().toString() }
         assertTrue(row, "Ein Akev" in row && "Negev" in row)
         assertNotNull(vm)
@@ -221,7 +222,7 @@ class RecordingJobsTest {
         // A cruise records a ride of my own; stopping it leaves the ride in the trips page's list.
         compose.onNodeWithContentDescription(text(R.string.map_tools)).tap()
         compose.onNodeWithText(text(R.string.cruise_title)).tap()
-        await(5_000) { vm.recordingRide.value }
+        compose.awaitUntil { vm.recordingRide.value }
         fix(0.0); fix(150.0); fix(300.0)
         assertEquals("DEBUG listeners=${listOf(compose.activity, compose.activity.applicationContext).map { it.getSystemService(LocationManager::class.java) }.distinct().map { @Suppress("DEPRECATION") shadowOf(it).locationUpdateListeners.size }} live=${vm.live.value}", 3, vm.live.value!!.line.size)
         compose.runOnUiThread { vm.stopCruising() }
@@ -232,7 +233,7 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
         compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.ride_resume_button)))
         compose.onNodeWithText(text(R.string.ride_resume_button)).tap()
-        await(5_000) { vm.recordingRide.value }
+        compose.awaitUntil { vm.recordingRide.value }
         fix(300.0); fix(450.0)
         compose.runOnUiThread { vm.stopCruising() }
         compose.waitForIdle()
@@ -245,7 +246,7 @@ class RecordingJobsTest {
         compose.onNodeWithTag("ride-${ride.id}").tap()
         compose.onNodeWithTag("ride-title").performTextInput("Crater evening")
         compose.onNodeWithText(text(R.string.ride_save_as_route)).tap()
-        await(5_000) { vm.ownRoutes.value.any { it.title == "Crater evening" } }
+        compose.awaitUntil { vm.ownRoutes.value.any { it.title == "Crater evening" } }
 
         // Delete it from the same dialog.
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
@@ -258,7 +259,4 @@ class RecordingJobsTest {
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
-
-    /** Waits for [done], running what the view model posted to the main looper meanwhile. */
-    private fun await(ms: Long, done: () -> Boolean) = compose.waitUntil(ms) { shadowOf(android.os.Looper.getMainLooper()).idle(); done() }
 }

@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -133,19 +134,9 @@ class RidingJobsTest {
         compose.waitForIdle()
     }
 
-    /**
-     * Runs the main looper (the view model's calls answer on IO threads) until [done]. Compose's own
-     * waitUntil doesn't get there while a progress spinner keeps animating.
-     */
-    private fun await(state: () -> String = { "" }, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out ${state()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        compose.waitForIdle()
-    }
+    /** The shared [awaitUntil], telling the ride's [state] when it times out. */
+    private fun await(state: () -> String = { "" }, done: () -> Boolean) =
+        runCatching { compose.awaitUntil(30_000, done) }.getOrElse { throw AssertionError("timed out ${state()}", it) }
 
     private fun text(id: Int) = compose.activity.getString(id)
 

@@ -30,6 +30,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -90,13 +91,6 @@ class RoadJobsTest {
         return vm
     }
 
-    /**
-     * Waits for [done], running the main looper meanwhile: compose's waitUntil only advances its own clock, so a
-     * view-model coroutine resumed on Dispatchers.Main (a Handler post) would sit in Robolectric's paused looper.
-     */
-    private fun until(ms: Long = 15_000, done: () -> Boolean) =
-        compose.waitUntil(ms) { shadowOf(Looper.getMainLooper()).idle(); done() }
-
     /** Taps the sheet's grab strip: at Peek the bottom tabs cover the sheet's header buttons. */
     private fun expandSheet() = compose.onNode(SemanticsMatcher("sheet grab strip") {
         it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
@@ -106,7 +100,7 @@ class RoadJobsTest {
 
     private fun openTripsTab(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
-        until { vm.trips.value.remote != null }
+        compose.awaitUntil { vm.trips.value.remote != null }
     }
 
     /** Opens t1 from the trips tab and downloads its package from the sheet's header. */
@@ -114,11 +108,11 @@ class RoadJobsTest {
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
-        until { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } }
+        compose.awaitUntil { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } }
         expandSheet()
         assertTrue("${vm.trip.value}", vm.trip.value?.check is PackageCheck.Available)
         compose.onNodeWithTag("download-trip").performClick()
-        until { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
+        compose.awaitUntil { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
         assertNotNull("${vm.trip.value}", vm.trip.value?.manifest)
         compose.waitForIdle()
     }
@@ -134,9 +128,9 @@ class RoadJobsTest {
 
     /** Selects day 1 from the trip overview (the sheet's day row). */
     private fun selectDay1(vm: AppViewModel) {
-        until { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day-d1").performClick()
-        until { vm.selectedDay.value == "d1" && vm.plan.value != null }
+        compose.awaitUntil { vm.selectedDay.value == "d1" && vm.plan.value != null }
         // Picking a day drops the sheet to Peek, under the bottom tabs.
         expandSheet()
         compose.waitForIdle()
@@ -147,7 +141,7 @@ class RoadJobsTest {
         selectDay1(vm)
         gps(30.6101, 34.8012)
         compose.onNodeWithTag("ride-day").performClick()
-        until { vm.ride.value != null }
+        compose.awaitUntil { vm.ride.value != null }
         gps(30.6100, 34.8020)
     }
 
@@ -168,10 +162,10 @@ class RoadJobsTest {
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
-        until { vm.trip.value?.tripId == "t1" }
+        compose.awaitUntil { vm.trip.value?.tripId == "t1" }
         gps(30.55, 34.9105)
         network(up = false)
-        until { !vm.online.value }
+        compose.awaitUntil { !vm.online.value }
         // Offline the back end can't be reached: holding its data keeps every request waiting.
         synchronized(server.server.data) {
             compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
@@ -180,28 +174,28 @@ class RoadJobsTest {
             compose.onNodeWithText(text(R.string.road_hazard)).performClick()
             compose.onNode(hasSetTextAction()).performTextInput("Gravel spill")
             compose.onNodeWithText(text(R.string.report_send)).performClick()
-            until { vm.repo.store.pendingReports().size == 1 }
+            compose.awaitUntil { vm.repo.store.pendingReports().size == 1 }
         }
         val stored = { synchronized(server.server.data) { server.server.data.rows("road_reports").filter { it["note"].toString() == "\"Gravel spill\"" } } }
         network(up = true)
-        until { stored().size == 1 && vm.repo.store.pendingReports().isEmpty() }
+        compose.awaitUntil { stored().size == 1 && vm.repo.store.pendingReports().isEmpty() }
         assertEquals("\"hazard\"", stored().single()["kind"].toString())
         // The server's answer comes back as the rider's own report.
-        until { vm.roadReports.value.items.any { it.mine && it.note == "Gravel spill" } }
+        compose.awaitUntil { vm.roadReports.value.items.any { it.mine && it.note == "Gravel spill" } }
     }
 
     @Test
     fun j61_closureAheadIsShownAndAvoidedThenUnavoided() {
         val vm = signIn()
-        until { vm.roadReports.value.items.any { it.id == "rr1" } }
+        compose.awaitUntil { vm.roadReports.value.items.any { it.id == "rr1" } }
         downloadT1(vm)
         rideDay1(vm)
-        until { vm.roadAhead.value?.report?.id == "rr1" }
+        compose.awaitUntil { vm.roadAhead.value?.report?.id == "rr1" }
         compose.onNodeWithText(text(R.string.road_closed)).assertExists()
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()
-        until { "rr1" in vm.dayChanges("d1").avoided }
+        compose.awaitUntil { "rr1" in vm.dayChanges("d1").avoided }
         compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
-        until { "rr1" !in vm.dayChanges("d1").avoided }
+        compose.awaitUntil { "rr1" !in vm.dayChanges("d1").avoided }
     }
 
     private fun mapView(v: View = compose.activity.window.decorView): MapView? = when (v) {
@@ -235,17 +229,17 @@ class RoadJobsTest {
     @Test
     fun j61b_closureOnTheBrowsedDayIsNoticedAndItsMarkOpensItsCard() {
         val vm = signIn()
-        until { vm.roadReports.value.items.any { it.id == "rr1" } }
+        compose.awaitUntil { vm.roadReports.value.items.any { it.id == "rr1" } }
         downloadT1(vm)
         selectDay1(vm)
         // Day 1's route crosses rr1: the notice tells it; "not accurate" puts it away.
-        until { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.road_not_accurate)).performClick()
-        until { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isEmpty() }
         // Its mark on the map opens its card, which avoids it.
         tapMap(30.5902, 34.842)
-        until { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()
-        until { "rr1" in vm.dayChanges("d1").avoided }
+        compose.awaitUntil { "rr1" in vm.dayChanges("d1").avoided }
     }
 }

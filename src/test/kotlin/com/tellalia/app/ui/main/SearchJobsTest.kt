@@ -6,7 +6,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -18,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -74,10 +74,6 @@ class SearchJobsTest {
 
     private fun text(id: Int) = compose.activity.getString(id)
 
-    /** Server answers resume on the main looper, which waitUntil alone doesn't run here. */
-    private fun until(condition: () -> Boolean) =
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
     private fun shown(s: String) = compose.onAllNodesWithText(s).fetchSemanticsNodes().isNotEmpty()
 
     @Test
@@ -85,18 +81,18 @@ class SearchJobsTest {
         signIn()
         compose.onNodeWithTag("search-bar").performClick()
         compose.onNodeWithTag("search-field").performTextInput("30.6135, 34.8065")
-        until { shown(text(R.string.coords_point)) }
+        compose.awaitUntil { shown(text(R.string.coords_point)) }
         compose.onNodeWithTag("search-field").performTextReplacement("hummus")
-        until { shown("Hummus HaMakhtesh") }
+        compose.awaitUntil { shown("Hummus HaMakhtesh") }
     }
 
     @Test
     fun quickSearchListsFuelNearTheRider() {
         val vm = signIn()
-        until { vm.fix.value != null }
+        compose.awaitUntil { vm.fix.value != null }
         compose.onNodeWithTag("search-bar").performClick()
         compose.onNodeWithText(text(R.string.quick_fuel)).performClick()
         // One station within 30 km widens the search to 150 km, which reaches Tzukim.
-        until { shown("Paz Mitzpe Ramon") && shown("Tzukim fuel") }
+        compose.awaitUntil { shown("Paz Mitzpe Ramon") && shown("Tzukim fuel") }
     }
 }

@@ -33,6 +33,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.MapLayer
@@ -94,13 +95,6 @@ class TripJobsTest {
         return vm
     }
 
-    /**
-     * Waits for [done], running the main looper meanwhile: compose's waitUntil only advances its own clock, so a
-     * view-model coroutine resumed on Dispatchers.Main (a Handler post) would sit in Robolectric's paused looper.
-     */
-    private fun until(ms: Long = 15_000, done: () -> Boolean) =
-        compose.waitUntil(ms) { shadowOf(Looper.getMainLooper()).idle(); done() }
-
     /** Taps the sheet's grab strip: at Peek the bottom tabs cover the sheet's header buttons. */
     private fun expandSheet() = compose.onNode(SemanticsMatcher("sheet grab strip") {
         it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
@@ -115,7 +109,7 @@ class TripJobsTest {
 
     private fun openTripsTab(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
-        until { vm.trips.value.remote != null }
+        compose.awaitUntil { vm.trips.value.remote != null }
     }
 
     /** Opens t1 from the trips tab and downloads its package from the sheet's header. */
@@ -123,11 +117,11 @@ class TripJobsTest {
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
-        until { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } }
+        compose.awaitUntil { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } }
         expandSheet()
         assertTrue("${vm.trip.value}", vm.trip.value?.check is PackageCheck.Available)
         compose.onNodeWithTag("download-trip").performClick()
-        until { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
+        compose.awaitUntil { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
         assertNotNull("${vm.trip.value}", vm.trip.value?.manifest)
         compose.waitForIdle()
     }
@@ -171,9 +165,9 @@ class TripJobsTest {
 
     /** Selects day 1 from the trip overview (the sheet's day row). */
     private fun selectDay1(vm: AppViewModel) {
-        until { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day-d1").performClick()
-        until { vm.selectedDay.value == "d1" && vm.plan.value != null }
+        compose.awaitUntil { vm.selectedDay.value == "d1" && vm.plan.value != null }
         // Picking a day drops the sheet to Peek, under the bottom tabs.
         expandSheet()
         compose.waitForIdle()
@@ -184,7 +178,7 @@ class TripJobsTest {
         selectDay1(vm)
         gps(30.6101, 34.8012)
         compose.onNodeWithTag("ride-day").performClick()
-        until { vm.ride.value != null }
+        compose.awaitUntil { vm.ride.value != null }
         gps(30.6100, 34.8020)
     }
 
@@ -212,23 +206,23 @@ class TripJobsTest {
             openTripsTab(vm)
             compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
             compose.onNodeWithTag("trip-t1").performClick()
-            until { vm.trip.value?.check is PackageCheck.Available }
+            compose.awaitUntil { vm.trip.value?.check is PackageCheck.Available }
             expandSheet()
             compose.onNodeWithTag("download-trip").performClick()
-            until { vm.trip.value?.downloadError != null }
+            compose.awaitUntil { vm.trip.value?.downloadError != null }
             compose.onNodeWithText(text(R.string.download_failed)).assertExists()
             assertNull(vm.repo.store.manifest("t1"))
         } finally {
             server.server.putObject("packages", "t1/manifest-v3.json", good)
         }
         compose.onNodeWithTag("download-trip").performClick()
-        until { vm.trip.value?.manifest != null }
+        compose.awaitUntil { vm.trip.value?.manifest != null }
         val meta = vm.repo.store.meta("t1")!!
         assertEquals(3, meta.version)
         assertEquals("+972500000001", meta.whatsappNumber)
         assertEquals("Noa", meta.clientName)
         // Its photos follow from the media bucket.
-        until { vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists() }
+        compose.awaitUntil { vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists() }
         assertEquals(0, vm.trip.value?.photosFailed)
     }
 
@@ -240,7 +234,7 @@ class TripJobsTest {
         compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
         compose.onNodeWithText(text(R.string.map_type)).performClick()
         compose.onNodeWithText(text(R.string.layer_streets)).performClick()
-        until { vm.trip.value?.layers?.containsKey(MapLayer.STREETS) == true }
+        compose.awaitUntil { vm.trip.value?.layers?.containsKey(MapLayer.STREETS) == true }
         assertEquals(emptyList<Any>(), vm.trip.value!!.pendingLayers)
         assertNull(vm.trip.value!!.layerError)
     }
@@ -254,12 +248,12 @@ class TripJobsTest {
         // At Half the sheet's lower rows hang under the bottom tabs, so the row is tapped through its click action.
         sheetScrollTo("day-d2")
         compose.onNodeWithTag("day-d2").performSemanticsAction(SemanticsActions.OnClick)
-        until { vm.selectedDay.value == "d2" }
+        compose.awaitUntil { vm.selectedDay.value == "d2" }
         compose.onNodeWithTag("day-chip").assert(hasText(text(R.string.day_of, 2, 2)))
         compose.onNodeWithContentDescription(text(R.string.all_days)).performClick()
-        until { vm.selectedDay.value == "d1" }
+        compose.awaitUntil { vm.selectedDay.value == "d1" }
         compose.onNodeWithContentDescription(text(R.string.next_day)).performClick()
-        until { vm.selectedDay.value == "d2" }
+        compose.awaitUntil { vm.selectedDay.value == "d2" }
     }
 
     @Test
@@ -285,11 +279,11 @@ class TripJobsTest {
         sheetScrollTo("stop-p2")
         compose.onNodeWithTag("stop-p2").performClick()
         compose.onNodeWithContentDescription(text(R.string.skip_stop)).performClick()
-        until { vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
+        compose.awaitUntil { vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
         compose.onNodeWithText(text(R.string.edit_back)).performClick()
-        until { !vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
+        compose.awaitUntil { !vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
         compose.onNodeWithText(text(R.string.edit_forward)).performClick()
-        until { vm.skippedOf("d1") == setOf("p2") }
+        compose.awaitUntil { vm.skippedOf("d1") == setOf("p2") }
     }
 
     @Test
@@ -297,14 +291,14 @@ class TripJobsTest {
         val vm = signIn()
         downloadT1(vm)
         rideDay1(vm)
-        until { vm.offer.value?.offer?.poiId == "p3" }
+        compose.awaitUntil { vm.offer.value?.offer?.poiId == "p3" }
         compose.onNodeWithText(text(R.string.keep_route)).performClick()
-        until { vm.offer.value == null }
+        compose.awaitUntil { vm.offer.value == null }
         assertTrue(vm.dayChanges("d1").added.isEmpty())
         // A declined place is not offered again; taking one from its card adds it to the day.
         tapMap(30.58, 34.85)
         compose.onNodeWithContentDescription(text(R.string.offer_add_detour)).performClick()
-        until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
+        compose.awaitUntil { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
     }
 
     @Test
@@ -315,7 +309,7 @@ class TripJobsTest {
         tapMap(30.4011, 35.1456)
         // The detour offer over the guidance covers the card's lower buttons, so it is clicked through its action.
         compose.onNodeWithText(text(R.string.straight_here)).performSemanticsAction(SemanticsActions.OnClick)
-        until { vm.dayChanges("d1").shortcut != null }
+        compose.awaitUntil { vm.dayChanges("d1").shortcut != null }
         assertEquals("p2", vm.dayChanges("d1").shortcut!!.targetId)
         vm.cancelShortcut("d1")
         assertNull(vm.dayChanges("d1").shortcut)
@@ -334,7 +328,7 @@ class TripJobsTest {
         assertEquals("wa.me", sent.data!!.host)
         assertEquals("/972500000001", sent.data!!.path)
         assertTrue(sent.data!!.getQueryParameter("text")!!.contains("Negev Spring Ride"))
-        until { synchronized(server.server.data) { server.server.data.rows("handoffs").isNotEmpty() } }
+        compose.awaitUntil { synchronized(server.server.data) { server.server.data.rows("handoffs").isNotEmpty() } }
         val row = server.server.data.rows("handoffs").last()
         assertEquals("\"t1\"", row["trip_id"].toString())
         assertEquals("\"d1\"", row["day_id"].toString())

@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -26,7 +25,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
@@ -40,6 +38,7 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -94,7 +93,7 @@ class DiscoverJobsTest {
         runBlocking { vm.signIn(SupabaseApiTestServer.RIDER, SupabaseApiTestServer.PASSWORD) }
         vm.markOnboarded()
         // The seed offers a newer release once signed in; these tests put it off.
-        until { vm.appUpdatePopup.value != null && shows(text(R.string.update_headline)) }
+        compose.awaitUntil { vm.appUpdatePopup.value != null && shows(text(R.string.update_headline)) }
         compose.onNodeWithText(text(R.string.update_later)).performClick()
         compose.waitForIdle()
         return vm
@@ -103,17 +102,7 @@ class DiscoverJobsTest {
     private fun text(id: Int) = compose.activity.getString(id)
 
     private fun waitForText(t: String) =
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    /**
-     * Waits for [done] while running the main looper, which waitUntil alone doesn't run here, and
-     * handing state written outside a composition (a click's) on to the recomposer.
-     */
-    private fun until(done: () -> Boolean) = compose.waitUntil(20_000) {
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idle()
-        done()
-    }
+        compose.awaitUntil { compose.onAllNodesWithText(t, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun back() {
         compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
@@ -132,10 +121,10 @@ class DiscoverJobsTest {
 
     /** Ramon Crater Loop's detail page, once its stops have come. */
     private fun openRamon(vm: AppViewModel) {
-        until { scrollTo(hasText("Ramon Crater Loop")) }
+        compose.awaitUntil { scrollTo(hasText("Ramon Crater Loop")) }
         compose.onAllNodesWithText("Ramon Crater Loop").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        runCatching { compose.waitUntil(20_000) { "r1" in vm.routeExtras.value } }.onFailure { screenshot("open-failed"); throw it }
+        runCatching { compose.awaitUntil { "r1" in vm.routeExtras.value } }.onFailure { screenshot("open-failed"); throw it }
         waitForText(text(R.string.route_stories))
     }
 
@@ -161,14 +150,14 @@ class DiscoverJobsTest {
         // The hero is the first route with a cover: the Arava run.
         val cover = File(javaClass.getResource("/seed/objects/arava-cover.jpg")!!.toURI()).readBytes()
         val catalog = File(compose.activity.filesDir, "catalog")
-        compose.waitUntil(20_000) { catalog.listFiles().orEmpty().any { it.readBytes().contentEquals(cover) } }
+        compose.awaitUntil { catalog.listFiles().orEmpty().any { it.readBytes().contentEquals(cover) } }
         compose.waitForIdle()
         screenshot("catalogue")
         // Two places, so the country row is there; a chip keeps that place's routes only.
         compose.onAllNodes(hasText("Arava", substring = true) and !hasText("Valley", substring = true) and hasClickAction()).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        until { scrollTo(hasText("Arava Valley Run")) }
+        compose.awaitUntil { scrollTo(hasText("Arava Valley Run")) }
         assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
         assertEquals(listOf("r1", "r2"), vm.published.value?.map { it.id }?.sorted())
     }
@@ -176,12 +165,12 @@ class DiscoverJobsTest {
     @Test
     fun j16FilterTrayNarrowsTheList() {
         openCatalogue()
-        until { scrollTo(hasText("Ramon Crater Loop")) }
+        compose.awaitUntil { scrollTo(hasText("Ramon Crater Loop")) }
         compose.onNodeWithContentDescription(text(R.string.explore_filters)).performSemanticsAction(SemanticsActions.OnClick)
         // Only the Arava run is a road-bike route.
         compose.onNodeWithText(text(R.string.bike_road)).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        until { scrollTo(hasText("Arava Valley Run")) }
+        compose.awaitUntil { scrollTo(hasText("Arava Valley Run")) }
         assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
     }
 
@@ -192,19 +181,19 @@ class DiscoverJobsTest {
         screenshot("detail")
         waitForText("Crater rim lookout")
         // The pager rests on the whole route; day 1's chip turns it to that day.
-        until { scrollTo(hasText(text(R.string.route_day_by_day))) }
+        compose.awaitUntil { scrollTo(hasText(text(R.string.route_day_by_day))) }
         // The stories' clip card names its day too; the day chips come after it.
         compose.onAllNodesWithText(compose.activity.getString(R.string.day_n, 1)).onLast().performClick()
         waitForText("Into the crater")
         // Over the day's title its photo comes in place of the gradient: sand and olive there, where the gradient is orange.
         val top = compose.onNodeWithText("Into the crater", substring = true).fetchSemanticsNode().positionInRoot.y
         val d = compose.activity.resources.displayMetrics.density
-        until {
+        compose.awaitUntil {
             val s = screenshot("day")
             ((top - 200 * d).toInt().coerceAtLeast(0) until (top - 8 * d).toInt().coerceAtMost(s.height))
                 .any { y -> s.getPixel(s.width / 2, y).let { Color.blue(it) in 90..160 && Color.red(it) > 100 } }
         }
-        until { scrollTo(hasText(text(R.string.reviews_row))) }
+        compose.awaitUntil { scrollTo(hasText(text(R.string.reviews_row))) }
     }
 
     @Test
@@ -213,12 +202,12 @@ class DiscoverJobsTest {
         openRamon(vm)
         // The catalogue's cards stay in the tree under the page; the page's own button is the last.
         compose.onAllNodes(hasContentDescription(text(R.string.route_save))).onLast().performClick()
-        compose.waitUntil(20_000) { vm.savedRoutes.value == setOf("r1") }
+        compose.awaitUntil { vm.savedRoutes.value == setOf("r1") }
         compose.onAllNodes(hasContentDescription(text(R.string.close))).onLast().performClick()
-        until { scrollTo(hasContentDescription(text(R.string.tab_saved))) }
+        compose.awaitUntil { scrollTo(hasContentDescription(text(R.string.tab_saved))) }
         compose.onNodeWithContentDescription(text(R.string.tab_saved)).performClick()
         compose.waitForIdle()
-        until { scrollTo(hasText("Ramon Crater Loop")) }
+        compose.awaitUntil { scrollTo(hasText("Ramon Crater Loop")) }
         assertTrue(!scrollTo(hasText("Arava Valley Run")))
         compose.onAllNodes(hasContentDescription(text(R.string.route_unsave))).onFirst().performClick()
         waitForText(text(R.string.world_saved_empty))
@@ -232,10 +221,10 @@ class DiscoverJobsTest {
         // The stop's circle, beside its name in the stories row, opens the story (the hero's clip stops).
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
-        until { "p1" in vm.seenStories.value }
+        compose.awaitUntil { "p1" in vm.seenStories.value }
         // A tap on the forward side moves on to the stop's clip.
         compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width * 0.85f, height / 2f)) }
-        until { views(compose.activity.window.decorView).any { it is PlayerView } }
+        compose.awaitUntil { views(compose.activity.window.decorView).any { it is PlayerView } }
         val player = views(compose.activity.window.decorView).filterIsInstance<PlayerView>().last().player!!
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.contains("catalog"))
     }
@@ -245,8 +234,8 @@ class DiscoverJobsTest {
         val vm = signIn()
         compose.onNodeWithText(text(R.string.tab_feed)).performClick()
         waitForText("Spring dates for the crater loop are out.")
-        until { scrollTo(hasText("Winter is Arava season.")) }
-        compose.waitUntil(20_000) { !vm.feedLoading.value }
+        compose.awaitUntil { scrollTo(hasText("Winter is Arava season.")) }
+        compose.awaitUntil { !vm.feedLoading.value }
         assertEquals(listOf("f4", "f1", "f2", "f3"), vm.feed.value?.map { it.id })
         screenshot("feed")
     }
@@ -255,7 +244,7 @@ class DiscoverJobsTest {
     fun j10FeedShowsTheHebrewPostTranslatedUntilTranslationIsTurnedOff() {
         signIn()
         compose.onNodeWithText(text(R.string.tab_feed)).performClick()
-        until { shows("[en] $NIGHT_RIDE") && shows(text(R.string.translate_auto_note)) }
+        compose.awaitUntil { shows("[en] $NIGHT_RIDE") && shows(text(R.string.translate_auto_note)) }
         back()
         compose.onNodeWithTag("menu-button").performClick()
         compose.onNodeWithText(text(R.string.settings)).performClick()
@@ -263,13 +252,13 @@ class DiscoverJobsTest {
         compose.onNodeWithText(text(R.string.settings_google_off)).performClick()
         back()
         compose.onNodeWithText(text(R.string.tab_feed)).performClick()
-        until { shows(NIGHT_RIDE) && !shows("[en]") && !shows(text(R.string.translate_auto_note)) }
+        compose.awaitUntil { shows(NIGHT_RIDE) && !shows("[en]") && !shows(text(R.string.translate_auto_note)) }
     }
 
     @Test
     fun j10CatalogueShowsTheHebrewRouteDescriptionTranslated() {
         val vm = openCatalogue()
-        until { shows("[en] $ARAVA_DAY") }
+        compose.awaitUntil { shows("[en] $ARAVA_DAY") }
         assertEquals(ARAVA_DAY, vm.published.value?.first { it.id == "r2" }?.description)
     }
 
@@ -277,27 +266,27 @@ class DiscoverJobsTest {
     fun j23ReviewIsWrittenEditedAndWithdrawn() {
         val vm = openCatalogue()
         openRamon(vm)
-        until { scrollTo(hasText(text(R.string.reviews_row))) }
+        compose.awaitUntil { scrollTo(hasText(text(R.string.reviews_row))) }
         compose.onNodeWithText(text(R.string.reviews_row)).performClick()
         waitForText("The crater at dawn is worth the early start.")
         compose.onNodeWithText(text(R.string.reviews_write)).performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("Sand in every pocket.")
         compose.onNodeWithText(text(R.string.action_publish)).performClick()
-        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body == "Sand in every pocket." } == true }
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(text(R.string.action_edit)).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body == "Sand in every pocket." } == true }
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.action_edit)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.action_edit)).performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("Sand in every pocket, worth it.")
         compose.onNodeWithText(text(R.string.action_publish)).performClick()
-        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body.endsWith("worth it.") } == true }
+        compose.awaitUntil { runBlocking { vm.routeReviews("r1") }?.reviews?.any { it.mine && it.body.endsWith("worth it.") } == true }
         compose.onNodeWithText(text(R.string.action_withdraw)).performClick()
-        compose.waitUntil(20_000) { runBlocking { vm.routeReviews("r1") }?.reviews?.none { it.mine } == true }
+        compose.awaitUntil { runBlocking { vm.routeReviews("r1") }?.reviews?.none { it.mine } == true }
     }
 
     @Test
     fun j24SubscriptionPageFromTheDetailSaysNoneAndNotOnSale() {
         val vm = openCatalogue()
         openRamon(vm)
-        until { scrollTo(hasText(text(R.string.route_subscribe))) }
+        compose.awaitUntil { scrollTo(hasText(text(R.string.route_subscribe))) }
         compose.onNodeWithText(text(R.string.route_subscribe)).performClick()
         waitForText(text(R.string.subscription_none))
         assertTrue(shows(text(R.string.subscription_not_sold_yet)))
@@ -308,7 +297,7 @@ class DiscoverJobsTest {
     fun j26AskToJoinSendsTheCompanyAWhatsAppMessage() {
         val vm = openCatalogue()
         openRamon(vm)
-        until { scrollTo(hasText(text(R.string.route_join))) }
+        compose.awaitUntil { scrollTo(hasText(text(R.string.route_join))) }
         compose.onNodeWithText(text(R.string.route_join)).performClick()
         val sent = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
@@ -321,9 +310,9 @@ class DiscoverJobsTest {
     fun askToJoinARouteWithoutANumberSaysSoAndSendsNothing() {
         openCatalogue()
         compose.onAllNodesWithText("Arava Valley Run").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        until { scrollTo(hasText(text(R.string.route_join))) }
+        compose.awaitUntil { scrollTo(hasText(text(R.string.route_join))) }
         compose.onNodeWithText(text(R.string.route_join)).performClick()
-        compose.waitUntil(20_000) { ShadowToast.getTextOfLatestToast() == text(R.string.no_whatsapp_number) }
+        compose.awaitUntil { ShadowToast.getTextOfLatestToast() == text(R.string.no_whatsapp_number) }
         assertEquals(null, shadowOf(compose.activity.application).nextStartedActivity)
     }
 }
