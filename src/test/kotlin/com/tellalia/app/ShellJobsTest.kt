@@ -116,6 +116,8 @@ class ShellJobsTest {
     @Test
     fun theLanguageChipRestartsTheAppInTheChosenLanguage() {
         waitForText(AppLanguage.ENGLISH.ownName)
+        // The view model, and its content translator, outlive the rebuilt activity.
+        val translator = vm.translator
         compose.onNodeWithText(AppLanguage.ENGLISH.ownName).performClick()
         compose.onNodeWithText(AppLanguage.HEBREW.ownName).performClick()
         compose.waitForIdle()
@@ -123,6 +125,10 @@ class ShellJobsTest {
         // The rebuilt activity's chip names the language in use.
         compose.onNodeWithText(AppLanguage.HEBREW.ownName).assertExists()
         compose.onNodeWithText(AppLanguage.ENGLISH.ownName).assertDoesNotExist()
+        // The screen's own text is Hebrew, and company text is translated into Hebrew now.
+        waitForText("כניסה")
+        val note = "The road climbs from the river to the pass and the view is wide"
+        compose.awaitUntil { translator.shown(note) == "[he] $note" }
         Locale.setDefault(Locale.ENGLISH)
     }
 

@@ -40,7 +40,12 @@ class ContentTranslator(
     private val scope: CoroutineScope,
     private val online: () -> Boolean,
 ) {
-    val target = appLanguageTag()
+    /** The app's language, read at each use: the view model holding this outlives the activity a language choice rebuilds. */
+    val target get() = appLanguageTag()
+
+    /** The language [cache] holds; [follow] moves it to [target]. */
+    @Volatile private var cached = target
+    private val files = context.filesDir
 
     private val prefs: SharedPreferences = context.getSharedPreferences("translation", Context.MODE_PRIVATE)
 
@@ -61,7 +66,7 @@ class ContentTranslator(
     /**
      * One cache file per app language, so switching language starts a separate cache.
      */
-    private val cacheFile = File(context.filesDir, "translations-$target.json")
+    private val cacheFile get() = File(files, "translations-$cached.json")
     private val cache = java.util.concurrent.ConcurrentHashMap<String, String>()
     private val queued = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
     private val queue = Channel<String>(Channel.UNLIMITED)
@@ -75,6 +80,15 @@ class ContentTranslator(
     private var bump: Job? = null
 
     init {
+        load()
+        // Worker pulls queued strings in order.
+        scope.launch(Dispatchers.IO) {
+            // One worker, so strings are translated one at a time in request order.
+            for (text in queue) work(text)
+        }
+    }
+
+    private fun load() {
         // A missing or unreadable cache file leaves the cache empty.
         runCatching {
             cache.putAll(
@@ -86,11 +100,16 @@ class ContentTranslator(
         }
         // Identity entries do not count as translations.
         _translatedAny.value = cache.any { (k, v) -> k != v }
-        // Worker pulls queued strings in order.
-        scope.launch(Dispatchers.IO) {
-            // One worker, so strings are translated one at a time in request order.
-            for (text in queue) work(text)
-        }
+    }
+
+    /** After the rider chose another language: that language's own cache and translators. */
+    private fun follow() {
+        if (cached == target) return
+        save?.cancel()
+        cached = target
+        cache.clear()
+        synchronized(translators) { translators.clear() }
+        load()
     }
 
     fun setEnabled(on: Boolean) { _enabled.value = on; prefs.edit().putBoolean(KEY_ON, on).apply(); changed() }
@@ -100,6 +119,7 @@ class ContentTranslator(
     fun retry() { val t = waiting.toList(); waiting.clear(); t.forEach { request(it) } }
 
     fun shown(text: String?): String? {
+        follow()
         if (text.isNullOrBlank() || !_enabled.value || _showOriginal.value) return text
         // On a miss the original is shown now; the version bump after translation prompts a
         // redraw.
@@ -131,6 +151,7 @@ class ContentTranslator(
     }
 
     private suspend fun work(text: String) {
+        val lang = cached
         try {
             val source = sourceOf(text)
             // Identity entries mark text needing no translation, so it is never queued again.
@@ -142,7 +163,8 @@ class ContentTranslator(
             translator.downloadModelIfNeeded(DownloadConditions.Builder().build()).await()
             // An empty translation falls back to the original text.
             val out = translator.translate(text).await().trim().ifEmpty { text }
-            put(text, out)
+            // One done into the language the rider has just left is dropped; the next shown() asks again.
+            if (lang == cached) put(text, out)
         } catch (_: Exception) {
             waiting.add(text) // picked up again by retry()
         } finally {
