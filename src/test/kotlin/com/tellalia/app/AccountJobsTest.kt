@@ -18,11 +18,13 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.data.SupabaseApiTestServer.Companion.PASSWORD
 import com.tellalia.app.data.SupabaseApiTestServer.Companion.RIDER
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.BrowserSignIn
+import com.tellalia.stubs.credentials.ShadowCredentialManager
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -126,15 +128,25 @@ class AccountJobsTest {
     }
 
     @Test
-    fun googleOneTapWaitsOnTheCredentialManagerAndNothingSignsIn() {
+    fun googleOneTapTakesTheAccountPickedOnGooglesPage() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
         // The stand-in offers Google; the button shows once the auth options are in.
         waitForText(R.string.sign_in_google)
         compose.onNodeWithText(text(R.string.sign_in_google)).performClick()
-        // Robolectric has no Credential Manager provider: the picker never answers, both services
-        // stay disabled while it is up, and no stand-in passes the sign-in.
+        // While the picker is up, both services stay disabled.
         compose.onNodeWithText(text(R.string.sign_in_google)).assertIsNotEnabled()
         compose.onNodeWithText(text(R.string.sign_in_facebook)).assertIsNotEnabled()
-        assertFalse(vm.signedIn.value)
+        compose.awaitUntil { ShadowCredentialManager.shown() != null }
+        // The rider picks an account on Google's page (the stand-in's), which signs a token with the request's nonce.
+        val picker = ShadowCredentialManager.shown()!!
+        val nonce = picker.request.credentialOptions[0].credentialRetrievalData.getString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_NONCE")!!
+        val picked = FormBody.Builder().add("email", "googler@example.com").add("nonce", nonce).build()
+        val answer = OkHttpClient().newCall(Request.Builder().url("${server.server.url}/google/authorize").post(picked).build()).execute().use { it.body.string() }
+        val token = Regex("\"id_token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        picker.answer(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, GoogleIdTokenCredential.Builder().setId("googler@example.com").setIdToken(token).build().data)
+        compose.awaitUntil { vm.signedIn.value }
+        assertEquals("googler@example.com", vm.accountEmail)
+        assertEquals(listOf("google"), vm.accountProviders)
     }
 
     @Test
@@ -187,11 +199,12 @@ class AccountJobsTest {
         compose.waitForIdle()
         assertFalse(vm.askSignIn.value)
 
-        // Asked from the menu, the account's password clears the prompt.
-        vm.askToSignInAgain()
+        // The account page leads back to it; the account's password clears the prompt.
+        compose.onNodeWithText(text(R.string.tab_profile)).performClick()
+        compose.onNodeWithText(text(R.string.sign_in_again_note)).performClick()
         field(R.string.sign_in_password).performTextInput(PASSWORD)
         compose.onNodeWithText(text(R.string.sign_in_go)).performClick()
-        await { !vm.askSignIn.value }
+        compose.awaitUntil { !vm.askSignIn.value && !vm.sessionLapsed.value }
         compose.onNodeWithText(text(R.string.sign_in_again_title)).assertDoesNotExist()
     }
 

@@ -157,6 +157,11 @@ class ShellJobsTest {
         assertEquals("https://updates.example.com/rides/1.1", opened.dataString)
         compose.onNodeWithText(text(R.string.update_headline)).assertDoesNotExist()
         assertNull(vm.appUpdatePopup.value)
+        // The help page keeps the update's row, and the version it gives is the package's.
+        openFromMenu(R.string.menu_help)
+        compose.onNodeWithText(text(R.string.update_download)).assertExists()
+        val version = compose.activity.packageManager.getPackageInfo(compose.activity.packageName, 0).versionName!!
+        compose.onNodeWithTag("full-page").performScrollToNode(hasText(compose.activity.getString(R.string.about_version, version)))
     }
 
     @Test

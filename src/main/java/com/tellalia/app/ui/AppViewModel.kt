@@ -306,6 +306,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Each check of the session: true when the server no longer renews it (its refresh was refused). */
     private val lapses = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+    /** The last check's answer: a lapsed session is offered to sign in again on the account page. */
+    val sessionLapsed: StateFlow<Boolean> = lapses.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     internal fun onSignedIn() {
         _askSignIn.value = false
@@ -352,6 +354,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         runCatching { json.decodeFromString(AppUpdate.serializer(), it) }.getOrNull()
     })
     private val _appUpdateSeen = MutableStateFlow(prefs.getString(KEY_APP_UPDATE_SEEN, null))
+    /** The newer version the server offers, if any: the help page's update row. */
+    val appUpdate: StateFlow<AppUpdate?> = _appUpdate.asStateFlow()
 
     /** Asks the server for a newer version than this one; the answer is kept for offline starts. */
     fun checkAppUpdate() {

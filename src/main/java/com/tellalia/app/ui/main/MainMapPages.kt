@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.Login
 import androidx.compose.material.icons.rounded.Bookmark
 import androidx.compose.material.icons.rounded.FiberManualRecord
 import androidx.compose.material.icons.rounded.Info
@@ -120,6 +121,7 @@ internal fun MainMapPages(
 ) {
     val context = LocalContext.current
     val bottom = with(LocalDensity.current) { barHeight.intValue.toDp() }
+    val lapsed = vm.sessionLapsed.collectAsStateWithLifecycle()
     val shown = page.value?.takeIf { it != HomePage.SEARCH && it != HomePage.EXPEDITION }
     AnimatedVisibility(visible = shown != null, enter = fadeIn(), exit = fadeOut()) {
         // Keeps the page drawn while it fades out.
@@ -215,6 +217,10 @@ internal fun MainMapPages(
                         }
                     }
                 }
+                // A lapsed session the rider put off signing in to: the way back to the prompt.
+                if (lapsed.value) item {
+                    ResultRow(Icons.AutoMirrored.Rounded.Login, RideTheme.colors.danger, stringResource(R.string.sign_in_again_title), stringResource(R.string.sign_in_again_note), AskToSignInAgainAction(vm))
+                }
                 item {
                     val count = trips.value.local.size
                     Text(pluralStringResource(R.plurals.account_trips, count, count), color = RideTheme.colors.muted)
@@ -237,7 +243,9 @@ internal fun MainMapPages(
             HomePage.HELP -> {
                 val licenses = remember { mutableStateOf(false) }
                 val colors = RideTheme.colors
+                val update = vm.appUpdate.collectAsStateWithLifecycle()
                 FullPage(stringResource(R.string.menu_help), back, bottom) {
+                    update.value?.let { u -> item { HelpUpdateItem(u, context) } }
                     items(HELP_NOTES.size) { HelpItemContent(HELP_NOTES, it) }
                     item { LegendSection() }
                     item { HelpVerifiedLegendItem(colors)(this) }

@@ -201,13 +201,14 @@ class Auth(private val data: Data) {
             put("email", email); put("nonce", form["nonce"].orEmpty())
             put("exp", System.currentTimeMillis() / 1000 + 600)
         }
-        val payload = b64(claims.toString().toByteArray())
-        return Answer.ok(buildJsonObject { put("id_token", "$payload.${b64(hmac(payload))}") })
+        // A JWT's three parts, header.payload.signature, as Google's library reads them; signed with this server's key.
+        val signed = b64("""{"alg":"HS256","typ":"JWT"}""".toByteArray()) + "." + b64(claims.toString().toByteArray())
+        return Answer.ok(buildJsonObject { put("id_token", "$signed.${b64(hmac(signed))}") })
     }
 
     private fun verifyGoogle(token: String): JsonObject? {
-        val (payload, signature) = token.split('.').takeIf { it.size == 2 } ?: return null
-        if (!MessageDigest.isEqual(b64(hmac(payload)).toByteArray(), signature.toByteArray())) return null
+        val (header, payload, signature) = token.split('.').takeIf { it.size == 3 } ?: return null
+        if (!MessageDigest.isEqual(b64(hmac("$header.$payload")).toByteArray(), signature.toByteArray())) return null
         return runCatching { jsonOf(Base64.getUrlDecoder().decode(payload).decodeToString()).jsonObject }.getOrNull()
     }
 
