@@ -1386,10 +1386,17 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Sends a place the rider captured to his company. */
+    /** Sends a place the rider captured to his company; its [photos] (content URIs) go to the company's storage first. */
     fun markPlace(name: String, region: String?, address: String?, tags: List<String>, photos: List<String>, note: String?) {
         viewModelScope.launch {
-            runCatching { repo.api.markPlace(name, region, address, tags, photos, note) }
+            runCatching {
+                val org = if (photos.isEmpty()) null else _organizations.value.firstOrNull() ?: repo.api.myOrganizations().first()
+                val stored = photos.map { uri ->
+                    val bytes = kotlinx.coroutines.withContext(Dispatchers.IO) { getApplication<Application>().contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() } }
+                    "${org!!.organizationId}/places/${UUID.randomUUID()}.jpg".also { repo.api.uploadObject(com.tellalia.app.data.SupabaseApi.RECORDINGS_BUCKET, it, bytes, "image/jpeg") }
+                }
+                repo.api.markPlace(name, region, address, tags, stored, note)
+            }
                 .onSuccess { showToast(text(R.string.rec_sent, emptyList())) }
                 .onFailure { showToast(text(R.string.rec_send_failed, emptyList())) }
         }

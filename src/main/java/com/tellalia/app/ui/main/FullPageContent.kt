@@ -60,6 +60,7 @@ internal class FullPageContent(
             this.rides.value,
             ResumeRideAction(this.vm, this.page, this.selectedPoi, this.openAdded, this.pinned, this.picking, this.mapsMode, this.hasPermission, this.permission),
             KeepRideAction(this.extra),
+            this.vm::dateLabel,
         )
         // This fixed key keeps the title item stable in the lazy list; it must not clash with keys
         // used by ownRoutesItems or tripsItems.

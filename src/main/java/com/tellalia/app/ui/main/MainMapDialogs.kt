@@ -89,7 +89,7 @@ internal fun MainMapDialogs(
                 )
             },
             confirmButton = {
-                TextButton({ save(title.value.trim().ifEmpty { vm.dateLabel(m.startedAt) }) }) {
+                TextButton({ save(title.value) }) {
                     RideSaveDialogSaveLabel(m)(this)
                 }
             },
@@ -156,7 +156,7 @@ internal fun ManagerPage(vm: AppViewModel, back: () -> Unit, online: State<Boole
     if (capturing.value) PlaceCaptureDialog(MarkPlaceRef(vm)) { capturing.value = false }
 }
 
-/** The fields of a place captured for the company: name (needed), region, address, comma-separated tags and a note. */
+/** The fields of a place captured for the company: name (needed), region, address, comma-separated tags, a note and photos from the gallery. */
 @Composable
 private fun PlaceCaptureDialog(
     onSend: (String, String?, String?, List<String>, List<String>, String?) -> Unit,
@@ -164,6 +164,10 @@ private fun PlaceCaptureDialog(
 ) {
     val fields = listOf(R.string.own_place_name, R.string.own_region, R.string.place_capture_address, R.string.place_capture_tags, R.string.mark_note)
     val values = remember { fields.map { mutableStateOf("") } }
+    val photos = remember { mutableStateOf(listOf<String>()) }
+    val gallery = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { photos.value += it.toString() }
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.place_capture)) },
@@ -172,6 +176,9 @@ private fun PlaceCaptureDialog(
                 fields.forEachIndexed { i, label ->
                     OutlinedTextField(values[i].value, { values[i].value = it }, label = { Text(stringResource(label)) })
                 }
+                TextButton({ gallery.launch("image/*") }, Modifier.testTag("place-capture-photo")) {
+                    Text("${stringResource(R.string.own_gallery)} (${photos.value.size})")
+                }
             }
         },
         confirmButton = {
@@ -179,7 +186,7 @@ private fun PlaceCaptureDialog(
                 {
                     val (name, region, address, tags, note) = values.map { it.value.trim() }
                     onSend(name, region.ifEmpty { null }, address.ifEmpty { null },
-                        tags.split(',').map { it.trim() }.filter { it.isNotEmpty() }, emptyList(), note.ifEmpty { null })
+                        tags.split(',').map { it.trim() }.filter { it.isNotEmpty() }, photos.value, note.ifEmpty { null })
                     onDismiss()
                 },
                 Modifier.testTag("place-capture-send"),

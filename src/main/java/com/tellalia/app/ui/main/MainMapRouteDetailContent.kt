@@ -69,7 +69,8 @@ internal fun AnimatedVisibilityScope.MainMapRouteDetailContent(detail: Published
             markSeen,
             { mainMapRouteRefEleven(it, route, catalogId, page, found, detailId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, exploring, stamp, focus) },
             { mainMapRouteRefTwelve(extra, route) },
-            mapbox3d
+            mapbox3d,
+            extras,
         )
     }
 }

@@ -649,7 +649,8 @@ fun MainMapScreen(vm: AppViewModel) {
                     Modifier.fillMaxSize().testTag("globe"),
                 )
                 LazyRow(
-                    Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(bottom = 24.dp).testTag("globe-places"),
+                    // Over the bottom tabs, which take the system bar's inset themselves.
+                    Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { barHeight.intValue.toDp() } + 24.dp).testTag("globe-places"),
                     contentPadding = PaddingValues(horizontal = 12.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
@@ -670,7 +671,7 @@ fun MainMapScreen(vm: AppViewModel) {
             AnimatedVisibility(visible = detailId.value != null) {
                 MainMapRouteDetailContent(
                     published.value?.firstOrNull { it.id == detailId.value }, vm, resources, exploring, exploreChosen, detailId, page,
-                    catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, context, sheet, false,
+                    catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, context, sheet, true,
                     vm.savedRoutes.collectAsStateWithLifecycle(), routeExtras,
                     vm.subscription.collectAsStateWithLifecycle(), vm.openingRoute.collectAsStateWithLifecycle(),
                     vm.seenStories.collectAsStateWithLifecycle(), found, "", place, stamp, focus, extras,

@@ -188,6 +188,7 @@ internal fun LazyListScope.ownRoutesItems(
     rides: List<Recorder.Meta>,
     onResume: (String) -> Unit,
     onKeep: (Recorder.Meta) -> Unit,
+    dateLabel: (Long) -> String,
 ) {
     item(key = "own-title") { SheetSectionTitle(R.string.own_routes_title) }
     item(key = "own-new") { SheetRow(stringResource(R.string.own_new), stringResource(R.string.own_new_about), "own-new", onClick = onNew) }
@@ -205,7 +206,7 @@ internal fun LazyListScope.ownRoutesItems(
         item(key = "ride-${m.id}") {
             Row {
                 Column(Modifier.weight(1f)) {
-                    SheetRow(m.title ?: stringResource(R.string.ride_default_title), formatKm(m.stats.distanceM), "ride-${m.id}") { onKeep(m) }
+                    SheetRow(m.title ?: stringResource(R.string.ride_default_title, dateLabel(m.startedAt)), formatKm(m.stats.distanceM), "ride-${m.id}") { onKeep(m) }
                 }
                 if (m.endedAt != null) TextButton({ onResume(m.id) }) { Text(stringResource(R.string.ride_resume_button)) }
             }

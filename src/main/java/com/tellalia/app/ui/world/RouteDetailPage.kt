@@ -49,6 +49,7 @@ import com.tellalia.app.data.Countries
 import com.tellalia.app.data.Photo
 import com.tellalia.app.data.Poi
 import com.tellalia.app.data.PublishedRoute
+import com.tellalia.app.data.RouteExtras
 import com.tellalia.app.data.overviewLines
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.design.GlassButton
@@ -66,7 +67,8 @@ import java.io.File
  * [photos] keeps catalogue media on the phone. [actions] is the caller's own action row.
  * Riding the route needs a subscription: with [subscribed] false the ride button asks to
  * [onSubscribe] instead of [onRide]; [opening] shows the route being opened. [dayMap] draws day n's
- * map (0: the whole route). [offer3D] offers the route's 3-D fly-through.
+ * map (0: the whole route). [offer3D] offers the route's 3-D fly-through. [surfaces] are the route's
+ * loaded extras, whose road surfaces it shows.
  */
 @Composable
 fun RouteDetailPage(
@@ -92,6 +94,7 @@ fun RouteDetailPage(
     onStoryMap: (StoryStop) -> Unit,
     onReviews: () -> Unit,
     offer3D: Boolean,
+    surfaces: RouteExtras? = null,
 ) {
     val c = RideTheme.colors
     val context = LocalContext.current
@@ -125,6 +128,7 @@ fun RouteDetailPage(
             item(key = "hero", content = hero)
             item(key = "header") { RouteHeader(route, null, c, heroClip, countries) }
             item(key = "stats") { RouteDetailStatsItem(route, resources) }
+            surfaces?.takeIf { it.surfaces.isNotEmpty() }?.let { s -> item(key = "surfaces") { RouteSurfaceRow(s) } }
             route.about()?.let { item(key = "about", content = { StoryCaptionItem(it)(this) }) }
             if (stories.isNotEmpty()) {
                 item(key = "stories") { RouteDetailStoriesItem(stories, photos, seenStories, story) }

@@ -112,11 +112,11 @@ fun RoutesList(
 
         when {
             // The order matters. No list at all (routes is null) comes first, then an empty saved
-            // list, and NoMatches only while a filter is active. Anything else that is empty
-            // counts as an empty catalogue.
+            // list, and NoMatches while routes there are left out (by the filter, the query or the
+            // place). Anything else that is empty counts as an empty catalogue.
             routes == null -> item(content = { OnlineNoteItem(online)(this) })
             savedOnly && all.isEmpty() -> item { NoSaved() }
-            shown.isEmpty() && filter.active > 0 -> item { NoMatches() }
+            shown.isEmpty() && all.isNotEmpty() -> item { NoMatches() }
             shown.isEmpty() -> item { EmptyCatalogue() }
         }
 

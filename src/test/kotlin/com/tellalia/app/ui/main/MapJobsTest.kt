@@ -23,7 +23,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -289,6 +291,9 @@ class MapJobsTest {
         compose.onNodeWithContentDescription(text(R.string.world_globe)).tap()
         frames(500)
         compose.onNodeWithTag("globe").assertExists()
+        // The row of places lies above the bottom tabs.
+        val tabs = compose.onAllNodesWithText(text(R.string.tab_profile)).onFirst().getBoundsInRoot().top
+        assertTrue(compose.onNodeWithTag("globe-places").getBoundsInRoot().bottom <= tabs)
         val place = catalogPlaces(vm.published.value!!).first { p -> p.routes.any { it.id == "r1" } }
         compose.onNode(hasText(place.label) and hasAnyAncestor(hasTestTag("globe-places"))).tap()
         frames(3_000)

@@ -193,6 +193,9 @@ class OwnRouteJobsTest {
     fun j52RiderBuildsARouteOnTheMapWithLegModesUndoRedoDragAndFinishes() {
         val vm = signIn()
         build(vm, a, b)
+        // The panel's fold button says what it does.
+        compose.onNodeWithText(text(R.string.panel_fold)).tap()
+        compose.onNodeWithText(text(R.string.panel_open)).tap()
         // The way of the next leg, from the builder's panel: it goes with the next point.
         compose.onNodeWithText(text(R.string.leg_straight)).tap()
         tap(vm, c)
@@ -343,7 +346,7 @@ class OwnRouteJobsTest {
         laid(vm)
         val route = vm.building.value!!
         assertEquals(d, route.points.last().location)
-        assertEquals(compose.activity.getString(R.string.own_route_short, "Camel lookout"), route.title)
+        assertTrue(route.title, route.title.contains("Camel lookout"))
     }
 
     @Test

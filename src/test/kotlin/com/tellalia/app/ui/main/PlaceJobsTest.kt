@@ -120,6 +120,8 @@ class PlaceJobsTest {
         compose.runOnUiThread { view.draw(android.graphics.Canvas(shot)) }
         File("target/screens").apply { mkdirs() }.resolve("place.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         compose.onNodeWithText(text(R.string.place_save)).assertExists()
+        // The seed's stop is a viewpoint the company visited.
+        assertTrue(count(text(R.string.provenance_personally_visited)) > 0 && count(text(R.string.poi_viewpoint_attraction)) > 0)
         compose.onNodeWithText(text(R.string.place_share)).performScrollTo().performClick()
         val chooser = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

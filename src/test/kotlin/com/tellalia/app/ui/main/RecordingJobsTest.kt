@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -207,11 +208,18 @@ class RecordingJobsTest {
         compose.onNodeWithTag("place-capture").tap()
         compose.onNodeWithText(text(R.string.own_place_name)).performTextInput("Ein Akev")
         compose.onNodeWithText(text(R.string.own_region)).performTextInput("Negev")
+        // A photo from the gallery goes to the company's storage; the place keeps its stored path.
+        val picked = File(compose.activity.cacheDir, "spring.jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+        compose.onNodeWithTag("place-capture-photo").tap()
+        val gallery = shadowOf(compose.activity)
+        gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
         compose.onNodeWithTag("place-capture-send").tap()
         val rows = server.server.data
-        await(5_000) { synchronized(rows) { rows.rows("place_marks").isNotEmpty() } }
+        compose.awaitUntil(5_000) { synchronized(rows) { rows.rows("place_marks").isNotEmpty() } }
         val row = synchronized(rows) { rows.rows("place_marks").single().toString() }
         assertTrue(row, "Ein Akev" in row && "Negev" in row)
+        val stored = synchronized(rows) { rows.objects.filterKeys { it.first == "recordings" && "/places/" in it.second } }
+        assertTrue(row, stored.keys.single().second in row && stored.values.single().contentEquals(byteArrayOf(4, 5, 6)))
         assertNotNull(vm)
     }
 
@@ -246,6 +254,15 @@ class RecordingJobsTest {
         compose.onNodeWithTag("ride-title").performTextInput("Crater evening")
         compose.onNodeWithText(text(R.string.ride_save_as_route)).tap()
         await(5_000) { vm.ownRoutes.value.any { it.title == "Crater evening" } }
+        // Updating the route with the title left empty keeps the route's title; the list names the ride by its date.
+        val kept = vm.ownRoutes.value.single()
+        compose.onNodeWithText(text(R.string.tab_trips)).tap()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("ride-${ride.id}"))
+        compose.onNodeWithText(compose.activity.getString(R.string.ride_default_title, vm.dateLabel(ride.startedAt))).assertExists()
+        compose.onNodeWithTag("ride-${ride.id}").tap()
+        compose.onNodeWithText(text(R.string.ride_update_route)).tap()
+        compose.awaitUntil(5_000) { vm.ownRoutes.value.single().updatedAt > kept.updatedAt }
+        assertEquals("Crater evening", vm.ownRoutes.value.single().title)
 
         // Delete it from the same dialog.
         compose.onNodeWithText(text(R.string.tab_trips)).tap()

@@ -40,6 +40,8 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
+import com.tellalia.app.data.DaysBucket
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -171,6 +173,10 @@ class DiscoverJobsTest {
         until { scrollTo(hasText("Arava Valley Run")) }
         assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
         assertEquals(listOf("r1", "r2"), vm.published.value?.map { it.id }?.sorted())
+        // A search that leaves every route out says none match, not that there are none.
+        compose.onNodeWithContentDescription(text(R.string.world_search)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("no such road")
+        compose.awaitUntil { scrollTo(hasText(text(R.string.explore_none_filtered))) }
     }
 
     @Test
@@ -183,6 +189,8 @@ class DiscoverJobsTest {
         compose.waitForIdle()
         until { scrollTo(hasText("Arava Valley Run")) }
         assertTrue(!scrollTo(hasText("Ramon Crater Loop")))
+        // The few-days chip names its bucket's days.
+        assertTrue(text(R.string.filter_days_few).endsWith("${DaysBucket.FEW.range.last} days"))
     }
 
     @Test
@@ -191,8 +199,12 @@ class DiscoverJobsTest {
         openRamon(vm)
         screenshot("detail")
         waitForText("Crater rim lookout")
-        // The pager rests on the whole route; day 1's chip turns it to that day.
+        // The route's surfaces over its two days: paved and gravel, no dirt.
+        compose.awaitUntil { scrollTo(hasText(text(R.string.route_surface_row), substring = true)) }
+        compose.onNodeWithText(text(R.string.surface_gravel), substring = true).assertExists()
+        // The pager rests on the whole route, which offers the 3-D fly-through; day 1's chip turns it to that day.
         until { scrollTo(hasText(text(R.string.route_day_by_day))) }
+        compose.awaitUntil { scrollTo(hasText(text(R.string.view3d_whole))) }
         // The stories' clip card names its day too; the day chips come after it.
         compose.onAllNodesWithText(compose.activity.getString(R.string.day_n, 1)).onLast().performClick()
         waitForText("Into the crater")
