@@ -306,6 +306,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Each check of the session: true when the server no longer renews it (its refresh was refused). */
     private val lapses = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+    /** The last check's answer: a lapsed session is offered to sign in again on the account page. */
+    val sessionLapsed: StateFlow<Boolean> = lapses.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     internal fun onSignedIn() {
         _askSignIn.value = false
@@ -352,6 +354,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         runCatching { json.decodeFromString(AppUpdate.serializer(), it) }.getOrNull()
     })
     private val _appUpdateSeen = MutableStateFlow(prefs.getString(KEY_APP_UPDATE_SEEN, null))
+    /** The newer version the server offers, if any: the help page's update row. */
+    val appUpdate: StateFlow<AppUpdate?> = _appUpdate.asStateFlow()
 
     /** Asks the server for a newer version than this one; the answer is kept for offline starts. */
     fun checkAppUpdate() {
@@ -1382,10 +1386,17 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Sends a place the rider captured to his company. */
+    /** Sends a place the rider captured to his company; its [photos] (content URIs) go to the company's storage first. */
     fun markPlace(name: String, region: String?, address: String?, tags: List<String>, photos: List<String>, note: String?) {
         viewModelScope.launch {
-            runCatching { repo.api.markPlace(name, region, address, tags, photos, note) }
+            runCatching {
+                val org = if (photos.isEmpty()) null else _organizations.value.firstOrNull() ?: repo.api.myOrganizations().first()
+                val stored = photos.map { uri ->
+                    val bytes = kotlinx.coroutines.withContext(Dispatchers.IO) { getApplication<Application>().contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() } }
+                    "${org!!.organizationId}/places/${UUID.randomUUID()}.jpg".also { repo.api.uploadObject(com.tellalia.app.data.SupabaseApi.RECORDINGS_BUCKET, it, bytes, "image/jpeg") }
+                }
+                repo.api.markPlace(name, region, address, tags, stored, note)
+            }
                 .onSuccess { showToast(text(R.string.rec_sent, emptyList())) }
                 .onFailure { showToast(text(R.string.rec_send_failed, emptyList())) }
         }
