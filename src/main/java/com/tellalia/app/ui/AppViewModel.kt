@@ -88,6 +88,9 @@ import com.tellalia.app.nav.TrafficRoute
 import com.tellalia.app.nav.haversineMeters
 import com.tellalia.app.nav.instruction
 import com.tellalia.app.nav.navStretch
+import com.tellalia.app.nav.reorderedJoin
+import com.tellalia.app.nav.DetourOffer
+import com.tellalia.app.nav.RoadLine
 import com.tellalia.app.ui.catalogPhoto as fetchCatalogPhoto
 import com.tellalia.app.ui.theme.ThemeMode
 import java.io.File
@@ -604,7 +607,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         )
         days.open(id)
         _selectedDay.value = manifest?.days?.sortedWith(ResumeRideOrder())?.firstOrNull()?.id
-        if (manifest == null && !isOwnTrip(id)) checkPackage()
+        // A company trip is checked on opening, so a newer package than the one on the phone is offered.
+        if (!isOwnTrip(id)) checkPackage()
         refreshPlan()
     }
 
@@ -794,14 +798,19 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         return null
     }
 
-    /** Moves an added stop of the day to place [to] in the ride order. */
+    /**
+     * Moves an added stop of the day to place [to] among the day's stops in ride order (counted with it taken out):
+     * its join onto the day's road moves between its new neighbours' ([reorderedJoin]), and its way in is routed again.
+     */
     suspend fun moveDayStop(dayId: String, id: String, to: Int): RouteProblem? {
-        changeDay(dayId) { c ->
-            val stop = c.added.firstOrNull { it.id == id } ?: return@changeDay c
-            val rest = c.added.filter { it.id != id }
-            c.copy(added = rest.toMutableList().apply { add(to.coerceIn(0, rest.size), stop) })
-        }
-        return null
+        val plan = _plan.value ?: return null
+        val route = plan.route ?: return null
+        val from = plan.stops.indexOfFirst { it.stop.id == id }
+        val stop = plan.stops.getOrNull(from)?.added ?: return null
+        // Each stop's join on the day's road: an added stop's own, a route stop's where the ride passes it.
+        val joins = plan.stops.map { s -> s.added?.joinAlong ?: s.alongMeters?.let(route::goldAlongOf) ?: route.gold.totalMeters }
+        changeDay(dayId, MoveAdded(id, stop.copy(joinAlong = reorderedJoin(joins, from, to, stop.joinAlong ?: joins[from], route.gold.totalMeters))))
+        return moveAdded(dayId, id, stop.location, LegMode.entries.firstOrNull { it.name == stop.mode } ?: LegMode.ROAD)
     }
 
     fun describeAdded(dayId: String, id: String, name: String?, type: String?, note: String?, media: List<StopMedia>) {
@@ -851,15 +860,37 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         updateOffer()
     }
 
-    /** The nearest detour ahead of the rider that he has not declined. */
+    /**
+     * The nearest detour ahead of the rider on the day ridden (a free ride's has none) that he has neither declined
+     * nor taken, with the stop it would add: worked out once per offer.
+     */
     private fun updateOffer() {
         val m = _trip.value?.manifest
-        val d = _selectedDay.value
+        val d = _ride.value?.dayId ?: _selectedDay.value
         val along = _ride.value?.snapshot?.alongMeters ?: 0.0
-        _offer.value = if (m == null || d == null) null else m.detourOffers(d)
-            .filter { it.poiId !in declined && it.joinAlong >= along }
+        val taken = d?.let { days.changes(it).added.mapNotNull { a -> a.poiId } }.orEmpty()
+        val next = if (m == null || d == null) null else m.detourOffers(d)
+            .filter { it.poiId !in declined && it.poiId !in taken && it.joinAlong >= along }
             .minByOrNull { it.joinAlong }
-            ?.let { DetourSuggestion(it, it.joinAlong - along) }
+        val preview = _offer.value?.takeIf { it.offer.poiId == next?.poiId }?.preview
+        _offer.value = next?.let { DetourSuggestion(it, it.joinAlong - along, preview) }
+        if (m != null && d != null && next != null && preview == null) previewOffer(m, d, next)
+    }
+
+    /** The stop an offer would add, joined where the offer joins the road, with its way in routed as a stop's is. */
+    private fun previewOffer(m: TripManifest, dayId: String, o: DetourOffer) {
+        val join = m.goldRoad(dayId).pointAt(o.joinAlong) ?: return
+        val stop = AddedStop(id = "detour:${o.poiId}", poiId = o.poiId, name = o.name, type = o.type, lat = o.location.lat,
+            lon = o.location.lon, joinAlong = o.joinAlong, mode = LegMode.ROAD.name)
+        _offer.update { it?.copy(preview = StopPreview(stop, working = true)) }
+        viewModelScope.launch {
+            val preview = when (val r = router.route(listOf(join, o.location), LegMode.ROAD.prefer ?: router.unpaved)) {
+                is Router.Result.Found -> StopPreview(stop.copy(detour = r.total))
+                is Router.Result.NoMap -> StopPreview(stop, problem = RouteProblem.NoMap(r.squares, r.gap))
+                Router.Result.NoRoad -> StopPreview(stop, problem = RouteProblem.NoRoad)
+            }
+            _offer.update { if (it?.offer?.poiId == o.poiId) it.copy(preview = preview) else it }
+        }
     }
 
     // ---- Riding: start / stop / resume, fixes, guidance, voice, rejoin ------
@@ -889,7 +920,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         navigator = nav
         _resumeOffer.value = null
         _ride.value = RideState(dayId, NavSnapshot(NavStatus.WAITING_FOR_GPS, along ?: 0.0, nav.totalMeters), resumed, free)
-        loadGuidance(m, dayId)
+        loadGuidance(m.dayPlan(dayId, days.skipped(dayId), days.changes(dayId)).route?.line)
         updateClosed()
         updateTracking()
         saveRide(arrived = false)
@@ -900,6 +931,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val r = _ride.value ?: return
         if (r.dayId != dayId) return
         startRideOn(dayId, r.snapshot.alongMeters, r.resumed, r.free)
+        // A detour taken (or taken out) changes what is on offer.
+        updateOffer()
     }
 
     fun stopRiding() {
@@ -943,10 +976,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Turn-by-turn guidance for the day's route: from the cache, else matched on the router. */
-    private fun loadGuidance(m: TripManifest, dayId: String) {
+    private fun loadGuidance(line: RoadLine?) {
         guidanceJob?.cancel()
         guidance = null
-        val line = m.dayPlan(dayId, days.skipped(dayId), days.changes(dayId)).route?.line ?: return
+        line ?: return
         guidanceJob = viewModelScope.launch(Dispatchers.Default) {
             val key = MessageDigest.getInstance("SHA-1")
                 .digest(line.segments.flatMap { it.points }.joinToString(";") { "${it.lat},${it.lon}" }.toByteArray())
@@ -1139,9 +1172,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         router.closed = _roadReports.value.items.filter { it.id in avoided }.map(RoadReportLocation)
     }
 
-    /** The nearest showing report that lies on the route ahead, within [ROAD_AHEAD_M]. */
+    /** The nearest showing report that lies on the route ahead (a free ride's own way), within [ROAD_AHEAD_M]. */
     private fun updateRoadAhead(along: Double) {
-        val line = _plan.value?.route?.line ?: return
+        val line = _ride.value?.free?.let { RoadLine(listOf(TrackGeometry(it.leg.points))) } ?: _plan.value?.route?.line ?: return
         val now = OffsetDateTime.now()
         _roadAhead.value = _roadReports.value.items.filter { it.showing(now) }.mapNotNull { r ->
             val p = line.project(AppViewModelUpdateRoadAheadOn(r), along) ?: return@mapNotNull null
@@ -1203,7 +1236,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val leg = free.leg
         val nav = RideNavigator(listOf(TrackGeometry(leg.points)), emptyList(), leg.seconds / 60.0, emptyList())
         navigator = nav
-        guidance = null
+        loadGuidance(RoadLine(listOf(TrackGeometry(leg.points))))
         _ride.value = RideState(FREE_DAY, NavSnapshot(NavStatus.WAITING_FOR_GPS, 0.0, nav.totalMeters), free = free)
         updateTracking()
     }
@@ -1733,7 +1766,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val navigator = googleNavigator ?: return
         val line = _plan.value?.route?.line ?: return failGoogleNav(GoogleNavProblem.NO_ROUTE)
         val along = _ride.value?.snapshot?.alongMeters ?: 0.0
-        val stops = _plan.value?.stops.orEmpty().mapNotNull { p -> p.alongMeters?.takeIf { !p.skipped && it > along }?.let { StopAlong(p.stop.name, it) } }
+        val stops = _plan.value?.stops.orEmpty().mapNotNull { p -> p.alongMeters?.takeIf { !p.skipped && !p.offered && it > along }?.let { StopAlong(p.stop.name, it) } }
         val end = _trip.value?.manifest?.days?.firstOrNull { it.id == _selectedDay.value }?.destinationLabel.orEmpty()
         val stretch = navStretch(line, along, stops, end)
         // Kept to the day's roads: a point in the middle of each of the longest strays of Google's last way.

@@ -5,4 +5,4 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Holds nothing but the view model. Every call forwards to closeTrip.
  */
-private class CloseTripAction(private val vm: AppViewModel) : () -> Unit { override fun invoke() = vm.closeTrip() }
+internal class CloseTripAction(private val vm: AppViewModel) : () -> Unit { override fun invoke() = vm.closeTrip() }

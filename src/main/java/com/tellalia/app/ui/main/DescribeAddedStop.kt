@@ -5,7 +5,7 @@ import com.tellalia.app.nav.StopMedia
 import com.tellalia.app.ui.AppViewModel
 
 /** Saves a description on one of the added stops. */
-private class DescribeAddedStop(
+internal class DescribeAddedStop(
     val vm: AppViewModel,
     val d: String,
     val stop: AddedStop,

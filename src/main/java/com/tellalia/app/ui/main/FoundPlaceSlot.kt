@@ -113,6 +113,8 @@ internal class FoundPlaceSlot(
                             .navigationBarsPadding()
                             .padding(12.dp),
                         fpAddLabel,
+                        // Go there: a free ride from here to the place (not while building a route).
+                        if (buildMode) null else MainMapScreenNavigateLambda(place, found, scope, selectedPoi, openAdded, pinned, vm, resources),
                     )
     }
 }

@@ -59,6 +59,7 @@ internal fun FoundPlaceCard(
     onClose: () -> Unit,
     modifier: Modifier,
     addLabel: Int,
+    onGo: (() -> Unit)? = null,
 ) {
     Surface(modifier.fillMaxWidth().testTag("found-place"), shape = RoundedCornerShape(24.dp), shadowElevation = 8.dp) {
         Column(Modifier.padding(16.dp)) {
@@ -67,6 +68,7 @@ internal fun FoundPlaceCard(
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 TextButton(onOpen) { Text(stringResource(R.string.own_info)) }
                 if (canAdd) TextButton(onAdd) { Text(stringResource(addLabel)) }
+                onGo?.let { TextButton(it, Modifier.testTag("found-go")) { Text(stringResource(R.string.navigate_here)) } }
                 TextButton(onClose) { Text(stringResource(R.string.maps_close)) }
             }
         }

@@ -72,6 +72,10 @@ import com.tellalia.app.data.shownWith
 import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.LatLon
+import com.tellalia.app.nav.NavShape
+import com.tellalia.app.nav.RoadLine
+import com.tellalia.app.nav.TrackGeometry
+import com.tellalia.app.ui.map.NavTarget
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
 import com.tellalia.app.ui.DetourSuggestion
@@ -318,6 +322,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 rider = fix.value?.position,
                 followRider = riding,
                 pin = pinned.value?.first,
+                // A free ride's way, its stops and its end; off the route, the way back.
+                navShape = remember(ride.value?.free) { ride.value?.free?.let { NavShape.of(RoadLine(listOf(TrackGeometry(it.leg.points)))) } },
+                navAlong = ride.value?.snapshot?.alongMeters,
+                navTargets = ride.value?.free?.let { f -> f.stops.map { NavTarget(it.location, it.name, false) } + NavTarget(f.location, f.name, true) }.orEmpty(),
+                rejoin = vm.rejoin.collectAsStateWithLifecycle().value?.leg?.points.orEmpty(),
                 focus = focus.value,
                 squares = if (mapsMode.value) squares.map { it.toCell() } else emptyList(),
                 // Road reports, those not confirmed yet faint; a tap on one opens its card.
@@ -502,6 +511,7 @@ fun MainMapScreen(vm: AppViewModel) {
             )
             // A stop the rider added: remove it, ride straight to it, go there, rejoin after it.
             val openStop = editDayId?.let { d -> openAdded.value?.let { id -> vm.dayChanges(d).added.firstOrNull { it.id == id } } }
+            val describingStop = remember { mutableStateOf(false) }
             AddedStopCard(
                 openStop,
                 RemoveAddedStopHandler(vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking, openAdded),
@@ -509,8 +519,13 @@ fun MainMapScreen(vm: AppViewModel) {
                 NavigateToStopHandler(resources, scope, selectedPoi, openAdded, pinned, vm),
                 { openAdded.value = null },
                 onRejoinAfter = RejoinAfterHandler(openStop, vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking),
+                onDetails = { describingStop.value = true },
                 vm = vm,
             )
+            // Its name and note, from its card.
+            if (describingStop.value && openStop != null) {
+                AddedStopSheet(openStop, DescribeAddedStop(vm, editDayId.orEmpty(), openStop)) { describingStop.value = false }
+            }
 
             // While riding: a detour worth taking is offered over the guidance (not over a picked stop's card).
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
@@ -594,7 +609,8 @@ fun MainMapScreen(vm: AppViewModel) {
             }
             AnimatedVisibility(visible = editMode.value && editDayId != null, modifier = Modifier.align(Alignment.BottomCenter)) {
                 EditPanelContent(
-                    plan.value, extras, legMode, undoStack.size, editDayId.orEmpty(), vm, editMode, editWorking, editBottom,
+                    // The day's changes, not only this session's steps: a day edited before can be cleared too.
+                    plan.value, extras, legMode, dayChangeCount(vm, editDayId.orEmpty()), editDayId.orEmpty(), vm, editMode, editWorking, editBottom,
                     undoStack, redoStack,
                 )
             }
@@ -718,7 +734,7 @@ fun MainMapScreen(vm: AppViewModel) {
             MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
             // The map type (from the tools or the layers panel): the base-map chooser, opened at once.
             if (extras.layersOpen && onMapPage) {
-                Box(Modifier.align(Alignment.TopEnd).padding(top = 160.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true) }
+                Box(Modifier.align(Alignment.TopEnd).padding(top = 160.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true, onClose = CloseLayers(extras)) }
             }
 
             // The map's tools: voice, the map type, what the map shows, the group, reporting a road and

@@ -7,7 +7,7 @@ import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RecentPlace
 import kotlinx.coroutines.CoroutineScope
 
-private class MainMapScreenNavigateLambda(
+internal class MainMapScreenNavigateLambda(
     val place: RecentPlace,
     val found: MutableState<RecentPlace?>,
     val scope: CoroutineScope,

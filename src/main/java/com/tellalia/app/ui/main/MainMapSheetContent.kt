@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.Day
 import com.tellalia.app.data.MapThing
@@ -77,6 +78,7 @@ internal class MainMapSheetContent(
             day != null && plan != null -> 160.dp
             else -> 132.dp
         }
+        val context = LocalContext.current
         MapSheet(
             state = sheet,
             peekHeight = peek,
@@ -176,7 +178,7 @@ internal class MainMapSheetContent(
                                     }
                                 }
                             },
-                            onDayAction(vm),
+                            onDayAction(context, vm, extra),
                             onAddedAction(dayChanges, selectedPoi, openAdded),
                             onDayEdit(vm, day),
                             onUndoAction(
@@ -197,7 +199,7 @@ internal class MainMapSheetContent(
                             onEditDay(editDayId, scope, vm, resources)
                         )
                         // Day details follow the day plan.
-                        dayDetailsItems(vm, day)
+                        dayDetailsItems(vm, day, manifest)
                         // DAY BOARD: the whole trip below the day.
                         allDaysItems(
                             manifest, current = day.id, onDayOverview(vm, sheet)

@@ -1,5 +1,6 @@
 package com.tellalia.app.ui.main
 
+import android.content.Context
 import android.content.res.Resources
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.clickable
@@ -30,12 +31,16 @@ import com.tellalia.app.data.Photo
 import com.tellalia.app.data.PublishedRoute
 import com.tellalia.app.data.Recorder
 import com.tellalia.app.data.TripManifest
+import com.tellalia.app.data.dayConditions
+import com.tellalia.app.data.dayPermits
+import com.tellalia.app.data.tripWidePermits
 import com.tellalia.app.nav.DayChanges
 import com.tellalia.app.nav.DayPlan
 import com.tellalia.app.nav.Guidance
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
+import com.tellalia.app.ui.PackageCheck
 import com.tellalia.app.ui.TripState
 import com.tellalia.app.ui.TripsState
 import com.tellalia.app.ui.map.MapFocus
@@ -88,8 +93,8 @@ internal fun onDayOverview(vm: AppViewModel, sheet: MapSheetState, overview: Mut
     sheet.animateTo(SheetStop.Peek)
 }
 
-/** The day's ride button. */
-internal fun onDayAction(vm: AppViewModel): () -> Unit = { vm.startRide() }
+/** The day's ride button: the ride starts behind the background-access page when that is missing. */
+internal fun onDayAction(context: Context, vm: AppViewModel, extra: MapExtras): () -> Unit = StartRideOrPermissionsAction(context, vm, extra)
 
 internal fun onAddedAction(dayChanges: DayChanges?, selectedPoi: MutableState<String?>, openAdded: MutableState<String?>): (String) -> Unit =
     AddedStopSelected(dayChanges ?: DayChanges(), selectedPoi, openAdded)
@@ -116,6 +121,10 @@ internal fun onUndoAction(
 internal fun onDayRefresh(vm: AppViewModel, day: Day): () -> Unit = { vm.selectDay(day.id) }
 
 internal fun onDayReset(vm: AppViewModel, day: Day): () -> Unit = ResetDayCallback(vm).let { reset -> { reset(day.id) } }
+
+/** How many changes the day holds (skipped and added stops, a shortcut, avoided roads), whichever session made them. */
+internal fun dayChangeCount(vm: AppViewModel, dayId: String): Int =
+    vm.skippedOf(dayId).size + vm.dayChanges(dayId).let { it.added.size + it.avoided.size + (if (it.shortcut != null) 1 else 0) }
 
 /** Cancels the ride-straight shortcut of the day being edited or ridden. */
 internal fun onEditDay(editDayId: String?, scope: CoroutineScope, vm: AppViewModel, resources: Resources): () -> Unit =
@@ -260,13 +269,15 @@ internal fun LazyListScope.dayPlanItems(
     }
 }
 
-/** What the day is about: its summary and the road, under the day's title. */
-internal fun LazyListScope.dayDetailsItems(vm: AppViewModel, day: Day) {
+/** What the day is about: its summary and the road, under the day's title, then its permits and road conditions. */
+internal fun LazyListScope.dayDetailsItems(vm: AppViewModel, day: Day, manifest: TripManifest) {
     item(key = "day-details") {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(day.title, style = MaterialTheme.typography.titleMedium)
             day.summary?.let { Text(it) }
             day.roadDescription?.let { Text(it, color = RideTheme.colors.muted) }
+            manifest.dayPermits(day.id).forEach { Text("${stringResource(R.string.permits)}: ${it.name}") }
+            manifest.dayConditions(day.id).forEach { Text("${stringResource(R.string.road_condition)}: ${it.content}", color = RideTheme.colors.muted) }
         }
     }
 }
@@ -293,8 +304,15 @@ internal fun LazyListScope.tripInfoItems(vm: AppViewModel, trip: TripState, mani
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(trip.label, style = MaterialTheme.typography.titleMedium)
             manifest.route?.description?.let { Text(it) }
-            if (manifest.permits.isNotEmpty()) Text(stringResource(R.string.trip_permits), color = RideTheme.colors.muted)
+            val permits = manifest.tripWidePermits()
+            if (permits.isNotEmpty()) Text(stringResource(R.string.trip_permits), color = RideTheme.colors.muted)
+            permits.forEach { Text(listOfNotNull(it.name, it.description).joinToString(" · ")) }
             onRoute?.let { TextButton(it) { Text(stringResource(R.string.own_info)) } }
+            // A newer package than the one on the phone is offered; the trip can be closed back to the library.
+            (trip.check as? PackageCheck.Available)?.takeIf { it.pkg.version > (trip.meta?.version ?: 0) }?.let {
+                TextButton({ vm.downloadTrip() }, Modifier.testTag("update-trip"), enabled = online) { Text(stringResource(R.string.download_update)) }
+            }
+            TextButton(CloseTripAction(vm), Modifier.testTag("close-trip")) { Text(stringResource(R.string.close)) }
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
@@ -58,6 +59,7 @@ internal class MapSheetContent(
     // The ColumnScope is the sheet lambda's receiver, so it is the receiver here too.
     @Composable
     fun ColumnScope.MapSheetContent() {
+        val context = LocalContext.current
         // Branch order matters because the first true branch wins. Maps mode overrides everything,
         // then the missing trip, then the missing manifest, and overview comes before the day
         // header.
@@ -105,7 +107,7 @@ internal class MapSheetContent(
                 day,
                 plan,
                 dayGuidance,
-                remember(resumeOffer, vm) { ResumeOrStart(vm, resumeOffer) },
+                remember(resumeOffer, vm) { ResumeOrStart(vm, resumeOffer, StartRideOrPermissionsAction(context, vm, extra)) },
                 remember(sheet) { ExpandSheet(sheet) },
                 remember(trip, vm, overview, selectedPoi, picking, page, editMode) {
                     // This decides between building an own trip and editing someone else's.

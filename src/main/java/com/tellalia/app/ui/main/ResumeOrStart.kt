@@ -7,9 +7,11 @@ import com.tellalia.app.ui.ResumeOffer
 internal class ResumeOrStart(
     private val vm: AppViewModel,
     private val resumeOffer: State<ResumeOffer?>,
+    /** Starts the ride (behind the background-access page when that is missing). */
+    private val start: () -> Unit,
 ) : () -> Unit {
     /**
-     * A pending resume offer wins, and startRiding runs only when there is none.
+     * A pending resume offer wins, and start runs only when there is none.
      */
-    override fun invoke() { if (resumeOffer.value != null) vm.acceptResume() else vm.startRide() }
+    override fun invoke() { if (resumeOffer.value != null) vm.acceptResume() else start() }
 }

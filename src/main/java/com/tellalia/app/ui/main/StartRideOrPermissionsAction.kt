@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.tellalia.app.ui.AppViewModel
 
-private class StartRideOrPermissionsAction(private val context: Context, private val vm: AppViewModel, private val extra: MapExtras) : Function0<Unit> {
+internal class StartRideOrPermissionsAction(private val context: Context, private val vm: AppViewModel, private val extra: MapExtras) : Function0<Unit> {
     public override fun invoke() {
         val access = backgroundAccess(context)
         // Starts at once only with both location and battery access. Otherwise the ride waits

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -30,11 +31,13 @@ import com.tellalia.app.ui.TripState
  * online tiles). Layers that can't be shown now are listed but not choosable.
  */
 @Composable
-fun LayerButton(vm: AppViewModel, size: Dp = 64.dp, startOpen: Boolean = false) {
+fun LayerButton(vm: AppViewModel, size: Dp = 64.dp, startOpen: Boolean = false, onClose: () -> Unit = {}) {
     val trip by vm.trip.collectAsStateWithLifecycle()
     val chosen by vm.mapLayer.collectAsStateWithLifecycle()
     val online by vm.online.collectAsStateWithLifecycle()
     val open = remember { mutableStateOf(startOpen) }
+    // Whoever opened the menu hears when it closes (a pick, or a tap outside), so it can be opened again.
+    LaunchedEffect(open.value) { if (!open.value) onClose() }
     Box {
         MapControlButton(
             icon = Icons.Rounded.Layers,

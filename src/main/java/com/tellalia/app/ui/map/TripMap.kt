@@ -1831,6 +1831,8 @@ fun TripMap(
     selectedSquare: String? = null,
     recorded: List<LatLon> = emptyList(),
     pin: LatLon? = null,
+    /** Off the route: the way back to it. */
+    rejoin: List<LatLon> = emptyList(),
     focus: MapFocus? = null,
     topPadding: Dp = 0.dp,
     bottomPadding: Dp = 0.dp,
@@ -2113,7 +2115,7 @@ fun TripMap(
     // The route being built: its line, its points (shape points only while the points are shown)
     // and the handles that drag a new point out of a leg.
     LaunchedEffect(s, buildLine, buildPoints, buildHandles) {
-        s ?: return@LaunchedEffect
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("rider-lines", lineFeatures(listOf(buildLine)))
         s.feed("my-stops", FeatureCollection.fromFeatures(buildPoints.map { (id, at) ->
             Feature.fromGeometry(at.toPoint()).also { it.addStringProperty("id", id) }
@@ -2122,10 +2124,11 @@ fun TripMap(
             Feature.fromGeometry(at.toPoint()).also { it.addStringProperty("id", id) }
         }))
     }
-    LaunchedEffect(s, recorded, pin) {
+    LaunchedEffect(s, recorded, pin, rejoin) {
         if (s?.isFullyLoaded != true) return@LaunchedEffect
         s.feed("recorded", lineFeatures(listOf(recorded)))
         s.feed("pin", pointFeatures(listOfNotNull(pin)))
+        s.feed("rejoin", lineFeatures(listOf(rejoin)))
     }
 
     // Camera: a new focus stamp moves it; following keeps the rider low in the view, looking ahead.

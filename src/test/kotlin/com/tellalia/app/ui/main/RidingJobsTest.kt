@@ -7,6 +7,14 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.PowerManager
+import android.graphics.RectF
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextInput
+import org.maplibre.android.maps.MapView
+import org.maplibre.geojson.Feature
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.speech.tts.TextToSpeech
@@ -76,6 +84,7 @@ class RidingJobsTest {
                 setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             }
             ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("en"))
+            battery(true)
         }
     }
 
@@ -88,6 +97,24 @@ class RidingJobsTest {
     }
 
     private var clock = System.currentTimeMillis()
+
+    /** Whether the app may run unrestricted by battery optimisation (a ride wants it, with location, before it starts). */
+    private fun battery(on: Boolean) = ApplicationProvider.getApplicationContext<Application>().let { app ->
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, on)
+    }
+
+    private fun mapView(v: View = compose.activity.window.decorView): MapView? = when (v) {
+        is MapView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { mapView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** What the trip map draws on its layer [id]. */
+    private fun drawn(id: String): List<Feature> {
+        var out = emptyList<Feature>()
+        compose.runOnUiThread { mapView()!!.getMapAsync { out = it.queryRenderedFeatures(RectF(-1e6f, -1e6f, 1e6f, 1e6f), id) } }
+        return out
+    }
 
     private fun signIn(): AppViewModel {
         WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
@@ -154,7 +181,13 @@ class RidingJobsTest {
     @Test
     fun j36RidesADayWithTheNextTurnShownAndSpoken() {
         val vm = signIn()
-        rideDay(vm)
+        // Without battery access the ride waits behind the background-access page; skipping it starts the ride.
+        battery(false)
+        tripOnPhone(vm)
+        compose.onNodeWithTag("ride-day").performSemanticsAction(SemanticsActions.OnClick)
+        assertNull(vm.ride.value)
+        compose.onNodeWithText(text(R.string.perm_skip)).performClick()
+        await { vm.ride.value != null }
         // The guide shows from the first fix after its routing is done.
         await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
@@ -173,9 +206,12 @@ class RidingJobsTest {
         compose.onNodeWithText(text(R.string.cancel)).performClick()
         assertNotNull(vm.ride.value)
         compose.onNodeWithTag("stop-ride").performClick()
+        compose.onNodeWithText(text(R.string.ride_stop_body)).assertExists()
         compose.onNodeWithTag("confirm-stop").performClick()
         assertNull(vm.ride.value)
         compose.onNodeWithTag("ride-day").assertExists()
+        // As the confirmation says, the ride isn't kept.
+        assertTrue(vm.rides.value.isEmpty())
     }
 
     @Test
@@ -207,6 +243,8 @@ class RidingJobsTest {
         await({ "${vm.ride.value?.snapshot}" }) { vm.rejoin.value?.working == false }
         compose.onNodeWithTag("rejoin").assertExists()
         assertNotNull("no way back: ${vm.rejoin.value}", vm.rejoin.value?.leg)
+        // The way back is drawn on the map.
+        assertEquals(1, drawn("rejoin").size)
         gps(30.6101, 34.8012)
         assertNull(vm.rejoin.value)
         compose.onNodeWithTag("rejoin").assertDoesNotExist()
@@ -230,20 +268,32 @@ class RidingJobsTest {
         repeat(2) { compose.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idle() }
         await { vm.googleNav.value is GoogleNavState.Leading || vm.googleNav.value is GoogleNavState.Failed }
         assertTrue("${vm.googleNav.value}", vm.googleNav.value is GoogleNavState.Leading)
-        assertTrue(vm.googleStopsPerDay > 0)
+        // The day's stops, not the Ammonite wall that is only on offer.
+        assertEquals(2, vm.googleStopsPerDay)
         compose.onNodeWithText(text(R.string.google_nav_title)).assertExists()
     }
 
     @Test
     fun j41GoesToAPlaceAndTakesAFoundPlaceOnTheWay() {
         val vm = signIn()
+        tripOnPhone(vm)
         gps(30.6101, 34.8012)
-        assertNull(runBlocking { vm.navigateTo("Tzukim", LatLon(30.4011, 35.1456)) })
+        // A found place's Go there rides to it with its own guide, line and end, not the open day's offers.
+        compose.onNodeWithTag("search-bar").performClick()
+        compose.onNodeWithTag("search-field").performTextInput("hummus")
+        await { compose.onAllNodesWithText("Hummus HaMakhtesh").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Hummus HaMakhtesh").performClick()
+        compose.onNodeWithTag("found-go").performSemanticsAction(SemanticsActions.OnClick)
         await { vm.ride.value?.free != null }
+        await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
+        gps(30.6100, 34.8015)
+        assertNotNull(vm.ride.value!!.guide!!.next)
+        assertNull(vm.offer.value)
+        assertEquals("Hummus HaMakhtesh", drawn("nav-target").single().getStringProperty("name"))
         compose.onNodeWithTag("stop-ride").assertExists()
         vm.addPlaceToRoute("pin:30.5500,34.9105")
         await { vm.ride.value?.free?.stops?.size == 1 }
-        assertEquals("Tzukim", vm.ride.value!!.free!!.name)
+        assertEquals("Hummus HaMakhtesh", vm.ride.value!!.free!!.name)
     }
 
     @Test

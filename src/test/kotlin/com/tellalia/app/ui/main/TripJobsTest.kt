@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.PowerManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,6 +18,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
@@ -40,6 +43,8 @@ import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.PackageCheck
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -73,6 +78,7 @@ class TripJobsTest {
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
             freshViewModelFactory()
         }
     }
@@ -130,6 +136,20 @@ class TripJobsTest {
         until { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
         assertNotNull("${vm.trip.value}", vm.trip.value?.manifest)
         compose.waitForIdle()
+    }
+
+    /** Runs [block] with t1's package v4 published: v3's manifest with [permits] (JSON), as the company would publish it. */
+    private fun withV4(permits: String, block: () -> Unit) {
+        val data = server.server.data
+        val bytes = String(data.objects["packages" to "t1/manifest-v3.json"]!!).replace("\"permits\":[]", "\"permits\":$permits").toByteArray()
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        server.server.putObject("packages", "t1/manifest-v4.json", bytes)
+        val row = buildJsonObject {
+            put("trip_id", "t1"); put("version", 4); put("manifest_url", "t1/manifest-v4.json"); put("checksum", sha)
+            put("size_bytes", bytes.size); put("built_at", "2026-12-20T09:00:00Z")
+        }
+        synchronized(data) { data.rows("trip_packages").add(row) }
+        try { block() } finally { synchronized(data) { data.rows("trip_packages").remove(row) } }
     }
 
     /** A GPS fix at [lat], [lon], as the phone's location service would give it. */
@@ -195,7 +215,10 @@ class TripJobsTest {
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t2"))
         compose.onNodeWithTag("trip-t2").assertExists()
         downloadT1(vm)
-        vm.closeTrip()
+        // The trip overview closes the trip; the library then marks it as on the phone.
+        sheetScrollTo("close-trip")
+        compose.onNodeWithTag("close-trip").performSemanticsAction(SemanticsActions.OnClick)
+        until { vm.trip.value == null }
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").assert(hasText(text(R.string.offline_ready)))
@@ -230,6 +253,15 @@ class TripJobsTest {
         // Its photos follow from the media bucket.
         until { vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists() }
         assertEquals(0, vm.trip.value?.photosFailed)
+        // v4 published: reopening the trip offers the update, which replaces v3 on the phone.
+        withV4("[]") {
+            vm.closeTrip()
+            vm.openTrip("t1", "Negev Spring Ride")
+            until { vm.trip.value?.check is PackageCheck.Available }
+            sheetScrollTo("update-trip")
+            compose.onNodeWithTag("update-trip").performSemanticsAction(SemanticsActions.OnClick)
+            until { vm.repo.store.meta("t1")?.version == 4 }
+        }
     }
 
     @Test
@@ -243,6 +275,12 @@ class TripJobsTest {
         until { vm.trip.value?.layers?.containsKey(MapLayer.STREETS) == true }
         assertEquals(emptyList<Any>(), vm.trip.value!!.pendingLayers)
         assertNull(vm.trip.value!!.layerError)
+        // The menu opens again after a pick, and a switch of base map reloads the style while the map's layers are fed.
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithText(text(R.string.map_type)).performClick()
+        compose.onNodeWithText(text(R.string.layer_topo)).performClick()
+        until { vm.mapLayer.value == MapLayer.TOPO }
+        compose.waitForIdle()
     }
 
     @Test
@@ -263,10 +301,16 @@ class TripJobsTest {
     }
 
     @Test
-    fun j31_dayPlanListsTheStopsAndAStopOpensItsCard() {
+    fun j31_dayPlanListsTheStopsAndAStopOpensItsCard() = withV4("""[{"id":"pm1","name":"Ramon reserve entry","day_id":"d1"},{"id":"pm2","name":"Border zone pass"}]""") {
         val vm = signIn()
         downloadT1(vm)
+        // The trip's own permits under the overview, the day's permits and road conditions under the day.
+        sheetScrollTo("close-trip")
+        compose.onNodeWithText("Border zone pass").assertExists()
         selectDay1(vm)
+        sheetScrollTo("day-d1")
+        compose.onNodeWithText("${text(R.string.permits)}: Ramon reserve entry").assertExists()
+        compose.onNodeWithText("${text(R.string.road_condition)}: Crater road open after the rain.").assertExists()
         // The day's stops in riding order; the detour place is only on offer, not on the road.
         assertEquals(listOf("p1", "p2"), vm.plan.value!!.stops.filter { !it.offered }.map { it.stop.id })
         assertTrue(vm.plan.value!!.stops.single { it.stop.id == "p3" }.offered)
@@ -297,14 +341,17 @@ class TripJobsTest {
         val vm = signIn()
         downloadT1(vm)
         rideDay1(vm)
+        // The offer's way in is worked out, then the stop is taken from the offer's card.
+        until { vm.offer.value?.preview?.stop?.detour != null }
+        compose.onNodeWithText(text(R.string.take_stop)).performClick()
+        until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } && vm.offer.value == null }
+        // Taken out again it is offered again; a declined place is not.
+        vm.removeAdded("d1", "detour:p3")
+        gps(30.6099, 34.8025)
         until { vm.offer.value?.offer?.poiId == "p3" }
         compose.onNodeWithText(text(R.string.keep_route)).performClick()
         until { vm.offer.value == null }
         assertTrue(vm.dayChanges("d1").added.isEmpty())
-        // A declined place is not offered again; taking one from its card adds it to the day.
-        tapMap(30.58, 34.85)
-        compose.onNodeWithContentDescription(text(R.string.offer_add_detour)).performClick()
-        until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
     }
 
     @Test
