@@ -1127,7 +1127,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             note?.trim()?.ifEmpty { null }, System.currentTimeMillis())
         repo.store.setPendingReports(repo.store.pendingReports() + report)
         viewModelScope.launch {
-            val (sent, _) = repo.flushReports()
+            val (sent, refused) = repo.flushReports()
+            // The rider is told what became of it: sent, refused for good (dropped), or kept to send later.
+            showToast(text(if (report in sent) R.string.report_sent else if (report in refused) R.string.report_refused else R.string.report_queued, emptyList()))
             if (report in sent) refreshRoadReports()
         }
     }

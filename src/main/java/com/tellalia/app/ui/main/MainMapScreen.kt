@@ -734,12 +734,13 @@ fun MainMapScreen(vm: AppViewModel) {
                 }
             }
             if (extras.toolsOpen) {
-                val tools = listOf(
+                val tools = listOfNotNull(
                     MapTool(Icons.Rounded.RecordVoiceOver, resources.getString(R.string.voice_settings), {}, on = voiceOn.value),
                     MapTool(Icons.Rounded.Layers, resources.getString(R.string.map_type), OpenLayersAction(extras)),
                     MapTool(Icons.Rounded.Tune, resources.getString(R.string.map_layers), OpenMapLayers(extras)),
                     MapTool(Icons.Rounded.Groups, resources.getString(R.string.group_title), OpenGroup(groupOpen), badge = group.value?.members?.size),
-                    MapTool(Icons.Rounded.Warning, resources.getString(R.string.report_button), { reporting.value = true }),
+                    // A report is filed under a company trip (PendingReport.tripId), so it is offered with one open.
+                    MapTool(Icons.Rounded.Warning, resources.getString(R.string.report_button), { reporting.value = true }).takeIf { trip != null && !isOwnTrip(trip.tripId) },
                     MapTool(Icons.Rounded.AddLocationAlt, resources.getString(R.string.mark_title), OpenMarkAction(extras)),
                     MapTool(Icons.Rounded.Map, resources.getString(R.string.google_title), {
                         // Google is asked for only after the rider knows what it is sent.

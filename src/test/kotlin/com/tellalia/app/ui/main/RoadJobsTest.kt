@@ -29,7 +29,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.test.espresso.Espresso
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -53,6 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** J60, J61: road reports on trip t1 of the seed: one sent (queued while offline), one closure avoided, its notice and mark. */
 @RunWith(RobolectricTestRunner::class)
@@ -165,6 +168,10 @@ class RoadJobsTest {
     @Test
     fun j60_reportMadeOfflineIsQueuedAndSentOnceOnline() {
         val vm = signIn()
+        // With no trip open there is nothing to file a report under.
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithText(text(R.string.report_button)).assertDoesNotExist()
+        Espresso.pressBack()
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
@@ -188,6 +195,15 @@ class RoadJobsTest {
         assertEquals("\"hazard\"", stored().single()["kind"].toString())
         // The server's answer comes back as the rider's own report.
         until { vm.roadReports.value.items.any { it.mine && it.note == "Gravel spill" } }
+        compose.awaitUntil { ShadowToast.getTextOfLatestToast() == text(R.string.report_sent) }
+        // One the server refuses (a note past its limit) leaves the queue, and the rider is told.
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithText(text(R.string.report_button)).performClick()
+        compose.onNodeWithText(text(R.string.road_landslide)).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("x".repeat(501))
+        compose.onNodeWithText(text(R.string.report_send)).performClick()
+        compose.awaitUntil { ShadowToast.getTextOfLatestToast() == text(R.string.report_refused) }
+        assertTrue(vm.repo.store.pendingReports().isEmpty())
     }
 
     @Test
