@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 /**
  * The group ride panel. Without a group: the rider's name and either a new group (its code to send
  * on) or a code to join. In a group: its code and members (a tap shows one on the map), sharing my
- * position and my route, riding the group's route, and ending the group (asked first).
+ * position and my route, riding the group's route, and ending the group (the leader, asked first) or leaving it.
  */
 @Composable
 internal fun GroupPanel(
@@ -98,7 +98,9 @@ internal fun GroupPanel(
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(FollowGroupRoute(vm, groupOpen)) { Text(stringResource(R.string.group_route_ride)) }
-                    TextButton({ confirmEnd.value = true }, enabled = !ending.value) { GroupEndLabel(colors) }
+                    // Only the leader may end the group for everyone; a member leaves it.
+                    if (group.leaderId == vm.userId) TextButton({ confirmEnd.value = true }, enabled = !ending.value) { GroupEndLabel(colors) }
+                    else TextButton(vm::leaveGroup) { Text(stringResource(R.string.group_leave)) }
                 }
             }
             TextButton(CloseGroup(groupOpen)) { Text(stringResource(R.string.maps_close)) }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -201,6 +202,13 @@ class GroupJobsTest {
         assertEquals(id, free.group)
         assertEquals("Crater run", free.groupLabel)
         assertEquals(30.65, free.location.lat, 1e-6)
+
+        // Not the leader, Noa can't end the group: he leaves it, and Dan rides on alone.
+        openGroupPanel()
+        compose.onNodeWithText(text(R.string.group_end)).assertDoesNotExist()
+        compose.onNodeWithText(text(R.string.group_leave)).tap()
+        compose.awaitUntil { vm.group.value == null && other.state(id)["members"]!!.jsonArray.size == 1 }
+        assertEquals("false", other.state(id)["ended"]!!.jsonPrimitive.content)
     }
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
