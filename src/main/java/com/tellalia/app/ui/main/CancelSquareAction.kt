@@ -5,7 +5,7 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Cancel a square download.
  */
-private class CancelSquareAction(private val vm: AppViewModel) : (String) -> Unit {
+internal class CancelSquareAction(private val vm: AppViewModel) : (String) -> Unit {
     /**
      * Sends the square id unchanged; the view model does the cancelling.
      */

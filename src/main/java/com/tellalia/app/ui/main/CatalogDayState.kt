@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call builds a new state holding null, so callers never share one instance.
  */
-private val CatalogDayState: () -> MutableState<Int?> = { mutableStateOf<Int?>(null) }
+internal val CatalogDayState: () -> MutableState<Int?> = { mutableStateOf<Int?>(null) }

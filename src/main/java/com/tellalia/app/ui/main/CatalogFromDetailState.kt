@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a separate state that starts as null.
  */
-private val CatalogFromDetailState: () -> MutableState<String?> = { mutableStateOf<String?>(null) }
+internal val CatalogFromDetailState: () -> MutableState<String?> = { mutableStateOf<String?>(null) }

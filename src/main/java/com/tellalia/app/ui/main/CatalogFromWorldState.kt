@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a new state that starts false.
  */
-private val CatalogFromWorldState: () -> MutableState<Boolean> = { mutableStateOf(false) }
+internal val CatalogFromWorldState: () -> MutableState<Boolean> = { mutableStateOf(false) }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Deselects the POI. Null in selectedPoi means nothing is selected.
  */
-private class ClearSelectedPoi(val selectedPoi: MutableState<String?>) : () -> Unit {
+internal class ClearSelectedPoi(val selectedPoi: MutableState<String?>) : () -> Unit {
     override fun invoke() {
         selectedPoi.value = null
     }

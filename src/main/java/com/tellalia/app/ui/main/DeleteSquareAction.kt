@@ -5,7 +5,7 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Delete a downloaded square.
  */
-private class DeleteSquareAction(private val vm: AppViewModel) : (String) -> Unit {
+internal class DeleteSquareAction(private val vm: AppViewModel) : (String) -> Unit {
     /**
      * Sends the key unchanged; the view model does the deletion.
      */

@@ -10,7 +10,7 @@ import kotlin.collections.listOf
  * Download this map square, routed through [downloadSquares] together with
  * the notification permission launcher.
  */
-private class DownloadSquaresAction(
+internal class DownloadSquaresAction(
     private val notifyPermission: ManagedActivityResultLauncher<String, Boolean>,
     private val vm: AppViewModel,
 ) : (String) -> Unit {

@@ -3,6 +3,6 @@ package com.tellalia.app.ui.main
 /**
  * A fixed drawer click that always forwards MenuItem.ACCOUNT to onItem.
  */
-private class DrawerAccountClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
+internal class DrawerAccountClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
     override fun invoke() = onItem(MenuItem.ACCOUNT)
 }

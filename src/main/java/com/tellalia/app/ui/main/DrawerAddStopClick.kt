@@ -3,6 +3,6 @@ package com.tellalia.app.ui.main
 /**
  * A fixed drawer click that always forwards MenuItem.ADD_STOP to onItem.
  */
-private class DrawerAddStopClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
+internal class DrawerAddStopClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
     override fun invoke() = onItem(MenuItem.ADD_STOP)
 }

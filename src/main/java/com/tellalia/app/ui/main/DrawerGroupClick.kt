@@ -3,6 +3,6 @@ package com.tellalia.app.ui.main
 /**
  * A fixed drawer click that always forwards MenuItem.GROUP to onItem.
  */
-private class DrawerGroupClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
+internal class DrawerGroupClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
     override fun invoke() = onItem(MenuItem.GROUP)
 }

@@ -3,6 +3,6 @@ package com.tellalia.app.ui.main
 /**
  * A fixed drawer click that always forwards MenuItem.HELP to onItem.
  */
-private class DrawerHelpClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
+internal class DrawerHelpClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
     override fun invoke() = onItem(MenuItem.HELP)
 }

@@ -3,6 +3,6 @@ package com.tellalia.app.ui.main
 /**
  * A fixed drawer click that always forwards MenuItem.OFFLINE_MAPS to onItem.
  */
-private class DrawerOfflineMapsClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
+internal class DrawerOfflineMapsClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
     override fun invoke() = onItem(MenuItem.OFFLINE_MAPS)
 }

@@ -3,6 +3,6 @@ package com.tellalia.app.ui.main
 /**
  * A fixed drawer click that always forwards MenuItem.TODAY to onItem.
  */
-private class DrawerTodayClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
+internal class DrawerTodayClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
     override fun invoke() = onItem(MenuItem.TODAY)
 }

@@ -3,6 +3,6 @@ package com.tellalia.app.ui.main
 /**
  * A fixed drawer click that always forwards MenuItem.TRIPS to onItem.
  */
-private class DrawerTripsClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
+internal class DrawerTripsClick(private val onItem: (MenuItem) -> Unit) : () -> Unit {
     override fun invoke() = onItem(MenuItem.TRIPS)
 }

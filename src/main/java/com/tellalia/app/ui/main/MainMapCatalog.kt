@@ -176,7 +176,7 @@ internal fun closeExplore(
     focus: MutableState<MapFocus?>,
     page: MutableState<HomePage?>,
 ) {
-    explorePlace.value?.let { worldPlace.value = it }
+    explorePlace.value?.let(WorldPlaceSetter(worldPlace))
     explorePlace.value = null
     exploring.value = false
     exploreChosen.value = null

@@ -25,18 +25,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
 
-/** The label of each drawer item. */
-private fun menuLabel(item: MenuItem): Int = when (item) {
-    MenuItem.TODAY -> R.string.menu_today
-    MenuItem.ADD_STOP -> R.string.menu_add_stop
-    MenuItem.TRIPS -> R.string.my_trips
-    MenuItem.RECOMMENDED -> R.string.menu_recommended
-    MenuItem.GROUP -> R.string.group_title
-    MenuItem.OFFLINE_MAPS -> R.string.maps_manage
-    MenuItem.CONSULT -> R.string.consult_rep
-    MenuItem.SETTINGS -> R.string.settings
-    MenuItem.ACCOUNT -> R.string.account
-    MenuItem.HELP -> R.string.menu_help
+/** The label of each drawer item, and its click, which hands the item on to onItem. */
+private fun menuEntry(item: MenuItem, onItem: (MenuItem) -> Unit): Pair<Int, () -> Unit> = when (item) {
+    MenuItem.TODAY -> R.string.menu_today to DrawerTodayClick(onItem)
+    MenuItem.ADD_STOP -> R.string.menu_add_stop to DrawerAddStopClick(onItem)
+    MenuItem.TRIPS -> R.string.my_trips to DrawerTripsClick(onItem)
+    MenuItem.RECOMMENDED -> R.string.menu_recommended to DrawerRecommendedClick(onItem)
+    MenuItem.GROUP -> R.string.group_title to DrawerGroupClick(onItem)
+    MenuItem.OFFLINE_MAPS -> R.string.maps_manage to DrawerOfflineMapsClick(onItem)
+    MenuItem.CONSULT -> R.string.consult_rep to DrawerConsultClick(onItem)
+    MenuItem.SETTINGS -> R.string.settings to DrawerSettingsClick(onItem)
+    MenuItem.ACCOUNT -> R.string.account to DrawerAccountClick(onItem)
+    MenuItem.HELP -> R.string.menu_help to DrawerHelpClick(onItem)
 }
 
 /** The items that need an open trip. */
@@ -49,10 +49,11 @@ internal fun MainMapDrawer(vm: AppViewModel, tripOpen: Boolean, onItem: (MenuIte
         Spacer(Modifier.statusBarsPadding().height(12.dp))
         vm.accountEmail?.let { Text(it, Modifier.padding(horizontal = 28.dp, vertical = 8.dp)) }
         MenuItem.entries.filter { tripOpen || it !in TRIP_ITEMS }.forEach { item ->
+            val (label, click) = menuEntry(item, onItem)
             NavigationDrawerItem(
-                label = { Text(stringResource(menuLabel(item))) },
+                label = { Text(stringResource(label)) },
                 selected = false,
-                onClick = { onItem(item) },
+                onClick = click,
                 modifier = Modifier.padding(horizontal = 12.dp),
             )
         }

@@ -42,7 +42,6 @@ import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -143,29 +142,27 @@ fun MainMapScreen(vm: AppViewModel) {
     val drawer = rememberDrawerState(DrawerValue.Closed)
     val sheet = rememberMapSheetState()
     val sheetList = rememberLazyListState()
-    val page = rememberSaveable { mutableStateOf<HomePage?>(null) }
-    val pageTrail: SnapshotStateList<String> = rememberSaveable(
-        saver = listSaver(save = { it.toList() }, restore = { it.toMutableStateList() }),
-    ) { mutableStateListOf() }
+    val page = rememberSaveable(init = PageState)
+    val pageTrail: SnapshotStateList<String> = rememberSaveable(saver = listSaver(PageTrailSaver, PageTrailToState), init = PageTrailInit)
     val trailing = remember { TrailingState() }
     val overview = rememberSaveable { mutableStateOf(false) }
-    val selectedPoi = rememberSaveable { mutableStateOf<String?>(null) }
+    val selectedPoi = rememberSaveable(init = SelectedPoiState)
     val openAdded = rememberSaveable { mutableStateOf<String?>(null) }
     val pinned = remember { mutableStateOf<Pair<LatLon, String?>?>(null) }
     val picking = remember { mutableStateOf(false) }
     val editMode = remember { mutableStateOf(false) }
     val groupOpen = remember { mutableStateOf(false) }
-    val mapsMode = remember { mutableStateOf(false) }
+    val mapsMode = remember(MapsModeState)
     val hasPermission = remember { mutableStateOf(vm.location.hasPermission()) }
     val found = remember { mutableStateOf<RecentPlace?>(null) }
-    val exploring = remember { mutableStateOf(false) }
-    val exploreChosen = remember { mutableStateOf<String?>(null) }
-    val catalogId = remember { mutableStateOf<String?>(null) }
-    val detailId = remember { mutableStateOf<String?>(null) }
-    val catalogDay = remember { mutableStateOf<Int?>(null) }
-    val catalogFromWorld = remember { mutableStateOf(false) }
-    val catalogFromDetail = remember { mutableStateOf<String?>(null) }
-    val catalogFromExplore = remember { mutableStateOf(false) }
+    val exploring = remember(ExploringState)
+    val exploreChosen = remember(ExploreChosenState)
+    val catalogId = remember(CatalogIdState)
+    val detailId = remember(DetailIdState)
+    val catalogDay = remember(CatalogDayState)
+    val catalogFromWorld = remember(CatalogFromWorldState)
+    val catalogFromDetail = remember(CatalogFromDetailState)
+    val catalogFromExplore = remember(CatalogFromExploreState)
     val worldList = rememberSaveable { mutableStateOf(true) }
     val undoStack = remember { mutableStateListOf<DayEdit>() }
     val redoStack = remember { mutableStateListOf<DayEdit>() }
@@ -175,7 +172,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val stamp = remember { mutableIntStateOf(0) }
     val focus = remember { mutableStateOf<MapFocus?>(null) }
     val barHeight = remember { mutableIntStateOf(0) }
-    val selectedSquare = remember { mutableStateOf<String?>(null) }
+    val selectedSquare = remember(SelectedSquareInitializer)
     val trip3D = remember { mutableStateOf(false) }
     val reporting = remember { mutableStateOf(false) }
     val googleMode = remember { mutableStateOf(false) }
@@ -196,8 +193,8 @@ fun MainMapScreen(vm: AppViewModel) {
     val pointsShown = vm.routePointsShown.collectAsStateWithLifecycle()
     val catalogStop = remember { mutableStateOf<String?>(null) }
     // Explore: the place, the area searched, the filter, the measured bars.
-    val explorePlace = remember { mutableStateOf<String?>(null) }
-    val worldPlace = rememberSaveable { mutableStateOf<String?>(null) }
+    val explorePlace = remember(ExplorePlaceState)
+    val worldPlace = rememberSaveable(init = WorldPlaceInitializer)
     val exploreArea = remember { mutableStateOf<ViewBox?>(null) }
     val areaOnIdle = remember { mutableStateOf(false) }
     val routeFilter = remember { mutableStateOf(RouteFilter()) }
@@ -279,7 +276,7 @@ fun MainMapScreen(vm: AppViewModel) {
 
     BackHandler {
         when {
-            drawer.isOpen -> scope.launch { drawer.close() }
+            drawer.isOpen -> scope.launch(block = CloseDrawerAction(drawer))
             page.value != null || pageTrail.isNotEmpty() -> back()
             editMode.value -> editMode.value = false
             mapsMode.value -> mapsMode.value = false
@@ -308,7 +305,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 layer = mapLayer.value,
                 // Changes whenever the installed street squares do, so the map reloads their tiles.
                 squaresVersion = installedSquares.value.values.filter { it.layer == MapSquares.STREETS }.sortedBy { it.square }
-                    .joinToString(",") { "${it.square}:${it.checksum.take(12)}" }.ifEmpty { null },
+                    .joinToString(",", transform = SquaresVersionLabel).ifEmpty { null },
                 // Topo without the trip's own file comes online (what the layer menu told the rider).
                 onlineTopo = mapLayer.value == MapLayer.TOPO && layerAvailability(MapLayer.TOPO, trip, online.value) == LayerAvailability.Online,
                 hidden = mapHidden.value,
@@ -471,11 +468,11 @@ fun MainMapScreen(vm: AppViewModel) {
             PoiSheet(
                 vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
                 onToggleSkip = { editNow(dayId.value, vm, undoStack, redoStack, editMode) { picked?.let { p -> vm.toggleSkip(p.id) } } },
-                onRemove = { selectedPoi.value = null },
+                onRemove = ClearSelectedPoi(selectedPoi),
                 onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id) }; selectedPoi.value = null },
                 onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
                 onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> { navigateTo(scope, selectedPoi, openAdded, pinned, vm, resources, picked.name, LatLon(lat, lon)) } } },
-                onDismiss = { selectedPoi.value = null },
+                onDismiss = ClearSelectedPoi(selectedPoi),
             )
 
             // The day's stops while editing: reorder them, take one out.
@@ -496,7 +493,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 pin?.let { (at, label) -> StopPreview(AddedStop(id = "pin:${at.lat},${at.lon}", name = label, lat = at.lat, lon = at.lon)) },
                 online.value,
                 MainMapScreenAddStopHandler(editDayId, vm, pinned),
-                { keys -> downloadSquares(notifyPermission, vm, keys.toList()) },
+                MainMapScreenDownloadHandler(notifyPermission, vm),
                 MainMapScreenAddedStopNavigator(resources, scope, selectedPoi, openAdded, pinned, vm),
                 MainMapScreenClearPinned(pinned),
             )

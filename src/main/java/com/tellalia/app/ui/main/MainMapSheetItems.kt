@@ -75,11 +75,11 @@ internal fun onSquareSelected(selectedSquare: MutableState<String?>, stamp: Muta
     SquareSelected(selectedSquare, stamp, focus)
 
 internal fun onSquarePermission(notifyPermission: ManagedActivityResultLauncher<String, Boolean>, vm: AppViewModel): (String) -> Unit =
-    { key -> downloadSquares(notifyPermission, vm, listOf(key)) }
+    DownloadSquaresAction(notifyPermission, vm)
 
-internal fun onSquareAction(vm: AppViewModel): (String) -> Unit = { vm.cancelSquare(it) }
+internal fun onSquareAction(vm: AppViewModel): (String) -> Unit = CancelSquareAction(vm)
 
-internal fun onSquareDetail(vm: AppViewModel): (String) -> Unit = { vm.deleteSquare(it) }
+internal fun onSquareDetail(vm: AppViewModel): (String) -> Unit = DeleteSquareAction(vm)
 
 /** A day card of the whole-trip board: opens that day, leaving the overview when it is on. */
 internal fun onDayOverview(vm: AppViewModel, sheet: MapSheetState, overview: MutableState<Boolean>? = null): (String) -> Unit = { id ->

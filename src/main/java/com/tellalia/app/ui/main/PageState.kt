@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a separate state that starts as null.
  */
-private val PageState: () -> MutableState<HomePage?> = { mutableStateOf<HomePage?>(null) }
+internal val PageState: () -> MutableState<HomePage?> = { mutableStateOf<HomePage?>(null) }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 /**
  * Each call starts an empty trail, so restored entries come only from the saver.
  */
-private val PageTrailInit: () -> SnapshotStateList<String> = { mutableStateListOf<String>() }
+internal val PageTrailInit: () -> SnapshotStateList<String> = { mutableStateListOf<String>() }

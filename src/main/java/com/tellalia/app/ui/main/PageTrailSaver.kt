@@ -6,5 +6,5 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 /**
  * Copies the trail into a plain list, keeping its order; the scope is unused.
  */
-private val PageTrailSaver: (SaverScope, SnapshotStateList<String>) -> List<String> =
+internal val PageTrailSaver: (SaverScope, SnapshotStateList<String>) -> List<String> =
     { _, it -> it.toList() }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.toMutableStateList
 /**
  * Rebuilds an observable list from a saved list in the same order.
  */
-private val PageTrailToState: (List<String>) -> SnapshotStateList<String> =
+internal val PageTrailToState: (List<String>) -> SnapshotStateList<String> =
     { it.toMutableStateList() }

@@ -33,7 +33,7 @@ internal fun RidingOverlay(
     Box(Modifier.fillMaxSize()) {
         ride.guide?.let { guide ->
             ManeuverCard(
-                guide, ride.snapshot, { id -> selectedPoi.value = id },
+                guide, ride.snapshot, SelectPoiAction(selectedPoi),
                 Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(12.dp),
                 on3D,
             )

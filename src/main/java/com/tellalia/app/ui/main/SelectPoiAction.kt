@@ -5,4 +5,4 @@ import androidx.compose.runtime.MutableState
 /**
  * Replaces any earlier selection with the given POI id on each call.
  */
-private class SelectPoiAction(private val selectedPoi: MutableState<String?>) : (String) -> Unit { override fun invoke(it: String) { selectedPoi.value = it } }
+internal class SelectPoiAction(private val selectedPoi: MutableState<String?>) : (String) -> Unit { override fun invoke(it: String) { selectedPoi.value = it } }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a separate state that starts as null.
  */
-private val SelectedPoiState: () -> MutableState<String?> = { mutableStateOf<String?>(null) }
+internal val SelectedPoiState: () -> MutableState<String?> = { mutableStateOf<String?>(null) }

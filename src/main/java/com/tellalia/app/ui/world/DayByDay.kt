@@ -60,7 +60,7 @@ fun DayByDay(
 ) {
     val days = route.dayList
     val scope = rememberCoroutineScope()
-    val dayState = rememberSaveable(route.id) { mutableStateOf<Int?>(null) }
+    val dayState = rememberSaveable(route.id, init = DayStateFactory)
     val pager = rememberPagerState { days.size + 1 }
     Column(Modifier.fillMaxWidth().padding(top = 18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text(
