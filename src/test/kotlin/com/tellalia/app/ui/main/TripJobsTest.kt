@@ -212,7 +212,7 @@ class TripJobsTest {
         // The trip overview closes the trip; the library then marks it as on the phone.
         sheetScrollTo("close-trip")
         compose.onNodeWithTag("close-trip").performSemanticsAction(SemanticsActions.OnClick)
-        until { vm.trip.value == null }
+        compose.awaitUntil { vm.trip.value == null }
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").assert(hasText(text(R.string.offline_ready)))
@@ -251,10 +251,10 @@ class TripJobsTest {
         withV4("[]") {
             vm.closeTrip()
             vm.openTrip("t1", "Negev Spring Ride")
-            until { vm.trip.value?.check is PackageCheck.Available }
+            compose.awaitUntil { vm.trip.value?.check is PackageCheck.Available }
             sheetScrollTo("update-trip")
             compose.onNodeWithTag("update-trip").performSemanticsAction(SemanticsActions.OnClick)
-            until { vm.repo.store.meta("t1")?.version == 4 }
+            compose.awaitUntil { vm.repo.store.meta("t1")?.version == 4 }
         }
     }
 
@@ -273,7 +273,7 @@ class TripJobsTest {
         compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
         compose.onNodeWithText(text(R.string.map_type)).performClick()
         compose.onNodeWithText(text(R.string.layer_topo)).performClick()
-        until { vm.mapLayer.value == MapLayer.TOPO }
+        compose.awaitUntil { vm.mapLayer.value == MapLayer.TOPO }
         compose.waitForIdle()
     }
 
