@@ -11,4 +11,5 @@ public interface RouteSegment {
   Waypoint getDestinationWaypoint();
 
   List<LatLng> getLatLngs();
+  default com.google.android.libraries.navigation.NavigationTrafficData getTrafficData() { return null; }
 }

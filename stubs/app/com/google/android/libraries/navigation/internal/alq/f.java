@@ -37,4 +37,7 @@ public final class f extends be implements cr {
         return null;
     }
   }
+  public int a;
+  public com.google.android.libraries.navigation.internal.messages3.ey b;
+  public com.google.android.libraries.navigation.internal.messages3.ey c;
 }

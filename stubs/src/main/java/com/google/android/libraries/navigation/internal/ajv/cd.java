@@ -44,4 +44,5 @@ public final class cd extends be implements cr {
         return null;
     }
   }
+  public double d;
 }

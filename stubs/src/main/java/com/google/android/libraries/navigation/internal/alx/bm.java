@@ -43,4 +43,9 @@ public final class bm extends be implements cr {
         return null;
     }
   }
+  public int b;
+  public static com.google.android.libraries.navigation.internal.alx.bm d;
+  public static class a {
+    public java.lang.Object MILES;
+  }
 }

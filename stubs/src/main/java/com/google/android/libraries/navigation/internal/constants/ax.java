@@ -94,4 +94,6 @@ public abstract class ax extends c {
       }
     }
   }
+  public boolean a() { return false; }
+  public boolean d() { return false; }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.constants;
 
 public abstract class c implements cr {
+  public com.google.android.libraries.navigation.internal.constants.w i() { return null; }
+  public java.lang.Object j() { return null; }
 }

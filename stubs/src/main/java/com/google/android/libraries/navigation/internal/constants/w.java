@@ -42,4 +42,6 @@ public final class w {
   public int hashCode() {
     return bytes.hashCode();
   }
+  public java.lang.Object D(java.nio.charset.Charset p0) { return null; }
+  public java.lang.Object E() { return null; }
 }

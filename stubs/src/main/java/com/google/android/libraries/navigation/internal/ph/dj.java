@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.ph;
 
 public interface dj {
   Object a(cy viewModel);
+  static com.google.android.libraries.navigation.internal.ph.dj d(java.lang.Object p0) { return null; }
 }

@@ -22,4 +22,6 @@ public enum if_ {
   VIDEO_PLAYBACK,
   VMS_DATA_BACK,
   ZERO_RATING
+;
+  public static java.lang.Object PLATFORM;
 }

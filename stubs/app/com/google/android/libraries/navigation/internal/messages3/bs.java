@@ -1,0 +1,12 @@
+// Stand-in for the missing class bs of package messages3 (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.messages3;
+
+public class bs {
+  public int a;
+  public long b;
+  public com.google.android.libraries.navigation.internal.messages3.ey c;
+  public com.google.android.libraries.navigation.internal.messages3.ci d;
+  public int e;
+  public static java.lang.Object f;
+  public byte[] j() { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the missing class i of package aaz (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.aaz;
+
+public class i {
+  public int a;
+  public boolean b;
+  public boolean c;
+  public boolean d;
+  public boolean e;
+  public boolean f;
+  public java.lang.String g_2;
+  public boolean h;
+  public boolean i;
+  public boolean j;
+  public java.lang.Object k;
+  public boolean l;
+  public static java.lang.Object m;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the missing class k of package aaz (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.aaz;
+
+public class k {
+  public int a;
+  public int b;
+  public int c;
+  public long d;
+  public int e;
+  public static java.lang.Object f;
+}

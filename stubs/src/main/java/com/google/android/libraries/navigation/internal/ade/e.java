@@ -1,0 +1,5 @@
+// Stand-in for the missing class e of package ade (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.ade;
+
+public class e {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the missing class gv of package aey (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.aey;
+
+public class gv {
+  public static java.lang.CharSequence j(com.google.android.libraries.navigation.internal.aey.ez p0, java.lang.String p1) { return null; }
+  public static com.google.android.gms.maps.model.LatLng k(java.util.List p0) { return null; }
+}

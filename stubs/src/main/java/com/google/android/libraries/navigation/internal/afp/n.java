@@ -1,0 +1,51 @@
+// Stand-in for the missing class n of package afp (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.afp;
+
+public class n {
+  public static java.lang.Object aG;
+  public static com.google.android.libraries.navigation.internal.afp.n cN;
+  public static com.google.android.libraries.navigation.internal.afp.n cO;
+  public static com.google.android.libraries.navigation.internal.afp.n sK;
+  public static com.google.android.libraries.navigation.internal.afp.n sL;
+  public static com.google.android.libraries.navigation.internal.afp.n sM;
+  public static com.google.android.libraries.navigation.internal.afp.n sN;
+  public static com.google.android.libraries.navigation.internal.afp.n sO;
+  public static com.google.android.libraries.navigation.internal.afp.n sP;
+  public static com.google.android.libraries.navigation.internal.afp.n sQ;
+  public static com.google.android.libraries.navigation.internal.afp.n sR;
+  public static com.google.android.libraries.navigation.internal.config4.n sS;
+  public static com.google.android.libraries.navigation.internal.afp.n sT;
+  public static com.google.android.libraries.navigation.internal.afp.n sU;
+  public static com.google.android.libraries.navigation.internal.afp.n sV;
+  public static com.google.android.libraries.navigation.internal.afp.n sW;
+  public static com.google.android.libraries.navigation.internal.afp.n sX;
+  public static com.google.android.libraries.navigation.internal.afp.n sY;
+  public static com.google.android.libraries.navigation.internal.afp.n sZ;
+  public static com.google.android.libraries.navigation.internal.afp.n sw;
+  public static com.google.android.libraries.navigation.internal.afp.n ta;
+  public static com.google.android.libraries.navigation.internal.afp.n tb;
+  public static com.google.android.libraries.navigation.internal.afp.n tc;
+  public static com.google.android.libraries.navigation.internal.afp.n td;
+  public static com.google.android.libraries.navigation.internal.afp.n te;
+  public static com.google.android.libraries.navigation.internal.afp.n tf;
+  public static com.google.android.libraries.navigation.internal.afp.n tg;
+  public static com.google.android.libraries.navigation.internal.afp.n th;
+  public static com.google.android.libraries.navigation.internal.afp.n ti;
+  public static com.google.android.libraries.navigation.internal.afp.n tj;
+  public static com.google.android.libraries.navigation.internal.afp.n tk;
+  public static com.google.android.libraries.navigation.internal.afp.n tl;
+  public static com.google.android.libraries.navigation.internal.afp.n tm;
+  public static com.google.android.libraries.navigation.internal.afp.n tn;
+  public static com.google.android.libraries.navigation.internal.afp.n to;
+  public static com.google.android.libraries.navigation.internal.afp.n tp;
+  public static com.google.android.libraries.navigation.internal.afp.n tq;
+  public static com.google.android.libraries.navigation.internal.afp.n tr;
+  public static com.google.android.libraries.navigation.internal.afp.n ts;
+  public static com.google.android.libraries.navigation.internal.afp.n tt;
+  public static com.google.android.libraries.navigation.internal.afp.n tu;
+  public static com.google.android.libraries.navigation.internal.afp.n tv;
+  public static com.google.android.libraries.navigation.internal.afp.n tw;
+  public static com.google.android.libraries.navigation.internal.afp.n tx;
+  public static com.google.android.libraries.navigation.internal.afp.n ty;
+  public static com.google.android.libraries.navigation.internal.afp.n tz;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the missing class bu of package ajv (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.ajv;
+
+public class bu {
+  public int a;
+  public int b;
+  public int c;
+  public double d;
+  public double e;
+  public double f;
+  public double g;
+  public double h;
+  public double i;
+  public double j;
+  public static java.lang.Object k;
+}

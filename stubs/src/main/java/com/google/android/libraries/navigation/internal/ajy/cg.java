@@ -1,0 +1,5 @@
+// Stand-in for the missing class cg of package ajy (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.ajy;
+
+public class cg {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the missing class fb of package algorithm (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.algorithm;
+
+public class fb {
+  public static com.google.android.libraries.navigation.internal.constants.bd b_3;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the missing class fh of package algorithm (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.algorithm;
+
+public class fh {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the missing class f of package amo (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.amo;
+
+public class f {
+  public java.lang.Object b;
+  public int f;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the missing class FadeAnimationHost of package animation: only what its callers use.
+package com.google.android.libraries.navigation.internal.animation;
+
+public class FadeAnimationHost {
+  public android.animation.ValueAnimator animator;
+  public java.lang.Object callback;
+  public boolean started;
+  public java.lang.Integer value;
+  public java.lang.Object finish() { return null; }
+}

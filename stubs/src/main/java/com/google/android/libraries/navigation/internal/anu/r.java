@@ -1,0 +1,6 @@
+// Stand-in for the missing class r of package anu (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.anu;
+
+public class r {
+  public static com.google.android.libraries.navigation.internal.constants.bd e;
+}

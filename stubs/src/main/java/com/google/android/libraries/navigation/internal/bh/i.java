@@ -1,0 +1,6 @@
+// Stand-in for the missing class i of package bh (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.bh;
+
+public class i {
+  public static android.graphics.drawable.Drawable f(com.google.android.libraries.navigation.internal.bh.d p0, int p1) { return null; }
+}

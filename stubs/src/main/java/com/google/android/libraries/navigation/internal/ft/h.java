@@ -1,0 +1,30 @@
+// Stand-in for the missing class h of package ft (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.ft;
+
+public class h {
+  public static java.lang.Object I;
+  public static java.lang.Object R_2;
+  public static java.lang.Object S;
+  public static java.lang.Object V;
+  public static java.lang.Object W;
+  public static java.lang.Object X;
+  public static java.lang.Object Y;
+  public static java.lang.Object Z;
+  public static int aK;
+  public static int aL;
+  public static int aM;
+  public static int aN;
+  public static int aO;
+  public static int aP;
+  public static java.lang.Object aR;
+  public static java.lang.Object aS;
+  public static java.lang.Object aa;
+  public static java.lang.Object ah;
+  public static java.lang.Integer al;
+  public static java.lang.Object bA;
+  public static java.lang.Integer bK;
+  public static java.lang.Integer bL;
+  public static java.lang.Integer bz;
+  public static java.lang.Object c;
+  public static java.lang.Object l;
+}

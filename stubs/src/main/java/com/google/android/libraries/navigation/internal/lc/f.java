@@ -1,0 +1,7 @@
+// Stand-in for the missing settings store of this package (shrunk name) that the mk, network,
+// speedalert and session code takes from its providers; only what callers use is here.
+package com.google.android.libraries.navigation.internal.lc;
+
+public class f {  public android.content.SharedPreferences a() { return null; }
+  public java.lang.Object x(com.google.android.libraries.navigation.internal.lc.t p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the missing class bp of package proto3 (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.proto3;
+
+public class bp {
+  public static com.google.android.libraries.navigation.internal.proto3.bp e;
+}

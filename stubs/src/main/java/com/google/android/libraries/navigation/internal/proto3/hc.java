@@ -1,0 +1,8 @@
+// Stand-in for the missing class hc of package proto3 (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.proto3;
+
+public class hc {
+  public boolean e;
+  public boolean f;
+  public boolean g;
+}

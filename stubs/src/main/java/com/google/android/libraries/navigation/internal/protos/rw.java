@@ -1,0 +1,8 @@
+// Stand-in for the missing class rw of package protos (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.protos;
+
+public class rw {
+  public java.lang.Object b;
+  public java.lang.Object f;
+  public java.lang.Object g;
+}

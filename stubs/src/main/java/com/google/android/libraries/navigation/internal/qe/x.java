@@ -1,0 +1,19 @@
+// Stand-in for the missing class x of package qe (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.qe;
+
+public class x {
+  public double a;
+  public double b;
+  public static java.lang.Object E(com.google.android.libraries.navigation.internal.qe.x p0, com.google.android.libraries.navigation.internal.qe.x p1, float p2, com.google.android.libraries.navigation.internal.qe.x p3) { return null; }
+  public com.google.android.libraries.navigation.internal.qe.x F(com.google.android.libraries.navigation.internal.qe.x p0, float p1) { return null; }
+  public java.lang.Object N(com.google.android.libraries.navigation.internal.qe.x p0) { return null; }
+  public com.google.android.libraries.navigation.internal.qe.x O(com.google.android.libraries.navigation.internal.qe.x p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.qe.x c(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public x() {}
+  public x(int p0, int p1) {}
+  public java.lang.Object h() { return null; }
+  public java.lang.Object l() { return null; }
+  public double n() { return 0; }
+  public float v(com.google.android.libraries.navigation.internal.qe.x p0) { return 0; }
+  public float w(com.google.android.libraries.navigation.internal.qe.x p0) { return 0; }
+}

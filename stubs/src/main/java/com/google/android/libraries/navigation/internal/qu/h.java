@@ -1,0 +1,10 @@
+// Stand-in for the missing class h of package qu (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.qu;
+
+public class h {
+  public java.lang.Object a() { return null; }
+  public int c() { return 0; }
+  public int d() { return 0; }
+  public java.lang.Object g(com.google.android.libraries.navigation.internal.qe.x p0) { return null; }
+  public java.lang.Object j() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the missing type d of this package (shrunk name), named in the signatures that
+// the implementors of qb.k override.
+package com.google.android.libraries.navigation.internal.rj;
+
+public class d {  public static com.google.android.libraries.navigation.internal.rj.d a;
+  public static int k;
+  public com.google.android.libraries.navigation.internal.qe.x m;
+  public double q;
+  public double r;
+  public double s;
+  public com.google.android.libraries.navigation.internal.rj.e t;
+  public java.lang.Object c(com.google.android.libraries.navigation.internal.rj.b p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the missing class TurnType of package routing3: only what its callers use.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class TurnType {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the missing class fl of package routing3 (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class fl {
+  public static java.lang.Object g;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the missing class fz of package routing3 (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class fz {
+  public int a;
+  public int b;
+  public com.google.android.libraries.navigation.internal.routing3.fq c;
+  public java.lang.Object d;
+  public java.lang.Object f;
+  public java.lang.String i;
+  public java.lang.Iterable<com.google.android.libraries.navigation.internal.routing3.hb> m;
+  public java.lang.Object o;
+  public int q;
+}

@@ -1,0 +1,31 @@
+// Stand-in for the missing class bh of package routing6 (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.routing6;
+
+public class bh {
+  public com.google.android.libraries.navigation.internal.routing3.jz G;
+  public double M;
+  public com.google.android.libraries.navigation.internal.alx.bm.a R;
+  public long ac;
+  public java.lang.String ad_2;
+  public java.lang.Object e_2;
+  public java.lang.Object g;
+  public java.lang.Object h;
+  public com.google.android.libraries.navigation.internal.bl.cb[] j_2;
+  public java.lang.Object k;
+  public int m;
+  public com.google.android.libraries.navigation.internal.constants.be s;
+  public double B(com.google.android.libraries.navigation.internal.qe.ag p0) { return 0; }
+  public double D(int p0) { return 0; }
+  public int Q(double p0) { return 0; }
+  public int X() { return 0; }
+  public com.google.android.libraries.navigation.internal.rz.d ag(java.lang.Object p0) { return null; }
+  public java.util.List<com.google.android.libraries.navigation.internal.qe.ag> ai(com.google.android.libraries.navigation.internal.qe.x p0, double p1, java.lang.Object p2, int p3) { return null; }
+  public boolean e() { return false; }
+  public java.lang.Object g() { return null; }
+  public com.google.android.libraries.navigation.internal.routing6.cw h() { return null; }
+  public java.lang.Object i() { return null; }
+  public java.lang.Object j(int p0) { return null; }
+  public java.util.List<com.google.android.libraries.navigation.internal.qe.x> r() { return null; }
+  public int w() { return 0; }
+  public java.lang.Object y() { return null; }
+}

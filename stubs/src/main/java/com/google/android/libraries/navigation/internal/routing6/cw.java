@@ -1,0 +1,11 @@
+// Stand-in for the missing class cw of package routing6 (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.routing6;
+
+public class cw {
+  public boolean U(com.google.android.libraries.navigation.internal.routing6.cw p0) { return false; }
+  public java.lang.Object a() { return null; }
+  public java.lang.String ad() { return null; }
+  public java.lang.String ao() { return null; }
+  public java.lang.String p() { return null; }
+  public boolean q() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the missing class d of package rz (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.rz;
+
+public class d {
+  public com.google.android.libraries.navigation.internal.alw.h a() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the missing class u of package speedalert (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.speedalert;
+
+public class u {
+  public java.lang.Object e;
+  public com.google.android.libraries.navigation.internal.eb.s h;
+  public boolean o;
+  public boolean r;
+  public boolean s;
+  public boolean u;
+}
