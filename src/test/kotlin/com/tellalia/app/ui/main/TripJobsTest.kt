@@ -26,6 +26,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -334,6 +335,35 @@ class TripJobsTest {
         until { !vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
         compose.onNodeWithText(text(R.string.edit_forward)).performClick()
         until { vm.skippedOf("d1") == setOf("p2") }
+    }
+
+    @Test
+    fun j32_addedStopsAreDescribedMovedAndClearedLater() {
+        val vm = signIn()
+        downloadT1(vm)
+        selectDay1(vm)
+        compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
+        tapMap(30.58, 34.93)
+        until { vm.dayChanges("d1").added.size == 1 }
+        tapMap(30.51, 35.03)
+        until { vm.dayChanges("d1").added.size == 2 && vm.dayChanges("d1").added.all { it.detour != null } }
+        val (a, b) = vm.dayChanges("d1").added.map { it.id }
+        // Left and taken up again, the day's changes can still be cleared.
+        compose.onNodeWithText(text(R.string.edit_done)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(text(R.string.edit_clear)).assertIsEnabled()
+        // An added stop gets a name from its card.
+        sheetScrollTo("stop-$a")
+        compose.onNodeWithTag("stop-$a").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(text(R.string.stop_details)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Ein Ovdat")
+        compose.onNodeWithTag("stop-details-save").performClick()
+        until { vm.dayChanges("d1").added.first { it.id == a }.name == "Ein Ovdat" }
+        // The second added stop moves up before the first (p1, p3 on offer, a, b, p2).
+        // The edit panel's Stops (the day header's own only opens the sheet).
+        compose.onAllNodesWithText(text(R.string.stops_button)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithText(text(R.string.stops_up))[3].performClick()
+        until { vm.plan.value!!.stops.mapNotNull { it.added?.id } == listOf(b, a) }
     }
 
     @Test
