@@ -298,7 +298,7 @@ internal fun LazyListScope.allDaysItems(manifest: TripManifest, current: String?
     }
 }
 
-/** The trip as a whole: its label, the permits it needs and the published route it rides. */
+/** The trip as a whole: its label, the permits it needs, the published route it rides, a newer package and the way back to the library. */
 internal fun LazyListScope.tripInfoItems(vm: AppViewModel, trip: TripState, manifest: TripManifest, online: Boolean, onRoute: (() -> Unit)?) {
     item(key = "trip-info") {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
