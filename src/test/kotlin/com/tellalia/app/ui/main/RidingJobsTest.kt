@@ -35,6 +35,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -187,7 +188,7 @@ class RidingJobsTest {
         compose.onNodeWithTag("ride-day").performSemanticsAction(SemanticsActions.OnClick)
         assertNull(vm.ride.value)
         compose.onNodeWithText(text(R.string.perm_skip)).performClick()
-        await { vm.ride.value != null }
+        compose.awaitUntil { vm.ride.value != null }
         // The guide shows from the first fix after its routing is done.
         await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
@@ -281,7 +282,7 @@ class RidingJobsTest {
         // A found place's Go there rides to it with its own guide, line and end, not the open day's offers.
         compose.onNodeWithTag("search-bar").performClick()
         compose.onNodeWithTag("search-field").performTextInput("hummus")
-        await { compose.onAllNodesWithText("Hummus HaMakhtesh").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText("Hummus HaMakhtesh").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Hummus HaMakhtesh").performClick()
         compose.onNodeWithTag("found-go").performSemanticsAction(SemanticsActions.OnClick)
         await { vm.ride.value?.free != null }

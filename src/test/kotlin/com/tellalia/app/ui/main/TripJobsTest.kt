@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.MapLayer
@@ -219,7 +220,7 @@ class TripJobsTest {
         // The trip overview closes the trip; the library then marks it as on the phone.
         sheetScrollTo("close-trip")
         compose.onNodeWithTag("close-trip").performSemanticsAction(SemanticsActions.OnClick)
-        until { vm.trip.value == null }
+        compose.awaitUntil { vm.trip.value == null }
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").assert(hasText(text(R.string.offline_ready)))
@@ -258,10 +259,10 @@ class TripJobsTest {
         withV4("[]") {
             vm.closeTrip()
             vm.openTrip("t1", "Negev Spring Ride")
-            until { vm.trip.value?.check is PackageCheck.Available }
+            compose.awaitUntil { vm.trip.value?.check is PackageCheck.Available }
             sheetScrollTo("update-trip")
             compose.onNodeWithTag("update-trip").performSemanticsAction(SemanticsActions.OnClick)
-            until { vm.repo.store.meta("t1")?.version == 4 }
+            compose.awaitUntil { vm.repo.store.meta("t1")?.version == 4 }
         }
     }
 
@@ -280,7 +281,7 @@ class TripJobsTest {
         compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
         compose.onNodeWithText(text(R.string.map_type)).performClick()
         compose.onNodeWithText(text(R.string.layer_topo)).performClick()
-        until { vm.mapLayer.value == MapLayer.TOPO }
+        compose.awaitUntil { vm.mapLayer.value == MapLayer.TOPO }
         compose.waitForIdle()
     }
 
@@ -344,9 +345,9 @@ class TripJobsTest {
         selectDay1(vm)
         compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
         tapMap(30.58, 34.93)
-        until { vm.dayChanges("d1").added.size == 1 }
+        compose.awaitUntil { vm.dayChanges("d1").added.size == 1 }
         tapMap(30.51, 35.03)
-        until { vm.dayChanges("d1").added.size == 2 && vm.dayChanges("d1").added.all { it.detour != null } }
+        compose.awaitUntil { vm.dayChanges("d1").added.size == 2 && vm.dayChanges("d1").added.all { it.detour != null } }
         val (a, b) = vm.dayChanges("d1").added.map { it.id }
         // Left and taken up again, the day's changes can still be cleared.
         compose.onNodeWithText(text(R.string.edit_done)).performSemanticsAction(SemanticsActions.OnClick)
@@ -358,12 +359,12 @@ class TripJobsTest {
         compose.onNodeWithText(text(R.string.stop_details)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Ein Ovdat")
         compose.onNodeWithTag("stop-details-save").performClick()
-        until { vm.dayChanges("d1").added.first { it.id == a }.name == "Ein Ovdat" }
+        compose.awaitUntil { vm.dayChanges("d1").added.first { it.id == a }.name == "Ein Ovdat" }
         // The second added stop moves up before the first (p1, p3 on offer, a, b, p2).
         // The edit panel's Stops (the day header's own only opens the sheet).
         compose.onAllNodesWithText(text(R.string.stops_button)).onLast().performSemanticsAction(SemanticsActions.OnClick)
         compose.onAllNodesWithText(text(R.string.stops_up))[3].performClick()
-        until { vm.plan.value!!.stops.mapNotNull { it.added?.id } == listOf(b, a) }
+        compose.awaitUntil { vm.plan.value!!.stops.mapNotNull { it.added?.id } == listOf(b, a) }
     }
 
     @Test
@@ -372,9 +373,9 @@ class TripJobsTest {
         downloadT1(vm)
         rideDay1(vm)
         // The offer's way in is worked out, then the stop is taken from the offer's card.
-        until { vm.offer.value?.preview?.stop?.detour != null }
+        compose.awaitUntil { vm.offer.value?.preview?.stop?.detour != null }
         compose.onNodeWithText(text(R.string.take_stop)).performClick()
-        until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } && vm.offer.value == null }
+        compose.awaitUntil { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } && vm.offer.value == null }
         // Taken out again it is offered again; a declined place is not.
         vm.removeAdded("d1", "detour:p3")
         gps(30.6099, 34.8025)
