@@ -178,7 +178,7 @@ class RidingJobsTest {
         compose.onNodeWithTag("ride-day").performSemanticsAction(SemanticsActions.OnClick)
         assertNull(vm.ride.value)
         compose.onNodeWithText(text(R.string.perm_skip)).performClick()
-        await { vm.ride.value != null }
+        compose.awaitUntil { vm.ride.value != null }
         // The guide shows from the first fix after its routing is done.
         await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
@@ -272,7 +272,7 @@ class RidingJobsTest {
         // A found place's Go there rides to it with its own guide, line and end, not the open day's offers.
         compose.onNodeWithTag("search-bar").performClick()
         compose.onNodeWithTag("search-field").performTextInput("hummus")
-        await { compose.onAllNodesWithText("Hummus HaMakhtesh").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText("Hummus HaMakhtesh").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Hummus HaMakhtesh").performClick()
         compose.onNodeWithTag("found-go").performSemanticsAction(SemanticsActions.OnClick)
         await { vm.ride.value?.free != null }
