@@ -292,6 +292,8 @@ class RidingJobsTest {
     @Config(qualifiers = "w320dp-h891dp")
     fun j42CruiseShowsTheRoadNowAndOffersToKeepTheRide() {
         val vm = signIn()
+        // A report is filed under a company trip, so one is on the phone.
+        tripOnPhone(vm)
         tool(R.string.cruise_title)
         compose.onNodeWithTag("cruise").assertExists()
         gps(30.6101, 34.8012)
