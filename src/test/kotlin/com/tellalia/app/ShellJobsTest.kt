@@ -138,6 +138,10 @@ class ShellJobsTest {
         compose.onNodeWithText(text(R.string.settings_google_off)).performClick()
         assertFalse(vm.translator.enabled.value)
         assertEquals("שלום", vm.translator.shown("שלום"))
+        // Riding preferences open the first run's wizard again.
+        compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.prefs_row)))
+        compose.onNodeWithText(text(R.string.prefs_row)).performClick()
+        waitForText(text(R.string.bike_road))
     }
 
     @Test

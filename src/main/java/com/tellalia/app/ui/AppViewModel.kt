@@ -1663,7 +1663,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun showAllMapThings() = saveHidden(emptySet())
 
     private fun saveHidden(hidden: Set<MapThing>) {
-        prefs.edit().putString(KEY_MAP_HIDDEN, hidden.joinToString(",") { it.name }).apply()
+        prefs.edit().putString(KEY_MAP_HIDDEN, hidden.joinToString(",", transform = MapThingNames)).apply()
         _mapHidden.value = hidden
     }
 

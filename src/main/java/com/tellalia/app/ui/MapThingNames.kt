@@ -5,7 +5,7 @@ import com.tellalia.app.data.MapThing
 /**
  * Returns a thing's name wherever a (MapThing) -> CharSequence function is expected.
  */
-private object MapThingNames : (MapThing) -> CharSequence {
+internal object MapThingNames : (MapThing) -> CharSequence {
     override fun invoke(it: MapThing): CharSequence {
         return it.name
     }

@@ -97,7 +97,6 @@ import dev.chrisbanes.haze.blur.HazeBlurStyle
 import dev.chrisbanes.haze.blur.hazeBlur
 import dev.chrisbanes.haze.blur.materials.HazeMaterials
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.launch
 
 @Composable
 internal fun BoxScope.PoiSheet(
@@ -242,9 +241,7 @@ internal fun BoxScope.PoiSheet(
                 }
             }
             .draggable(
-                state = rememberDraggableState { delta ->
-                    coroutineScope.launch { drag.snapTo((drag.value + delta).coerceAtLeast(0f)) }
-                },
+                state = rememberDraggableState(PoiSheetDragDelta(coroutineScope, drag)),
                 orientation = Orientation.Vertical,
                 onDragStopped = {
                     if (drag.value < dismissPx) {

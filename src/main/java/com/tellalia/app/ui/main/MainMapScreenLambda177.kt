@@ -96,16 +96,11 @@ internal class MainMapScreenLambda177(private val placeStop: Poi?, private val v
                 }
             }
             val offerTrail = if (loc == null) null else remember(published, catalogId, detailId, page, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, exploring, p, loc) {
-                {
-                    place.value = null
-                    detailId.value = null
-                    catalogStop.value = null
-                    catalogId.value = null
-                    exploring.value = false
-                    // Incrementing always changes stamp, so observers see a new value even when
-                    // the states above were already cleared.
-                    stamp.intValue += 1
-                }
+                // The stop on its route's catalog card, the map flown to it.
+                ShowCatalogAction(
+                    p, loc, place, published, catalogId, page, detailId, found, catalogDay, catalogFromWorld,
+                    catalogFromDetail, catalogFromExplore, exploring, catalogStop, stamp, focus,
+                )
             }
             PlacePage(
                 p,

@@ -348,6 +348,7 @@ internal fun LazyListScope.settingsItems(
     onLanguage: () -> Unit,
     translateOn: Boolean,
     onTranslate: (Boolean) -> Unit,
+    onPrefs: () -> Unit,
 ) {
     item(key = "settings-title") { SettingsSectionTitle() }
     item(key = "theme") {
@@ -380,6 +381,7 @@ internal fun LazyListScope.settingsItems(
             ChoiceRow(R.string.settings_google, listOf(true to R.string.settings_google_on, false to R.string.settings_google_off), googleOn, set)
         }
     }
+    item(key = "prefs") { SheetRow(stringResource(R.string.prefs_row), null, "settings-prefs", onClick = onPrefs) }
     item(key = "maps") { SheetRow(stringResource(R.string.offline_maps), null, "settings-maps", onClick = onMaps) }
     item(key = "sign-out") { SheetRow(stringResource(R.string.sign_out), null, "settings-sign-out", onClick = onSignOut) }
 }

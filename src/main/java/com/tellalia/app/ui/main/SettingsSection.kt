@@ -38,5 +38,6 @@ internal class SettingsSection(
         LanguageOpenRequest(extra),
         translateOn.value,
         TranslatorEnabledSetter(vm.translator),
+        EditPrefsAction(extra),
     )
 }

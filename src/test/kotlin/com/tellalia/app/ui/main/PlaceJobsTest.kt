@@ -128,6 +128,16 @@ class PlaceJobsTest {
         assertTrue(shared, shared.startsWith(STOP) && "https://www.openstreetmap.org/?mlat=30.60920&mlon=34.80300" in shared)
     }
 
+    /** Show on the map: the place page closes onto its route's card, with the stop chosen on it. */
+    @Test
+    fun placePageShowsItsStopOnTheMap() {
+        openPlacePage()
+        compose.onNodeWithText(text(R.string.place_on_map)).performScrollTo().performClick()
+        compose.awaitUntil { count(text(R.string.place_share)) == 0 }
+        assertEquals(2, count(STOP))
+        assertTrue(count(text(R.string.maps_close)) > 0)
+    }
+
     @Test
     fun aSavedPlaceShowsOnTheSearchPage() {
         openPlacePage()
