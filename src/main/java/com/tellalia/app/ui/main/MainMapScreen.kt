@@ -82,6 +82,11 @@ import com.tellalia.app.ui.PoiRole
 import com.tellalia.app.ui.PoiSheet
 import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.RecentPlace
+import com.tellalia.app.ui.OwnAddSegmentEdit
+import com.tellalia.app.ui.OwnSetSegment
+import com.tellalia.app.ui.OwnSetWay
+import com.tellalia.app.ui.OwnToRoad
+import com.tellalia.app.ui.OwnToSide
 import com.tellalia.app.ui.StopPreview
 import com.tellalia.app.data.MapLayer
 import com.tellalia.app.ui.map.LayerAvailability
@@ -333,6 +338,10 @@ fun MainMapScreen(vm: AppViewModel) {
                 onMapTap = { at ->
                     if (mapsMode.value) {
                         SelectSquareAction(sheet, selectedSquare)(MapSquares.of(at))
+                    } else if (building.value != null && segmentOpen.value == "own") {
+                        // The stretch chip waits for a stretch's start: this tap fixes it, the next its end.
+                        segmentOpen.value = null
+                        MarkPointAction(vm, resources, markFrom, newSegment)(at)
                     } else if (building.value != null) {
                         MapTapHandler(vm, extras, markFrom, resources, newSegment, describing, building, describeAt, endingDay)(at)
                     } else if (editMode.value) {
@@ -355,7 +364,8 @@ fun MainMapScreen(vm: AppViewModel) {
                 // The route being built; its shape points and leg handles only while its points are shown.
                 buildLine = remember(building.value) { building.value?.line().orEmpty() },
                 buildPoints = remember(building.value, pointsShown.value) {
-                    building.value?.points?.filter { !it.shape || pointsShown.value }?.map { it.id to it.location }.orEmpty()
+                    building.value?.points?.filter { !it.shape || pointsShown.value }?.map { it.id to it.location }.orEmpty() +
+                        building.value?.sides?.map { it.id to it.location }.orEmpty()
                 },
                 buildHandles = remember(building.value, pointsShown.value) {
                     building.value?.takeIf { pointsShown.value }?.handles(HANDLE_PREFIX).orEmpty()
@@ -805,8 +815,23 @@ fun MainMapScreen(vm: AppViewModel) {
             building.value?.let { b ->
                 val bottom = Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(12.dp)
                 b.point(quickPoint.value.orEmpty())?.let { p ->
-                    OwnPointCard(p, { placeOf.value = p.id; quickPoint.value = null }, { vm.ownRemove(p.id); quickPoint.value = null }, { quickPoint.value = null }, bottom)
+                    OwnPointCard(
+                        p, { placeOf.value = p.id; quickPoint.value = null }, { vm.ownRemove(p.id); quickPoint.value = null }, { quickPoint.value = null }, bottom,
+                        { vm.editOwn(OwnSetWay(p.id, it)) }, { vm.editOwn(OwnToSide(p.id)); quickPoint.value = null },
+                    )
                 }
+                b.sides.firstOrNull { it.id == quickPoint.value }?.let { s ->
+                    OwnSideCard(s, { vm.editOwn(OwnToRoad(s.id, vm)); quickPoint.value = null }, { quickPoint.value = null }, bottom)
+                }
+                // Marking a stretch: the stretches kept, to open one; a stretch marked or opened, with its note.
+                if (segmentOpen.value == "own" && b.segments.isNotEmpty()) OwnSegmentsCard(b.segments, SegmentOpenHandler(segmentOpen), bottom)
+                newSegment.value?.let { (from, to) ->
+                    OwnSegmentSheet(null, null, { kind, note -> vm.editOwn(OwnAddSegmentEdit(kind, from, to, note, emptyList())) }) { newSegment.value = null }
+                }
+                b.segments.firstOrNull { it.id == segmentOpen.value }?.let { s ->
+                    OwnSegmentSheet(s.kind, s.note, { kind, note -> vm.editOwn(OwnSetSegment(s.id, kind, note, s.photos)) }) { segmentOpen.value = null }
+                }
+                describeAt.value?.let { (at, onRoad) -> OwnDescribeSheet(vm, at, onRoad) { describeAt.value = null } }
                 addingPlace.value?.let { (place, type) ->
                     OwnAddPlaceCard(place.name, type, {
                         addingPlace.value = null

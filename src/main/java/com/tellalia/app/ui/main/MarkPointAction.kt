@@ -9,7 +9,7 @@ import com.tellalia.app.ui.AppViewModel
 
 import kotlin.Pair
 
-private class MarkPointAction(
+internal class MarkPointAction(
     private val vm: AppViewModel,
     private val resources: Resources,
     private val markFrom: MutableState<LatLon?>,

@@ -34,6 +34,7 @@ import com.tellalia.app.data.OwnPoint
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.data.Photo
 import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.OwnSetInfoEdit
 import com.tellalia.app.ui.OwnSetPlace
 import com.tellalia.app.ui.OwnSetSleep
@@ -43,7 +44,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 /** Label of each own-place type, in the order the type chips show them. */
-private val OWN_TYPES = listOf(
+internal val OWN_TYPES = listOf(
     "en_route_stop" to R.string.poi_en_route_stop,
     "viewpoint_attraction" to R.string.poi_viewpoint_attraction,
     "food" to R.string.poi_food,
@@ -71,7 +72,7 @@ private fun copyIntoRoute(vm: AppViewModel, context: android.content.Context, ro
 
 /** The sheet's frame: a scrolling card in a dialog, its title, the fields, then Cancel and the confirm button. */
 @Composable
-private fun OwnSheet(title: Int, confirm: Int, onConfirm: () -> Unit, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+internal fun OwnSheet(title: Int, confirm: Int, onConfirm: () -> Unit, onDismiss: () -> Unit, content: @Composable () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Surface(Modifier.fillMaxWidth().testTag("own-sheet"), shape = RoundedCornerShape(24.dp)) {
             Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -87,7 +88,7 @@ private fun OwnSheet(title: Int, confirm: Int, onConfirm: () -> Unit, onDismiss:
 }
 
 @Composable
-private fun Field(label: Int, value: androidx.compose.runtime.MutableState<String>, hint: Int? = null, tag: String? = null) {
+internal fun Field(label: Int, value: androidx.compose.runtime.MutableState<String>, hint: Int? = null, tag: String? = null) {
     OutlinedTextField(
         value.value, { value.value = it },
         Modifier.fillMaxWidth().then(tag?.let { Modifier.testTag(it) } ?: Modifier),
@@ -207,17 +208,26 @@ internal fun OwnPlaceSheet(vm: AppViewModel, point: OwnPoint, onDismiss: () -> U
     }
 }
 
-/** The builder's tapped point: its name, and the way to its place sheet or to remove it. */
+/** The builder's tapped point: its name, the way to its place sheet, to remove it or put it beside the road, and
+ *  the way of the leg into it. */
 @Composable
-internal fun OwnPointCard(point: OwnPoint, onPlace: () -> Unit, onRemove: () -> Unit, onClose: () -> Unit, modifier: Modifier = Modifier) {
+internal fun OwnPointCard(
+    point: OwnPoint, onPlace: () -> Unit, onRemove: () -> Unit, onClose: () -> Unit, modifier: Modifier = Modifier,
+    onWay: (LegMode) -> Unit = {}, onToSide: () -> Unit = {},
+) {
     Surface(modifier.fillMaxWidth().testTag("own-point"), shape = RoundedCornerShape(24.dp), shadowElevation = 8.dp) {
         Column(Modifier.padding(16.dp)) {
             Text(point.place?.name?.ifEmpty { null } ?: stringResource(R.string.own_point_title), style = MaterialTheme.typography.titleMedium)
             point.place?.let { p -> OWN_TYPES.firstOrNull { it.first == p.type }?.let { Text(stringResource(it.second), color = RideTheme.colors.muted) } }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 TextButton(onPlace) { Text(stringResource(R.string.stop_add_details)) }
                 TextButton(onRemove) { Text(stringResource(R.string.own_remove), color = RideTheme.colors.danger) }
+                TextButton(onToSide) { Text(stringResource(R.string.own_to_side)) }
                 TextButton(onClose) { Text(stringResource(R.string.maps_close)) }
+            }
+            // The way of the leg into this point ([OwnSetWay]).
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                LegMode.entries.forEach { m -> ToggleChip(stringResource(legLook(m).first), LegMode.of(point.way) == m) { onWay(m) } }
             }
         }
     }

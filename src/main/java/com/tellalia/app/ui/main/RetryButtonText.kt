@@ -11,6 +11,6 @@ import com.tellalia.app.R
  */
 @Suppress("NOTHING_TO_INLINE")
 @Composable
-private inline fun RowScope.RetryButtonText() {
+internal inline fun RowScope.RetryButtonText() {
     Text(stringResource(R.string.retry))
 }

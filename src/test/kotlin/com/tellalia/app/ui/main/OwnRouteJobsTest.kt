@@ -292,6 +292,42 @@ class OwnRouteJobsTest {
     }
 
     @Test
+    fun j53cRiderMarksAStretchWithANoteAndDescribesAPlace() {
+        val vm = signIn()
+        build(vm, a, b)
+        val id = vm.building.value!!.id
+        // A stretch: the chip, then its start and end tapped beside the route (each snapped onto it), its kind and note.
+        compose.onNodeWithText(text(R.string.own_segment_title)).tap()
+        touch(LatLon(30.605, 34.812))
+        touch(LatLon(30.615, 34.817))
+        compose.onNodeWithText(text(R.string.segment_scenic)).tap()
+        compose.onNodeWithTag("own-segment-note").performTextReplacement("Gravel by the wadi")
+        compose.onNodeWithTag("own-sheet-save").tap()
+        val stretch = vm.building.value!!.segments.single()
+        assertEquals("scenic" to "Gravel by the wadi", stretch.kind to stretch.note)
+        assertEquals(0.0, vm.ownNearestOnRoad(stretch.to)!!.haversineMeters(stretch.to), 1.0)
+
+        // "What is here?": a tap, then the place's name, put beside the road; its card puts it on the road.
+        compose.onNodeWithText(text(R.string.own_add_about)).tap()
+        touch(LatLon(30.61, 34.798))
+        compose.onNodeWithTag("own-place-name").performTextReplacement("Wadi spring")
+        compose.onNodeWithText(text(R.string.own_add_beside)).tap()
+        compose.onNodeWithTag("own-sheet-save").tap()
+        val side = vm.building.value!!.sides.single()
+        assertEquals("Wadi spring", side.place.name)
+        touch(side.location)
+        compose.onNodeWithText(text(R.string.own_to_road)).tap()
+        laid(vm)
+        assertEquals(listOf(null, "Wadi spring", null), vm.building.value!!.points.map { it.place?.name })
+
+        compose.onNodeWithTag("build-done").tap()
+        compose.awaitUntil { vm.ownRoutes.value.any { it.id == id } }
+        val saved = vm.ownRoutes.value.single { it.id == id }
+        assertEquals("Gravel by the wadi", saved.segments.single().note)
+        assertEquals("Wadi spring", saved.points[1].place?.name)
+    }
+
+    @Test
     fun j54RiderListsOpensAndDeletesHisRoutes() {
         val vm = signIn()
         build(vm, a, b)
