@@ -292,7 +292,7 @@ class OwnRouteJobsTest {
     }
 
     @Test
-    fun j53cRiderMarksAStretchWithANoteAndDescribesAPlace() {
+    fun j53cRiderMarksAStretchWithANoteDescribesAPlaceAndSetsALegsWay() {
         val vm = signIn()
         build(vm, a, b)
         val id = vm.building.value!!.id
@@ -319,6 +319,11 @@ class OwnRouteJobsTest {
         compose.onNodeWithText(text(R.string.own_to_road)).tap()
         laid(vm)
         assertEquals(listOf(null, "Wadi spring", null), vm.building.value!!.points.map { it.place?.name })
+        // A point's card sets the way of the leg into it.
+        touch(b)
+        compose.onAllNodesWithText(text(R.string.leg_dirt)).onLast().tap()
+        laid(vm)
+        assertEquals("DIRT", vm.building.value!!.points.last().way)
 
         compose.onNodeWithTag("build-done").tap()
         compose.awaitUntil { vm.ownRoutes.value.any { it.id == id } }
