@@ -25,10 +25,10 @@ import java.io.File
 
 /**
  * The route's clips: one tall card per video among the story stops, in story order. A tap opens
- * the story of that stop ([onStory] gets the stop's index). Shows nothing without videos.
+ * the story of that stop at that clip ([onStory] gets the stop's index and the clip). Shows nothing without videos.
  */
 @Composable
-fun ClipsRow(stories: List<StoryStop>, photos: suspend (Photo) -> File?, onStory: (Int) -> Unit) {
+fun ClipsRow(stories: List<StoryStop>, photos: suspend (Photo) -> File?, onStory: (Int, Photo) -> Unit) {
     val clips = remember(stories) {
         stories.flatMapIndexed { i, stop -> stop.media.filter { it.isVideo }.map { Triple(i, stop, it) } }
     }

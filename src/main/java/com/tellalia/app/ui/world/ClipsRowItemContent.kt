@@ -42,12 +42,12 @@ import com.tellalia.app.ui.theme.Charcoal as charcoal
 import kotlin.math.roundToInt
 
 /**
- * Each entry carries its own index i. onOpen receives that i, while a card's position in items
- * only selects the entry.
+ * Each entry carries its own index i. onOpen receives that i and the card's clip, while a card's
+ * position in items only selects the entry.
  */
 class ClipsRowItemContent(
     private val items: List<Triple<Int, StoryStop, Photo>>,
-    private val onOpen: (Int) -> Unit,
+    private val onOpen: (Int, Photo) -> Unit,
     private val photos: suspend (Photo) -> File?,
     private val pulse: State<Float>,
 ) {
@@ -72,9 +72,9 @@ class ClipsRowItemContent(
                     .clip(RoundedCornerShape(18.dp))
                     .border(1.dp, RideTheme.colors.glassEdge, RoundedCornerShape(18.dp))
         val stopName = stop.name
-        // Remembered per onOpen and i, so the click lambda stays the same instance across
+        // Remembered per onOpen, i and clip, so the click lambda stays the same instance across
         // recompositions.
-        val openStop = remember(onOpen, i) { { onOpen(i) } }
+        val openStop = remember(onOpen, i, photo) { { onOpen(i, photo) } }
                 Box(
                     modifier = cardModifier.then(Modifier.clickable(onClickLabel = stopName, onClick = openStop)),
                     contentAlignment = Alignment.TopStart,

@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -104,6 +105,8 @@ fun RouteDetailPage(
     val list = rememberLazyListState()
     // The open story (index into stories); null while none is open.
     val story = rememberSaveable(route.id) { mutableStateOf<Int?>(null) }
+    // The moment of that stop it opens at: a clip's, from the clips row.
+    val storyItem = rememberSaveable(route.id) { mutableIntStateOf(0) }
     val muted = rememberSaveable { mutableStateOf(true) }
     val in3D = rememberSaveable(route.id) { mutableStateOf(false) }
     // The hero plays the first clip among the stories, if there is one.
@@ -132,7 +135,7 @@ fun RouteDetailPage(
             route.about()?.let { item(key = "about", content = { StoryCaptionItem(it)(this) }) }
             if (stories.isNotEmpty()) {
                 item(key = "stories") { RouteDetailStoriesItem(stories, photos, seenStories, story) }
-                item(key = "clips", content = { StoryClipsItem(stories, photos, story)(this) })
+                item(key = "clips", content = { StoryClipsItem(stories, photos, story, storyItem)(this) })
             }
             item(key = "actions") {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -176,9 +179,10 @@ fun RouteDetailPage(
             Surface(Modifier.fillMaxSize().navigationBarsPadding()) {
                 StoryViewer(
                     stories, start, photos, onSeen,
-                    onClose = { story.value = null },
-                    onMap = { story.value = null; onStoryMap(it) },
+                    onClose = { story.value = null; storyItem.intValue = 0 },
+                    onMap = { story.value = null; storyItem.intValue = 0; onStoryMap(it) },
                     video = { clip, modifier, _ -> LoopingClip(clip, photos, true, modifier, muted.value) },
+                    startItem = storyItem.intValue,
                 )
             }
         }

@@ -223,12 +223,14 @@ fun StoryViewer(
     onClose: () -> Unit,
     onMap: ((StoryStop) -> Unit)? = null,
     video: (@Composable (Photo, Modifier, () -> Unit) -> Unit)? = null,
+    startItem: Int = 0,
 ) {
     // Clamping keeps start in range, e.g. 9 with five stops opens the last one; coerceAtLeast
     // stops coerceIn from getting an empty range when stops is empty. start is read only on first
     // composition.
     var stopIndex by remember { mutableIntStateOf(start.coerceIn(0, stops.lastIndex.coerceAtLeast(0))) }
-    var item by remember { mutableIntStateOf(0) }
+    // The moment of the first stop it opens at (a clip tapped in the clips row); read on first composition too.
+    var item by remember { mutableIntStateOf(startItem) }
     var paused by remember { mutableStateOf(false) }
     var dragY by remember { mutableStateOf(0f) }
     val progress = remember { Animatable(0f) }

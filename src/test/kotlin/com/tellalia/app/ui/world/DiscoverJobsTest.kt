@@ -250,6 +250,16 @@ class DiscoverJobsTest {
         until { views(compose.activity.window.decorView).any { it is PlayerView } }
         val player = views(compose.activity.window.decorView).filterIsInstance<PlayerView>().last().player!!
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.contains("catalog"))
+        // Closed, the stop's card in the Clips row opens the story at its clip, not at the stop's photo (the hero's
+        // clip stops under an open story, so a player there is the story's).
+        back()
+        compose.awaitUntil { scrollTo(hasText(text(R.string.route_clips))) }
+        compose.onAllNodes(hasClickAction() and hasText("Crater rim lookout") and hasText("0:01")).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil {
+            compose.onAllNodes(hasContentDescription(text(R.string.journeys_action_back))).fetchSemanticsNodes().isNotEmpty() &&
+                views(compose.activity.window.decorView).any { it is PlayerView }
+        }
     }
 
     @Test
