@@ -94,19 +94,7 @@ class ShellJobsTest {
         return vm
     }
 
-    /** Lets the screen settle (animations, answers posted from IO threads) until [done]. */
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (true) {
-            compose.mainClock.advanceTimeBy(100)
-            compose.waitForIdle()
-            if (done()) return
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitForText(value: String) = await { compose.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(value: String) = compose.awaitUntil { compose.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() }
 
     private fun openFromMenu(label: Int) {
         compose.onNodeWithTag("menu-button").performClick()
@@ -116,6 +104,8 @@ class ShellJobsTest {
     @Test
     fun theLanguageChipRestartsTheAppInTheChosenLanguage() {
         waitForText(AppLanguage.ENGLISH.ownName)
+        // The view model, and its content translator, outlive the rebuilt activity.
+        val translator = vm.translator
         compose.onNodeWithText(AppLanguage.ENGLISH.ownName).performClick()
         compose.onNodeWithText(AppLanguage.HEBREW.ownName).performClick()
         compose.waitForIdle()
@@ -123,6 +113,10 @@ class ShellJobsTest {
         // The rebuilt activity's chip names the language in use.
         compose.onNodeWithText(AppLanguage.HEBREW.ownName).assertExists()
         compose.onNodeWithText(AppLanguage.ENGLISH.ownName).assertDoesNotExist()
+        // The screen's own text is Hebrew, and company text is translated into Hebrew now.
+        waitForText("כניסה")
+        val note = "The road climbs from the river to the pass and the view is wide"
+        compose.awaitUntil { translator.shown(note) == "[he] $note" }
         Locale.setDefault(Locale.ENGLISH)
     }
 
@@ -144,6 +138,10 @@ class ShellJobsTest {
         compose.onNodeWithText(text(R.string.settings_google_off)).performClick()
         assertFalse(vm.translator.enabled.value)
         assertEquals("שלום", vm.translator.shown("שלום"))
+        // Riding preferences open the first run's wizard again.
+        compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.prefs_row)))
+        compose.onNodeWithText(text(R.string.prefs_row)).performClick()
+        waitForText(text(R.string.bike_road))
     }
 
     @Test
@@ -190,7 +188,7 @@ class ShellJobsTest {
         compose.onNodeWithText(text(R.string.onboarding_next)).performClick()
         compose.onNodeWithText(text(R.string.wizard_spring)).performClick()
         compose.onNodeWithText(text(R.string.onboarding_done)).performClick()
-        await { vm.onboarded.value }
+        compose.awaitUntil { vm.onboarded.value }
 
         val prefs = vm.riderPrefs.value!!
         assertEquals(RiderPrefs(listOf("road"), "new", listOf("few"), listOf(3, 4, 5)), prefs)

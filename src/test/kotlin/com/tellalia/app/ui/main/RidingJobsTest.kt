@@ -7,6 +7,14 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.PowerManager
+import android.graphics.RectF
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextInput
+import org.maplibre.android.maps.MapView
+import org.maplibre.geojson.Feature
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.speech.tts.TextToSpeech
@@ -27,6 +35,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
@@ -76,6 +85,7 @@ class RidingJobsTest {
                 setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             }
             ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("en"))
+            battery(true)
         }
     }
 
@@ -88,6 +98,24 @@ class RidingJobsTest {
     }
 
     private var clock = System.currentTimeMillis()
+
+    /** Whether the app may run unrestricted by battery optimisation (a ride wants it, with location, before it starts). */
+    private fun battery(on: Boolean) = ApplicationProvider.getApplicationContext<Application>().let { app ->
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, on)
+    }
+
+    private fun mapView(v: View = compose.activity.window.decorView): MapView? = when (v) {
+        is MapView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { mapView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** What the trip map draws on its layer [id]. */
+    private fun drawn(id: String): List<Feature> {
+        var out = emptyList<Feature>()
+        compose.runOnUiThread { mapView()!!.getMapAsync { out = it.queryRenderedFeatures(RectF(-1e6f, -1e6f, 1e6f, 1e6f), id) } }
+        return out
+    }
 
     private fun signIn(): AppViewModel {
         WorkManagerTestInitHelper.initializeTestWorkManager(compose.activity.applicationContext)
@@ -133,19 +161,9 @@ class RidingJobsTest {
         compose.waitForIdle()
     }
 
-    /**
-     * Runs the main looper (the view model's calls answer on IO threads) until [done]. Compose's own
-     * waitUntil doesn't get there while a progress spinner keeps animating.
-     */
-    private fun await(state: () -> String = { "" }, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out ${state()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        compose.waitForIdle()
-    }
+    /** The shared [awaitUntil], telling the ride's [state] when it times out. */
+    private fun await(state: () -> String = { "" }, done: () -> Boolean) =
+        runCatching { compose.awaitUntil(30_000, done) }.getOrElse { throw AssertionError("timed out ${state()}", it) }
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -154,7 +172,13 @@ class RidingJobsTest {
     @Test
     fun j36RidesADayWithTheNextTurnShownAndSpoken() {
         val vm = signIn()
-        rideDay(vm)
+        // Without battery access the ride waits behind the background-access page; skipping it starts the ride.
+        battery(false)
+        tripOnPhone(vm)
+        compose.onNodeWithTag("ride-day").performSemanticsAction(SemanticsActions.OnClick)
+        assertNull(vm.ride.value)
+        compose.onNodeWithText(text(R.string.perm_skip)).performClick()
+        compose.awaitUntil { vm.ride.value != null }
         // The guide shows from the first fix after its routing is done.
         await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
@@ -173,9 +197,12 @@ class RidingJobsTest {
         compose.onNodeWithText(text(R.string.cancel)).performClick()
         assertNotNull(vm.ride.value)
         compose.onNodeWithTag("stop-ride").performClick()
+        compose.onNodeWithText(text(R.string.ride_stop_body)).assertExists()
         compose.onNodeWithTag("confirm-stop").performClick()
         assertNull(vm.ride.value)
         compose.onNodeWithTag("ride-day").assertExists()
+        // As the confirmation says, the ride isn't kept.
+        assertTrue(vm.rides.value.isEmpty())
     }
 
     @Test
@@ -207,6 +234,8 @@ class RidingJobsTest {
         await({ "${vm.ride.value?.snapshot}" }) { vm.rejoin.value?.working == false }
         compose.onNodeWithTag("rejoin").assertExists()
         assertNotNull("no way back: ${vm.rejoin.value}", vm.rejoin.value?.leg)
+        // The way back is drawn on the map.
+        assertEquals(1, drawn("rejoin").size)
         gps(30.6101, 34.8012)
         assertNull(vm.rejoin.value)
         compose.onNodeWithTag("rejoin").assertDoesNotExist()
@@ -230,20 +259,32 @@ class RidingJobsTest {
         repeat(2) { compose.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idle() }
         await { vm.googleNav.value is GoogleNavState.Leading || vm.googleNav.value is GoogleNavState.Failed }
         assertTrue("${vm.googleNav.value}", vm.googleNav.value is GoogleNavState.Leading)
-        assertTrue(vm.googleStopsPerDay > 0)
+        // The day's stops, not the Ammonite wall that is only on offer.
+        assertEquals(2, vm.googleStopsPerDay)
         compose.onNodeWithText(text(R.string.google_nav_title)).assertExists()
     }
 
     @Test
     fun j41GoesToAPlaceAndTakesAFoundPlaceOnTheWay() {
         val vm = signIn()
+        tripOnPhone(vm)
         gps(30.6101, 34.8012)
-        assertNull(runBlocking { vm.navigateTo("Tzukim", LatLon(30.4011, 35.1456)) })
+        // A found place's Go there rides to it with its own guide, line and end, not the open day's offers.
+        compose.onNodeWithTag("search-bar").performClick()
+        compose.onNodeWithTag("search-field").performTextInput("hummus")
+        compose.awaitUntil { compose.onAllNodesWithText("Hummus HaMakhtesh").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Hummus HaMakhtesh").performClick()
+        compose.onNodeWithTag("found-go").performSemanticsAction(SemanticsActions.OnClick)
         await { vm.ride.value?.free != null }
+        await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
+        gps(30.6100, 34.8015)
+        assertNotNull(vm.ride.value!!.guide!!.next)
+        assertNull(vm.offer.value)
+        assertEquals("Hummus HaMakhtesh", drawn("nav-target").single().getStringProperty("name"))
         compose.onNodeWithTag("stop-ride").assertExists()
         vm.addPlaceToRoute("pin:30.5500,34.9105")
         await { vm.ride.value?.free?.stops?.size == 1 }
-        assertEquals("Tzukim", vm.ride.value!!.free!!.name)
+        assertEquals("Hummus HaMakhtesh", vm.ride.value!!.free!!.name)
     }
 
     @Test
@@ -251,6 +292,8 @@ class RidingJobsTest {
     @Config(qualifiers = "w320dp-h891dp")
     fun j42CruiseShowsTheRoadNowAndOffersToKeepTheRide() {
         val vm = signIn()
+        // A report is filed under a company trip, so one is on the phone.
+        tripOnPhone(vm)
         tool(R.string.cruise_title)
         compose.onNodeWithTag("cruise").assertExists()
         gps(30.6101, 34.8012)
