@@ -837,10 +837,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         return null
     }
 
-    /** Avoids a closed road on the day: the router keeps off it. */
-    fun avoidClosure(dayId: String, id: String) = changeDay(dayId, AvoidClosureTransform(id))
+    /** Avoids a closed road on the day: the day's route goes round it, or the problem is returned. */
+    suspend fun avoidClosure(dayId: String, id: String) = bypassClosures(dayId, AvoidClosureTransform(id)(days.changes(dayId)).avoided)
 
-    fun unavoidClosure(dayId: String, id: String) = changeDay(dayId, AppViewModelUnavoidClosure(id))
+    suspend fun unavoidClosure(dayId: String, id: String) = bypassClosures(dayId, AppViewModelUnavoidClosure(id)(days.changes(dayId)).avoided)
 
     private val declined = mutableSetOf<String>()
     private val _offer = MutableStateFlow<DetourSuggestion?>(null)

@@ -47,6 +47,16 @@ class DayPlanTest {
         assertEquals(7000.0, plan.finishLegMeters!!, 20.0)
     }
 
+    @Test
+    fun closuresAheadOnTheRoadAreBypassedWithinItsAnchorsAndNearOnesShareOneBypass() {
+        val line = RoadLine(listOf(road))
+        // b lies behind the rider (at 2 km), c and d ahead 1 km apart, x 1 km off the road.
+        val closures = onLine(line, listOf("b" to at(1.0), "c" to at(5.0), "d" to at(6.0), "x" to LatLon(31.0 + 8 * KM_LAT, 35.01))) { it.second }
+        assertEquals(listOf("b", "c", "d"), closures.map { it.first.first })
+        val plans = planBypasses(line.totalMeters, closures.map { (c, along) -> c.first to along }, emptyList(), listOf(3000.0, 9000.0), 2000.0)
+        assertEquals(listOf(BypassPlan(listOf("c", "d"), 3000.0, 9000.0)), plans)
+    }
+
     private companion object {
         const val KM_LAT = 1.0 / 111.19492664455873
     }

@@ -180,8 +180,9 @@ internal fun roadCardFor(
 ) {
     val onRoute = closedOnRoute.firstOrNull { it.first.id == road.id }
     val state = when {
-        dayChanges != null && road.id in dayChanges.avoided ->
-            RoadState.Avoided(route?.let { (it.totalMeters - it.gold.totalMeters).coerceAtLeast(0.0) } ?: 0.0)
+        // Avoided: gone round by a bypass, or left on the route when none was found.
+        dayChanges != null && road.id in dayChanges.avoided -> if (dayChanges.excursions.none { road.id in it.closureIds }) RoadState.NoWayRound
+            else RoadState.Avoided(route?.let { (it.totalMeters - it.gold.totalMeters).coerceAtLeast(0.0) } ?: 0.0)
         onRoute == null -> RoadState.Aside
         road.kindOf == RoadKind.CLOSED -> if (editDayId == null) RoadState.NoWayRound else RoadState.Blocking
         else -> RoadState.Warning
@@ -191,8 +192,9 @@ internal fun roadCardFor(
         state = state,
         metersAhead = metersAhead ?: onRoute?.second,
         working = avoiding.value == road.id,
-        onAvoid = { editDayId?.let { vm.avoidClosure(it, road.id) } },
-        onUnavoid = { editDayId?.let { vm.unavoidClosure(it, road.id) } },
+        // The card says it is finding a way round until the day's route is laid again.
+        onAvoid = { editDayId?.let { d -> avoiding.value = road.id; scope.launch { vm.tell(resources, vm.avoidClosure(d, road.id)); avoiding.value = null } } },
+        onUnavoid = { editDayId?.let { d -> avoiding.value = road.id; scope.launch { vm.tell(resources, vm.unavoidClosure(d, road.id)); avoiding.value = null } } },
         onDismiss = {
             // While riding a dismissed report stays quiet for the rest of the ride.
             if (driving) dismissedRoads.value = dismissedRoads.value + road.id

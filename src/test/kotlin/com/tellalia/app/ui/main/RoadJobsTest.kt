@@ -130,7 +130,7 @@ class RoadJobsTest {
     private fun gps(lat: Double, lon: Double) {
         val lm = compose.activity.getSystemService(LocationManager::class.java)
         shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
+            latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         compose.waitForIdle()
     }
@@ -214,10 +214,21 @@ class RoadJobsTest {
         rideDay1(vm)
         until { vm.roadAhead.value?.report?.id == "rr1" }
         compose.onNodeWithText(text(R.string.road_closed)).assertExists()
+        // Offline, with no routing map on the phone, there is no way round: the card says so, and undoing clears it.
+        network(up = false)
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()
-        until { "rr1" in vm.dayChanges("d1").avoided }
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_no_way_round)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
-        until { "rr1" !in vm.dayChanges("d1").avoided }
+        compose.awaitUntil { "rr1" !in vm.dayChanges("d1").avoided }
+        // Online the day is routed round it, and it is no longer ahead.
+        network(up = true)
+        val before = vm.plan.value!!.route!!.totalMeters
+        compose.onNodeWithText(text(R.string.road_avoid)).performClick()
+        compose.awaitUntil { "rr1" in vm.dayChanges("d1").avoided && vm.plan.value?.route?.totalMeters != before }
+        // The tracker takes a fix a second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        gps(30.6100, 34.8022)
+        compose.awaitUntil { vm.roadAhead.value?.report?.id != "rr1" }
     }
 
     private fun mapView(v: View = compose.activity.window.decorView): MapView? = when (v) {
@@ -261,7 +272,11 @@ class RoadJobsTest {
         // Its mark on the map opens its card, which avoids it.
         tapMap(30.5902, 34.842)
         until { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isNotEmpty() }
+        val before = vm.plan.value!!.route!!.totalMeters
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()
-        until { "rr1" in vm.dayChanges("d1").avoided }
+        compose.awaitUntil { "rr1" in vm.dayChanges("d1").avoided && vm.plan.value?.route?.totalMeters != before }
+        // Undoing it lays the day's route as it was.
+        compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
+        compose.awaitUntil { "rr1" !in vm.dayChanges("d1").avoided && vm.plan.value?.route?.totalMeters == before }
     }
 }
