@@ -6,7 +6,7 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Cancel the shortcut taken on this day.
  */
-private class CancelShortcutAction(
+internal class CancelShortcutAction(
     private val vm: AppViewModel,
     private val day: Day,
 ) : () -> Unit {

@@ -579,6 +579,7 @@ fun MainMapScreen(vm: AppViewModel) {
                     onEdit = { startEditing(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode) },
                     onConsult = { consultCompany(vm, context, scope) },
                     on3D = TurnAlongMetersUpdate(ride, turn3DAt),
+                    vm = vm, day = days.firstOrNull { it.id == r.dayId },
                 )
             }
             turn3DAt.value?.let { at -> plan.value?.route?.line?.let { turnViewOf(it, at) } }?.let { v ->

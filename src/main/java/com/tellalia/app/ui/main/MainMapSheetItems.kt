@@ -5,6 +5,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -240,7 +241,8 @@ internal fun LazyListScope.dayPlanItems(
     onCancelShortcut: () -> Unit,
 ) {
     item(key = "day-actions") {
-        Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        // A row that wraps, so a narrow screen shows every action whole.
+        FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             TextButton(onRide, Modifier.testTag("day-ride")) { Text(stringResource(R.string.ride_start)) }
             TextButton(onEdit, Modifier.testTag("day-edit")) { Text(stringResource(R.string.stop_edit_details)) }
             if (dayChanges != null && !dayChanges.isEmpty()) TextButton(onReset) { Text(stringResource(R.string.edit_reset)) }

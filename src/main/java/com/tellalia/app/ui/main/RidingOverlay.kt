@@ -15,11 +15,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.tellalia.app.data.Day
+import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RideState
 
 /**
- * Over the map while riding: the next turn on top (with its 3-D preview), and at the bottom the buttons to edit the day,
- * ask the company, and stop the ride (which asks first).
+ * Over the map while riding: the next turn on top (with its 3-D preview), and at the bottom the stop the ride goes
+ * straight to (with the way to cancel it) and the buttons to edit the day, ask the company, and stop the ride (which
+ * asks first).
  */
 @Composable
 internal fun RidingOverlay(
@@ -29,6 +32,8 @@ internal fun RidingOverlay(
     onEdit: () -> Unit,
     onConsult: () -> Unit,
     on3D: () -> Unit,
+    vm: AppViewModel,
+    day: Day?,
 ) {
     Box(Modifier.fillMaxSize()) {
         ride.guide?.let { guide ->
@@ -39,6 +44,7 @@ internal fun RidingOverlay(
             )
         }
         Column(Modifier.align(Alignment.BottomEnd).navigationBarsPadding().padding(16.dp)) {
+            RidingShortcutBar(vm, day, day?.let { vm.dayChanges(it.id).shortcut })
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 FilledIconButton(onEdit, content = ComposableSingletons.RidingOverlayKt.editIcon)
                 FilledIconButton(onConsult, content = ComposableSingletons.RidingOverlayKt.consultRepIcon)

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
@@ -29,10 +30,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.tellalia.app.MainActivity
+import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.MapLayer
@@ -308,6 +311,8 @@ class TripJobsTest {
     }
 
     @Test
+    // The narrow phone where the day's actions didn't all fit on one line.
+    @Config(qualifiers = "w360dp-h891dp")
     fun j34_rideStraightToAStopSkipsTheRoadBetween() {
         val vm = signIn()
         downloadT1(vm)
@@ -317,8 +322,16 @@ class TripJobsTest {
         compose.onNodeWithText(text(R.string.straight_here)).performSemanticsAction(SemanticsActions.OnClick)
         until { vm.dayChanges("d1").shortcut != null }
         assertEquals("p2", vm.dayChanges("d1").shortcut!!.targetId)
-        vm.cancelShortcut("d1")
-        assertNull(vm.dayChanges("d1").shortcut)
+        // The ride shows the shortcut and cancels it; taken again, it outlasts the ride, and the day's sheet clears it.
+        compose.onNodeWithText(text(R.string.straight_cancel)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").shortcut == null }
+        tapMap(30.4011, 35.1456)
+        compose.onNodeWithText(text(R.string.straight_here)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { vm.dayChanges("d1").shortcut != null }
+        compose.onNodeWithTag("stop-ride").performClick()
+        compose.onNodeWithTag("confirm-stop").performClick()
+        compose.onNodeWithText(text(R.string.cruise_clear_route)).assertWidthIsAtLeast(48.dp).performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { vm.dayChanges("d1").shortcut == null }
     }
 
     @Test
