@@ -42,7 +42,6 @@ import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -72,6 +71,10 @@ import com.tellalia.app.data.shownWith
 import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.LatLon
+import com.tellalia.app.nav.NavShape
+import com.tellalia.app.nav.RoadLine
+import com.tellalia.app.nav.TrackGeometry
+import com.tellalia.app.ui.map.NavTarget
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
 import com.tellalia.app.ui.DetourSuggestion
@@ -143,29 +146,27 @@ fun MainMapScreen(vm: AppViewModel) {
     val drawer = rememberDrawerState(DrawerValue.Closed)
     val sheet = rememberMapSheetState()
     val sheetList = rememberLazyListState()
-    val page = rememberSaveable { mutableStateOf<HomePage?>(null) }
-    val pageTrail: SnapshotStateList<String> = rememberSaveable(
-        saver = listSaver(save = { it.toList() }, restore = { it.toMutableStateList() }),
-    ) { mutableStateListOf() }
+    val page = rememberSaveable(init = PageState)
+    val pageTrail: SnapshotStateList<String> = rememberSaveable(saver = listSaver(PageTrailSaver, PageTrailToState), init = PageTrailInit)
     val trailing = remember { TrailingState() }
     val overview = rememberSaveable { mutableStateOf(false) }
-    val selectedPoi = rememberSaveable { mutableStateOf<String?>(null) }
+    val selectedPoi = rememberSaveable(init = SelectedPoiState)
     val openAdded = rememberSaveable { mutableStateOf<String?>(null) }
     val pinned = remember { mutableStateOf<Pair<LatLon, String?>?>(null) }
     val picking = remember { mutableStateOf(false) }
     val editMode = remember { mutableStateOf(false) }
     val groupOpen = remember { mutableStateOf(false) }
-    val mapsMode = remember { mutableStateOf(false) }
+    val mapsMode = remember(MapsModeState)
     val hasPermission = remember { mutableStateOf(vm.location.hasPermission()) }
     val found = remember { mutableStateOf<RecentPlace?>(null) }
-    val exploring = remember { mutableStateOf(false) }
-    val exploreChosen = remember { mutableStateOf<String?>(null) }
-    val catalogId = remember { mutableStateOf<String?>(null) }
-    val detailId = remember { mutableStateOf<String?>(null) }
-    val catalogDay = remember { mutableStateOf<Int?>(null) }
-    val catalogFromWorld = remember { mutableStateOf(false) }
-    val catalogFromDetail = remember { mutableStateOf<String?>(null) }
-    val catalogFromExplore = remember { mutableStateOf(false) }
+    val exploring = remember(ExploringState)
+    val exploreChosen = remember(ExploreChosenState)
+    val catalogId = remember(CatalogIdState)
+    val detailId = remember(DetailIdState)
+    val catalogDay = remember(CatalogDayState)
+    val catalogFromWorld = remember(CatalogFromWorldState)
+    val catalogFromDetail = remember(CatalogFromDetailState)
+    val catalogFromExplore = remember(CatalogFromExploreState)
     val worldList = rememberSaveable { mutableStateOf(true) }
     val undoStack = remember { mutableStateListOf<DayEdit>() }
     val redoStack = remember { mutableStateListOf<DayEdit>() }
@@ -175,7 +176,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val stamp = remember { mutableIntStateOf(0) }
     val focus = remember { mutableStateOf<MapFocus?>(null) }
     val barHeight = remember { mutableIntStateOf(0) }
-    val selectedSquare = remember { mutableStateOf<String?>(null) }
+    val selectedSquare = remember(SelectedSquareInitializer)
     val trip3D = remember { mutableStateOf(false) }
     val reporting = remember { mutableStateOf(false) }
     val googleMode = remember { mutableStateOf(false) }
@@ -196,8 +197,8 @@ fun MainMapScreen(vm: AppViewModel) {
     val pointsShown = vm.routePointsShown.collectAsStateWithLifecycle()
     val catalogStop = remember { mutableStateOf<String?>(null) }
     // Explore: the place, the area searched, the filter, the measured bars.
-    val explorePlace = remember { mutableStateOf<String?>(null) }
-    val worldPlace = rememberSaveable { mutableStateOf<String?>(null) }
+    val explorePlace = remember(ExplorePlaceState)
+    val worldPlace = rememberSaveable(init = WorldPlaceInitializer)
     val exploreArea = remember { mutableStateOf<ViewBox?>(null) }
     val areaOnIdle = remember { mutableStateOf(false) }
     val routeFilter = remember { mutableStateOf(RouteFilter()) }
@@ -279,7 +280,7 @@ fun MainMapScreen(vm: AppViewModel) {
 
     BackHandler {
         when {
-            drawer.isOpen -> scope.launch { drawer.close() }
+            drawer.isOpen -> scope.launch(block = CloseDrawerAction(drawer))
             page.value != null || pageTrail.isNotEmpty() -> back()
             editMode.value -> editMode.value = false
             mapsMode.value -> mapsMode.value = false
@@ -308,7 +309,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 layer = mapLayer.value,
                 // Changes whenever the installed street squares do, so the map reloads their tiles.
                 squaresVersion = installedSquares.value.values.filter { it.layer == MapSquares.STREETS }.sortedBy { it.square }
-                    .joinToString(",") { "${it.square}:${it.checksum.take(12)}" }.ifEmpty { null },
+                    .joinToString(",", transform = SquaresVersionLabel).ifEmpty { null },
                 // Topo without the trip's own file comes online (what the layer menu told the rider).
                 onlineTopo = mapLayer.value == MapLayer.TOPO && layerAvailability(MapLayer.TOPO, trip, online.value) == LayerAvailability.Online,
                 hidden = mapHidden.value,
@@ -318,6 +319,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 rider = fix.value?.position,
                 followRider = riding,
                 pin = pinned.value?.first,
+                // A free ride's way, its stops and its end; off the route, the way back.
+                navShape = remember(ride.value?.free) { ride.value?.free?.let { NavShape.of(RoadLine(listOf(TrackGeometry(it.leg.points)))) } },
+                navAlong = ride.value?.snapshot?.alongMeters,
+                navTargets = ride.value?.free?.let { f -> f.stops.map { NavTarget(it.location, it.name, false) } + NavTarget(f.location, f.name, true) }.orEmpty(),
+                rejoin = vm.rejoin.collectAsStateWithLifecycle().value?.leg?.points.orEmpty(),
                 focus = focus.value,
                 squares = if (mapsMode.value) squares.map { it.toCell() } else emptyList(),
                 // Road reports, those not confirmed yet faint; a tap on one opens its card.
@@ -471,11 +477,11 @@ fun MainMapScreen(vm: AppViewModel) {
             PoiSheet(
                 vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
                 onToggleSkip = { editNow(dayId.value, vm, undoStack, redoStack, editMode) { picked?.let { p -> vm.toggleSkip(p.id) } } },
-                onRemove = { selectedPoi.value = null },
+                onRemove = ClearSelectedPoi(selectedPoi),
                 onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id) }; selectedPoi.value = null },
                 onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
                 onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> { navigateTo(scope, selectedPoi, openAdded, pinned, vm, resources, picked.name, LatLon(lat, lon)) } } },
-                onDismiss = { selectedPoi.value = null },
+                onDismiss = ClearSelectedPoi(selectedPoi),
             )
 
             // The day's stops while editing: reorder them, take one out.
@@ -496,12 +502,13 @@ fun MainMapScreen(vm: AppViewModel) {
                 pin?.let { (at, label) -> StopPreview(AddedStop(id = "pin:${at.lat},${at.lon}", name = label, lat = at.lat, lon = at.lon)) },
                 online.value,
                 MainMapScreenAddStopHandler(editDayId, vm, pinned),
-                { keys -> downloadSquares(notifyPermission, vm, keys.toList()) },
+                MainMapScreenDownloadHandler(notifyPermission, vm),
                 MainMapScreenAddedStopNavigator(resources, scope, selectedPoi, openAdded, pinned, vm),
                 MainMapScreenClearPinned(pinned),
             )
             // A stop the rider added: remove it, ride straight to it, go there, rejoin after it.
             val openStop = editDayId?.let { d -> openAdded.value?.let { id -> vm.dayChanges(d).added.firstOrNull { it.id == id } } }
+            val describingStop = remember { mutableStateOf(false) }
             AddedStopCard(
                 openStop,
                 RemoveAddedStopHandler(vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking, openAdded),
@@ -509,8 +516,13 @@ fun MainMapScreen(vm: AppViewModel) {
                 NavigateToStopHandler(resources, scope, selectedPoi, openAdded, pinned, vm),
                 { openAdded.value = null },
                 onRejoinAfter = RejoinAfterHandler(openStop, vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking),
+                onDetails = { describingStop.value = true },
                 vm = vm,
             )
+            // Its name and note, from its card.
+            if (describingStop.value && openStop != null) {
+                AddedStopSheet(openStop, DescribeAddedStop(vm, editDayId.orEmpty(), openStop)) { describingStop.value = false }
+            }
 
             // While riding: a detour worth taking is offered over the guidance (not over a picked stop's card).
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
@@ -595,7 +607,8 @@ fun MainMapScreen(vm: AppViewModel) {
             }
             AnimatedVisibility(visible = editMode.value && editDayId != null, modifier = Modifier.align(Alignment.BottomCenter)) {
                 EditPanelContent(
-                    plan.value, extras, legMode, undoStack.size, editDayId.orEmpty(), vm, editMode, editWorking, editBottom,
+                    // The day's changes, not only this session's steps: a day edited before can be cleared too.
+                    plan.value, extras, legMode, dayChangeCount(vm, editDayId.orEmpty()), editDayId.orEmpty(), vm, editMode, editWorking, editBottom,
                     undoStack, redoStack,
                 )
             }
@@ -650,7 +663,8 @@ fun MainMapScreen(vm: AppViewModel) {
                     Modifier.fillMaxSize().testTag("globe"),
                 )
                 LazyRow(
-                    Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(bottom = 24.dp).testTag("globe-places"),
+                    // Over the bottom tabs, which take the system bar's inset themselves.
+                    Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { barHeight.intValue.toDp() } + 24.dp).testTag("globe-places"),
                     contentPadding = PaddingValues(horizontal = 12.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
@@ -671,7 +685,7 @@ fun MainMapScreen(vm: AppViewModel) {
             AnimatedVisibility(visible = detailId.value != null) {
                 MainMapRouteDetailContent(
                     published.value?.firstOrNull { it.id == detailId.value }, vm, resources, exploring, exploreChosen, detailId, page,
-                    catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, context, sheet, false,
+                    catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, context, sheet, true,
                     vm.savedRoutes.collectAsStateWithLifecycle(), routeExtras,
                     vm.subscription.collectAsStateWithLifecycle(), vm.openingRoute.collectAsStateWithLifecycle(),
                     vm.seenStories.collectAsStateWithLifecycle(), found, "", place, stamp, focus, extras,
@@ -719,7 +733,7 @@ fun MainMapScreen(vm: AppViewModel) {
             MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
             // The map type (from the tools or the layers panel): the base-map chooser, opened at once.
             if (extras.layersOpen && onMapPage) {
-                Box(Modifier.align(Alignment.TopEnd).padding(top = 160.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true) }
+                Box(Modifier.align(Alignment.TopEnd).padding(top = 160.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true, onClose = CloseLayers(extras)) }
             }
 
             // The map's tools: voice, the map type, what the map shows, the group, reporting a road and

@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -49,6 +50,7 @@ import com.tellalia.app.data.Countries
 import com.tellalia.app.data.Photo
 import com.tellalia.app.data.Poi
 import com.tellalia.app.data.PublishedRoute
+import com.tellalia.app.data.RouteExtras
 import com.tellalia.app.data.overviewLines
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.design.GlassButton
@@ -66,7 +68,8 @@ import java.io.File
  * [photos] keeps catalogue media on the phone. [actions] is the caller's own action row.
  * Riding the route needs a subscription: with [subscribed] false the ride button asks to
  * [onSubscribe] instead of [onRide]; [opening] shows the route being opened. [dayMap] draws day n's
- * map (0: the whole route). [offer3D] offers the route's 3-D fly-through.
+ * map (0: the whole route). [offer3D] offers the route's 3-D fly-through. [surfaces] are the route's
+ * loaded extras, whose road surfaces it shows.
  */
 @Composable
 fun RouteDetailPage(
@@ -92,6 +95,7 @@ fun RouteDetailPage(
     onStoryMap: (StoryStop) -> Unit,
     onReviews: () -> Unit,
     offer3D: Boolean,
+    surfaces: RouteExtras? = null,
 ) {
     val c = RideTheme.colors
     val context = LocalContext.current
@@ -101,6 +105,8 @@ fun RouteDetailPage(
     val list = rememberLazyListState()
     // The open story (index into stories); null while none is open.
     val story = rememberSaveable(route.id) { mutableStateOf<Int?>(null) }
+    // The moment of that stop it opens at: a clip's, from the clips row.
+    val storyItem = rememberSaveable(route.id) { mutableIntStateOf(0) }
     val muted = rememberSaveable { mutableStateOf(true) }
     val in3D = rememberSaveable(route.id) { mutableStateOf(false) }
     // The hero plays the first clip among the stories, if there is one.
@@ -125,10 +131,11 @@ fun RouteDetailPage(
             item(key = "hero", content = hero)
             item(key = "header") { RouteHeader(route, null, c, heroClip, countries) }
             item(key = "stats") { RouteDetailStatsItem(route, resources) }
+            surfaces?.takeIf { it.surfaces.isNotEmpty() }?.let { s -> item(key = "surfaces") { RouteSurfaceRow(s) } }
             route.about()?.let { item(key = "about", content = { StoryCaptionItem(it)(this) }) }
             if (stories.isNotEmpty()) {
                 item(key = "stories") { RouteDetailStoriesItem(stories, photos, seenStories, story) }
-                item(key = "clips", content = { StoryClipsItem(stories, photos, story)(this) })
+                item(key = "clips", content = { StoryClipsItem(stories, photos, story, storyItem)(this) })
             }
             item(key = "actions") {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -172,9 +179,10 @@ fun RouteDetailPage(
             Surface(Modifier.fillMaxSize().navigationBarsPadding()) {
                 StoryViewer(
                     stories, start, photos, onSeen,
-                    onClose = { story.value = null },
-                    onMap = { story.value = null; onStoryMap(it) },
+                    onClose = { story.value = null; storyItem.intValue = 0 },
+                    onMap = { story.value = null; storyItem.intValue = 0; onStoryMap(it) },
                     video = { clip, modifier, _ -> LoopingClip(clip, photos, true, modifier, muted.value) },
+                    startItem = storyItem.intValue,
                 )
             }
         }

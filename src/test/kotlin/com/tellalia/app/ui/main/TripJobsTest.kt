@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.PowerManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,13 +18,16 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertWidthIsAtLeast
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -43,6 +47,8 @@ import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.PackageCheck
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -76,6 +82,7 @@ class TripJobsTest {
             val cm = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
             freshViewModelFactory()
         }
     }
@@ -97,13 +104,6 @@ class TripJobsTest {
         return vm
     }
 
-    /**
-     * Waits for [done], running the main looper meanwhile: compose's waitUntil only advances its own clock, so a
-     * view-model coroutine resumed on Dispatchers.Main (a Handler post) would sit in Robolectric's paused looper.
-     */
-    private fun until(ms: Long = 15_000, done: () -> Boolean) =
-        compose.waitUntil(ms) { shadowOf(Looper.getMainLooper()).idle(); done() }
-
     /** Taps the sheet's grab strip: at Peek the bottom tabs cover the sheet's header buttons. */
     private fun expandSheet() = compose.onNode(SemanticsMatcher("sheet grab strip") {
         it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
@@ -118,7 +118,7 @@ class TripJobsTest {
 
     private fun openTripsTab(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
-        until { vm.trips.value.remote != null }
+        compose.awaitUntil { vm.trips.value.remote != null }
     }
 
     /** Opens t1 from the trips tab and downloads its package from the sheet's header. */
@@ -126,13 +126,27 @@ class TripJobsTest {
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").performClick()
-        until { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } }
+        compose.awaitUntil { vm.trip.value?.check.let { it != null && it != PackageCheck.Unknown && it != PackageCheck.Checking } }
         expandSheet()
         assertTrue("${vm.trip.value}", vm.trip.value?.check is PackageCheck.Available)
         compose.onNodeWithTag("download-trip").performClick()
-        until { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
+        compose.awaitUntil { vm.trip.value?.manifest != null || vm.trip.value?.downloadError != null }
         assertNotNull("${vm.trip.value}", vm.trip.value?.manifest)
         compose.waitForIdle()
+    }
+
+    /** Runs [block] with t1's package v4 published: v3's manifest with [permits] (JSON), as the company would publish it. */
+    private fun withV4(permits: String, block: () -> Unit) {
+        val data = server.server.data
+        val bytes = String(data.objects["packages" to "t1/manifest-v3.json"]!!).replace("\"permits\":[]", "\"permits\":$permits").toByteArray()
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        server.server.putObject("packages", "t1/manifest-v4.json", bytes)
+        val row = buildJsonObject {
+            put("trip_id", "t1"); put("version", 4); put("manifest_url", "t1/manifest-v4.json"); put("checksum", sha)
+            put("size_bytes", bytes.size); put("built_at", "2026-12-20T09:00:00Z")
+        }
+        synchronized(data) { data.rows("trip_packages").add(row) }
+        try { block() } finally { synchronized(data) { data.rows("trip_packages").remove(row) } }
     }
 
     /** A GPS fix at [lat], [lon], as the phone's location service would give it. */
@@ -174,9 +188,9 @@ class TripJobsTest {
 
     /** Selects day 1 from the trip overview (the sheet's day row). */
     private fun selectDay1(vm: AppViewModel) {
-        until { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day-d1").performClick()
-        until { vm.selectedDay.value == "d1" && vm.plan.value != null }
+        compose.awaitUntil { vm.selectedDay.value == "d1" && vm.plan.value != null }
         // Picking a day drops the sheet to Peek, under the bottom tabs.
         expandSheet()
         compose.waitForIdle()
@@ -187,7 +201,7 @@ class TripJobsTest {
         selectDay1(vm)
         gps(30.6101, 34.8012)
         compose.onNodeWithTag("ride-day").performClick()
-        until { vm.ride.value != null }
+        compose.awaitUntil { vm.ride.value != null }
         gps(30.6100, 34.8020)
     }
 
@@ -198,7 +212,10 @@ class TripJobsTest {
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t2"))
         compose.onNodeWithTag("trip-t2").assertExists()
         downloadT1(vm)
-        vm.closeTrip()
+        // The trip overview closes the trip; the library then marks it as on the phone.
+        sheetScrollTo("close-trip")
+        compose.onNodeWithTag("close-trip").performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { vm.trip.value == null }
         openTripsTab(vm)
         compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
         compose.onNodeWithTag("trip-t1").assert(hasText(text(R.string.offline_ready)))
@@ -215,24 +232,33 @@ class TripJobsTest {
             openTripsTab(vm)
             compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
             compose.onNodeWithTag("trip-t1").performClick()
-            until { vm.trip.value?.check is PackageCheck.Available }
+            compose.awaitUntil { vm.trip.value?.check is PackageCheck.Available }
             expandSheet()
             compose.onNodeWithTag("download-trip").performClick()
-            until { vm.trip.value?.downloadError != null }
+            compose.awaitUntil { vm.trip.value?.downloadError != null }
             compose.onNodeWithText(text(R.string.download_failed)).assertExists()
             assertNull(vm.repo.store.manifest("t1"))
         } finally {
             server.server.putObject("packages", "t1/manifest-v3.json", good)
         }
         compose.onNodeWithTag("download-trip").performClick()
-        until { vm.trip.value?.manifest != null }
+        compose.awaitUntil { vm.trip.value?.manifest != null }
         val meta = vm.repo.store.meta("t1")!!
         assertEquals(3, meta.version)
         assertEquals("+972500000001", meta.whatsappNumber)
         assertEquals("Noa", meta.clientName)
         // Its photos follow from the media bucket.
-        until { vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists() }
+        compose.awaitUntil { vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists() }
         assertEquals(0, vm.trip.value?.photosFailed)
+        // v4 published: reopening the trip offers the update, which replaces v3 on the phone.
+        withV4("[]") {
+            vm.closeTrip()
+            vm.openTrip("t1", "Negev Spring Ride")
+            compose.awaitUntil { vm.trip.value?.check is PackageCheck.Available }
+            sheetScrollTo("update-trip")
+            compose.onNodeWithTag("update-trip").performSemanticsAction(SemanticsActions.OnClick)
+            compose.awaitUntil { vm.repo.store.meta("t1")?.version == 4 }
+        }
     }
 
     @Test
@@ -243,9 +269,15 @@ class TripJobsTest {
         compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
         compose.onNodeWithText(text(R.string.map_type)).performClick()
         compose.onNodeWithText(text(R.string.layer_streets)).performClick()
-        until { vm.trip.value?.layers?.containsKey(MapLayer.STREETS) == true }
+        compose.awaitUntil { vm.trip.value?.layers?.containsKey(MapLayer.STREETS) == true }
         assertEquals(emptyList<Any>(), vm.trip.value!!.pendingLayers)
         assertNull(vm.trip.value!!.layerError)
+        // The menu opens again after a pick, and a switch of base map reloads the style while the map's layers are fed.
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
+        compose.onNodeWithText(text(R.string.map_type)).performClick()
+        compose.onNodeWithText(text(R.string.layer_topo)).performClick()
+        compose.awaitUntil { vm.mapLayer.value == MapLayer.TOPO }
+        compose.waitForIdle()
     }
 
     @Test
@@ -257,19 +289,25 @@ class TripJobsTest {
         // At Half the sheet's lower rows hang under the bottom tabs, so the row is tapped through its click action.
         sheetScrollTo("day-d2")
         compose.onNodeWithTag("day-d2").performSemanticsAction(SemanticsActions.OnClick)
-        until { vm.selectedDay.value == "d2" }
+        compose.awaitUntil { vm.selectedDay.value == "d2" }
         compose.onNodeWithTag("day-chip").assert(hasText(text(R.string.day_of, 2, 2)))
         compose.onNodeWithContentDescription(text(R.string.all_days)).performClick()
-        until { vm.selectedDay.value == "d1" }
+        compose.awaitUntil { vm.selectedDay.value == "d1" }
         compose.onNodeWithContentDescription(text(R.string.next_day)).performClick()
-        until { vm.selectedDay.value == "d2" }
+        compose.awaitUntil { vm.selectedDay.value == "d2" }
     }
 
     @Test
-    fun j31_dayPlanListsTheStopsAndAStopOpensItsCard() {
+    fun j31_dayPlanListsTheStopsAndAStopOpensItsCard() = withV4("""[{"id":"pm1","name":"Ramon reserve entry","day_id":"d1"},{"id":"pm2","name":"Border zone pass"}]""") {
         val vm = signIn()
         downloadT1(vm)
+        // The trip's own permits under the overview, the day's permits and road conditions under the day.
+        sheetScrollTo("close-trip")
+        compose.onNodeWithText("Border zone pass").assertExists()
         selectDay1(vm)
+        sheetScrollTo("day-d1")
+        compose.onNodeWithText("${text(R.string.permits)}: Ramon reserve entry").assertExists()
+        compose.onNodeWithText("${text(R.string.road_condition)}: Crater road open after the rain.").assertExists()
         // The day's stops in riding order; the detour place is only on offer, not on the road.
         assertEquals(listOf("p1", "p2"), vm.plan.value!!.stops.filter { !it.offered }.map { it.stop.id })
         assertTrue(vm.plan.value!!.stops.single { it.stop.id == "p3" }.offered)
@@ -288,11 +326,40 @@ class TripJobsTest {
         sheetScrollTo("stop-p2")
         compose.onNodeWithTag("stop-p2").performClick()
         compose.onNodeWithContentDescription(text(R.string.skip_stop)).performClick()
-        until { vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
+        compose.awaitUntil { vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
         compose.onNodeWithText(text(R.string.edit_back)).performClick()
-        until { !vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
+        compose.awaitUntil { !vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
         compose.onNodeWithText(text(R.string.edit_forward)).performClick()
-        until { vm.skippedOf("d1") == setOf("p2") }
+        compose.awaitUntil { vm.skippedOf("d1") == setOf("p2") }
+    }
+
+    @Test
+    fun j32_addedStopsAreDescribedMovedAndClearedLater() {
+        val vm = signIn()
+        downloadT1(vm)
+        selectDay1(vm)
+        compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
+        tapMap(30.58, 34.93)
+        compose.awaitUntil { vm.dayChanges("d1").added.size == 1 }
+        tapMap(30.51, 35.03)
+        compose.awaitUntil { vm.dayChanges("d1").added.size == 2 && vm.dayChanges("d1").added.all { it.detour != null } }
+        val (a, b) = vm.dayChanges("d1").added.map { it.id }
+        // Left and taken up again, the day's changes can still be cleared.
+        compose.onNodeWithText(text(R.string.edit_done)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(text(R.string.edit_clear)).assertIsEnabled()
+        // An added stop gets a name from its card.
+        sheetScrollTo("stop-$a")
+        compose.onNodeWithTag("stop-$a").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(text(R.string.stop_details)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Ein Ovdat")
+        compose.onNodeWithTag("stop-details-save").performClick()
+        compose.awaitUntil { vm.dayChanges("d1").added.first { it.id == a }.name == "Ein Ovdat" }
+        // The second added stop moves up before the first (p1, p3 on offer, a, b, p2).
+        // The edit panel's Stops (the day header's own only opens the sheet).
+        compose.onAllNodesWithText(text(R.string.stops_button)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithText(text(R.string.stops_up))[3].performClick()
+        compose.awaitUntil { vm.plan.value!!.stops.mapNotNull { it.added?.id } == listOf(b, a) }
     }
 
     @Test
@@ -300,14 +367,17 @@ class TripJobsTest {
         val vm = signIn()
         downloadT1(vm)
         rideDay1(vm)
-        until { vm.offer.value?.offer?.poiId == "p3" }
+        // The offer's way in is worked out, then the stop is taken from the offer's card.
+        compose.awaitUntil { vm.offer.value?.preview?.stop?.detour != null }
+        compose.onNodeWithText(text(R.string.take_stop)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } && vm.offer.value == null }
+        // Taken out again it is offered again; a declined place is not.
+        vm.removeAdded("d1", "detour:p3")
+        gps(30.6099, 34.8025)
+        compose.awaitUntil { vm.offer.value?.offer?.poiId == "p3" }
         compose.onNodeWithText(text(R.string.keep_route)).performClick()
-        until { vm.offer.value == null }
+        compose.awaitUntil { vm.offer.value == null }
         assertTrue(vm.dayChanges("d1").added.isEmpty())
-        // A declined place is not offered again; taking one from its card adds it to the day.
-        tapMap(30.58, 34.85)
-        compose.onNodeWithContentDescription(text(R.string.offer_add_detour)).performClick()
-        until { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } }
     }
 
     @Test
@@ -320,7 +390,7 @@ class TripJobsTest {
         tapMap(30.4011, 35.1456)
         // The detour offer over the guidance covers the card's lower buttons, so it is clicked through its action.
         compose.onNodeWithText(text(R.string.straight_here)).performSemanticsAction(SemanticsActions.OnClick)
-        until { vm.dayChanges("d1").shortcut != null }
+        compose.awaitUntil { vm.dayChanges("d1").shortcut != null }
         assertEquals("p2", vm.dayChanges("d1").shortcut!!.targetId)
         // The ride shows the shortcut and cancels it; taken again, it outlasts the ride, and the day's sheet clears it.
         compose.onNodeWithText(text(R.string.straight_cancel)).performClick()
@@ -347,7 +417,7 @@ class TripJobsTest {
         assertEquals("wa.me", sent.data!!.host)
         assertEquals("/972500000001", sent.data!!.path)
         assertTrue(sent.data!!.getQueryParameter("text")!!.contains("Negev Spring Ride"))
-        until { synchronized(server.server.data) { server.server.data.rows("handoffs").isNotEmpty() } }
+        compose.awaitUntil { synchronized(server.server.data) { server.server.data.rows("handoffs").isNotEmpty() } }
         val row = server.server.data.rows("handoffs").last()
         assertEquals("\"t1\"", row["trip_id"].toString())
         assertEquals("\"d1\"", row["day_id"].toString())
