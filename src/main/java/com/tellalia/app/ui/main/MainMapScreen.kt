@@ -106,6 +106,7 @@ import com.tellalia.app.ui.world.LoopingClip
 import com.tellalia.app.ui.world.StoryViewer
 import com.tellalia.app.ui.world.storyStops
 import com.tellalia.app.ui.map.TripMap
+import com.tellalia.app.ui.map.ExploreRoute
 import com.tellalia.app.ui.map.RoadMark
 import java.time.OffsetDateTime
 import com.tellalia.app.ui.map.LayerButton
@@ -306,6 +307,17 @@ fun MainMapScreen(vm: AppViewModel) {
         drawerContent = { MainMapDrawer(vm, trip != null, onMenu) },
     ) {
         Box(Modifier.fillMaxSize().testTag("main-map")) {
+            // A route's detail page.
+            val catalogue = vm.published.collectAsStateWithLifecycle()
+            val published = rememberUpdatedState(remember(catalogue.value, translated.value) { catalogue.value?.map { it.shownWith(vm.translator) } })
+
+            // Explore: the routes of a place on the map, reached from the globe.
+            val routes = published.value.orEmpty()
+            val places = remember(routes) { catalogPlaces(routes) }
+            val countries = remember { Countries.shared(context.applicationContext) }
+            val routeLines = remember(routes) { routes.associate { it.id to overviewLines(it) } }
+            val routeColor = remember(routes) { routeColors(routes) }
+            val here = exploreArea.value?.let { box -> routes.filter { r -> routeLines[r.id].orEmpty().flatten().any { it in box } } }.orEmpty()
             TripMap(
                 tiles = tiles,
                 tracks = manifest?.tracks.orEmpty(),
@@ -329,6 +341,10 @@ fun MainMapScreen(vm: AppViewModel) {
                 navAlong = ride.value?.snapshot?.alongMeters,
                 navTargets = ride.value?.free?.let { f -> f.stops.map { NavTarget(it.location, it.name, false) } + NavTarget(f.location, f.name, true) }.orEmpty(),
                 rejoin = vm.rejoin.collectAsStateWithLifecycle().value?.leg?.points.orEmpty(),
+                // Explore: the place's routes, the chosen one over the others; a tap on one chooses it as its card does.
+                explore = if (exploring.value) here.map { ExploreRoute(it.id, routeLines[it.id].orEmpty(), routeColor.getValue(it.id), null) } else emptyList(),
+                chosenRoute = exploreChosen.value,
+                onExploreTap = { id -> here.firstOrNull { it.id == id }?.let(RouteChooser(extras, routeLines, exploreChosen, stamp, focus)) },
                 focus = focus.value,
                 squares = if (mapsMode.value) squares.map { it.toCell() } else emptyList(),
                 // Road reports, those not confirmed yet faint; a tap on one opens its card.
@@ -635,17 +651,6 @@ fun MainMapScreen(vm: AppViewModel) {
                 MapsTopOverlay(mapsMode, vm.installedSquares.collectAsStateWithLifecycle())
             }
 
-            // A route's detail page.
-            val catalogue = vm.published.collectAsStateWithLifecycle()
-            val published = rememberUpdatedState(remember(catalogue.value, translated.value) { catalogue.value?.map { it.shownWith(vm.translator) } })
-
-            // Explore: the routes of a place on the map, reached from the globe.
-            val routes = published.value.orEmpty()
-            val places = remember(routes) { catalogPlaces(routes) }
-            val countries = remember { Countries.shared(context.applicationContext) }
-            val routeLines = remember(routes) { routes.associate { it.id to overviewLines(it) } }
-            val routeColor = remember(routes) { routeColors(routes) }
-            val here = exploreArea.value?.let { box -> routes.filter { r -> routeLines[r.id].orEmpty().flatten().any { it in box } } }.orEmpty()
             AnimatedVisibility(visible = exploring.value && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
                 with(ExploreTopOverlay(explorePlace, worldPlace, exploring, exploreChosen, manifest, dayId, overview, page, extras, exploreArea, stamp, focus, exploreTop)) {
                     invoke()

@@ -1,6 +1,8 @@
 package com.tellalia.app.ui.main
 
 import android.Manifest
+import android.app.Activity
+import android.graphics.RectF
 import android.app.Application
 import android.content.Context
 import android.location.Location
@@ -63,9 +65,19 @@ import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
+import org.maplibre.geojson.Feature
+import org.maplibre.geojson.LineString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+
+/** What the trip map of [activity] draws on its layer [id] (on the UI thread). */
+internal fun drawnOn(activity: Activity, id: String): List<Feature> {
+    fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var out = emptyList<Feature>()
+    find(activity.window.decorView)?.getMapAsync { out = it.queryRenderedFeatures(RectF(-1e6f, -1e6f, 1e6f, 1e6f), id) }
+    return out
+}
 
 /** The map's jobs from MainActivity after sign-in: squares, things, base map, camera, shell, globe, explore. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +151,17 @@ class MapJobsTest {
     private fun workStates(ctx: Context) =
         WorkManager.getInstance(ctx).getWorkInfosByTag(MapSquareWorker.squareTag(SQUARE)).get().map { it.state }
 
+    /** Taps the map at [at], the camera on it. */
+    private fun tapMapAt(at: LatLng, zoom: Double) {
+        map().moveCamera(CameraUpdateFactory.newLatLngZoom(at, zoom))
+        val view = mapViewIn(compose.activity.window.decorView)!!
+        val p = map().projection.toScreenLocation(at)
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, p.x, p.y, 0))
+        idle()
+    }
+
     /** Opens Maps Lite from the drawer and taps the map inside [SQUARE]: its card opens. */
     private fun openSquareCard() {
         compose.onNodeWithTag("menu-button").performClick()
@@ -146,12 +169,7 @@ class MapJobsTest {
         compose.onNodeWithText(text(R.string.offline_maps)).assertExists()
         val b = MapSquares.bounds(SQUARE)!!
         val m = map()
-        m.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng((b.south + b.north) / 2, (b.west + b.east) / 2), 9.0))
-        val view = mapViewIn(compose.activity.window.decorView)!!
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
-        idle()
+        tapMapAt(LatLng((b.south + b.north) / 2, (b.west + b.east) / 2), 9.0)
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.square_download)).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -314,6 +332,11 @@ class MapJobsTest {
     fun j18ExploreListsThePlacesRoutesAndOpensOnesDetail() {
         val vm = signIn()
         diveIntoR1(vm)
+        // The map draws the place's routes; a tap on r1's line chooses it, drawn over the others.
+        fun r1() = drawnOn(compose.activity, "explore-line").filter { it.getStringProperty("id") == "r1" }
+        val line = (r1().first().geometry() as LineString).coordinates()
+        tapMapAt(line[line.size / 2].let { LatLng(it.latitude(), it.longitude()) }, 14.0)
+        compose.awaitUntil { r1().all { it.getBooleanProperty("chosen") } }
         compose.onNodeWithTag("explore-r1").performClick()
         compose.onNode(hasText(text(R.string.own_info)) and hasAnyAncestor(hasTestTag("explore-r1"))).performClick()
         // The route's detail page: its top bar saves the route.
