@@ -107,6 +107,10 @@ import com.tellalia.app.ui.world.StoryViewer
 import com.tellalia.app.ui.world.storyStops
 import com.tellalia.app.ui.map.TripMap
 import com.tellalia.app.ui.map.ExploreRoute
+import com.tellalia.app.ui.map.GroupMark
+import com.tellalia.app.data.GROUP_STALE_S
+import com.tellalia.app.data.initialsOf
+import com.tellalia.app.data.secondsBefore
 import com.tellalia.app.ui.map.RoadMark
 import java.time.OffsetDateTime
 import com.tellalia.app.ui.map.LayerButton
@@ -345,6 +349,12 @@ fun MainMapScreen(vm: AppViewModel) {
                 explore = if (exploring.value) here.map { ExploreRoute(it.id, routeLines[it.id].orEmpty(), routeColor.getValue(it.id), null) } else emptyList(),
                 chosenRoute = exploreChosen.value,
                 onExploreTap = { id -> here.firstOrNull { it.id == id }?.let(RouteChooser(extras, routeLines, exploreChosen, stamp, focus)) },
+                // The group's members where they last were, faded once their fix is stale; I am the rider's own mark.
+                group = vm.group.collectAsStateWithLifecycle().value?.let { g ->
+                    g.members.filter { it.userId != vm.userId }.mapNotNull { m ->
+                        m.position?.let { GroupMark(m.userId, m.name, initialsOf(m.name), m.color, it, m.heading, (secondsBefore(m.fixAt, g.now) ?: 0) > GROUP_STALE_S) }
+                    }
+                }.orEmpty(),
                 focus = focus.value,
                 squares = if (mapsMode.value) squares.map { it.toCell() } else emptyList(),
                 // Road reports, those not confirmed yet faint; a tap on one opens its card.

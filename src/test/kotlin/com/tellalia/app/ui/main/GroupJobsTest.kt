@@ -174,6 +174,7 @@ class GroupJobsTest {
         val led = other.rpc("create_group", """{"name":"Dan"}""")
         val id = led["id"]!!.jsonPrimitive.content
         val code = led["code"]!!.jsonPrimitive.content
+        other.rpc("group_position", """{"group_id":"$id","lat":30.62,"lon":34.82,"heading":90,"sharing":true}""")
         other.rpc("share_group_route", """{"group_id":"$id","route":{"label":"Crater run","lines":[{"p":[[34.80,30.60],[34.82,30.62],[34.85,30.65]]}]}}""")
 
         openGroupPanel()
@@ -182,6 +183,8 @@ class GroupJobsTest {
         compose.onNodeWithText(text(R.string.group_join)).tap()
         compose.awaitUntil { vm.group.value?.members?.size == 2 }
         compose.onNodeWithText("Dan").assertExists()
+        // Dan is drawn on the map where he is; Noa is the map's own rider.
+        compose.awaitUntil { drawnOn(compose.activity, "group-riders").map { it.getStringProperty("name") } == listOf("Dan") }
 
         // A fix is shared with the group; switching sharing off takes it back.
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
