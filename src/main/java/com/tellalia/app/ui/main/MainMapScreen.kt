@@ -355,6 +355,8 @@ fun MainMapScreen(vm: AppViewModel) {
                         m.position?.let { GroupMark(m.userId, m.name, initialsOf(m.name), m.color, it, m.heading, (secondsBefore(m.fixAt, g.now) ?: 0) > GROUP_STALE_S) }
                     }
                 }.orEmpty(),
+                // The track being recorded.
+                recorded = vm.live.collectAsStateWithLifecycle().value?.line.orEmpty(),
                 focus = focus.value,
                 squares = if (mapsMode.value) squares.map { it.toCell() } else emptyList(),
                 // Road reports, those not confirmed yet faint; a tap on one opens its card.

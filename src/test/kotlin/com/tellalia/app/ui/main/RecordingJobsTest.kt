@@ -44,6 +44,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.maplibre.geojson.LineString
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -231,6 +232,8 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.cruise_title)).tap()
         compose.awaitUntil { vm.recordingRide.value }
         fix(0.0); fix(150.0); fix(300.0)
+        // The map draws the track as it is recorded.
+        compose.awaitUntil { (drawnOn(compose.activity, "recorded").singleOrNull()?.geometry() as? LineString)?.coordinates()?.size == 3 }
         assertEquals("DEBUG listeners=${listOf(compose.activity, compose.activity.applicationContext).map { it.getSystemService(LocationManager::class.java) }.distinct().map { @Suppress("DEPRECATION") shadowOf(it).locationUpdateListeners.size }} live=${vm.live.value}", 3, vm.live.value!!.line.size)
         compose.runOnUiThread { vm.stopCruising() }
         compose.waitForIdle()
