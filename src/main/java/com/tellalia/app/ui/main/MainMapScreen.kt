@@ -338,6 +338,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 selectedPoi = selectedPoi.value,
                 storyPhotos = storyPhotos.value,
                 rider = fix.value?.position,
+                riderBearing = fix.value?.bearing,
                 followRider = riding,
                 pin = pinned.value?.first,
                 // A free ride's way, its stops and its end; off the route, the way back.

@@ -186,6 +186,8 @@ class RidingJobsTest {
         assertEquals(NavStatus.ON_TRACK, ride.snapshot.status)
         assertNotNull(ride.guide?.next)
         compose.onNodeWithContentDescription(text(R.string.turn3d_open)).assertExists()
+        // The rider is drawn as an arrow along his heading.
+        assertEquals(120.0, drawn("rider-arrow").single().getNumberProperty("bearing").toDouble(), 0.1)
         assertTrue("nothing was said", spoken().isNotEmpty())
     }
 
