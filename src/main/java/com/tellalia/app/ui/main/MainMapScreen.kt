@@ -335,6 +335,8 @@ fun MainMapScreen(vm: AppViewModel) {
                 onlineTopo = mapLayer.value == MapLayer.TOPO && layerAvailability(MapLayer.TOPO, trip, online.value) == LayerAvailability.Online,
                 hidden = mapHidden.value,
                 focusDayId = if (overview.value) null else dayId.value,
+                // The overview badges each day where it begins, and the finish.
+                dayMarks = manifest?.takeIf { overview.value }?.dayMarks().orEmpty(),
                 selectedPoi = selectedPoi.value,
                 storyPhotos = storyPhotos.value,
                 rider = fix.value?.position,

@@ -286,6 +286,8 @@ class TripJobsTest {
         downloadT1(vm)
         // The overview lists the days; a day opens under the day stepper, which steps both ways.
         compose.onNodeWithText(text(R.string.overview_title), substring = true).assertExists()
+        // The map badges both days where they begin, and the finish.
+        compose.awaitUntil { drawnOn(compose.activity, "catalog-day").size == 3 }
         // At Half the sheet's lower rows hang under the bottom tabs, so the row is tapped through its click action.
         sheetScrollTo("day-d2")
         compose.onNodeWithTag("day-d2").performSemanticsAction(SemanticsActions.OnClick)
