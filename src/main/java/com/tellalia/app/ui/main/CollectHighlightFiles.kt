@@ -8,7 +8,7 @@ import com.tellalia.app.data.RouteHighlight
 import com.tellalia.app.ui.AppViewModel
 import java.io.File
 
-private suspend fun ProduceStateScope<Map<String, File>>.collectHighlightFiles(
+internal suspend fun ProduceStateScope<Map<String, File>>.collectHighlightFiles(
     here: List<PublishedRoute>,
     exploring: MutableState<Boolean>,
     highlights: State<Map<String, List<RouteHighlight>>>,

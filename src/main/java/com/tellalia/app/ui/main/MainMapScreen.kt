@@ -106,7 +106,9 @@ import com.tellalia.app.ui.world.LoopingClip
 import com.tellalia.app.ui.world.StoryViewer
 import com.tellalia.app.ui.world.storyStops
 import com.tellalia.app.ui.map.TripMap
+import androidx.compose.ui.graphics.toArgb
 import com.tellalia.app.ui.map.ExploreRoute
+import com.tellalia.app.ui.map.HighlightMark
 import com.tellalia.app.ui.map.GroupMark
 import com.tellalia.app.data.GROUP_STALE_S
 import com.tellalia.app.data.initialsOf
@@ -322,6 +324,9 @@ fun MainMapScreen(vm: AppViewModel) {
             val routeLines = remember(routes) { routes.associate { it.id to overviewLines(it) } }
             val routeColor = remember(routes) { routeColors(routes) }
             val here = exploreArea.value?.let { box -> routes.filter { r -> routeLines[r.id].orEmpty().flatten().any { it in box } } }.orEmpty()
+            // The highlights of Explore's routes (those loaded so far), each once its photo is on the phone.
+            val routeHighlights = vm.highlights.collectAsStateWithLifecycle()
+            val highlightFiles = produceState(emptyMap<String, java.io.File>(), here, routeHighlights.value, exploring.value) { collectHighlightFiles(here, exploring, routeHighlights, vm) }
             TripMap(
                 tiles = tiles,
                 tracks = manifest?.tracks.orEmpty(),
@@ -351,6 +356,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 // Explore: the place's routes, the chosen one over the others; a tap on one chooses it as its card does.
                 explore = if (exploring.value) here.map { ExploreRoute(it.id, routeLines[it.id].orEmpty(), routeColor.getValue(it.id), null) } else emptyList(),
                 chosenRoute = exploreChosen.value,
+                highlights = if (exploring.value) here.flatMap { r ->
+                    routeHighlights.value[r.id].orEmpty().mapNotNull { h -> highlightFiles.value[h.id]?.let { HighlightMark(h.id, r.id, LatLon(h.lat, h.lon), it, routeColor.getValue(r.id).toArgb()) } }
+                } else emptyList(),
                 onExploreTap = { id -> here.firstOrNull { it.id == id }?.let(RouteChooser(extras, routeLines, exploreChosen, stamp, focus)) },
                 // The group's members where they last were, faded once their fix is stale; I am the rider's own mark.
                 group = vm.group.collectAsStateWithLifecycle().value?.let { g ->

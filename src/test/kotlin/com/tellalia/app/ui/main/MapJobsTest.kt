@@ -341,5 +341,9 @@ class MapJobsTest {
         compose.onNode(hasText(text(R.string.own_info)) and hasAnyAncestor(hasTestTag("explore-r1"))).performClick()
         // The route's detail page: its top bar saves the route.
         compose.awaitUntil { compose.onAllNodesWithContentDescription(text(R.string.route_save)).fetchSemanticsNodes().isNotEmpty() }
+        // Back in Explore, the map shows r1's highlight that has a photo.
+        back()
+        idle()
+        compose.awaitUntil { drawnOn(compose.activity, "explore-highlight").map { it.getStringProperty("id") } == listOf("h1") }
     }
 }
