@@ -13,7 +13,6 @@ public class ManeuverDrawable extends ag {
 	final Maneuver2 maneuver;
 	
 	public ManeuverDrawable(Object[] objectArray, Maneuver2 maneuver) {
-		super(objectArray);
 		this.maneuver = maneuver;
 	}
 	

@@ -1,10 +1,25 @@
-// Stand-in for the missing class l of package routes2 (shrunk name): only what its callers use.
+// Stand-in for the missing enum l of package routes2 (shrunk name; a step's maneuver kind): only what its callers use.
 package com.google.android.libraries.navigation.internal.routes2;
 
-public class l {
+public enum l {
+  MANEUVER_UNKNOWN,
+  DEPART,
+  DESTINATION,
+  NAME_CHANGE,
+  TURN,
+  ON_RAMP,
+  OFF_RAMP,
+  UTURN,
+  FORK,
+  MERGE,
+  STRAIGHT,
+  FERRY,
+  FERRY_TRAIN,
+  ROUNDABOUT_ENTER_AND_EXIT,
+  ROUNDABOUT_ENTER,
+  ROUNDABOUT_EXIT;
+
   public int F;
-  public java.lang.Object MANEUVER_UNKNOWN;
-  public java.lang.Object ROUNDABOUT_ENTER;
-  public java.lang.Object ROUNDABOUT_EXIT;
-  public com.google.android.libraries.navigation.internal.routes2.l b(int p0) { return null; }
+
+  public static l b(int p0) { return null; }
 }

@@ -1,6 +1,12 @@
-// Stand-in for the missing class ik of package routing3 (shrunk name): only what its callers use.
+// Stand-in for the missing enum ik of package routing3 (shrunk name; a step's turn type): only what its callers use.
 package com.google.android.libraries.navigation.internal.routing3;
 
-public class ik {
-  public java.lang.Object TURN_KEEP;
+public enum ik {
+  TURN_UNKNOWN,
+  TURN_NORMAL,
+  TURN_SLIGHT,
+  TURN_KEEP,
+  TURN_SHARP,
+  TURN_UTURN,
+  TURN_STRAIGHT
 }
