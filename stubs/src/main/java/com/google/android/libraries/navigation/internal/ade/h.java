@@ -1,11 +1,11 @@
-// Stand-in for the missing class h of package ade (shrunk name): only what its callers use.
+// Stand-in for the missing interface h of package ade (shrunk name): adf.q implements it and overrides what it declares here.
 package com.google.android.libraries.navigation.internal.ade;
 
-public class h {
-  public void a(java.lang.Boolean p0) {}
-  public int b() { return 0; }
-  public int c() { return 0; }
-  public java.util.List d() { return null; }
-  public int e() { return 0; }
-  public void f(int p0) {}
+public interface h {
+  void a(java.lang.Boolean p0);
+  int b();
+  int c();
+  java.util.List d();
+  int e();
+  void f(int p0);
 }
