@@ -29,12 +29,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.tellalia.app.R
 import com.tellalia.app.data.BikeType
+import com.tellalia.app.data.OwnDay
 import com.tellalia.app.data.OwnPlace
 import com.tellalia.app.data.OwnPoint
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.data.Photo
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.LegMode
+import com.tellalia.app.ui.OwnDescribeEdit
 import com.tellalia.app.ui.OwnSetInfoEdit
 import com.tellalia.app.ui.OwnSetPlace
 import com.tellalia.app.ui.OwnSetSleep
@@ -52,6 +54,13 @@ internal val OWN_TYPES = listOf(
     "lodging" to R.string.poi_lodging,
     "trek" to R.string.poi_trek,
     "permit_checkpoint" to R.string.poi_permit_checkpoint,
+)
+
+/** Label of each own day's difficulty, easiest first. */
+private val OWN_DIFFICULTIES = listOf(
+    "easy" to R.string.own_difficulty_easy,
+    "moderate" to R.string.own_difficulty_moderate,
+    "hard" to R.string.own_difficulty_hard,
 )
 
 private val BIKE_LABELS = mapOf(
@@ -159,7 +168,8 @@ internal fun OwnInfoSheet(vm: AppViewModel, route: OwnRoute, onDismiss: () -> Un
 /**
  * A point's place from its card: name, type, why to stop, what to do there, website, phone, its
  * photos (each can be removed, more added from the gallery) and whether the night is spent there; saved through [OwnSetPlace]
- * (and [OwnSetSleep] when that changed).
+ * (and [OwnSetSleep] when that changed). A point that ends a day also gives its day a title, summary and difficulty,
+ * and the whole is saved as one [OwnDescribeEdit].
  */
 @Composable
 internal fun OwnPlaceSheet(vm: AppViewModel, point: OwnPoint, onDismiss: () -> Unit) {
@@ -172,17 +182,25 @@ internal fun OwnPlaceSheet(vm: AppViewModel, point: OwnPoint, onDismiss: () -> U
     val phone = remember { mutableStateOf(place.phone.orEmpty()) }
     val photos = remember { mutableStateOf(place.photos) }
     val sleep = remember { mutableStateOf(point.sleep) }
+    val dayTitle = remember { mutableStateOf(point.day?.title.orEmpty()) }
+    val summary = remember { mutableStateOf(point.day?.summary.orEmpty()) }
+    val difficulty = remember { mutableStateOf(point.day?.difficulty) }
     val context = LocalContext.current
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let { u -> vm.building.value?.let { copyIntoRoute(vm, context, it.id, u) } }?.let { photos.value = photos.value + it }
     }
     OwnSheet(R.string.own_point_title, R.string.own_save, {
-        vm.editOwn(OwnSetPlace(point.id, place.copy(
+        val described = place.copy(
             name = name.value.trim(), type = type.value, whyStop = why.value.ifBlank { null },
             whatToDo = what.value.ifBlank { null }, website = website.value.ifBlank { null },
             phone = phone.value.ifBlank { null }, photos = photos.value,
-        )))
-        if (sleep.value != point.sleep) vm.editOwn(OwnSetSleep(point.id, sleep.value))
+        )
+        if (point.day != null) {
+            vm.editOwn(OwnDescribeEdit(point.id, described, sleep.value, OwnDay(dayTitle.value.ifBlank { null }, summary.value.ifBlank { null }, difficulty.value)))
+        } else {
+            vm.editOwn(OwnSetPlace(point.id, described))
+            if (sleep.value != point.sleep) vm.editOwn(OwnSetSleep(point.id, sleep.value))
+        }
         onDismiss()
     }, onDismiss) {
         Field(R.string.own_place_name, name, tag = "own-place-name")
@@ -205,6 +223,14 @@ internal fun OwnPlaceSheet(vm: AppViewModel, point: OwnPoint, onDismiss: () -> U
         }
         TextButton({ gallery.launch("image/*") }) { Text(stringResource(R.string.own_gallery)) }
         ToggleChip(stringResource(R.string.own_sleep), sleep.value) { sleep.value = !sleep.value }
+        if (point.day != null) {
+            Field(R.string.own_day_title, dayTitle, tag = "own-day-title")
+            Field(R.string.own_day_summary, summary, tag = "own-day-summary")
+            Text(stringResource(R.string.route_difficulty), style = MaterialTheme.typography.labelLarge)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                OWN_DIFFICULTIES.forEach { (key, label) -> ToggleChip(stringResource(label), difficulty.value == key) { difficulty.value = key } }
+            }
+        }
     }
 }
 

@@ -41,6 +41,7 @@ import com.tellalia.app.MainActivity
 import com.tellalia.app.awaitUntil
 import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
+import com.tellalia.app.data.OwnDay
 import com.tellalia.app.data.OwnPlace
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.data.Photo
@@ -263,6 +264,15 @@ class OwnRouteJobsTest {
         touch(b)
         assertNotNull(vm.building.value!!.points[1].day)
         compose.onNodeWithTag("own-point").assertDoesNotExist()
+        // The point that ends the day describes the day in its place sheet.
+        touch(b)
+        compose.onNodeWithText(text(R.string.stop_add_details)).tap()
+        compose.onNodeWithTag("own-day-title").performTextReplacement("Crater rim")
+        compose.onNodeWithTag("own-day-summary").performTextReplacement("Down to the wadi")
+        compose.onNodeWithText(text(R.string.own_difficulty_hard)).tap()
+        compose.onNodeWithTag("own-sheet-save").tap()
+        assertEquals(OwnDay("Crater rim", "Down to the wadi", "hard"), vm.building.value!!.points[1].day)
+        assertEquals("Camel lookout", vm.building.value!!.points[1].place?.name)
 
         // A draft stays a draft only until Done: ready is offered, then Done keeps it ready.
         compose.onNodeWithText(text(R.string.own_ready)).tap()
@@ -273,6 +283,9 @@ class OwnRouteJobsTest {
         assertEquals("Crater loop", saved.title)
         assertEquals("Camel lookout", saved.points[1].place?.name)
         assertEquals("Crater loop", vm.trip.value?.label)
+        assertEquals("Crater rim", saved.points[1].day?.title)
+        // The trip's days list it by its title.
+        compose.awaitUntil { compose.onAllNodesWithText("1. Crater rim").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
