@@ -9,12 +9,10 @@ public final class Lease extends Entry {
         throw null;
     }
 
-    @Override
     public final String label() {
         throw null;
     }
 
-    @Override
     public final boolean isActive() {
         throw null;
     }

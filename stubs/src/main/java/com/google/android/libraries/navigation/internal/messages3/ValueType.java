@@ -1,0 +1,9 @@
+// Stand-in for the missing enum ValueType of this package: ValueVerifier asks its forNumber whether a number
+// names a value and reads the answer as an int (0 for none); no caller names a constant of it.
+package com.google.android.libraries.navigation.internal.messages3;
+
+public final class ValueType {
+  public static int forNumber(int number) {
+    return 0;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the missing listener hub of this package (the Navigator's implementation): the
+// forwarders read its listener sets.
+package com.google.android.libraries.navigation.internal.routing;
+
+import java.util.Set;
+
+public class ListenerHub {
+  public Set<?> sessionListeners;
+  public Set<?> routeChangedListeners;
+  public Set<?> trafficUpdatedListeners;
+  public Set<?> routeUpdateListeners;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the missing enum LaneEnum of this package: LaneVerifier asks its fromNumber whether a number names a
+// value and reads the answer as an int (0 for none); no caller names a constant of it.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public final class LaneEnum {
+  public static int fromNumber(int number) {
+    return 0;
+  }
+}
