@@ -1,9 +1,13 @@
 // Stand-in for the missing enum RouteKind of this package: RouteTypeFilter asks its fromNumber whether a number names a
-// value (null for none); no caller names a constant of it.
+// value (null for none); the guidance5 rules name these constants.
 package com.google.android.libraries.navigation.internal.routes2;
 
 public enum RouteKind {
-  ;
+  OFF_RAMP,
+  ON_RAMP,
+  ROUNDABOUT_ENTER_AND_EXIT,
+  ROUNDABOUT_EXIT,
+  TURN;
 
   public static RouteKind fromNumber(int number) {
     return null;

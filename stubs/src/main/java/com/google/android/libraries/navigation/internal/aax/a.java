@@ -1,0 +1,7 @@
+// Stand-in for the missing interface a of this package (shrunk name): DependencySorter implements it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.aax;
+
+public interface a {
+  com.google.android.libraries.navigation.internal.aox.d a(com.google.android.libraries.navigation.internal.aox.d channel);
+}

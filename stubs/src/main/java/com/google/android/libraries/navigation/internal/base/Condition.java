@@ -1,0 +1,7 @@
+// Stand-in for the missing interface Condition of this package: AlwaysAcceptPredicate implements it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.base;
+
+public interface Condition {
+  boolean test(Object obj);
+}

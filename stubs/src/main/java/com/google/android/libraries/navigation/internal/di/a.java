@@ -1,0 +1,5 @@
+// Stand-in for the missing type a of this package (shrunk name), named in the signatures that
+// the implementors of marker.BasePolylineRenderer override.
+package com.google.android.libraries.navigation.internal.di;
+
+public class a {}

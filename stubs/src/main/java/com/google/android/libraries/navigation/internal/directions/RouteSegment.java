@@ -1,0 +1,5 @@
+// Stand-in for the missing type RouteSegment of this package, named in the signatures that
+// the implementors of events.GuidanceEventListener override.
+package com.google.android.libraries.navigation.internal.directions;
+
+public class RouteSegment {}

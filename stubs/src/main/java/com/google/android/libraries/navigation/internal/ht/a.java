@@ -1,0 +1,5 @@
+// Stand-in for the missing dialog listener of this package (shrunk name) that terms.DialogListener
+// keeps.
+package com.google.android.libraries.navigation.internal.ht;
+
+public interface a {}

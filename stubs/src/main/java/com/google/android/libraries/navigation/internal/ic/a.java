@@ -1,0 +1,7 @@
+// Stand-in for the missing interface a of this package (shrunk name): a, b implement it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.ic;
+
+public interface a {
+  void accept(Object target, Object value);
+}

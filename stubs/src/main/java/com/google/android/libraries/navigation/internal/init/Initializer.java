@@ -1,0 +1,7 @@
+// Stand-in for the missing interface Initializer of this package: NotificationChannelInitializer implements it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.init;
+
+public interface Initializer {
+  void initialize();
+}

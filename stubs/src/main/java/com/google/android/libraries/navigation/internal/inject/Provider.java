@@ -1,0 +1,7 @@
+// Stand-in for the missing interface Provider of this package: ColorProvider, ResolvedStylesProvider, StyleHolderProvider, StyleSourceProvider implement it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.inject;
+
+public interface Provider {
+  Object get();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the missing base class l of this package (shrunk name): NavigationEventHandler, PromptEventDispatcher, SchedulerEventHandler, z extend it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.jd;
+
+public class l {
+  protected void a(com.google.android.libraries.navigation.internal.jf.a event) {}
+}

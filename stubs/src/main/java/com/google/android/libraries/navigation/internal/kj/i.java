@@ -1,0 +1,5 @@
+// Stand-in for the missing type i of this package (shrunk name), named in the signatures that
+// the implementors of kj.m override.
+package com.google.android.libraries.navigation.internal.kj;
+
+public interface i {}

@@ -1,0 +1,5 @@
+// Stand-in for the missing type FeatureState of this package, named in the signatures that
+// the implementors of tileresolution.TileResolver override.
+package com.google.android.libraries.navigation.internal.mapfeatures;
+
+public class FeatureState {}

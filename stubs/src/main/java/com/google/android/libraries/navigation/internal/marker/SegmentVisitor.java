@@ -1,0 +1,5 @@
+// Stand-in for the missing type SegmentVisitor of this package, named in the signatures that
+// the implementors of marker.SegmentElement override.
+package com.google.android.libraries.navigation.internal.marker;
+
+public class SegmentVisitor {}

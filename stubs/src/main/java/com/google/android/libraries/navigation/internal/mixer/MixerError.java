@@ -1,0 +1,13 @@
+// Stand-in for the missing base class MixerError of this package: InvalidContentTypeError extends it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.mixer;
+
+public class MixerError {
+  public com.google.android.libraries.navigation.internal.kj.e getErrorCode() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.kj.e getFallbackErrorCode() {
+    throw null;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the missing type TemplateContext of this package, named in the signatures that
+// the implementors of paint.PaintTemplate override.
+package com.google.android.libraries.navigation.internal.paint;
+
+public class TemplateContext {}

@@ -1,0 +1,5 @@
+// Stand-in for the missing type Routes of this package, named in the signatures that
+// the implementors of concurrent.AsyncTransform override.
+package com.google.android.libraries.navigation.internal.routing6;
+
+public interface Routes {}

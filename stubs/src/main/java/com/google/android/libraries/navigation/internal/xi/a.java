@@ -1,0 +1,5 @@
+// Stand-in for the missing type a of this package (shrunk name), named in the signatures that
+// the implementors of xh.p override.
+package com.google.android.libraries.navigation.internal.xi;
+
+public class a {}

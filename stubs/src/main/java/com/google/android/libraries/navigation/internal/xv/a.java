@@ -1,0 +1,31 @@
+// Stand-in for the missing interface a of this package (shrunk name): b implements it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.xv;
+
+public interface a {
+  Boolean a();
+
+  com.google.android.libraries.navigation.internal.pr.ag g();
+
+  com.google.android.libraries.navigation.internal.md.aa i(java.util.Optional t);
+
+  Boolean j();
+
+  boolean m();
+
+  com.google.android.libraries.navigation.internal.ph.cv b();
+
+  CharSequence c();
+
+  CharSequence d();
+
+  CharSequence e();
+
+  boolean l();
+
+  CharSequence f();
+
+  java.util.List h();
+
+  CharSequence k();
+}

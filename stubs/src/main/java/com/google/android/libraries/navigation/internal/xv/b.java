@@ -1,0 +1,9 @@
+// Stand-in for the missing interface b of this package (shrunk name): d implements it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.xv;
+
+public interface b {
+  com.google.android.libraries.navigation.internal.xl.c c();
+
+  java.util.List a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the missing interface a of this package (shrunk name): al implements it and
+// override what it declares here.
+package com.google.android.libraries.navigation.internal.yg;
+
+public interface a {
+  void a();
+}
