@@ -1,5 +1,7 @@
-// Stand-in for the missing type e of this package (shrunk name), named in the signatures that
-// the implementors of mixer.MixerError override.
+// Stand-in for the missing error-code enum e of this package (shrunk name), named in the
+// signatures that the implementors of mixer.MixerError override, with the constant they name.
 package com.google.android.libraries.navigation.internal.kj;
 
-public class e {}
+public enum e {
+  PROTOCOL_ERROR_INVALID_CONTENT_TYPE
+}

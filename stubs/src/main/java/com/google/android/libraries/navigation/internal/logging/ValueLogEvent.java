@@ -3,7 +3,7 @@
 package com.google.android.libraries.navigation.internal.logging;
 
 public class ValueLogEvent {
-  public com.google.android.libraries.navigation.internal.logging.LogRecord toLogRecord() {
+  protected com.google.android.libraries.navigation.internal.logging.LogRecord toLogRecord() {
     throw null;
   }
 

@@ -1,0 +1,4 @@
+// Stand-in for the missing viewport state of this package that ListenerRegistry keeps as its host.
+package com.google.android.libraries.navigation.internal.maplayers;
+
+public class ViewportState {}

@@ -1,0 +1,4 @@
+// Stand-in for the missing routes SDK of this package (shrunk name) that h keeps.
+package com.google.android.libraries.navigation.internal.routes;
+
+public class p {}

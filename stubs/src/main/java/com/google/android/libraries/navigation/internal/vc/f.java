@@ -1,0 +1,4 @@
+// Stand-in for the missing update of this package (shrunk name) that d#b hands on.
+package com.google.android.libraries.navigation.internal.vc;
+
+public class f {}

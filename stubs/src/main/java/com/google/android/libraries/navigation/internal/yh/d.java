@@ -1,0 +1,4 @@
+// Stand-in for the missing incident presenter of this package (shrunk name) that b and c keep.
+package com.google.android.libraries.navigation.internal.yh;
+
+public class d {}
