@@ -1,0 +1,14 @@
+// Stand-in for Guava's Futures under its shrunk (shaded) name: vq.t submits a runnable through e and
+// vq.w waits for a future through r.
+package com.google.android.libraries.navigation.internal.agf;
+
+public final class bi {
+  public static com.google.common.util.concurrent.ListenableFuture e(Runnable runnable,
+      java.util.concurrent.Executor executor) {
+    throw null;
+  }
+
+  public static Object r(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+    throw null;
+  }
+}

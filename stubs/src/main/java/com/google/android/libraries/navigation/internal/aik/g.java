@@ -1,0 +1,5 @@
+// Stand-in for the missing metric of this package (shrunk name) that metrics3.MetricReporter
+// reports.
+package com.google.android.libraries.navigation.internal.aik;
+
+public class g {}

@@ -1,0 +1,5 @@
+// Stand-in for the missing message TagBuilder of this package that routestats.Durations converts to
+// a duration.
+package com.google.android.libraries.navigation.internal.common;
+
+public class TagBuilder {}

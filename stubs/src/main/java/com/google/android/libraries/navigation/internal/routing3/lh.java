@@ -1,0 +1,5 @@
+// Stand-in for the missing route options of this package (shrunk name) that reroute.RouteHolder
+// keeps.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class lh {}
