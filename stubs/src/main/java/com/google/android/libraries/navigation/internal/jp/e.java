@@ -2,4 +2,8 @@
 // network.UrlHolderFactory casts its provider to.
 package com.google.android.libraries.navigation.internal.jp;
 
-public class e {}
+public class e {
+  public d a() {
+    throw null;
+  }
+}

@@ -1,9 +1,15 @@
 // Stand-in for the missing route-card view model of this package (shrunk name): the routelayout
-// functions cast a view model to it and call i and m.
+// functions cast a view model to it and call these.
 package com.google.android.libraries.navigation.internal.routecard;
 
 public interface a extends com.google.android.libraries.navigation.internal.ph.cy {
   Object i(java.util.Optional value);
 
   Object m();
+
+  void b();
+
+  void l();
+
+  Object a();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the missing line color source of this package that styling.StyleSourceProvider
-// holds.
+// holds; styling.StyleSource implements it.
 package com.google.android.libraries.navigation.internal.routeui;
 
-public class LineColorSource {}
+public interface LineColorSource {}

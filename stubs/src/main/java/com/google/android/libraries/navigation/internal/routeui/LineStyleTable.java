@@ -1,5 +1,5 @@
 // Stand-in for the missing line style table of this package that styling.ResolvedStylesProvider
-// holds.
+// holds; styling.ResolvedStyles implements it.
 package com.google.android.libraries.navigation.internal.routeui;
 
-public class LineStyleTable {}
+public interface LineStyleTable {}

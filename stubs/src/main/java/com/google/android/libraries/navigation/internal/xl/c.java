@@ -1,5 +1,8 @@
 // Stand-in for the missing type c of this package (shrunk name), named in the signatures that
-// the implementors of xv.b override.
+// the implementors of xv.b override; xk.a implements it and
+// routelayout.StepDescriptionFormatter reads a step's g.
 package com.google.android.libraries.navigation.internal.xl;
 
-public class c {}
+public interface c {
+  CharSequence g();
+}
