@@ -1,5 +1,5 @@
 // Stand-in for the missing interface InstanceFactory of this package: GuiderControllerFactory implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.inject;
 
 public interface InstanceFactory<A> {

@@ -1,5 +1,5 @@
 // Stand-in for the missing base class FeatureBuilder of this package: NoticeControllerFactory extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.notice;
 
 public class FeatureBuilder {

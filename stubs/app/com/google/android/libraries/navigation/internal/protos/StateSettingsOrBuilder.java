@@ -1,5 +1,5 @@
 // Stand-in for the missing interface StateSettingsOrBuilder of this package: NavigationStateImpl implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.protos;
 
 public interface StateSettingsOrBuilder {

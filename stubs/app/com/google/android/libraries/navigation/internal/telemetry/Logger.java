@@ -1,5 +1,5 @@
 // Stand-in for the missing interface Logger of this package: ClientLogger implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.telemetry;
 
 public interface Logger {

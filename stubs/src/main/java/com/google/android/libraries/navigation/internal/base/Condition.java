@@ -1,5 +1,5 @@
 // Stand-in for the missing interface Condition of this package: AlwaysAcceptPredicate implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.base;
 
 public interface Condition {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface Converter of this package: MapLayerTypeConverter implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.base;
 
 public interface Converter {

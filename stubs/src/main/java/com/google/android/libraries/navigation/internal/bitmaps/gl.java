@@ -1,5 +1,5 @@
 // Stand-in for the missing base class gl of this package (shrunk name): y extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.bitmaps;
 
 public class gl {

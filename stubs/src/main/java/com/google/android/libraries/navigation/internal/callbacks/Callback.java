@@ -1,5 +1,5 @@
 // Stand-in for the missing interface Callback of this package: EmptyCallback implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.callbacks;
 
 public interface Callback {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface AsyncTransform of this package: RouteGuiderTask implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.concurrent;
 
 public interface AsyncTransform<A, B> {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface FutureListener of this package: NavigatorStateListener implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.concurrent;
 
 public interface FutureListener {

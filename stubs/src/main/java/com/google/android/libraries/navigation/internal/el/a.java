@@ -1,5 +1,5 @@
 // Stand-in for the missing interface a of this package (shrunk name): b implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.el;
 
 public interface a {

@@ -1,5 +1,5 @@
 // Stand-in for the missing base class EventHandler of this package: SensorEventHandler extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.eventbus;
 
 public class EventHandler {

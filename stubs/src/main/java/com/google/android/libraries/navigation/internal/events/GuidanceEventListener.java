@@ -1,5 +1,5 @@
 // Stand-in for the missing interface GuidanceEventListener of this package: NavigationEventForwarder implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.events;
 
 public interface GuidanceEventListener {

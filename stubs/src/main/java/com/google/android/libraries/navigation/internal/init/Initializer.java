@@ -1,5 +1,5 @@
 // Stand-in for the missing interface Initializer of this package: NotificationChannelInitializer implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.init;
 
 public interface Initializer {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface RendererProvider of this package: RendererFactory implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.maplayers;
 
 public interface RendererProvider {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface UpdateListener of this package: SwapListener implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.mapview;
 
 public interface UpdateListener {

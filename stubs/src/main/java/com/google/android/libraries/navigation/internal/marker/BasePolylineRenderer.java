@@ -1,5 +1,5 @@
 // Stand-in for the missing base class BasePolylineRenderer of this package: PolylineRenderer extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.marker;
 
 public class BasePolylineRenderer {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface SegmentElement of this package: ZoomIconRequest implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.marker;
 
 public interface SegmentElement {

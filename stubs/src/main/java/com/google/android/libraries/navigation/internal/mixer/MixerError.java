@@ -1,5 +1,5 @@
 // Stand-in for the missing base class MixerError of this package: InvalidContentTypeError extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.mixer;
 
 public class MixerError {

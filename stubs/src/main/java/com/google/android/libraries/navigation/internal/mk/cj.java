@@ -1,5 +1,5 @@
 // Stand-in for the missing interface cj of this package (shrunk name): az implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.mk;
 
 public interface cj {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface Lifecycle of this package: GuiderController implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.navsession;
 
 public interface Lifecycle {

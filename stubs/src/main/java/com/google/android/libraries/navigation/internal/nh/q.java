@@ -1,5 +1,5 @@
 // Stand-in for the missing interface q of this package (shrunk name): RouteIndexFilter implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.nh;
 
 public interface q {

@@ -1,5 +1,5 @@
 // Stand-in for the missing base class a of this package (shrunk name): InflightLimit extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.ns;
 
 public class a {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface StateObserver of this package: LayerOverrideApplier implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.observable;
 
 public interface StateObserver {

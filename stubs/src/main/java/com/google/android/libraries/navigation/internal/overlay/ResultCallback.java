@@ -1,5 +1,5 @@
 // Stand-in for the missing base class ResultCallback of this package: StyleResultHandler extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.overlay;
 
 public class ResultCallback {

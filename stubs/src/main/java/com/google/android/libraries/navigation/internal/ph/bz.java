@@ -1,5 +1,5 @@
 // Stand-in for the missing interface bz of this package (shrunk name): StepDescriptionFormatter implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.ph;
 
 public interface bz {

@@ -1,5 +1,5 @@
 // Stand-in for the missing base class n of this package (shrunk name): w extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.qa;
 
 public class n {

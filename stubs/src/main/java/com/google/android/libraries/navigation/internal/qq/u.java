@@ -1,5 +1,5 @@
 // Stand-in for the missing interface u of this package (shrunk name): SettingsManager implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.qq;
 
 public interface u {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface h of this package (shrunk name): ey implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.qs;
 
 public interface h {

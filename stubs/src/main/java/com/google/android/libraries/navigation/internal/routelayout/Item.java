@@ -1,5 +1,5 @@
 // Stand-in for the missing base class Item of this package: DirectionsStepLayout extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.routelayout;
 
 public class Item<A> {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface ResultCallback of this package: AccessCheckCallback implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.routing;
 
 public interface ResultCallback {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface RouteUpdateListener of this package: NavigatorEventForwarder implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.routing;
 
 public interface RouteUpdateListener {

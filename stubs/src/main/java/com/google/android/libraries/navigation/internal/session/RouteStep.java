@@ -1,5 +1,5 @@
 // Stand-in for the missing base class RouteStep of this package: IntRange2 extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.session;
 
 public class RouteStep {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface NoticeSource of this package: NoticeController implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.source;
 
 public interface NoticeSource {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface Item of this package: SpeedingMonitor implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.speedalert;
 
 public interface Item {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface TileResolver of this package: TileLevelResolver implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.tileresolution;
 
 public interface TileResolver {

@@ -1,5 +1,5 @@
 // Stand-in for the missing base class bc of this package (shrunk name): e extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.vm;
 
 public class bc {

@@ -1,5 +1,5 @@
 // Stand-in for the missing base class l of this package (shrunk name): d extends it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.vm;
 
 public class l {

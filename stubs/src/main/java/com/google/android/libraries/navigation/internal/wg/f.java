@@ -1,5 +1,5 @@
 // Stand-in for the missing interface f of this package (shrunk name): e implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.wg;
 
 public interface f {

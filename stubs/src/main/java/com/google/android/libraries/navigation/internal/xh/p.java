@@ -1,5 +1,5 @@
 // Stand-in for the missing interface p of this package (shrunk name): a implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.xh;
 
 public interface p {

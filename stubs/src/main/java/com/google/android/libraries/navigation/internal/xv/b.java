@@ -1,5 +1,5 @@
 // Stand-in for the missing interface b of this package (shrunk name): d implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.xv;
 
 public interface b {

@@ -1,5 +1,5 @@
 // Stand-in for the missing interface g of this package (shrunk name): TileCacheService implements it and
-// override what it declares here.
+// overrides what it declares here.
 package com.google.android.libraries.navigation.internal.zm;
 
 public interface g {

@@ -1,0 +1,5 @@
+// Stand-in for the missing logging store of this package (shrunk name) that
+// metrics3.MetricReporterFactory takes from its provider (ms.ClearcutControllerImpl implements it).
+package com.google.android.libraries.navigation.internal.mt;
+
+public interface d {}

@@ -1,0 +1,4 @@
+// Stand-in for the missing interface of this package (shrunk name) that yh.ar implements.
+package com.google.android.libraries.navigation.internal.xy;
+
+public interface an {}
