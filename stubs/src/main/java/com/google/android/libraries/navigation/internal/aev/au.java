@@ -1,0 +1,8 @@
+// Stand-in for Guava's Optional under its shrunk (shaded) name, as its callers here use it.
+package com.google.android.libraries.navigation.internal.aev;
+
+public abstract class au {
+  public static au h(Object value) {
+    throw null;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the missing clock of this package (shrunk name) that the SDK's timed parts are
+// handed.
+package com.google.android.libraries.navigation.internal.oy;
+
+public class a {}
