@@ -5,4 +5,12 @@ public abstract class au {
   public static au h(Object value) {
     throw null;
   }
+
+  public Boolean f() {
+    throw null;
+  }
+
+  public boolean a() {
+    throw null;
+  }
 }

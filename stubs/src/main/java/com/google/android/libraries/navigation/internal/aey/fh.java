@@ -2,4 +2,14 @@
 // the implementors of tileresolution.TileResolver override.
 package com.google.android.libraries.navigation.internal.aey;
 
-public class fh {}
+public class fh {
+  public static void l(java.util.Map p0) {}
+
+  public static com.google.android.libraries.navigation.internal.aey.fh g(com.google.android.libraries.navigation.internal.iz.as p0, com.google.android.libraries.navigation.internal.agf.bw p1) {
+    throw null;
+  }
+
+  public static com.google.android.libraries.navigation.internal.aey.fh g(com.google.android.libraries.navigation.internal.iz.as p0, java.util.concurrent.Executor p1) {
+    throw null;
+  }
+}

@@ -11,4 +11,12 @@ public final class bi {
   public static Object r(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
     throw null;
   }
+
+  public static Object a(com.google.android.libraries.navigation.internal.proto3.nl p0) {
+    throw null;
+  }
+
+  public static Object a(Boolean p0) {
+    throw null;
+  }
 }

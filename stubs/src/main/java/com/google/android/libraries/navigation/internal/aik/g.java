@@ -2,4 +2,10 @@
 // reports.
 package com.google.android.libraries.navigation.internal.aik;
 
-public class g {}
+public class g {
+  public boolean a;
+
+  public Object c;
+
+  public Object b;
+}

@@ -44,4 +44,8 @@ public final class hu extends be implements cr {
         return null;
     }
   }
+
+  public void g(com.google.android.libraries.navigation.internal.constants.bd p0) {}
+
+  public Object B;
 }

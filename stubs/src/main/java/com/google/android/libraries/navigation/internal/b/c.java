@@ -12,4 +12,6 @@ public final class c {
   public static String y(char count, String a, String b, String c) {
     throw null;
   }
+
+  public static void e(android.os.Parcel p0, com.google.android.libraries.navigation.internal.nz.l p1) {}
 }

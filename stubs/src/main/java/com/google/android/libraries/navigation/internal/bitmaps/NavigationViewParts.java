@@ -1,4 +1,8 @@
 // Stand-in for the missing view parts of this package that routing.NavigationViewHolder takes.
 package com.google.android.libraries.navigation.internal.bitmaps;
 
-public class NavigationViewParts {}
+public class NavigationViewParts {
+  public Object overlayParts;
+
+  public Object mapParts;
+}

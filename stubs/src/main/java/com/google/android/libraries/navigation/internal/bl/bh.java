@@ -2,4 +2,54 @@
 // the implementors of vm.bc, vm.l override.
 package com.google.android.libraries.navigation.internal.bl;
 
-public class bh {}
+public class bh {
+  public String ad;
+
+  public Object T;
+
+  public Object g;
+
+  public Object S;
+
+  public Object ad_2;
+
+  public Object X;
+
+  public Object h;
+
+  public Object o;
+
+  public java.util.List Z;
+
+  public Object V;
+
+  public Object M;
+
+  public Object L;
+
+  public static Object a_2;
+
+  public Object d_2;
+
+  public Object e_2;
+
+  public Object G;
+
+  public Object Y;
+
+  public Object f;
+
+  public Object w;
+
+  public Object x_2;
+
+  public boolean t;
+
+  public boolean U;
+
+  public String p;
+
+  public com.google.android.libraries.navigation.internal.aey.ez T() {
+    throw null;
+  }
+}

@@ -2,4 +2,24 @@
 // the implementors of ve.aa override.
 package com.google.android.libraries.navigation.internal.bl;
 
-public class bi {}
+public class bi {
+  public boolean i() {
+    throw null;
+  }
+
+  public boolean h() {
+    throw null;
+  }
+
+  public Object g(int p0) {
+    throw null;
+  }
+
+  public Object j(int p0) {
+    throw null;
+  }
+
+  public boolean l() {
+    throw null;
+  }
+}

@@ -1,4 +1,16 @@
 // Stand-in for the missing clock of this package that the metrics requests and step models keep.
 package com.google.android.libraries.navigation.internal.clock;
 
-public class Clock {}
+public class Clock {
+  public Object millis() {
+    throw null;
+  }
+
+  public long elapsedRealtime() {
+    throw null;
+  }
+
+  public Object now() {
+    throw null;
+  }
+}

@@ -2,4 +2,18 @@
 // the implementors of telemetry.Logger override.
 package com.google.android.libraries.navigation.internal.config;
 
-public class Config {}
+public class Config {
+  public Object flag;
+
+  public Object secondFlag;
+
+  public Object offset;
+
+  public Object limit;
+
+  public Object threshold;
+
+  public Object height;
+
+  public Object width;
+}

@@ -2,4 +2,30 @@
 // the implementors of events.GuidanceEventListener override.
 package com.google.android.libraries.navigation.internal.directions;
 
-public class RouteSegment {}
+public class RouteSegment {
+  public Object routeId;
+
+  public Object fetchTime;
+
+  public boolean hasTraffic() {
+    throw null;
+  }
+
+  public Object trafficData;
+
+  public Object segmentDelays;
+
+  public Object overallDelay;
+
+  public Object trafficSummary;
+
+  public Object trafficVersion;
+
+  public Object trafficToken;
+
+  public Object trafficFresh;
+
+  public Object trafficEtaSeconds;
+
+  public Object metadata;
+}

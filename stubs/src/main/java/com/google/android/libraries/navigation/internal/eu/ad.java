@@ -2,4 +2,44 @@
 // the implementors of ve.aa, vm.bc, vm.l override.
 package com.google.android.libraries.navigation.internal.eu;
 
-public class ad {}
+public class ad {
+  public long p() {
+    throw null;
+  }
+
+  public Object l;
+
+  public Object c;
+
+  public Object d;
+
+  public java.util.OptionalDouble e_2;
+
+  public float u;
+
+  public java.util.OptionalDouble j_2;
+
+  public java.util.OptionalDouble h;
+
+  public java.util.OptionalDouble f;
+
+  public boolean q() {
+    throw null;
+  }
+
+  public boolean o() {
+    throw null;
+  }
+
+  public boolean r() {
+    throw null;
+  }
+
+  public Object f() {
+    throw null;
+  }
+
+  public Object w() {
+    throw null;
+  }
+}

@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.ic;
 
 public interface a {
   void accept(Object target, Object value);
+
+  default void a(com.google.android.libraries.navigation.internal.constants.ax p0, Object p1) {}
 }

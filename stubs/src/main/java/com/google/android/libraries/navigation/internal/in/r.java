@@ -2,4 +2,8 @@
 // its source and drops; no caller uses a member of it.
 package com.google.android.libraries.navigation.internal.in;
 
-public class r {}
+public class r {
+  public boolean b() {
+    throw null;
+  }
+}

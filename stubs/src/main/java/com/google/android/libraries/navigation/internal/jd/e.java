@@ -1,4 +1,7 @@
-// Stand-in for the missing event bus of this package (shrunk name) that the SDK's parts are handed.
+// Stand-in for the missing event bus of this package (shrunk name) that the SDK's parts are handed;
+// the prompt scheduler, navigation session and trip reporter register themselves through a.
 package com.google.android.libraries.navigation.internal.jd;
 
-public class e {}
+public class e {
+  public void a(Object subscriber) {}
+}

@@ -4,4 +4,8 @@ package com.google.android.libraries.navigation.internal.jd;
 
 public class l {
   protected void a(com.google.android.libraries.navigation.internal.jf.a event) {}
+
+  public static Object c(com.google.android.libraries.navigation.internal.iz.as p0, com.google.android.libraries.navigation.internal.aey.fh p1) {
+    throw null;
+  }
 }

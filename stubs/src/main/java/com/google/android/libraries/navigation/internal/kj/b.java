@@ -2,4 +2,6 @@
 // the implementors of kj.m override.
 package com.google.android.libraries.navigation.internal.kj;
 
-public class b {}
+public class b {
+  public void a() {}
+}

@@ -2,4 +2,14 @@
 // the implementors of kj.k override.
 package com.google.android.libraries.navigation.internal.kj;
 
-public class g {}
+public class g {
+  public Object i_2;
+
+  public Object a_2;
+
+  public Object g;
+
+  public Object h_2;
+
+  public Object d;
+}

@@ -2,4 +2,12 @@
 // the implementors of events.GuidanceEventListener override.
 package com.google.android.libraries.navigation.internal.location;
 
-public class LocationFix {}
+public class LocationFix {
+  public boolean getRoadSnap() {
+    throw null;
+  }
+
+  public boolean getRouteMatch() {
+    throw null;
+  }
+}

@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.mapconfig;
 
 public class MapConfigState {
   public MapConfigState(com.google.android.libraries.navigation.internal.in.r config) {}
+
+  public Object configSupplier;
 }

@@ -2,4 +2,16 @@
 // the implementors of tileresolution.TileResolver override.
 package com.google.android.libraries.navigation.internal.mapfeatures;
 
-public class FeatureState {}
+public class FeatureState {
+  public Object getTileSetId() {
+    throw null;
+  }
+
+  public Object getProto() {
+    throw null;
+  }
+
+  public boolean getModel() {
+    throw null;
+  }
+}

@@ -1,4 +1,10 @@
 // Stand-in for the missing viewport state of this package that ListenerRegistry keeps as its host.
 package com.google.android.libraries.navigation.internal.maplayers;
 
-public class ViewportState {}
+public class ViewportState {
+  public Object viewState;
+
+  public Object projection;
+
+  public Object renderOptions;
+}

@@ -2,4 +2,14 @@
 // the implementors of tileresolution.TileResolver override.
 package com.google.android.libraries.navigation.internal.mapprotos;
 
-public class TileHintProto {}
+public class TileHintProto {
+  public void g(com.google.android.libraries.navigation.internal.constants.bd p0) {}
+
+  public Object B;
+
+  public int presenceBits;
+
+  public Object time;
+
+  public Object tileSetTime;
+}

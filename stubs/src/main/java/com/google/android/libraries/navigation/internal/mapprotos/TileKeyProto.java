@@ -2,4 +2,18 @@
 // the implementors of tileresolution.TileResolver override.
 package com.google.android.libraries.navigation.internal.mapprotos;
 
-public class TileKeyProto {}
+public class TileKeyProto {
+  public void g(com.google.android.libraries.navigation.internal.constants.bd p0) {}
+
+  public Object B;
+
+  public int presenceBits;
+
+  public int earthId;
+
+  public int modelId;
+
+  public Object time;
+
+  public Object tileSetTime;
+}

@@ -2,4 +2,14 @@
 // the implementors of marker.BasePolylineRenderer override.
 package com.google.android.libraries.navigation.internal.marker;
 
-public class Polyline {}
+public class Polyline {
+  public Object points;
+
+  public Object highlighted;
+
+  public Object vertexBreaks;
+
+  public Object fitting;
+
+  public float zOrder;
+}

@@ -2,4 +2,8 @@
 // the implementors of marker.BasePolylineRenderer override.
 package com.google.android.libraries.navigation.internal.marker;
 
-public class RenderResult {}
+public class RenderResult {
+  public static Object fromList(com.google.android.libraries.navigation.internal.aey.ez p0) {
+    throw null;
+  }
+}

@@ -2,4 +2,6 @@
 // the implementors of interaction.g override.
 package com.google.android.libraries.navigation.internal.md;
 
-public class p {}
+public class p {
+  public static Object a;
+}

@@ -2,4 +2,8 @@
 // the implementors of vm.l override.
 package com.google.android.libraries.navigation.internal.ms;
 
-public class an {}
+public class an {
+  public void b() {}
+
+  public void a() {}
+}

@@ -2,4 +2,30 @@
 // enqueues.
 package com.google.android.libraries.navigation.internal.navevents;
 
-public class af {}
+public class af {
+  public java.time.Duration f() {
+    throw null;
+  }
+
+  public boolean j() {
+    throw null;
+  }
+
+  public void d() {}
+
+  public boolean c() {
+    throw null;
+  }
+
+  public Object k() {
+    throw null;
+  }
+
+  public boolean g() {
+    throw null;
+  }
+
+  public boolean b() {
+    throw null;
+  }
+}

@@ -2,4 +2,18 @@
 // the implementors of telemetry.Logger override.
 package com.google.android.libraries.navigation.internal.navstate;
 
-public class NavigationState {}
+public class NavigationState {
+  public Object getRouteState() {
+    throw null;
+  }
+
+  public void getRenderLoop() {}
+
+  public Object getTimeAndDistanceList() {
+    throw null;
+  }
+
+  public Object travelMode;
+
+  public Object mode;
+}

@@ -2,4 +2,8 @@
 // the implementors of nh.q override.
 package com.google.android.libraries.navigation.internal.nh;
 
-public class r {}
+public class r {
+  public Object a(int[] p0) {
+    throw null;
+  }
+}

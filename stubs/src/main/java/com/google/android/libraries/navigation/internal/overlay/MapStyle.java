@@ -2,4 +2,6 @@
 // the implementors of polygon.Tag override.
 package com.google.android.libraries.navigation.internal.overlay;
 
-public class MapStyle {}
+public class MapStyle {
+  public void onReady(Runnable p0) {}
+}

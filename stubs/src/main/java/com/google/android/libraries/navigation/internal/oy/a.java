@@ -2,4 +2,12 @@
 // handed.
 package com.google.android.libraries.navigation.internal.oy;
 
-public class a {}
+public class a {
+  public Object a() {
+    throw null;
+  }
+
+  public Object d() {
+    throw null;
+  }
+}

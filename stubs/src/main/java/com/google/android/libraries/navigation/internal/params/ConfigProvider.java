@@ -2,4 +2,8 @@
 // navevents.BetterRouteEventFactory takes from its holder.
 package com.google.android.libraries.navigation.internal.params;
 
-public class ConfigProvider {}
+public class ConfigProvider {
+  public Object getParameters() {
+    throw null;
+  }
+}

@@ -2,4 +2,8 @@
 // the implementors of vm.l override.
 package com.google.android.libraries.navigation.internal.proto3;
 
-public class nl {}
+public class nl {
+  public Object a;
+
+  public static Object i;
+}

@@ -4,4 +4,8 @@ package com.google.android.libraries.navigation.internal.requests;
 
 public final class ModelRequestSpec {
   public ModelRequestSpec(com.google.android.libraries.navigation.internal.aoj.e service) {}
+
+  public Object service;
+
+  public Object requestConfig;
 }

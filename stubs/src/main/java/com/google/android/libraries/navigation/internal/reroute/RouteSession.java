@@ -4,4 +4,46 @@ package com.google.android.libraries.navigation.internal.reroute;
 
 public class RouteSession {
   public static com.google.android.libraries.navigation.internal.afa.j logger;
+
+  public Object eventLogger;
+
+  public Object controller;
+
+  public Object eventSink;
+
+  public void prepareRequest() {}
+
+  public Object rerouteListener;
+
+  public Object config;
+
+  public Object executor;
+
+  public Object pendingFuture;
+
+  public Object routeCallbacks;
+
+  public Object sessionContext;
+
+  public void clearPending() {}
+
+  public Object navigatorSource;
+
+  public Object buildState() {
+    throw null;
+  }
+
+  public Object routeManager;
+
+  public Object lastUpdate;
+
+  public Object lastCheck;
+
+  public Object clock;
+
+  public Object nextDelay;
+
+  public Object delayParams;
+
+  public Object delayContext;
 }

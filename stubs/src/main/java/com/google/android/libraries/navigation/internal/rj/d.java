@@ -2,4 +2,14 @@
 // the implementors of qb.k override.
 package com.google.android.libraries.navigation.internal.rj;
 
-public class d {}
+public class d {
+  public Object s;
+
+  public Object r;
+
+  public Object q;
+
+  public Object l;
+
+  public static com.google.android.libraries.navigation.internal.rj.d a;
+}

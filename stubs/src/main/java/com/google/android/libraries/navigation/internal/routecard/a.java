@@ -12,4 +12,8 @@ public interface a extends com.google.android.libraries.navigation.internal.ph.c
   void l();
 
   Object a();
+
+  default Object h() {
+    throw null;
+  }
 }

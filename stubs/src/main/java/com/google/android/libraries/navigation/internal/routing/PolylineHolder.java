@@ -2,4 +2,12 @@
 // the implementors of routeprompts.RoutePrompt override.
 package com.google.android.libraries.navigation.internal.routing;
 
-public class PolylineHolder {}
+public class PolylineHolder {
+  public com.google.android.libraries.navigation.internal.routing.Polyline getPolyline() {
+    throw null;
+  }
+
+  public boolean hasPolyline() {
+    throw null;
+  }
+}

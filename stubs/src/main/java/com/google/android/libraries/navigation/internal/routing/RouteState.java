@@ -2,4 +2,8 @@
 // the implementors of telemetry.Logger override.
 package com.google.android.libraries.navigation.internal.routing;
 
-public class RouteState {}
+public class RouteState {
+  public int currentStepIndex() {
+    throw null;
+  }
+}

@@ -2,4 +2,30 @@
 // the implementors of notice.FeatureBuilder override.
 package com.google.android.libraries.navigation.internal.routing3;
 
-public class Notice {}
+public class Notice {
+  public int detailsCase;
+
+  public Object details;
+
+  public Object severity;
+
+  public Object displayType;
+
+  public Object title;
+
+  public Object description;
+
+  public String summary;
+
+  public Object body;
+
+  public Object bitField0;
+
+  public Object action;
+
+  public Object startTime;
+
+  public Object endTime;
+
+  public Object labels;
+}

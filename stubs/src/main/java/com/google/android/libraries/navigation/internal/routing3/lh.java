@@ -2,4 +2,16 @@
 // keeps.
 package com.google.android.libraries.navigation.internal.routing3;
 
-public class lh {}
+public class lh {
+  public static Object g;
+
+  public Object d;
+
+  public Object a;
+
+  public Object e;
+
+  public Object f;
+
+  public Object b;
+}

@@ -2,4 +2,24 @@
 // the implementors of concurrent.AsyncTransform override.
 package com.google.android.libraries.navigation.internal.routing6;
 
-public interface Routes {}
+public interface Routes {
+  default boolean isStale() {
+    throw null;
+  }
+
+  default Object size() {
+    throw null;
+  }
+
+  default Object hasRoutes() {
+    throw null;
+  }
+
+  default boolean getSelectedRoute() {
+    throw null;
+  }
+
+  default Object getSelectedIndex() {
+    throw null;
+  }
+}

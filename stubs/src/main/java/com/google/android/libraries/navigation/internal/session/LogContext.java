@@ -2,4 +2,8 @@
 // the implementors of telemetry.Logger override.
 package com.google.android.libraries.navigation.internal.session;
 
-public class LogContext {}
+public class LogContext {
+  public Integer startValue;
+
+  public Integer endValue;
+}

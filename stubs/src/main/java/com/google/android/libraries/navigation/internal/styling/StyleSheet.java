@@ -2,4 +2,6 @@
 // the implementors of tileresolution.TileResolver override.
 package com.google.android.libraries.navigation.internal.styling;
 
-public class StyleSheet {}
+public class StyleSheet {
+  public static Object EMPTY;
+}

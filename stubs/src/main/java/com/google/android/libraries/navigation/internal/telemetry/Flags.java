@@ -2,4 +2,6 @@
 // the implementors of telemetry.Logger override.
 package com.google.android.libraries.navigation.internal.telemetry;
 
-public class Flags {}
+public class Flags {
+  public void writer() {}
+}

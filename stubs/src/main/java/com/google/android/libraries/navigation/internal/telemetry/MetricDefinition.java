@@ -2,4 +2,10 @@
 // the implementors of telemetry.Logger override.
 package com.google.android.libraries.navigation.internal.telemetry;
 
-public class MetricDefinition {}
+public class MetricDefinition {
+  public Object itemExpander() {
+    throw null;
+  }
+
+  public void emitter() {}
+}

@@ -6,4 +6,6 @@ public final class Durations {
   public static java.time.Duration normalize(java.time.Duration duration) {
     throw null;
   }
+
+  public static void adjust(java.time.Duration p0, java.time.Duration p1) {}
 }

@@ -2,4 +2,12 @@
 // the implementors of routeprompts.RoutePrompt override.
 package com.google.android.libraries.navigation.internal.trafficprotos;
 
-public class TrafficDetails {}
+public class TrafficDetails {
+  public static Object DEFAULT_INSTANCE;
+
+  public Object presenceFlags;
+
+  public Object currentRange;
+
+  public Object alternateRange;
+}

@@ -1,4 +1,6 @@
 // Stand-in for the missing update of this package (shrunk name) that d#b hands on.
 package com.google.android.libraries.navigation.internal.vc;
 
-public class f {}
+public class f {
+  public com.google.android.libraries.navigation.internal.amg.bd b;
+}

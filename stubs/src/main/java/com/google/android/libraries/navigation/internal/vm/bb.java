@@ -6,4 +6,8 @@ public class bb {
   public boolean a() {
     throw null;
   }
+
+  public Object b;
+
+  public Object a_2;
 }

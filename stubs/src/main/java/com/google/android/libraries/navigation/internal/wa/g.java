@@ -2,4 +2,32 @@
 // ul.GuidanceListener is handed.
 package com.google.android.libraries.navigation.internal.wa;
 
-public class g {}
+public class g {
+  public java.util.List g() {
+    throw null;
+  }
+
+  public boolean f;
+
+  public boolean b() {
+    throw null;
+  }
+
+  public boolean d;
+
+  public boolean g;
+
+  public boolean e;
+
+  public boolean c() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.eu.ad a;
+
+  public boolean d() {
+    throw null;
+  }
+
+  public void e() {}
+}

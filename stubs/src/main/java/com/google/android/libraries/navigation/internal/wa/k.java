@@ -2,4 +2,12 @@
 // the implementors of ve.aa override.
 package com.google.android.libraries.navigation.internal.wa;
 
-public class k {}
+public class k {
+  public Object d() {
+    throw null;
+  }
+
+  public Object f;
+
+  public Object a;
+}

@@ -5,4 +5,8 @@ package com.google.android.libraries.navigation.internal.xl;
 
 public interface c {
   CharSequence g();
+
+  default com.google.android.libraries.navigation.internal.routecard.a c() {
+    throw null;
+  }
 }

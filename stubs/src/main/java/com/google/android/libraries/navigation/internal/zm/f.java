@@ -2,4 +2,6 @@
 // the implementors of zm.g override.
 package com.google.android.libraries.navigation.internal.zm;
 
-public class f {}
+public class f {
+  public void a(int p0) {}
+}

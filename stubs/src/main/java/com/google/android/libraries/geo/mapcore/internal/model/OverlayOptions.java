@@ -2,4 +2,6 @@
 // the implementors of maplayers.RendererProvider override.
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public class OverlayOptions {}
+public class OverlayOptions {
+  public Object drawOrder;
+}

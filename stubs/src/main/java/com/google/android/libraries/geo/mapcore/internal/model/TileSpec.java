@@ -2,4 +2,10 @@
 // the implementors of tileresolution.TileResolver override.
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-public class TileSpec {}
+public class TileSpec {
+  public boolean hasStyle() {
+    throw null;
+  }
+
+  public Object style;
+}

@@ -2,4 +2,6 @@
 // for null.
 package com.google.android.libraries.navigation.internal.stepmodel;
 
-final class i {}
+final class i {
+  public void a(com.google.android.libraries.navigation.internal.stepmodel.g p0, boolean p1) {}
+}

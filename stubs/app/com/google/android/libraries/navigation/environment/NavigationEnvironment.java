@@ -1,0 +1,59 @@
+// Stand-in for the missing navigation environment of this package that the routing callbacks are
+// handed and keep; EnvironmentCallable runs its state initializer.
+package com.google.android.libraries.navigation.environment;
+
+public class NavigationEnvironment {
+  public com.google.android.libraries.navigation.internal.state.StateInitializer getStateInitializer() {
+    throw null;
+  }
+
+  public Object getExecutor() {
+    throw null;
+  }
+
+  public Object getConfigSource() {
+    throw null;
+  }
+
+  public Object getConfigOptions() {
+    throw null;
+  }
+
+  public Object getConfigFlags() {
+    throw null;
+  }
+
+  public Object getBackgroundExecutor() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.tilecache.PlateRestrictionState getPlateRestrictionState() {
+    throw null;
+  }
+
+  public android.content.Context getContext() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.speedalert.SpeedAlertConfig getSpeedAlertConfig() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.guidednav.notification.NavigationSummarizer getNavigationSummarizer() {
+    throw null;
+  }
+
+  public String getIdentifier() {
+    throw null;
+  }
+
+  public void ensureInitialized() {}
+
+  public Object getTraceRecorder() {
+    throw null;
+  }
+
+  public Object getNavigatorExecutor() {
+    throw null;
+  }
+}
