@@ -13,4 +13,8 @@ public abstract class au {
   public boolean a() {
     throw null;
   }
+
+  public Object c(Object value) {
+    throw null;
+  }
 }

@@ -14,4 +14,8 @@ public class FeatureState {
   public boolean getModel() {
     throw null;
   }
+
+  public static com.google.android.libraries.navigation.internal.timebasis.TimeBasis timeBasisFor(Object p0) {
+    throw null;
+  }
 }

@@ -46,4 +46,8 @@ public class RouteSession {
   public Object delayParams;
 
   public Object delayContext;
+
+  public static Object computeDelay(Object p0, Object p1) {
+    throw null;
+  }
 }
