@@ -1,5 +1,5 @@
 // Stand-in for the missing executor type of this package (shrunk name) that the SDK's schedulers
-// and reporters are handed.
+// and reporters are handed; th.RunnerFactory hands one on as an Executor.
 package com.google.android.libraries.navigation.internal.agf;
 
-public class bw {}
+public abstract class bw implements java.util.concurrent.Executor {}

@@ -3,5 +3,5 @@
 package com.google.android.libraries.navigation.internal.styling;
 
 public class StyleSheet {
-  public static Object EMPTY;
+  public static StyleSheet EMPTY;
 }

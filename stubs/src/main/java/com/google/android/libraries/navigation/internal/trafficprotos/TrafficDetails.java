@@ -3,7 +3,7 @@
 package com.google.android.libraries.navigation.internal.trafficprotos;
 
 public class TrafficDetails {
-  public static Object DEFAULT_INSTANCE;
+  public static TrafficDetails DEFAULT_INSTANCE;
 
   public Object presenceFlags;
 

@@ -1,15 +1,9 @@
 // Stand-in for the missing type m of this package (shrunk name), named in the signatures that
-// the implementors of vm.l override.
+// the implementors of vm.l override; an enum with the constants its callers name.
 package com.google.android.libraries.navigation.internal.vm;
 
-public class m {
-  public static Object NEW_DIRECTIONS;
-
-  public static Object REROUTE;
-
-  public static Object TRIP_UPDATE;
-
-  public int ordinal() {
-    throw null;
-  }
+public enum m {
+  NEW_DIRECTIONS,
+  REROUTE,
+  TRIP_UPDATE;
 }

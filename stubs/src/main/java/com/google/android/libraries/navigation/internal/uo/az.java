@@ -1,0 +1,5 @@
+// Stand-in for the missing route value of this package (shrunk name) that um.RouteObserver hands
+// out.
+package com.google.android.libraries.navigation.internal.uo;
+
+public class az {}
