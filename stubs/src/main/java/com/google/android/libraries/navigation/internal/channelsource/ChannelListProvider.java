@@ -2,4 +2,8 @@
 // notification.NotificationChannelInitializerFactory is handed.
 package com.google.android.libraries.navigation.internal.channelsource;
 
-public class ChannelListProvider {}
+public class ChannelListProvider {
+  public java.util.List a() {
+    throw null;
+  }
+}

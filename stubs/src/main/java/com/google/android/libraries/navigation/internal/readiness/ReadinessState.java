@@ -2,4 +2,8 @@
 // reads.
 package com.google.android.libraries.navigation.internal.readiness;
 
-public class ReadinessState {}
+public class ReadinessState {
+  public boolean isReady() {
+    throw null;
+  }
+}

@@ -2,4 +2,12 @@
 // out.
 package com.google.android.libraries.navigation.internal.uo;
 
-public class az {}
+public class az {
+  public boolean b() {
+    throw null;
+  }
+
+  public boolean c() {
+    throw null;
+  }
+}
