@@ -23,7 +23,7 @@ public class bh {
 
   public Object V;
 
-  public Object M;
+  public int M;
 
   public Object L;
 
@@ -52,4 +52,20 @@ public class bh {
   public com.google.android.libraries.navigation.internal.aey.ez T() {
     throw null;
   }
+
+  public long ac;
+
+  public java.lang.Object j_2;
+
+  public com.google.android.libraries.navigation.internal.routing3.jf s;
+
+  public java.util.List<com.google.android.libraries.navigation.internal.routing3.fz> G() { return null; }
+
+  public com.google.android.libraries.navigation.internal.qe.x O(double p0) { return null; }
+
+  public com.google.android.libraries.navigation.internal.routing6.cb[] k() { return null; }
+
+  public java.lang.Object s(double p0, double p1) { return null; }
+
+  public int w() { return 0; }
 }

@@ -2,12 +2,12 @@
 // the id aJ.
 package com.google.android.libraries.navigation.internal.ft;
 
-public final class h {
+public class h {
   public static int aJ;
 
   public static Object bI;
 
-  public static Object bK;
+  public static java.lang.Integer bK;
 
   public static Object f;
 
@@ -15,11 +15,55 @@ public final class h {
 
   public static Object ar;
 
-  public static Object bz;
+  public static java.lang.Integer bz;
 
   public static Object aH;
 
   public static Object ao;
 
-  public static Object al;
+  public static java.lang.Integer al;
+
+  public static java.lang.Object I;
+
+  public static java.lang.Object R_2;
+
+  public static java.lang.Object S;
+
+  public static java.lang.Object V;
+
+  public static java.lang.Object W;
+
+  public static java.lang.Object X;
+
+  public static java.lang.Object Y;
+
+  public static java.lang.Object Z;
+
+  public static int aK;
+
+  public static int aL;
+
+  public static int aM;
+
+  public static int aN;
+
+  public static int aO;
+
+  public static int aP;
+
+  public static java.lang.Object aR;
+
+  public static java.lang.Object aS;
+
+  public static java.lang.Object aa;
+
+  public static java.lang.Object ah;
+
+  public static java.lang.Object bA;
+
+  public static java.lang.Integer bL;
+
+  public static java.lang.Object c;
+
+  public static java.lang.Object l;
 }

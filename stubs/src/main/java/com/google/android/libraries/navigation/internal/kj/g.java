@@ -5,11 +5,15 @@ package com.google.android.libraries.navigation.internal.kj;
 public class g {
   public Object i_2;
 
-  public Object a_2;
+  public com.google.android.libraries.navigation.internal.aaz.i a_2;
 
   public Object g;
 
   public Object h_2;
 
-  public Object d;
+  public com.google.android.libraries.navigation.internal.aaz.e d;
+
+  public java.lang.Object a(com.google.android.libraries.navigation.internal.aaz.k p0) { return null; }
+
+  public java.lang.Object b(com.google.android.libraries.navigation.internal.aaz.m p0) { return null; }
 }

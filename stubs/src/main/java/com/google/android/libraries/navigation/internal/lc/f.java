@@ -19,4 +19,8 @@ public class f {
   public void q(t key, boolean value) {}
 
   public void x(t key, com.google.android.libraries.navigation.internal.constants.be value) {}
+
+  public android.content.SharedPreferences a() { return null; }
+
+  public java.lang.Object x(com.google.android.libraries.navigation.internal.lc.t p0, java.lang.Object p1) { return null; }
 }

@@ -2,4 +2,10 @@
 // keeps.
 package com.google.android.libraries.navigation.internal.qe;
 
-public class r {}
+public class r {
+  public com.google.android.libraries.navigation.internal.alw.ah b() { return null; }
+
+  public r(java.lang.Object p0, java.lang.Object p1) {}
+
+  public com.google.android.libraries.navigation.internal.aoa.b e() { return null; }
+}

@@ -3,13 +3,21 @@
 package com.google.android.libraries.navigation.internal.rj;
 
 public class d {
-  public Object s;
+  public double s;
 
-  public Object r;
+  public double r;
 
-  public Object q;
+  public double q;
 
   public Object l;
 
   public static com.google.android.libraries.navigation.internal.rj.d a;
+
+  public static int k;
+
+  public com.google.android.libraries.navigation.internal.qe.x m;
+
+  public com.google.android.libraries.navigation.internal.rj.e t;
+
+  public java.lang.Object c(com.google.android.libraries.navigation.internal.rj.b p0) { return null; }
 }

@@ -6,7 +6,7 @@ public class cb {
 
   public String H;
 
-  public Object l_2;
+  public double l_2;
 
   public java.util.List z;
 
@@ -18,7 +18,23 @@ public class cb {
 
   public String G;
 
-  public Object d;
+  public com.google.android.libraries.navigation.internal.routes2.l d;
 
-  public Object i;
+  public int i;
+
+  public java.util.List<com.google.android.libraries.navigation.internal.routing3.hy> C;
+
+  public java.lang.Object E;
+
+  public com.google.android.libraries.navigation.internal.qe.x c;
+
+  public com.google.android.libraries.navigation.internal.routing3.ii e;
+
+  public com.google.android.libraries.navigation.internal.routing3.ik f;
+
+  public int g;
+
+  public int m;
+
+  public float o;
 }

@@ -2,9 +2,9 @@
 package com.google.android.libraries.navigation.internal.ut;
 
 public class c {
-  public Object l;
+  public int l;
 
-  public Object b;
+  public com.google.android.libraries.navigation.internal.routing6.bh b;
 
   public Object d() {
     throw null;
@@ -12,9 +12,9 @@ public class c {
 
   public Object t;
 
-  public Object k;
+  public double k;
 
-  public Object h;
+  public int h;
 
   public com.google.android.libraries.navigation.internal.routing6.cb c;
 
@@ -23,4 +23,18 @@ public class c {
   }
 
   public int m;
+
+  public java.lang.Object f;
+
+  public int i;
+
+  public com.google.android.libraries.navigation.internal.routing6.ag n;
+
+  public com.google.android.libraries.navigation.internal.routing6.ag o;
+
+  public boolean p;
+
+  public boolean r;
+
+  public double c() { return 0; }
 }

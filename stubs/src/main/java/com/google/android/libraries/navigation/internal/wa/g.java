@@ -30,4 +30,8 @@ public class g {
   }
 
   public void e() {}
+
+  public com.google.android.libraries.navigation.internal.ut.c[] h() { return null; }
+
+  public java.lang.Object i() { return null; }
 }
