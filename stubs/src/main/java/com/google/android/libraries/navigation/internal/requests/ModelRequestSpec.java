@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.requests;
 public final class ModelRequestSpec {
   public ModelRequestSpec(com.google.android.libraries.navigation.internal.aoj.e service) {}
 
-  public Object service;
+  public com.google.android.libraries.navigation.internal.aof.a service;
 
   public Object requestConfig;
 }
