@@ -2,5 +2,8 @@
 // its source and drops; no caller uses a member of it.
 package com.google.android.libraries.navigation.internal.in;
 
-public class r {  public com.google.android.libraries.navigation.internal.proto3.hc b() { return null; }
+public class r {
+  public boolean b() {
+    throw null;
+  }
 }

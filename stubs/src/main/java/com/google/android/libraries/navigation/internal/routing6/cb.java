@@ -1,17 +1,40 @@
-// Stand-in for the missing class cb of package routing6 (shrunk name): only what its callers use.
+// Stand-in for the missing value of this package (shrunk name) held in vs.ap's field a.
 package com.google.android.libraries.navigation.internal.routing6;
 
 public class cb {
-  public java.util.List<com.google.android.libraries.navigation.internal.routing3.hy> C;
-  public java.lang.Object E;
-  public com.google.android.libraries.navigation.internal.qe.x c;
-  public com.google.android.libraries.navigation.internal.routes2.l d;
-  public com.google.android.libraries.navigation.internal.routing3.ii e;
-  public com.google.android.libraries.navigation.internal.routing3.ik f;
-  public int g;
-  public int i;
+  public Object k;
+
+  public String H;
+
   public double l_2;
+
+  public java.util.List z;
+
+  public String F;
+
+  public android.text.Spanned p;
+
+  public CharSequence s;
+
+  public String G;
+
+  public com.google.android.libraries.navigation.internal.routes2.l d;
+
+  public int i;
+
+  public java.util.List<com.google.android.libraries.navigation.internal.routing3.hy> C;
+
+  public java.lang.Object E;
+
+  public com.google.android.libraries.navigation.internal.qe.x c;
+
+  public com.google.android.libraries.navigation.internal.routing3.ii e;
+
+  public com.google.android.libraries.navigation.internal.routing3.ik f;
+
+  public int g;
+
   public int m;
+
   public float o;
-  public java.lang.CharSequence p;
 }

@@ -2,8 +2,36 @@
 // ul.GuidanceListener is handed.
 package com.google.android.libraries.navigation.internal.wa;
 
-public class g {  public boolean d() { return false; }
-  public com.google.android.libraries.navigation.internal.ut.c g() { return null; }
+public class g {
+  public java.util.List g() {
+    throw null;
+  }
+
+  public boolean f;
+
+  public boolean b() {
+    throw null;
+  }
+
+  public boolean d;
+
+  public boolean g;
+
+  public boolean e;
+
+  public boolean c() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.eu.ad a;
+
+  public boolean d() {
+    throw null;
+  }
+
+  public void e() {}
+
   public com.google.android.libraries.navigation.internal.ut.c[] h() { return null; }
+
   public java.lang.Object i() { return null; }
 }

@@ -1,0 +1,25 @@
+// Stand-in for the missing type bi of this package (shrunk name), named in the signatures that
+// the implementors of ve.aa override.
+package com.google.android.libraries.navigation.internal.bl;
+
+public class bi {
+  public boolean i() {
+    throw null;
+  }
+
+  public boolean h() {
+    throw null;
+  }
+
+  public Object g(int p0) {
+    throw null;
+  }
+
+  public Object j(int p0) {
+    throw null;
+  }
+
+  public boolean l() {
+    throw null;
+  }
+}
