@@ -28,6 +28,11 @@ public abstract class ax extends c {
     q();
   }
 
+  /** The message being built, under its readable name. */
+  public be getInstance() {
+    return b_2;
+  }
+
   /** build: hands out the message; later writes go to a copy. */
   public final be w() {
     if (b_2.mutable) {

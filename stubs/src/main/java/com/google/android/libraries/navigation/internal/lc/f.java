@@ -1,7 +1,26 @@
 // Stand-in for the missing settings store of this package (shrunk name) that the mk, network,
-// speedalert and session code takes from its providers; only what callers use is here.
+// speedalert and session code takes from its providers: values read and written by key t (the
+// keys of y).
 package com.google.android.libraries.navigation.internal.lc;
 
-public class f {  public android.content.SharedPreferences a() { return null; }
+public class f {
+  public boolean e(t key, boolean defaultValue) {
+    throw null;
+  }
+
+  public int g(t key, int defaultValue) {
+    throw null;
+  }
+
+  public Object o(t key, com.google.android.libraries.navigation.internal.constants.be type, Object defaultValue) {
+    throw null;
+  }
+
+  public void q(t key, boolean value) {}
+
+  public void x(t key, com.google.android.libraries.navigation.internal.constants.be value) {}
+
+  public android.content.SharedPreferences a() { return null; }
+
   public java.lang.Object x(com.google.android.libraries.navigation.internal.lc.t p0, java.lang.Object p1) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the missing message Contact2 of this package. incidentreport.Summary holds it as a
-// field; no caller reads a field of it, so it has none. Its schema string stays blank like every
+// field; FirstFieldMapper and SecondFieldMapper read its first and second fields. Its schema string stays blank like every
 // other one in the tree.
 package com.google.android.libraries.navigation.internal.routing8;
 
@@ -16,6 +16,12 @@ public final class Contact2 extends be implements cr {
     DEFAULT_INSTANCE = instance;
     be.F(Contact2.class, instance);
   }
+
+  /** The default instance under its readable name. */
+  public static final Contact2 defaultInstance = DEFAULT_INSTANCE;
+
+  public Object firstField;
+  public Object secondField;
 
   private Contact2() {}
 

@@ -1,0 +1,6 @@
+// Stand-in for the missing class b of package ma (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.ma;
+
+public class b {
+  public static Object e;
+}

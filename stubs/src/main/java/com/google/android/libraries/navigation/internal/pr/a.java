@@ -1,0 +1,6 @@
+// Stand-in for the missing class a of package pr (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.pr;
+
+public class a {
+  public static Object f(int p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the missing type nl of this package (shrunk name), named in the signatures that
+// the implementors of vm.l override.
+package com.google.android.libraries.navigation.internal.proto3;
+
+public class nl {
+  public Object a;
+
+  public static Object i;
+}
