@@ -1,5 +1,5 @@
-// Stand-in for the missing message b of this package. guidance4.p holds it as a field; no caller
-// reads a field of it, so it has none. Its schema string stays blank like every other one in the
+// Stand-in for the missing message b of this package. guidance4.p holds it as a field; cv.a sets its
+// fields through the builder a. Its schema string stays blank like every other one in the
 // tree.
 package com.google.android.libraries.navigation.internal.amu;
 
@@ -16,6 +16,13 @@ public final class b extends be implements cr {
     DEFAULT_INSTANCE = instance;
     be.F(b.class, instance);
   }
+
+  public static b f;
+
+  public int a;
+  public int b;
+  public String c;
+  public String d;
 
   private b() {}
 

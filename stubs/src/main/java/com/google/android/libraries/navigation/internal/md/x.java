@@ -1,0 +1,10 @@
+// Stand-in for the missing builder x of package md (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.md;
+
+public class x {
+  public com.google.android.libraries.navigation.internal.anr.a i;
+
+  public void d(String p0, boolean p1) {}
+
+  public aa a() { return null; }
+}
