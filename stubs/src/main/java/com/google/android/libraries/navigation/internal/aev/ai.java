@@ -1,7 +1,7 @@
 // Stand-in for com.google.common.base.Function under its shrunk (shaded) name.
 package com.google.android.libraries.navigation.internal.aev;
 
-public interface ai {
+public interface ai<F, T> {
   /** apply. */
-  Object a(Object input);
+  T a(F input);
 }

@@ -1,0 +1,5 @@
+// Stand-in for the missing class d of package ale (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.ale;
+
+public class d {
+}
