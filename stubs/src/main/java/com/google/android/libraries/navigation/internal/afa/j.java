@@ -20,6 +20,6 @@ public final class j {
   public static j c(String className) {
     return new j(Logger.getLogger(className));
   }
-  public java.lang.Object d(java.lang.Object p0) { return null; }
+  public h d(java.lang.Object p0) { return null; }
   public java.lang.Object d(com.google.android.libraries.navigation.internal.logs.LogCategories p0) { return null; }
 }
