@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.adg;
 
 public class a {
+  public static a a(String p0) { return null; }
 }

@@ -3,4 +3,29 @@ package com.google.android.libraries.navigation.internal.ph;
 
 public class ah {
   public static Object Y(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m U(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m F(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aj(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m y(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m N(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m m(boolean p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m o(boolean p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m Q(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m I(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m G(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m V(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m L(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ay(float p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m az(float p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m g(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m v(boolean p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m B(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aO(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aa(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m t(android.text.TextUtils.TruncateAt p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m D(boolean p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aF(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aG(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m O(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m al(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the missing class m of package pm (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.pm;
 
-public class m {
+public interface m {
 }

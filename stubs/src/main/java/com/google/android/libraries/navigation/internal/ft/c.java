@@ -1,0 +1,6 @@
+// Stand-in for the missing class c of package ft (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.ft;
+
+public class c {
+  public static int a;
+}

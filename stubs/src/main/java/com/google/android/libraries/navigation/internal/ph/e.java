@@ -1,0 +1,6 @@
+// Stand-in for the missing enum e of package ph (shrunk name): the constant its callers name.
+package com.google.android.libraries.navigation.internal.ph;
+
+public enum e {
+  ON_ATTACH_STATE_CHANGE_LISTENER
+}

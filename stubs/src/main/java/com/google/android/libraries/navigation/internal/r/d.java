@@ -1,0 +1,11 @@
+// Stand-in for the missing class d of package r (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.r;
+
+import com.google.android.libraries.navigation.internal.pm.m;
+
+public class d {
+  public static m a() { return null; }
+  public static m e() { return null; }
+  public static m k() { return null; }
+  public static m l() { return null; }
+}
