@@ -3,6 +3,11 @@ package com.google.android.libraries.navigation.internal.ph;
 
 public class ah {
   public static Object Y(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m J(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ax(android.widget.ImageView.ScaleType p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aD(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aQ(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aI(int p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m U(int p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m F(int p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m aj(int p0) { return null; }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.navigation.internal.ph;
 
 public enum e {
-  ON_ATTACH_STATE_CHANGE_LISTENER
+  ADJUST_VIEW_BOUNDS,
+  ON_ATTACH_STATE_CHANGE_LISTENER,
+  TEXT_COLOR
 }

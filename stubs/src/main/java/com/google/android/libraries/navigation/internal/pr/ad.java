@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.pr;
 
 public class ad {
-  public static Object a(int p0) { return null; }
+  public static w a(int p0) { return null; }
 }
