@@ -12,5 +12,6 @@ public final class y {
   public static t bK;
   public static t bL;
   public static t cf;
+  public static t cm;
   public static t d;
 }

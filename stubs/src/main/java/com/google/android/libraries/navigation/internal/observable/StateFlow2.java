@@ -2,4 +2,6 @@
 // the implementors of observable.StateObserver override.
 package com.google.android.libraries.navigation.internal.observable;
 
-public class StateFlow2 {}
+public class StateFlow2 {
+  public Object currentValue() { return null; }
+}
