@@ -1,5 +1,8 @@
-// Stand-in for the missing class a of package adg (shrunk name): only what its callers use.
+// Stand-in for the missing layout id of this package (shrunk name): layouts name theirs through a.
 package com.google.android.libraries.navigation.internal.adg;
 
 public class a {
+  public static a a(String name) {
+    throw null;
+  }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the missing class t of package lc (shrunk name): only what its callers use.
+// Stand-in for the missing settings key of this package (shrunk name): the keys of y are ones, and
+// the settings store f reads and writes by them.
 package com.google.android.libraries.navigation.internal.lc;
 
-public class t {
-}
+public class t {}

@@ -2,12 +2,22 @@
 // the implementors of qb.k override.
 package com.google.android.libraries.navigation.internal.rj;
 
-public class d {  public static com.google.android.libraries.navigation.internal.rj.d a;
-  public static int k;
-  public com.google.android.libraries.navigation.internal.qe.x m;
-  public double q;
-  public double r;
+public class d {
   public double s;
+
+  public double r;
+
+  public double q;
+
+  public Object l;
+
+  public static com.google.android.libraries.navigation.internal.rj.d a;
+
+  public static int k;
+
+  public com.google.android.libraries.navigation.internal.qe.x m;
+
   public com.google.android.libraries.navigation.internal.rj.e t;
+
   public java.lang.Object c(com.google.android.libraries.navigation.internal.rj.b p0) { return null; }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Guava's Optional under its shrunk (shaded) name, as its callers here use it.
+package com.google.android.libraries.navigation.internal.aev;
+
+public abstract class au {
+  public static au h(Object value) {
+    throw null;
+  }
+
+  public Boolean f() {
+    throw null;
+  }
+
+  public boolean a() {
+    throw null;
+  }
+
+  public Object c(Object value) {
+    throw null;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the missing type c of this package (shrunk name), named in the signatures that
+// the implementors of xv.b override; xk.a implements it and
+// routelayout.StepDescriptionFormatter reads a step's g.
+package com.google.android.libraries.navigation.internal.xl;
+
+public interface c {
+  CharSequence g();
+
+  default com.google.android.libraries.navigation.internal.routecard.a c() {
+    throw null;
+  }
+}
