@@ -1,5 +1,5 @@
-// Stand-in for the missing message jn of this package, whose builder jm is in the tree. No caller
-// reads a field of it, so it has none. Its schema string stays blank like every other one in the
+// Stand-in for the missing message jn of this package, whose builder jm is in the tree. It has the
+// two fields jm reads. Its schema string stays blank like every other one in the
 // tree.
 package com.google.android.libraries.navigation.internal.ajy;
 
@@ -10,6 +10,8 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 
 public final class jn extends be implements cr {
   public static final jn c;
+  public boolean a;
+  public boolean b;
 
   static {
     jn instance = new jn();

@@ -39,10 +39,10 @@ public final class RouteBuilder extends com.google.android.libraries.navigation.
         Objects.requireNonNull(value);
         com.google.android.libraries.navigation.internal.messages5.Settings2 current = route.settings;
         if (current != null) {
-            com.google.android.libraries.navigation.internal.constants.be defaultInstance = com.google.android.libraries.navigation.internal.messages5.Settings2.DEFAULT_INSTANCE;
+            com.google.android.libraries.navigation.internal.constants.be defaultInstance = com.google.android.libraries.navigation.internal.messages5.Settings2.DEFAULT;
             // A value already set is merged with the new one instead of being replaced.
             if (current != defaultInstance) {
-                com.google.android.libraries.navigation.internal.messages5.Settings2Builder builder = (com.google.android.libraries.navigation.internal.messages5.Settings2Builder) defaultInstance.v(route.settings);
+                com.google.android.libraries.navigation.internal.messages5.SettingsBuilder builder = (com.google.android.libraries.navigation.internal.messages5.SettingsBuilder) defaultInstance.v(route.settings);
                 builder.y(value);
                 value = (com.google.android.libraries.navigation.internal.messages5.Settings2) builder.v();
             }

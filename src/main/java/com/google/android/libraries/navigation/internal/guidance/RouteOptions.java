@@ -33,7 +33,7 @@ public final class RouteOptions extends be implements cr {
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"", "", StateValidator.INSTANCE, ""};
+                Object[] objects = {"", "", StateValidator.DEFAULT, ""};
                 return new dc(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RouteOptions();

@@ -59,7 +59,7 @@ public final class StepViewModelImpl
     // progress. The current step is matched by identity.
     this.isCurrentStep = step == state.progress.getRouteState().currentStep;
     this.onDone = onDone;
-    this.iconDescriptor = ManeuverIcons.hasIcon(step) ? ManeuverIcons.getIcon(step) : null;
+    this.iconDescriptor = ManeuverIcons.hasManeuver(step) ? ManeuverIcons.getManeuverOrDefault(step) : null;
     this.route = state.progress.getRouteState();
     StepDirections layoutData = null;
     DistanceUnits options = this.route.route.units;

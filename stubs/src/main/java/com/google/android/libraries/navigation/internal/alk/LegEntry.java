@@ -3,7 +3,6 @@
 // schema string stays blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.alk;
 
-import com.google.android.libraries.navigation.internal.constants.ax;
 import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
@@ -19,13 +18,6 @@ public final class LegEntry extends be implements cr {
 
   private LegEntry() {}
 
-  /** Builder the runtime hands out for this message. */
-  public static final class Builder extends ax implements cr {
-    Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-  }
-
   // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
   @Override
   protected final Object cF(int i, Object obj) {
@@ -35,7 +27,7 @@ public final class LegEntry extends be implements cr {
       case 3:
         return new LegEntry();
       case 4:
-        return new Builder();
+        return new LegEntryBuilder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -49,6 +49,16 @@ public abstract class ax extends c {
     return this;
   }
 
+  /** mergeFrom(message) as alk.RouteBuilder and metrics.AbstractMetricsRequest call it. */
+  public final void y(be other) {
+    mergeFrom(other);
+  }
+
+  /** buildPartial, whose result those callers cast to the message. */
+  public final Object v() {
+    return w();
+  }
+
   @Override
   public final boolean bn() {
     return be.J(b_2, false);
@@ -94,6 +104,4 @@ public abstract class ax extends c {
       }
     }
   }
-  public boolean a() { return false; }
-  public boolean d() { return false; }
 }
