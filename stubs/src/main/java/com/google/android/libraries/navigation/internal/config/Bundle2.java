@@ -1,0 +1,4 @@
+// Stand-in for the missing class Bundle2 of package config: NavigationSession keeps a field of it.
+package com.google.android.libraries.navigation.internal.config;
+
+public class Bundle2 {}
