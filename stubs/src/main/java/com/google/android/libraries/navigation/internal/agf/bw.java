@@ -1,5 +1,6 @@
 // Stand-in for the missing executor type of this package (shrunk name) that the SDK's schedulers
-// and reporters are handed; th.RunnerFactory hands one on as an Executor.
+// and reporters are handed; th.RunnerFactory hands one on as an Executor, impressions.Node keeps one
+// as a ScheduledExecutorService.
 package com.google.android.libraries.navigation.internal.agf;
 
-public abstract class bw implements java.util.concurrent.Executor {}
+public abstract class bw implements java.util.concurrent.ScheduledExecutorService {}
