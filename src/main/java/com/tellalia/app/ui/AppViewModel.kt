@@ -44,6 +44,7 @@ import com.tellalia.app.data.RouteReviews
 import com.tellalia.app.data.Router
 import com.tellalia.app.data.SearchIntent
 import com.tellalia.app.data.SharedGroupRoute
+import com.tellalia.app.data.SupabaseApi
 import com.tellalia.app.data.States
 import com.tellalia.app.data.Subscription
 import com.tellalia.app.data.TripManifest
@@ -118,6 +119,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import org.maplibre.geojson.Point
 
@@ -1427,8 +1429,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             runCatching {
                 val org = if (photos.isEmpty()) null else _organizations.value.firstOrNull() ?: repo.api.myOrganizations().first()
                 val stored = photos.map { uri ->
-                    val bytes = kotlinx.coroutines.withContext(Dispatchers.IO) { getApplication<Application>().contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() } }
-                    "${org!!.organizationId}/places/${UUID.randomUUID()}.jpg".also { repo.api.uploadObject(com.tellalia.app.data.SupabaseApi.RECORDINGS_BUCKET, it, bytes, "image/jpeg") }
+                    val bytes = withContext(Dispatchers.IO) { getApplication<Application>().contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() } }
+                    "${org!!.organizationId}/places/${UUID.randomUUID()}.jpg".also { repo.api.uploadObject(SupabaseApi.RECORDINGS_BUCKET, it, bytes, "image/jpeg") }
                 }
                 repo.api.markPlace(name, region, address, tags, stored, note)
             }
