@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.jd;
 
 public class e {
   public void a(Object subscriber) {}
+
+  public void b(Object event) {}
 }

@@ -7,5 +7,5 @@ public final class ModelRequestSpec {
 
   public com.google.android.libraries.navigation.internal.aof.a service;
 
-  public Object requestConfig;
+  public com.google.android.libraries.navigation.internal.kj.g requestConfig;
 }

@@ -5,4 +5,6 @@ public class Header {
   public int bitField0;
   public java.lang.Object info;
   public java.util.List<com.google.android.libraries.navigation.internal.incidents2.Location2> names;
+
+  public java.util.List<Notice> notices;
 }
