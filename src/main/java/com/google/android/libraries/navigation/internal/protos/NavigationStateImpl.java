@@ -13,14 +13,14 @@ public final class NavigationStateImpl implements StateSettingsOrBuilder {
   @Override
   public final EnabledState getPrimaryState() {
     this.eventLogger.forEvent(8).logTo(this.eventTracker);
-    EnabledState enabledState = EnabledState.forNumber(this.state.primaryState);
+    EnabledState enabledState = EnabledState.fromNumber(this.state.primaryState);
     return enabledState == null ? EnabledState.UNKNOWN_ENABLED_STATE : enabledState;
   }
 
   @Override
   public final EnabledState getSecondaryState() {
     this.eventLogger.forEvent(1).logTo(this.eventTracker);
-    EnabledState enabledState = EnabledState.forNumber(this.state.secondaryState);
+    EnabledState enabledState = EnabledState.fromNumber(this.state.secondaryState);
     return enabledState == null ? EnabledState.UNKNOWN_ENABLED_STATE : enabledState;
   }
 
@@ -32,7 +32,7 @@ public final class NavigationStateImpl implements StateSettingsOrBuilder {
   @Override
   public final EnabledState getTertiaryState() {
     this.eventLogger.forEvent(88).logTo(this.eventTracker);
-    EnabledState enabledState = EnabledState.forNumber(this.state.tertiaryState);
+    EnabledState enabledState = EnabledState.fromNumber(this.state.tertiaryState);
     return enabledState == null ? EnabledState.UNKNOWN_ENABLED_STATE : enabledState;
   }
 
