@@ -1,0 +1,15 @@
+// Stand-in for the SDK type RequestOptions of package requestoptions (not in the tree), written from its callers: requests.ClosureRequestConfig and roadclosurehttp.HttpClosureConfig set these fields, each with its bit in hasBits, through its builder; its schema string stays blank.
+package com.google.android.libraries.navigation.internal.requestoptions;
+
+public class RequestOptions extends com.google.android.libraries.navigation.internal.constants.be {
+  public static RequestOptions DEFAULT_INSTANCE;
+
+  public int hasBits;
+
+  public int priority;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
+}
