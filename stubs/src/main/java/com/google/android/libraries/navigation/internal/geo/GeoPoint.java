@@ -15,4 +15,9 @@ public final class GeoPoint {
   public static GeoPoint fromE7(int latE7, int lngE7) {
     return new GeoPoint(latE7 / 1e7, lngE7 / 1e7);
   }
+
+  /** polygon.ShapeController reads an overlay state's center as a point through this. */
+  public GeoPoint toGeoPoint() {
+    return this;
+  }
 }
