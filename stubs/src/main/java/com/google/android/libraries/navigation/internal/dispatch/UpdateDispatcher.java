@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.dispatch;
 
 public class UpdateDispatcher {
   public void register(com.google.android.libraries.navigation.internal.scene.RecordBuilder renderer, UpdateCallback callback) {}
+
+  public void unregister(com.google.android.libraries.navigation.internal.scene.RecordBuilder renderer) {}
 }
