@@ -24,7 +24,7 @@ public final class FlagTemplate implements PaintTemplate {
         // The supplier is queried on every apply and must return a non-null Boolean, or unboxing
         // throws. False leaves the flags as they are rather than clearing them.
         if (((Boolean) this.enabledSupplier.get()).booleanValue()) {
-            GeneratedMessageLite current = ((Route) routeBuilder.instance).routeFlags_;
+            GeneratedMessageLite current = ((Route) routeBuilder.b_2).routeFlags_;
             // Starts from the current flags, or DEFAULT when there are none, so other flag fields
             // are preserved.
             RouteFlagsBuilder flagsBuilder = (RouteFlagsBuilder) (current == null ? RouteFlags.DEFAULT : current).toBuilder();
@@ -34,7 +34,7 @@ public final class FlagTemplate implements PaintTemplate {
             flags.bitField0_ |= 1073741824;
             flags.enabled_ = true;
             routeBuilder.copyOnWrite();
-            Route route = (Route) routeBuilder.instance;
+            Route route = (Route) routeBuilder.b_2;
             RouteFlags builtFlags = (RouteFlags) flagsBuilder.build();
             Objects.requireNonNull(builtFlags);
             route.routeFlags_ = builtFlags;

@@ -32,7 +32,7 @@ public final class StylesTemplate implements PaintTemplate {
         String styles = this.styles;
         // A null value leaves the route untouched; an empty string still adds an entry.
         if (styles != null) {
-            GeneratedMessageLite current = ((Route) routeBuilder.instance).waypoints_;
+            GeneratedMessageLite current = ((Route) routeBuilder.b_2).waypoints_;
             // Starts from the existing waypoints, or DEFAULT when there are none, so earlier
             // entries are kept and each apply appends another entry.
             WaypointBuilder waypointBuilder = (WaypointBuilder) (current == null ? Waypoint.DEFAULT : current).toBuilder();
@@ -58,7 +58,7 @@ public final class StylesTemplate implements PaintTemplate {
             waypointBuilder.addWaypointsBuilder(entryBuilder);
             Waypoint waypoint = (Waypoint) waypointBuilder.build();
             routeBuilder.copyOnWrite();
-            Route route = (Route) routeBuilder.instance;
+            Route route = (Route) routeBuilder.b_2;
             Objects.requireNonNull(waypoint);
             route.waypoints_ = waypoint;
             // Bit 2 marks waypoints_ as present on the route.

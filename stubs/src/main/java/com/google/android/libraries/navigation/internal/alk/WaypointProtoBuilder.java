@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.alk;
 import com.google.android.libraries.navigation.internal.constants.ax;
 import com.google.android.libraries.navigation.internal.constants.cr;
 
-public final class WaypointProtoBuilder extends ax implements cr {
+public class WaypointProtoBuilder extends ax implements cr {
   public WaypointProtoBuilder() {
     super(WaypointProto.DEFAULT_INSTANCE);
   }

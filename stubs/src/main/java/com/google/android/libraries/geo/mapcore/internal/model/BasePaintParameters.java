@@ -1,0 +1,7 @@
+// Stand-in for the SDK type BasePaintParameters of package geo.mapcore.internal.model (not in the tree), written from
+// its callers: paint.StylesTemplate casts its paint parameters to it and reads their styles.
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class BasePaintParameters extends PaintParameters {
+  public String styles;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the SDK type Parameter of package request (not in the tree), written from its callers: paint.StylesTemplate builds one through its builder and sets read and set these fields; its schema string stays blank.
+package com.google.android.libraries.navigation.internal.request;
+
+public class Parameter extends com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite {
+  public static Parameter DEFAULT;
+
+  public int bitField0_;
+
+  public String key_;
+
+  public String value_;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
+}
