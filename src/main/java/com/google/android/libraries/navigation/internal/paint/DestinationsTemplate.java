@@ -32,7 +32,7 @@ public final class DestinationsTemplate implements PaintTemplate {
     public final void apply(RenderContext renderContext, RouteBuilder routeBuilder) {
         // Legs are scanned in order, and the first AUX leg named "destinations" receives the
         // settings.
-        for (int i = 0; i < ((Route) routeBuilder.instance).legs_.size(); i++) {
+        for (int i = 0; i < ((Route) routeBuilder.b_2).legs_.size(); i++) {
             // A type of 0 is treated as DEFAULT, so such a leg can never match AUX.
             int type = LayerType.forNumber(routeBuilder.getLegs(i).type_);
             if (type == 0) {

@@ -36,4 +36,8 @@ public final class LegEntry extends be implements cr {
         return null;
     }
   }
+
+  public int type_;
+
+  public String name_;
 }

@@ -14,4 +14,6 @@ public class Route extends com.google.android.libraries.navigation.internal.prot
   protected Object cF(int method, Object arg) {
     return null;
   }
+
+  public java.util.List legs_;
 }

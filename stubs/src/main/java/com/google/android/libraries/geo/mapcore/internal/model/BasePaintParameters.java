@@ -4,4 +4,8 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class BasePaintParameters extends PaintParameters {
   public String styles;
+
+  public com.google.android.libraries.navigation.internal.style.StyleSpec style;
+
+  public com.google.android.libraries.navigation.internal.layer.LayerSettings layerSettings;
 }
