@@ -28,4 +28,8 @@ public final class gb extends AbstractSet<Object> {
   public int size() {
     return elements.size();
   }
+
+  public static gb r(Iterable elements) {
+    return null;
+  }
 }

@@ -6,4 +6,6 @@ public class e {
   public void a(Object subscriber) {}
 
   public void b(Object event) {}
+
+  public void e(Object subscriber, Object handlers) {}
 }

@@ -9,7 +9,9 @@ public class l {
 
   protected void a(com.google.android.libraries.navigation.internal.jf.a event) {}
 
-  public static Object c(com.google.android.libraries.navigation.internal.iz.as p0, com.google.android.libraries.navigation.internal.aey.fh p1) {
+  public static java.util.concurrent.Executor c(com.google.android.libraries.navigation.internal.iz.as p0, com.google.android.libraries.navigation.internal.aey.fh p1) {
     throw null;
   }
+
+  public Object c_2;
 }

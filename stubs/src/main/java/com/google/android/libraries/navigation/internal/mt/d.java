@@ -2,4 +2,9 @@
 // metrics3.MetricReporterFactory takes from its provider (ms.ClearcutControllerImpl implements it).
 package com.google.android.libraries.navigation.internal.mt;
 
-public interface d {}
+public interface d {
+
+  c c();
+
+  Object e(Object key);
+}

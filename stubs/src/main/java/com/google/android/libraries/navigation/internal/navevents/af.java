@@ -21,7 +21,7 @@ public class af {
     throw null;
   }
 
-  public boolean g() {
+  public java.time.Instant g() {
     throw null;
   }
 
