@@ -1,5 +1,8 @@
 // Stand-in for the missing type Provider2 of package inject: only what its callers use.
 package com.google.android.libraries.navigation.internal.inject;
 
-public class Provider2 {
+public class Provider2<T> {
+  public T get() {
+    return null;
+  }
 }
