@@ -62,7 +62,7 @@ public final class SearchResultsTemplate implements PaintTemplate {
         // starts.
         int i = 0;
         // The first AUX layer whose name matches receives the search result settings.
-        for (int index = 0; index < ((Route) routeBuilder.instance).legs_.size(); index++) {
+        for (int index = 0; index < ((Route) routeBuilder.b_2).legs_.size(); index++) {
             // A type of 0 is treated as DEFAULT, so such a leg can never match AUX.
             int type = LayerType.forNumber(routeBuilder.getLegs(index).type_);
             if (type == 0) {

@@ -16,4 +16,12 @@ public class LayerExtension extends com.google.android.libraries.navigation.inte
   protected Object cF(int method, Object arg) {
     return null;
   }
+
+  public boolean enabled_;
+
+  public IdList idList_;
+
+  public LayerOptions options_;
+
+  public com.google.android.libraries.navigation.internal.protobuf.ProtobufList values_;
 }

@@ -5,4 +5,8 @@ public abstract class GeneratedMessageLite extends com.google.android.libraries.
   public com.google.android.libraries.navigation.internal.constants.ax toBuilder() {
     return null;
   }
+
+  public static ProtobufList mutableCopy(ProtobufList list) {
+    return null;
+  }
 }

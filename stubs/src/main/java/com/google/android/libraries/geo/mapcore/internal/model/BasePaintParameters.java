@@ -8,4 +8,18 @@ public class BasePaintParameters extends PaintParameters {
   public com.google.android.libraries.navigation.internal.style.StyleSpec style;
 
   public com.google.android.libraries.navigation.internal.layer.LayerSettings layerSettings;
+
+  public com.google.android.libraries.navigation.internal.aey.ImmutableList primaryFeatures;
+
+  public com.google.android.libraries.navigation.internal.aey.ImmutableList secondaryFeatures;
+
+  public com.google.android.libraries.navigation.internal.aey.ImmutableList featureIds;
+
+  public com.google.android.libraries.navigation.internal.aey.ImmutableList layerValues;
+
+  public com.google.android.libraries.navigation.internal.geopoint.GeoPoint point;
+
+  public Boolean enabled;
+
+  public com.google.android.libraries.navigation.internal.layer.LayerOptions layerOptions;
 }
