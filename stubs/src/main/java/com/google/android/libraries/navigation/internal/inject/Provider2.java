@@ -1,8 +1,5 @@
 // Stand-in for the missing type Provider2 of package inject: only what its callers use.
 package com.google.android.libraries.navigation.internal.inject;
 
-public class Provider2<T> {
-  public T get() {
-    return null;
-  }
+public class Provider2 {
 }
