@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aah;
 
 public class c {
-  public void a() {}
+  public com.google.android.libraries.navigation.internal.agf.bw a() { return null; }
 }

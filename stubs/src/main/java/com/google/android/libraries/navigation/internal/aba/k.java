@@ -2,4 +2,8 @@
 // the implementors of aba.s override.
 package com.google.android.libraries.navigation.internal.aba;
 
-public class k {}
+public class k {
+  public Object b() { return null; }
+
+  public void c(s listener, java.util.concurrent.Executor executor) {}
+}

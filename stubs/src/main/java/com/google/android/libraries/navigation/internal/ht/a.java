@@ -2,4 +2,6 @@
 // keeps.
 package com.google.android.libraries.navigation.internal.ht;
 
-public interface a {}
+public interface a {
+  default com.google.android.libraries.navigation.internal.aba.k e() { return null; }
+}

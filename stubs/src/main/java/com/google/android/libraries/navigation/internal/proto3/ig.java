@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.proto3;
 
 public class ig {
   public int b;
-  public com.google.android.libraries.navigation.internal.protos.lu c;
+  public java.lang.Object c;
 }

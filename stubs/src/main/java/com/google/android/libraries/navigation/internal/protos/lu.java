@@ -9,5 +9,5 @@ public class lu {
   public java.lang.Object g;
   public java.lang.Object h;
   public java.lang.Object j;
-  public static java.lang.Object k;
+  public static lu k;
 }

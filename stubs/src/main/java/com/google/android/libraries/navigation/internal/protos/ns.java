@@ -6,6 +6,6 @@ public class ns {
   public java.lang.Object D;
   public java.lang.Object K;
   public java.lang.Object L;
-  public static java.lang.Object M;
+  public static ns M;
   public java.lang.Object y;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the SDK interface e of package aas (shrunk name), written from its callers (geoxp providers.LocaleListenerRegistration): only what they use.
+package com.google.android.libraries.navigation.internal.aas;
+
+public interface e {
+  com.google.android.libraries.navigation.internal.aba.k b();
+}
