@@ -3,6 +3,8 @@
 package com.google.android.libraries.navigation.internal.aba;
 
 public class k {
+  public void a() {}
+
   public Object b() { return null; }
 
   public void c(s listener, java.util.concurrent.Executor executor) {}

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.binding;
 
 public class Bindings {
-  public static java.lang.Object notifyChanged(com.google.android.libraries.navigation.internal.animation.FadeAnimationHost p0) { return null; }
+  public static java.lang.Object notifyChanged(java.lang.Object p0) { return null; }
 }

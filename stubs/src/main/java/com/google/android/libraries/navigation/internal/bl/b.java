@@ -2,7 +2,6 @@
 package com.google.android.libraries.navigation.internal.bl;
 
 public class b {
-  public java.lang.Object ib;
   public com.google.android.libraries.navigation.internal.aey.ez a() { return null; }
   public boolean equals(java.lang.Object p0) { return false; }
   public int hashCode() { return 0; }

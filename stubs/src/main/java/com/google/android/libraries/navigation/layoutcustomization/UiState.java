@@ -1,0 +1,5 @@
+// Stand-in for the SDK class UiState of package layoutcustomization, written from its callers (acy.a names it among NavigationLayoutDelegate parameter types): only what they use.
+package com.google.android.libraries.navigation.layoutcustomization;
+
+public class UiState {
+}
