@@ -47,6 +47,9 @@ public class NavigationView extends FrameLayout {
   public void setEtaCardEnabled(boolean enabled) { etaCardEnabled = enabled; }
   public void setSpeedometerEnabled(boolean enabled) { speedometerEnabled = enabled; }
 
+  /** Hands the layout delegate's capabilities on (NavigationViewLayoutRunnable); keeps nothing. */
+  public void y(com.google.android.libraries.navigation.internal.afp.n feature, com.google.android.libraries.navigation.internal.aca.p capabilities) {}
+
   /** The map comes back on the main thread, once the view has been created. */
   public void getMapAsync(NavigationMap.OnMapReadyCallback callback) {
     main.post(() -> { if (created) callback.onMapReady(map); });

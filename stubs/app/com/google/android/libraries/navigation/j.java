@@ -4,10 +4,6 @@
 // both factories make (one with an afp.n, one with a config4.n), c(int) each narrows, and
 // e(int, aca.p) that DirectionsLayoutRunnable calls. In stubs/app since it names the app-built
 // NavigationView's listener types.
-package navigation, shrunk name), written from its callers: the members they override and call
-// through super (the lifecycle ones android.app.Fragment holds), the feature report a(...) both factories make (one with an afp.n, one with a
-// config4.n), c(int) each narrows, and e(int, aca.p) that DirectionsLayoutRunnable calls. In
-// stubs/app since it names the app-built NavigationView's listener types.
 package com.google.android.libraries.navigation;
 
 import android.view.View;
