@@ -1,6 +1,6 @@
 // Stand-in for the missing class cc of package messages3 (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.messages3;
 
-public class cc {
-  public static java.lang.Object c;
+public abstract class cc extends com.google.android.libraries.navigation.internal.constants.be {
+  public static cc c;
 }

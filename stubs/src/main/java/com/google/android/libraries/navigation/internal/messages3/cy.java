@@ -1,6 +1,6 @@
 // Stand-in for the missing class cy of package messages3 (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.messages3;
 
-public class cy {
-  public static java.lang.Object j;
+public abstract class cy extends com.google.android.libraries.navigation.internal.constants.be {
+  public static cy j;
 }

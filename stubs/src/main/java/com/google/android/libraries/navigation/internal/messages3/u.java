@@ -1,6 +1,6 @@
 // Stand-in for the missing class u of package messages3 (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.messages3;
 
-public class u {
-  public static java.lang.Object b;
+public abstract class u extends com.google.android.libraries.navigation.internal.constants.be {
+  public static u b;
 }
