@@ -1,7 +1,7 @@
 // Stand-in for the missing class i of package aaz (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.aaz;
 
-public class i {
+public class i extends com.google.android.libraries.navigation.internal.constants.be {
   public int a;
   public boolean b;
   public boolean c;
@@ -14,5 +14,7 @@ public class i {
   public boolean j;
   public java.lang.Object k;
   public boolean l;
-  public static java.lang.Object m;
+  public static i m;
+  @Override
+  protected Object cF(int method, Object arg) { return null; }
 }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.navigation.internal.pr;
 
 public class a {
-  public static Object f(int p0) { return null; }
+  public static a f(int p0) { return null; }
+  public static a h(int p0) { return null; }
+  public int c(android.content.Context p0) { return 0; }
 }
