@@ -1,0 +1,5 @@
+// Stand-in for the SDK class TransitTicket of package logging, written from its callers (guidance3's prompt factories and sessions pass it on).
+package com.google.android.libraries.navigation.internal.logging;
+
+public class TransitTicket {
+}
