@@ -3,11 +3,21 @@
 package com.google.android.libraries.navigation.internal.routes2;
 
 public enum RouteKind {
+  DEPART,
+  DESTINATION,
+  FERRY,
+  FERRY_TRAIN,
+  FORK,
+  MERGE,
+  NAME_CHANGE,
   OFF_RAMP,
   ON_RAMP,
+  ROUNDABOUT_ENTER,
   ROUNDABOUT_ENTER_AND_EXIT,
   ROUNDABOUT_EXIT,
-  TURN;
+  STRAIGHT,
+  TURN,
+  UTURN;
 
   public static RouteKind fromNumber(int number) {
     return null;

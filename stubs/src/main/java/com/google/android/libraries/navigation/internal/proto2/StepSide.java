@@ -1,0 +1,8 @@
+// Stand-in for the SDK enum StepSide of package proto2, written from its callers (guidance4.StepEntryConverter).
+package com.google.android.libraries.navigation.internal.proto2;
+
+public enum StepSide {
+  UNRECOGNIZED;
+  public static StepSide fromNumber(int p0) { return null; }
+  public int a() { return 0; }
+}
