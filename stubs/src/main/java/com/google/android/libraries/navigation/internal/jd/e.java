@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.jd;
 
 public class e {
   public void a(Object subscriber) {}
+  public void c(Object event) {}
 }

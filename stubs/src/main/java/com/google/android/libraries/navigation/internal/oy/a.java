@@ -3,11 +3,11 @@
 package com.google.android.libraries.navigation.internal.oy;
 
 public class a {
-  public Object a() {
+  public java.time.Instant a() {
     throw null;
   }
 
-  public Object d() {
+  public long d() {
     throw null;
   }
 }
