@@ -6,6 +6,8 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 
 public final class t extends be implements cr {
   public static final t a;
+  // ch.a reads the point at a vertex index of a route through this; the body is a plain default.
+  public static com.google.android.libraries.navigation.internal.messages2.ap a(int vertexIndex, com.google.android.libraries.navigation.internal.routing6.bh route) { return null; }
 
   private t() {
   }
