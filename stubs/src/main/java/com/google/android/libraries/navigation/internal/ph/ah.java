@@ -33,4 +33,13 @@ public class ah {
   public static com.google.android.libraries.navigation.internal.pm.m aG(int p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m O(Object p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m al(Object p0, Object p1, Object p2, Object p3) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m A(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m as(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ap(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m au(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m an(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aX(Object p0, com.google.android.libraries.navigation.internal.ph.dj p1) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m af(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aW(Object p0, com.google.android.libraries.navigation.internal.ph.dj p1, com.google.android.libraries.navigation.internal.pm.m p2) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m x(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
 }
