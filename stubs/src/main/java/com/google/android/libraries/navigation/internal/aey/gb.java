@@ -6,10 +6,10 @@ import com.google.common.collect.ImmutableSet;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class gb extends AbstractSet<Object> {
+public class gb extends AbstractSet<Object> {
   private final ImmutableSet<Object> elements;
 
-  private gb(ImmutableSet<Object> elements) {
+  gb(ImmutableSet<Object> elements) {
     this.elements = elements;
   }
 

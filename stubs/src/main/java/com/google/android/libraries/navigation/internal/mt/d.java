@@ -2,4 +2,6 @@
 // metrics3.MetricReporterFactory takes from its provider (ms.ClearcutControllerImpl implements it).
 package com.google.android.libraries.navigation.internal.mt;
 
-public interface d {}
+public interface d {
+  Object e(com.google.android.libraries.navigation.internal.mv.s p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's SingletonImmutableSet under its shrunk (shaded) name: an ImmutableSet (gb) of one element.
+package com.google.android.libraries.navigation.internal.aey;
+
+public class mt extends gb {
+  public mt(Object p0) { super(com.google.common.collect.ImmutableSet.of(p0)); }
+}

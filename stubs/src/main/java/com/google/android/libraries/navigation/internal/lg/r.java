@@ -1,0 +1,6 @@
+// Stand-in for the missing class r of package lg (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.lg;
+
+public class r {
+  public void f(Runnable p0, java.util.concurrent.Executor p1, q p2) {}
+}
