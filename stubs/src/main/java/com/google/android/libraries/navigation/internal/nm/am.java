@@ -1,0 +1,6 @@
+// Stand-in for the missing class am of package nm (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.nm;
+
+public class am {
+  public static boolean c(Object p0) { return false; }
+}
