@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aey.ez;
 import com.google.android.libraries.navigation.internal.protos.qk;
 import com.google.android.libraries.navigation.internal.protos.qp;
 import com.google.android.libraries.navigation.internal.protos.rw;
-import com.google.android.libraries.navigation.internal.incidentreport.f;
+import com.google.android.libraries.navigation.internal.amo.f;
 
 import java.util.Objects;
 
