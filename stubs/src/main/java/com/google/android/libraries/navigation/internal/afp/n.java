@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.afp;
 
 public class n {
+  public int a;
   public static java.lang.Object aG;
   public static com.google.android.libraries.navigation.internal.afp.n cN;
   public static com.google.android.libraries.navigation.internal.afp.n cO;

@@ -1,0 +1,6 @@
+// Stand-in for the missing class v of package md (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.md;
+
+public class v {
+  public v(com.google.android.libraries.navigation.internal.afu.bn p0) {}
+}
