@@ -6,7 +6,7 @@ public abstract class au {
     throw null;
   }
 
-  public Boolean f() {
+  public Object f() {
     throw null;
   }
 

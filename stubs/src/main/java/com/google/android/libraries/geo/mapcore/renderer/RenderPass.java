@@ -1,0 +1,5 @@
+// Stand-in for the missing class RenderPass of package com.google.android.libraries.geo.mapcore.renderer: only what its callers use.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public class RenderPass {
+}

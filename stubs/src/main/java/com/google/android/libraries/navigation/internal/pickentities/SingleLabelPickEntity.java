@@ -1,0 +1,7 @@
+// Stand-in for the missing class SingleLabelPickEntity of package pickentities: only what its callers use.
+package com.google.android.libraries.navigation.internal.pickentities;
+
+public class SingleLabelPickEntity {
+  public PickBehavior pickBehavior;
+  public SingleLabelPickEntity(com.google.android.libraries.geo.mapcore.renderer.RenderPass p0, com.google.android.libraries.geo.mapcore.renderer.DrawParams p1, boolean p2) {}
+}
