@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.afp;
 
 public class n {
   public static com.google.android.libraries.navigation.internal.afp.n aG;
+  public int a;
   public static com.google.android.libraries.navigation.internal.afp.n cN;
   public static com.google.android.libraries.navigation.internal.afp.n cO;
   public static com.google.android.libraries.navigation.internal.afp.n sK;
