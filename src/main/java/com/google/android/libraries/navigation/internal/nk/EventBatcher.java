@@ -36,12 +36,12 @@ public final class EventBatcher {
   public final EventQueue queues = new EventQueue();
 
   static {
-    com.google.android.libraries.navigation.internal.oi.a ignored =
-        com.google.android.libraries.navigation.internal.oi.c.a;
+    com.google.android.libraries.navigation.internal.oi.Delegate ignored =
+        com.google.android.libraries.navigation.internal.oi.ThreadFactoryHolder.factory;
     timeoutExecutor =
         Executors.unconfigurableScheduledExecutorService(
             Executors.newScheduledThreadPool(
-                1, new com.google.android.libraries.navigation.internal.oi.b()));
+                1, new com.google.android.libraries.navigation.internal.oi.PunchThreadFactory()));
     // Status handed to an event's failure consumer when its single-event send throws.
     failureStatus = new ak(8, "Batch event failed.", null, null);
   }

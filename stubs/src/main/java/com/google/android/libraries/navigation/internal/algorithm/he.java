@@ -1,0 +1,6 @@
+// Stand-in for the missing type he of package algorithm: the message (shrunk name) that messages3.ProtoExtensions extends.
+package com.google.android.libraries.navigation.internal.algorithm;
+
+public abstract class he extends com.google.android.libraries.navigation.internal.constants.be {
+  public static he r;
+}

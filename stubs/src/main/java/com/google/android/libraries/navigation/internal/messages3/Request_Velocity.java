@@ -1,0 +1,5 @@
+// Stand-in for the missing type Request_Velocity of package messages3: the message class Request2's (blank) schema names.
+package com.google.android.libraries.navigation.internal.messages3;
+
+public class Request_Velocity {
+}
