@@ -1,5 +1,6 @@
-// Stand-in for Guava's ImmutableSet under its shrunk (shaded) name: what dj#h hands out and
-// maplayers.LazySnapshotSet keeps; no caller uses a member of it.
+// Stand-in for Guava's ImmutableCollection under its shrunk (shaded) name: what dj#h hands out and
+// maplayers.LazySnapshotSet keeps (starting from the empty list lx.a, so ez is one); no caller uses a
+// member of it.
 package com.google.android.libraries.navigation.internal.aey;
 
-public abstract class eo {}
+public interface eo {}

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.RandomAccess;
 
-public abstract class ez<E> extends AbstractList<E> implements RandomAccess {
+public abstract class ez<E> extends AbstractList<E> implements RandomAccess, eo {
   ez() {}
 
   /** of(e1). */

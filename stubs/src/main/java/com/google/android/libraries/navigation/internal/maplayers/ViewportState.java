@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.maplayers;
 
 public class ViewportState {
+  public com.google.android.libraries.navigation.internal.mapfeatures.FeatureIndex featureIndex;
+
   public Object viewState;
 
   public Object projection;

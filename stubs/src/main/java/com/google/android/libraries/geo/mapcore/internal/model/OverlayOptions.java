@@ -1,7 +1,7 @@
 // Stand-in for the missing type OverlayOptions of this package, named in the signatures that
-// the implementors of maplayers.RendererProvider override.
+// the implementors of maplayers.RendererProvider override; RendererFactory reads its draw order.
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class OverlayOptions {
-  public Object drawOrder;
+  public OverlayDrawOrder drawOrder;
 }
