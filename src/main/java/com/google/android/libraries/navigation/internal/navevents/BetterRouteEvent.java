@@ -46,7 +46,7 @@ public final class BetterRouteEvent extends AbstractNavEvent implements RoutePro
         this.destination = destination;
         this.expiry = expiryTime;
 
-        RouteSummary summary = routeChoice.summary;
+        RouteSummary summary = routeChoice.info;
 
         // A null summary or null details falls back to a default instance, so details is always
         // assigned.

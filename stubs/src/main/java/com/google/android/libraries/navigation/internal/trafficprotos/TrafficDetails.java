@@ -5,9 +5,9 @@ package com.google.android.libraries.navigation.internal.trafficprotos;
 public class TrafficDetails {
   public static TrafficDetails DEFAULT_INSTANCE;
 
-  public Object presenceFlags;
+  public int presenceFlags;
 
-  public Object currentRange;
+  public IndexRange currentRange;
 
-  public Object alternateRange;
+  public IndexRange alternateRange;
 }

@@ -1,0 +1,9 @@
+// Stand-in for the missing type RouteSummary of package routing3: the traffic report navevents.TrafficReportEvent and BetterRouteEvent read.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class RouteSummary {
+  public static RouteSummary DEFAULT_INSTANCE;
+  public com.google.android.libraries.navigation.internal.trafficprotos.ExpirationInfo expiration;
+  public com.google.android.libraries.navigation.internal.trafficprotos.TrafficDetails details;
+  public int kind;
+}
