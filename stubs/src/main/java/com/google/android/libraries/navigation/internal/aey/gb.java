@@ -13,6 +13,21 @@ public final class gb extends AbstractSet<Object> {
     this.elements = elements;
   }
 
+  /** of(e1, e2). */
+  public static gb j(Object e1, Object e2) {
+    return new gb(ImmutableSet.of(e1, e2));
+  }
+
+  /** of(e1, e2, e3). */
+  public static gb k(Object e1, Object e2, Object e3) {
+    return new gb(ImmutableSet.of(e1, e2, e3));
+  }
+
+  /** of(e1, ..., e4). */
+  public static gb l(Object e1, Object e2, Object e3, Object e4) {
+    return new gb(ImmutableSet.of(e1, e2, e3, e4));
+  }
+
   /** of(e1, ..., e6, others...). */
   public static gb m(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6,
       Object... others) {

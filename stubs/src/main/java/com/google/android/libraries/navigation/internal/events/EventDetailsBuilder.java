@@ -1,0 +1,12 @@
+// Stand-in for the missing type EventDetailsBuilder of package events: the builder of events.EventDetails, as metrics.TimedEventBuilder uses it.
+package com.google.android.libraries.navigation.internal.events;
+
+public class EventDetailsBuilder {
+  public Object builder;
+
+  public void copyOnWrite() {}
+
+  public Object build() {
+    return null;
+  }
+}

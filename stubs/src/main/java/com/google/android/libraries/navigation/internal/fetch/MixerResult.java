@@ -1,0 +1,8 @@
+// Stand-in for the missing type MixerResult of package fetch: the failed fetch a mixer.DirectionsException is made from: its message, cause and error code.
+package com.google.android.libraries.navigation.internal.fetch;
+
+public class MixerResult {
+  public String message;
+  public Throwable cause;
+  public ErrorCode errorCode;
+}

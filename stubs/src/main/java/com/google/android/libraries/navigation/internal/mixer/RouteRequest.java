@@ -1,0 +1,5 @@
+// Stand-in for the missing type RouteRequest of package mixer: the route request a mixer.DirectionsException reports as failed.
+package com.google.android.libraries.navigation.internal.mixer;
+
+public class RouteRequest {
+}
