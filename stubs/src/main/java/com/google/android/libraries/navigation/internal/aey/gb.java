@@ -13,6 +13,11 @@ public final class gb extends AbstractSet<Object> {
     this.elements = elements;
   }
 
+  /** copyOf(collection). */
+  public static gb q(java.util.Collection<?> elements) {
+    return new gb(ImmutableSet.copyOf(elements));
+  }
+
   /** of(e1, e2). */
   public static gb j(Object e1, Object e2) {
     return new gb(ImmutableSet.of(e1, e2));
