@@ -1,4 +1,4 @@
-// Stand-in for the missing class r of package lg (shrunk name): only what its callers use.
+// Stand-in for the missing class r of package lg (shrunk name): only what its callers use (mc.h resolves it from its provider).
 package com.google.android.libraries.navigation.internal.lg;
 
 public class r {
