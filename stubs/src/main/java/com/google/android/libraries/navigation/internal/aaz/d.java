@@ -1,6 +1,6 @@
-// Stand-in for the SDK class d of package aaz (shrunk name), written from its callers (hy request configs read a as an int).
+// Stand-in for the SDK type d of package aaz (not in the tree), written from its callers: the request sessions of package requests read the retry mode a (shrunk name).
 package com.google.android.libraries.navigation.internal.aaz;
 
-public class d {
+public final class d {
   public static int a;
 }

@@ -1,6 +1,8 @@
-// Stand-in for the SDK class f of package aaz (shrunk name), written from its callers (hy request configs cast be.u() to it and read b_2).
+// Stand-in for the SDK type f of package aaz (not in the tree), written from its callers: the builder of aaz.i that the request sessions of package requests get from its default instance and cast to it (shrunk name).
 package com.google.android.libraries.navigation.internal.aaz;
 
-public class f extends com.google.android.libraries.navigation.internal.constants.ax {
-  public f() { super(null); }
+public final class f extends com.google.android.libraries.navigation.internal.constants.ax {
+  public f() {
+    super(i.m);
+  }
 }

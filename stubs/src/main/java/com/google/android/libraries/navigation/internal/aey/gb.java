@@ -48,4 +48,8 @@ public class gb extends AbstractSet<Object> {
   public int size() {
     return elements.size();
   }
+
+  public static gb r(Iterable elements) {
+    return null;
+  }
 }

@@ -5,4 +5,8 @@ package com.google.android.libraries.navigation.internal.jd;
 public class e {
   public void a(Object subscriber) {}
   public void c(Object event) {}
+
+  public void b(Object event) {}
+
+  public void e(Object subscriber, Object handlers) {}
 }
