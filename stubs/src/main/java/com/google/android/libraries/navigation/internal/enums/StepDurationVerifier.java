@@ -1,0 +1,6 @@
+// Stand-in for the missing SDK type StepDurationVerifier of package enums, written from its callers: routing3.TravelStep's (blank) schema names it.
+package com.google.android.libraries.navigation.internal.enums;
+
+public class StepDurationVerifier {
+  public static Object INSTANCE;
+}
