@@ -1,0 +1,5 @@
+// Stand-in for the missing SDK type c of package abl, written from its callers: th.Defaults keeps its providers as this type.
+package com.google.android.libraries.navigation.internal.abl;
+
+public class c {
+}
