@@ -1,7 +1,9 @@
-// Stand-in for the missing class SpeedAlertSeverity of package navigation: only what its callers use.
+// Stand-in for the missing enum SpeedAlertSeverity of package navigation: only the constants its callers
+// name (speeding.SpeedingMonitor and SpeedingSettings key an EnumMap by it).
 package com.google.android.libraries.navigation;
 
-public class SpeedAlertSeverity {
-  public static com.google.android.libraries.navigation.SpeedAlertSeverity MAJOR;
-  public static com.google.android.libraries.navigation.SpeedAlertSeverity MINOR;
+public enum SpeedAlertSeverity {
+  MAJOR,
+  MINOR,
+  NONE
 }

@@ -1,0 +1,5 @@
+// Stand-in for the missing SDK type RouteUpdateType of package guidance, written from its callers: routing9.NavigationEventSink names it in a signature.
+package com.google.android.libraries.navigation.internal.guidance;
+
+public class RouteUpdateType {
+}
