@@ -1,0 +1,5 @@
+// Stand-in for the missing SDK type c of package acn, written from its callers: tilecache.CacheFactory casts a provider's value to it and hands it to RecordBuilder.
+package com.google.android.libraries.navigation.internal.acn;
+
+public class c {
+}

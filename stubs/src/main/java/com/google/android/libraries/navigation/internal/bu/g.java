@@ -1,0 +1,7 @@
+// Stand-in for the missing SDK type g of package bu, written from its callers: stepmodel.a reads a and w as string resource ids.
+package com.google.android.libraries.navigation.internal.bu;
+
+public class g {
+  public static int a;
+  public static int w;
+}
