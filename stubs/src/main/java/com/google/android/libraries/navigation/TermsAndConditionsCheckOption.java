@@ -1,6 +1,8 @@
-// Stand-in for the missing class TermsAndConditionsCheckOption of package navigation: only what its callers use.
+// Stand-in for the missing enum TermsAndConditionsCheckOption of package navigation: only the constants
+// its callers name (terms.TermsController compares with SKIPPED and hands on ENABLED).
 package com.google.android.libraries.navigation;
 
-public class TermsAndConditionsCheckOption {
-  public static java.lang.Object SKIPPED;
+public enum TermsAndConditionsCheckOption {
+  ENABLED,
+  SKIPPED
 }

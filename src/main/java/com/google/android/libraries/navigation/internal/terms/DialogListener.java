@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.terms;
 import java.util.Objects;
 
 /** Holds the listeners for a terms dialog created by {@link TermsController}. */
-public final class DialogListener {
+public final class DialogListener implements com.google.android.libraries.navigation.internal.adc.c {
     public final TermsController controller;
     public final com.google.android.libraries.navigation.internal.ht.a listener;
     public final TermsCallback dismissCallback;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.TermsAndConditionsCheckOption;
 import com.google.android.libraries.navigation.TermsAndConditionsUIParams;
-import com.google.android.libraries.navigation.internal.termsdialog.e;
+import com.google.android.libraries.navigation.internal.ada.e;
 import com.google.android.libraries.navigation.internal.aev.ay;
 import com.google.android.libraries.navigation.internal.ael.ax;
 import com.google.android.libraries.navigation.internal.ael.bq;
