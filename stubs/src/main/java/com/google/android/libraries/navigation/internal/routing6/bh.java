@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.routing6;
 public class bh {
   public com.google.android.libraries.navigation.internal.routing3.jz G;
   public double M;
-  public com.google.android.libraries.navigation.internal.alx.bm.a R;
+  public com.google.android.libraries.navigation.internal.alx.bm$a R;
   public long ac;
   public java.lang.String ad_2;
   public java.lang.Object e_2;

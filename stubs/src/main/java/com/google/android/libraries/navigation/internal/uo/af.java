@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.uo;
 public class af {
   public Object a() { return null; }
   public Object b() { return null; }
+  // un.DistanceFormatter builds its results through e().
+  public static ae e() { return null; }
 }
