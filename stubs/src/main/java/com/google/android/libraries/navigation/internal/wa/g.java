@@ -1,9 +1,10 @@
 // Stand-in for the missing guidance data of this package (shrunk name) that
-// ul.GuidanceListener is handed.
+// ul.GuidanceListener is handed. Its g() is the guidance state ut.c, as un.GuidanceController,
+// we.d, stepmodel.d and the other callers read it (fields b, c, h, m; b(), e()).
 package com.google.android.libraries.navigation.internal.wa;
 
 public class g {
-  public java.util.List g() {
+  public com.google.android.libraries.navigation.internal.ut.c g() {
     throw null;
   }
 
