@@ -8,4 +8,7 @@ public class cw {
   public java.lang.String ao() { return null; }
   public java.lang.String p() { return null; }
   public boolean q() { return false; }
+  // vs.ai reads an entry's status ak() and tests i() against null.
+  public com.google.android.libraries.navigation.internal.route.model.ab ak() { return null; }
+  public java.lang.Object i() { return null; }
 }
