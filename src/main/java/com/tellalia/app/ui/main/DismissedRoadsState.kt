@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Starts as an empty set; being a Set, duplicate entries collapse.
  */
-private val DismissedRoadsState: () -> MutableState<Set<String>> = { mutableStateOf<Set<String>>(emptySet()) }
+internal val DismissedRoadsState: () -> MutableState<Set<String>> = { mutableStateOf<Set<String>>(emptySet()) }

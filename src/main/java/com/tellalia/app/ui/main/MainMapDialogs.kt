@@ -82,14 +82,14 @@ internal fun MainMapDialogs(
             title = { Text(stringResource(R.string.ride_save_title)) },
             text = {
                 OutlinedTextField(
-                    title.value, { title.value = it },
+                    title.value, TitleFieldChange(title),
                     label = { Text(stringResource(R.string.ride_save_note)) },
                     singleLine = true,
                     modifier = Modifier.testTag("ride-title"),
                 )
             },
             confirmButton = {
-                TextButton({ save(title.value) }) {
+                TextButton(SaveClick(save, title)) {
                     RideSaveDialogSaveLabel(m)(this)
                 }
             },
@@ -126,7 +126,7 @@ internal fun ManagerPage(vm: AppViewModel, back: () -> Unit, online: State<Boole
                 androidx.compose.foundation.layout.Row {
                     TextButton(StopRecordingAction(vm, recordingRide, page)) { Text(stringResource(R.string.manager_recording_now)) }
                     live.value?.let { l ->
-                        androidx.compose.material3.IconButton(RecordingPauseToggle(vm::pauseRecording, l)) { RecordingPauseIcon(l)() }
+                        androidx.compose.material3.IconButton(RecordingPauseToggle(PauseRecordingSwitchRef(vm), l)) { RecordingPauseIcon(l)() }
                     }
                 }
             }

@@ -66,7 +66,6 @@ import com.tellalia.app.data.handles
 import com.tellalia.app.data.isOwnTrip
 import com.tellalia.app.data.line
 import com.tellalia.app.ui.map.HANDLE_PREFIX
-import com.tellalia.app.data.suits
 import com.tellalia.app.data.shownWith
 import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.AddedStop
@@ -161,13 +160,13 @@ fun MainMapScreen(vm: AppViewModel) {
     val page = rememberSaveable(init = PageState)
     val pageTrail: SnapshotStateList<String> = rememberSaveable(saver = listSaver(PageTrailSaver, PageTrailToState), init = PageTrailInit)
     val trailing = remember { TrailingState() }
-    val overview = rememberSaveable { mutableStateOf(false) }
+    val overview = rememberSaveable(init = OverviewState)
     val selectedPoi = rememberSaveable(init = SelectedPoiState)
     val openAdded = rememberSaveable { mutableStateOf<String?>(null) }
     val pinned = remember { mutableStateOf<Pair<LatLon, String?>?>(null) }
-    val picking = remember { mutableStateOf(false) }
-    val editMode = remember { mutableStateOf(false) }
-    val groupOpen = remember { mutableStateOf(false) }
+    val picking = remember(PickingState)
+    val editMode = remember(EditModeState)
+    val groupOpen = remember(GroupOpenState)
     val mapsMode = remember(MapsModeState)
     val hasPermission = remember { mutableStateOf(vm.location.hasPermission()) }
     val found = remember { mutableStateOf<RecentPlace?>(null) }
@@ -190,10 +189,10 @@ fun MainMapScreen(vm: AppViewModel) {
     val barHeight = remember { mutableIntStateOf(0) }
     val selectedSquare = remember(SelectedSquareInitializer)
     val trip3D = remember { mutableStateOf(false) }
-    val reporting = remember { mutableStateOf(false) }
-    val googleMode = remember { mutableStateOf(false) }
+    val reporting = remember(ReportingState)
+    val googleMode = remember(GoogleModeState)
     // The route builder's modes and measured bars.
-    val showPoints = remember { mutableStateOf(false) }
+    val showPoints = remember(ShowPointsInitializer)
     val markFrom = remember { mutableStateOf<LatLon?>(null) }
     val newSegment = remember { mutableStateOf<Pair<LatLon, LatLon>?>(null) }
     val describing = remember { mutableStateOf(false) }
@@ -220,14 +219,14 @@ fun MainMapScreen(vm: AppViewModel) {
     // The map's centre, for the square under view.
     val centre = remember { mutableStateOf<LatLon?>(null) }
     // Road reports: those dismissed, the one being avoided, the one opened on the map.
-    val dismissedRoads = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val dismissedRoads = remember(DismissedRoadsState)
     val avoiding = remember { mutableStateOf<String?>(null) }
     val openRoad = remember { mutableStateOf<String?>(null) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         hasPermission.value = vm.location.hasPermission()
     }
-    val notifyPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val notifyPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), NotifyPermissionListener)
     val tiles = remember { OfflineTileInterceptor(vm.repo.maps, WorldTiles(context.applicationContext)) }
 
     val installedSquares = vm.installedSquares.collectAsStateWithLifecycle()
@@ -529,7 +528,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 onRemove = ClearSelectedPoi(selectedPoi),
                 onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id) }; selectedPoi.value = null },
                 onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
-                onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> { navigateTo(scope, selectedPoi, openAdded, pinned, vm, resources, picked.name, LatLon(lat, lon)) } } },
+                onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> NavigateToPoi(picked, lat, lon, scope, selectedPoi, openAdded, pinned, vm, resources) } },
                 onDismiss = ClearSelectedPoi(selectedPoi),
             )
 
@@ -563,7 +562,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 RemoveAddedStopHandler(vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking, openAdded),
                 if (riding) MainMapScreenRideStraightHandler(scope, selectedPoi, openAdded, vm, resources) else null,
                 NavigateToStopHandler(resources, scope, selectedPoi, openAdded, pinned, vm),
-                { openAdded.value = null },
+                CloseAddedSheet(openAdded),
                 onRejoinAfter = RejoinAfterHandler(openStop, vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking),
                 onDetails = { describingStop.value = true },
                 vm = vm,
@@ -637,7 +636,7 @@ fun MainMapScreen(vm: AppViewModel) {
             ride.value?.let { r ->
                 RidingOverlay(
                     r, extras, selectedPoi,
-                    onEdit = { startEditing(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode) },
+                    onEdit = StartEditingAction(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode),
                     onConsult = { consultCompany(vm, context, scope) },
                     on3D = TurnAlongMetersUpdate(ride, turn3DAt),
                     vm = vm, day = days.firstOrNull { it.id == r.dayId },
@@ -901,7 +900,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
                 OnboardingWizard(
                     initial = prefs.value,
-                    countFor = { p -> published.value?.count { suits(it, p) } ?: 0 },
+                    countFor = MainMapScreenLambda179Count(published),
                     onDone = { p ->
                         PrefsSavedAction(vm, extras, trip, onboarded, page)(p)
                         OnboardingFinishAction(vm, extras)()

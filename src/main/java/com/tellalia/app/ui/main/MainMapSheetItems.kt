@@ -121,7 +121,7 @@ internal fun onUndoAction(
 /** Opens the day again, so its plan is worked out afresh. */
 internal fun onDayRefresh(vm: AppViewModel, day: Day): () -> Unit = { vm.selectDay(day.id) }
 
-internal fun onDayReset(vm: AppViewModel, day: Day): () -> Unit = ResetDayCallback(vm).let { reset -> { reset(day.id) } }
+internal fun onDayReset(vm: AppViewModel, day: Day): () -> Unit = ResetDayAction(vm, day)
 
 /** How many changes the day holds (skipped and added stops, a shortcut, avoided roads), whichever session made them. */
 internal fun dayChangeCount(vm: AppViewModel, dayId: String): Int =

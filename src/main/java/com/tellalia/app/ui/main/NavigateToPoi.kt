@@ -11,7 +11,7 @@ import com.tellalia.app.ui.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Navigate to the selected POI. */
-private class NavigateToPoi(
+internal class NavigateToPoi(
     val p: Poi,
     val lat: Double,
     val lon: Double,

@@ -1,4 +1,4 @@
 package com.tellalia.app.ui.main
 
 // The permission result is ignored.
-private val NotifyPermissionListener: (Boolean) -> Unit = { }
+internal val NotifyPermissionListener: (Boolean) -> Unit = { }

@@ -2,7 +2,7 @@ package com.tellalia.app.ui.main
 
 import com.tellalia.app.ui.AppViewModel
 
-private class PauseRecordingSwitchRef(
+internal class PauseRecordingSwitchRef(
     private val vm: AppViewModel,
 ) : (Boolean) -> Unit {
     /**

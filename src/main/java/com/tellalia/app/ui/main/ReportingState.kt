@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a new state that starts false.
  */
-private val ReportingState: () -> MutableState<Boolean> = { mutableStateOf(false) }
+internal val ReportingState: () -> MutableState<Boolean> = { mutableStateOf(false) }

@@ -6,7 +6,7 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Reset this day.
  */
-private class ResetDayAction(
+internal class ResetDayAction(
     private val vm: AppViewModel,
     private val day: Day,
 ) : () -> Unit {

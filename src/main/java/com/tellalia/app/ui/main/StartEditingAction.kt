@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.DayEdit
 
-private class StartEditingAction(
+internal class StartEditingAction(
     private val undoStack: SnapshotStateList<DayEdit>,
     private val redoStack: SnapshotStateList<DayEdit>,
     private val overview: MutableState<Boolean>,
