@@ -2,7 +2,7 @@ package com.tellalia.app.ui.world
 
 import com.tellalia.app.data.Photo
 
-private class MediaPathAt(private val media: List<Photo>) : (Int) -> String {
+internal class MediaPathAt(private val media: List<Photo>) : (Int) -> String {
     /**
      * An index outside media throws IndexOutOfBoundsException; there is no fallback path.
      */

@@ -65,7 +65,7 @@ fun PlacePage(
                 if (media.isEmpty()) {
                     MountainArt(stop.id, Modifier.fillMaxSize())
                 } else {
-                    HorizontalPager(pager, Modifier.fillMaxSize(), key = { media[it].path }, pageContent = { i -> PhotoPagerItem(media, photos, pager, scroll, muted, stop)(this, i) })
+                    HorizontalPager(pager, Modifier.fillMaxSize(), key = MediaPathAt(media), pageContent = { i -> PhotoPagerItem(media, photos, pager, scroll, muted, stop)(this, i) })
                 }
                 Box(Modifier.fillMaxSize().background(photoScrim(0.45f, 0.35f, MaterialTheme.colorScheme.background, 0.3f, 0.3f)))
                 GlassButton(

@@ -23,6 +23,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.VolumeOff
+import androidx.compose.material.icons.automirrored.rounded.VolumeUp
 import androidx.compose.material.icons.rounded.Bookmark
 import androidx.compose.material.icons.rounded.BookmarkBorder
 import androidx.compose.material.icons.rounded.Map
@@ -163,10 +165,18 @@ fun RouteDetailPage(
             item(key = "reviews", content = { ReviewsItem(onReviews)(this) })
             item(key = "note") { RouteOverviewNote(c) }
         }
-        // The top bar floats over the hero: back, and save.
+        // The top bar floats over the hero: back, the clips' sound (with a clip to play), the map and save.
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             GlassButton(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.close), onClick = onClose)
             Spacer(Modifier.weight(1f))
+            if (heroClip != null) {
+                GlassButton(
+                    if (muted.value) Icons.AutoMirrored.Rounded.VolumeOff else Icons.AutoMirrored.Rounded.VolumeUp,
+                    stringResource(if (muted.value) R.string.clip_sound_on else R.string.clip_sound_off),
+                    onClick = remember(muted) { RouteDetailMuteToggle(muted) },
+                )
+                Spacer(Modifier.size(8.dp))
+            }
             GlassButton(Icons.Rounded.Map, stringResource(R.string.route_show_map), onClick = onShowOnMap)
             Spacer(Modifier.size(8.dp))
             GlassButton(

@@ -229,6 +229,11 @@ class DiscoverJobsTest {
         val vm = openCatalogue()
         openRamon(vm)
         compose.waitForIdle()
+        // The hero's clip plays without sound until the page's sound button turns it on.
+        compose.awaitUntil { views(compose.activity.window.decorView).any { it is PlayerView } }
+        compose.onNodeWithContentDescription(text(R.string.clip_sound_on)).performClick()
+        compose.awaitUntil { views(compose.activity.window.decorView).filterIsInstance<PlayerView>().first().player?.volume == 1f }
+        compose.onNodeWithContentDescription(text(R.string.clip_sound_off)).assertExists()
         // The stop's circle, beside its name in the stories row, opens the story (the hero's clip stops).
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
