@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
@@ -61,7 +62,8 @@ fun PlacePage(
     val muted = remember(stop.id) { mutableStateOf(true) }
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
-            Box(Modifier.fillMaxWidth().height(360.dp)) {
+            // The photos sink behind the page as it scrolls.
+            Box(Modifier.fillMaxWidth().height(360.dp).graphicsLayer(ParallaxLayer(scroll))) {
                 if (media.isEmpty()) {
                     MountainArt(stop.id, Modifier.fillMaxSize())
                 } else {

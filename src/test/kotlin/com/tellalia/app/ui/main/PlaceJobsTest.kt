@@ -118,7 +118,13 @@ class PlaceJobsTest {
         compose.onNodeWithText(text(R.string.place_save)).assertExists()
         // The seed's stop is a viewpoint the company visited.
         assertTrue(count(text(R.string.provenance_personally_visited)) > 0 && count(text(R.string.poi_viewpoint_attraction)) > 0)
-        compose.onNodeWithText(text(R.string.place_share)).performScrollTo().performClick()
+        // The photos sink behind the page as it scrolls: the header goes up at 60% of the page's pace.
+        val header = { compose.onNodeWithContentDescription(text(R.string.close)).fetchSemanticsNode().positionInRoot.y }
+        val tile = { compose.onNodeWithText(text(R.string.place_save)).fetchSemanticsNode().positionInRoot.y }
+        val (h0, t0) = header() to tile()
+        compose.onNodeWithText(text(R.string.place_share)).performScrollTo()
+        assertTrue(t0 - tile() > 20f && Math.abs(h0 - header() - (t0 - tile()) * 0.6f) < 2f)
+        compose.onNodeWithText(text(R.string.place_share)).performClick()
         val chooser = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
