@@ -45,7 +45,4 @@ public final class bm extends be implements cr {
   }
   public int b;
   public static com.google.android.libraries.navigation.internal.alx.bm d;
-  public static class a {
-    public static java.lang.Object MILES;
-  }
 }
