@@ -4,5 +4,5 @@ package com.google.android.libraries.navigation.internal.ze;
 public class q {
   public java.util.Optional a_2;
   public Boolean b;
-  public com.google.android.libraries.navigation.internal.alx.bm.a c;
+  public com.google.android.libraries.navigation.internal.alx.bm$a c;
 }
