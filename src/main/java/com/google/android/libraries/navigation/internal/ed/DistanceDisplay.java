@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ed;
 
-import com.google.android.libraries.navigation.internal.alx.bm;
+import com.google.android.libraries.navigation.internal.alx.bm$a;
 import com.google.android.libraries.navigation.internal.e.g;
 import com.google.android.libraries.navigation.internal.ft.h;
 import com.google.android.libraries.navigation.internal.ph.cy;
@@ -60,14 +60,14 @@ public final class DistanceDisplay implements cy {
    * Any unit other than MILES, including null, falls back to h.bK.
    */
   public final Integer getLongUnitResId() {
-    return this.record.c == bm.a.MILES ? h.bL : h.bK;
+    return this.record.c == bm$a.MILES ? h.bL : h.bK;
   }
 
   /**
    * Any unit other than MILES, including null, falls back to g.m.
    */
   public final Integer getShortUnitResId() {
-    return this.record.c == bm.a.MILES ? g.n : g.m;
+    return this.record.c == bm$a.MILES ? g.n : g.m;
   }
 
   public final Boolean isHidden() {
