@@ -2,4 +2,6 @@
 // the implementors of marker.BasePolylineRenderer override.
 package com.google.android.libraries.navigation.internal.qp;
 
-public class bd {}
+public class bd {
+  public void l(com.google.android.libraries.navigation.internal.qp.aw p0) {}
+}
