@@ -6,6 +6,10 @@ public abstract class au {
     throw null;
   }
 
+  public static au i(Object value) {
+    throw null;
+  }
+
   public Object f() {
     throw null;
   }

@@ -21,5 +21,5 @@ public final class j {
     return new j(Logger.getLogger(className));
   }
   public h d(java.lang.Object p0) { return null; }
-  public java.lang.Object d(com.google.android.libraries.navigation.internal.logs.LogCategories p0) { return null; }
+  public h d(com.google.android.libraries.navigation.internal.logs.LogCategories p0) { return null; }
 }
