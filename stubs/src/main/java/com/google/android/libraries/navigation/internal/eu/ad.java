@@ -3,7 +3,7 @@
 package com.google.android.libraries.navigation.internal.eu;
 
 public class ad {
-  public long p() {
+  public com.google.android.libraries.navigation.internal.eu.bh p() {
     throw null;
   }
 

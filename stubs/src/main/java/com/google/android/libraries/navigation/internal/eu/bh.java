@@ -1,0 +1,5 @@
+// Stand-in for the missing class bh of package eu (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.eu;
+
+public class bh {
+}
