@@ -1,4 +1,4 @@
-// Stand-in for the missing message ImpressionMetadata of package impressionproto (shrunk name): the fields its callers read and
+// Stand-in for the missing message ImpressionMetadata of package impressionproto: the fields its callers read and
 // write; its schema is blank like the tree's own.
 package com.google.android.libraries.navigation.internal.impressionproto;
 

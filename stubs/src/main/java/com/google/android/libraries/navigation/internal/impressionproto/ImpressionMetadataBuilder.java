@@ -1,4 +1,4 @@
-// Stand-in for the builder of the message ImpressionMetadata (shrunk name).
+// Stand-in for the builder of the message ImpressionMetadata.
 package com.google.android.libraries.navigation.internal.impressionproto;
 
 import com.google.android.libraries.navigation.internal.constants.ax;
