@@ -1,6 +1,6 @@
 package com.tellalia.app.ui.main
 
-private class DayChipNextLambda(private val onNext: (() -> Unit)?) {
+internal class DayChipNextLambda(private val onNext: (() -> Unit)?) {
     operator fun invoke() {
         // When onNext is null, the tap does nothing.
         onNext?.invoke()

@@ -7,7 +7,7 @@ import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.DayEdit
 
 /** Toggles skipping of the selected POI as an undoable edit of the day. */
-private class EditSelectedPoi(
+internal class EditSelectedPoi(
     val selectedPoi: MutableState<String?>,
     val vm: AppViewModel,
     val editDayId: String,

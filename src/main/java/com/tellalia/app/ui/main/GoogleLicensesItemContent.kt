@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 
-private class GoogleLicensesItemContent(
+internal class GoogleLicensesItemContent(
     private val items: List<String>,
 ) {
     /**

@@ -201,7 +201,7 @@ internal fun DayChip(day: com.tellalia.app.data.Day, total: Int, onPrev: () -> U
                 Modifier.clickable(onClick = onList).testTag("day-chip").padding(horizontal = 4.dp, vertical = 12.dp),
                 style = MaterialTheme.typography.titleSmall,
             )
-            IconButton({ onNext?.invoke() }, enabled = onNext != null, content = ComposableSingletonsHome15.lambda)
+            IconButton(DayChipNextLambda(onNext)::invoke, enabled = onNext != null, content = ComposableSingletonsHome15.lambda)
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.Login
 import androidx.compose.material.icons.rounded.Bookmark
@@ -131,7 +130,7 @@ internal fun MainMapPages(
             HomePage.TRIPS -> {
                 // The companies' trips are asked for each time the page opens.
                 androidx.compose.runtime.LaunchedEffect(Unit) { vm.refreshTrips() }
-                val newRouteOpen = remember { mutableStateOf(false) }
+                val newRouteOpen = remember(NewRouteOpenState)
                 // A new route of his own: the builder starts over the map.
                 androidx.compose.runtime.LaunchedEffect(newRouteOpen.value) {
                     if (newRouteOpen.value) {
@@ -254,7 +253,8 @@ internal fun MainMapPages(
                     item(content = ComposableSingletonsHome16.lambda)
                     item { HelpGoogleLicensesItem(colors, licenses)(this) }
                     if (licenses.value) {
-                        itemsIndexed(loadGoogleLicenseParagraphs(context)) { _, p -> Text(p) }
+                        val paragraphs = loadGoogleLicenseParagraphs(context)
+                        items(paragraphs.size) { GoogleLicensesItemContent(paragraphs)(this, it) }
                     }
                     item(content = ComposableSingletonsHome14.lambda)
                 }

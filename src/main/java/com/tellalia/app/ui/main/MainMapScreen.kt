@@ -30,6 +30,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -47,6 +48,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
@@ -524,7 +526,7 @@ fun MainMapScreen(vm: AppViewModel) {
             }
             PoiSheet(
                 vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
-                onToggleSkip = { editNow(dayId.value, vm, undoStack, redoStack, editMode) { picked?.let { p -> vm.toggleSkip(p.id) } } },
+                onToggleSkip = dayId.value?.let { d -> EditSelectedPoi(selectedPoi, vm, d, undoStack, redoStack, editMode) } ?: {},
                 onRemove = ClearSelectedPoi(selectedPoi),
                 onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id) }; selectedPoi.value = null },
                 onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
@@ -634,6 +636,9 @@ fun MainMapScreen(vm: AppViewModel) {
             val nextTurnAt = ride.value?.guide?.next?.alongMeters
             LaunchedEffect(riding, nextTurnAt) { TurnResetAction(riding, nextTurnAt, turn3DAt)() }
             ride.value?.let { r ->
+                // The screen stays on while riding; it may sleep again once the ride ends.
+                val view = LocalView.current
+                DisposableEffect(view) { view.keepScreenOn = true; KeepScreenOnDisposable(view) }
                 RidingOverlay(
                     r, extras, selectedPoi,
                     onEdit = StartEditingAction(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode),
@@ -867,6 +872,12 @@ fun MainMapScreen(vm: AppViewModel) {
                     }, { addingPlace.value = null }, bottom)
                 }
                 if (extras.routeInfoOpen) OwnInfoSheet(vm, b) { extras.routeInfoOpen = false }
+                // A point placed into the middle of the route: the pill offers it as the end, for a while.
+                LaunchedEffect(extras.placedMiddle) { ClearMiddleAfterDelay(extras)(this) }
+                AnimatedVisibility(
+                    visible = extras.placedMiddle != null,
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { editBottom.intValue.toDp() } + 12.dp),
+                ) { PlacedMiddlePillContent(vm, extras)(this) }
                 b.point(placeOf.value.orEmpty())?.let { p -> OwnPlaceSheet(vm, p) { placeOf.value = null } }
             }
 

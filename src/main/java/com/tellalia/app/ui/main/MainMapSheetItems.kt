@@ -90,8 +90,7 @@ internal fun onSquareDetail(vm: AppViewModel): (String) -> Unit = DeleteSquareAc
 /** A day card of the whole-trip board: opens that day, leaving the overview when it is on. */
 internal fun onDayOverview(vm: AppViewModel, sheet: MapSheetState, overview: MutableState<Boolean>? = null): (String) -> Unit = { id ->
     overview?.value = false
-    vm.selectDay(id)
-    sheet.animateTo(SheetStop.Peek)
+    SelectDayAction(vm, sheet)(id)
 }
 
 /** The day's ride button: the ride starts behind the background-access page when that is missing. */

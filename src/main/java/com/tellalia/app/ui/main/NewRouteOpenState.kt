@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a new state that starts false.
  */
-private val NewRouteOpenState: () -> MutableState<Boolean> = { mutableStateOf(false) }
+internal val NewRouteOpenState: () -> MutableState<Boolean> = { mutableStateOf(false) }

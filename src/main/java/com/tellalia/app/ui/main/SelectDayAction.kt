@@ -5,7 +5,7 @@ import com.tellalia.app.ui.AppViewModel
 /**
  * Select a day and drop the map sheet to its peek stop.
  */
-private class SelectDayAction(
+internal class SelectDayAction(
     private val vm: AppViewModel,
     private val sheet: MapSheetState,
 ) : (String) -> Unit {

@@ -236,6 +236,17 @@ class OwnRouteJobsTest {
     }
 
     @Test
+    fun j52bAPointTappedMidRouteGoesIntoItOrBecomesTheEnd() {
+        val vm = signIn()
+        build(vm, a, c, b)
+        // b lies between the two ends: it went into the route, and its pill makes it the end instead.
+        assertEquals(0.0, b.haversineMeters(vm.building.value!!.points[1].location), 1.0)
+        compose.onNodeWithText(text(R.string.own_end)).tap()
+        laid(vm)
+        assertEquals(0.0, b.haversineMeters(vm.building.value!!.points.last().location), 1.0)
+    }
+
+    @Test
     fun j53RiderEditsTitleAndAPlaceThroughTheSheets() {
         val vm = signIn()
         build(vm, a, b)

@@ -110,6 +110,9 @@ class RidingJobsTest {
         else -> null
     }
 
+    private fun keptOn(v: View = compose.activity.window.decorView): Boolean =
+        v.keepScreenOn || (v is ViewGroup && (0 until v.childCount).any { keptOn(v.getChildAt(it)) })
+
     /** What the trip map draws on its layer [id]. */
     private fun drawn(id: String): List<Feature> {
         var out = emptyList<Feature>()
@@ -195,6 +198,8 @@ class RidingJobsTest {
     fun j37StopsTheRideOnlyOnceConfirmed() {
         val vm = signIn()
         rideDay(vm)
+        // The screen stays on while riding, and may sleep once the ride ends.
+        compose.awaitUntil { keptOn() }
         compose.onNodeWithTag("stop-ride").performClick()
         compose.onNodeWithText(text(R.string.cancel)).performClick()
         assertNotNull(vm.ride.value)
@@ -203,6 +208,7 @@ class RidingJobsTest {
         compose.onNodeWithTag("confirm-stop").performClick()
         assertNull(vm.ride.value)
         compose.onNodeWithTag("ride-day").assertExists()
+        compose.awaitUntil { !keptOn() }
         // As the confirmation says, the ride isn't kept.
         assertTrue(vm.rides.value.isEmpty())
     }
