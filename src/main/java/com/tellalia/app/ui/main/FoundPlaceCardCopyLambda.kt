@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.tellalia.app.nav.Coordinates
 import com.tellalia.app.nav.LatLon
 
-private class FoundPlaceCardCopyLambda(
+internal class FoundPlaceCardCopyLambda(
     private val clipboard: ClipboardManager,
     private val at: LatLon,
     private val copied: MutableState<Boolean>,

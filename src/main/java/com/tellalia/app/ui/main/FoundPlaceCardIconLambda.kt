@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 /**
  * addLabel is a string resource id, looked up during composition.
  */
-private class FoundPlaceCardIconLambda(private val addLabel: Int) {
+internal class FoundPlaceCardIconLambda(private val addLabel: Int) {
     @Composable operator fun invoke(scope: RowScope) {
         // The icon is decorative; the text beside it carries the meaning.
         Icon(Icons.Rounded.AddLocationAlt, contentDescription = null)

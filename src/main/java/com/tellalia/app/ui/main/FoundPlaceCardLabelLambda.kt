@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
 
-private class FoundPlaceCardLabelLambda(private val copied: MutableState<Boolean>) {
+internal class FoundPlaceCardLabelLambda(private val copied: MutableState<Boolean>) {
     /**
      * Reading copied.value here makes the label recompose whenever the state changes.
      */

@@ -3,6 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -65,9 +67,13 @@ internal fun FoundPlaceCard(
         Column(Modifier.padding(16.dp)) {
             Text(place.name, style = MaterialTheme.typography.titleMedium)
             place.kind?.let { Text(it, color = RideTheme.colors.muted) }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            // Its coordinates can be copied; the label says once they are.
+            val clipboard = LocalClipboardManager.current
+            val copied = remember(place) { mutableStateOf(false) }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 TextButton(onOpen) { Text(stringResource(R.string.own_info)) }
-                if (canAdd) TextButton(onAdd) { Text(stringResource(addLabel)) }
+                if (canAdd) TextButton(onAdd) { FoundPlaceCardIconLambda(addLabel)(this) }
+                TextButton(FoundPlaceCardCopyLambda(clipboard, place.location, copied)::invoke, Modifier.testTag("found-copy")) { FoundPlaceCardLabelLambda(copied)(this) }
                 onGo?.let { TextButton(it, Modifier.testTag("found-go")) { Text(stringResource(R.string.navigate_here)) } }
                 TextButton(onClose) { Text(stringResource(R.string.maps_close)) }
             }

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -23,6 +24,7 @@ import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -84,6 +86,12 @@ class SearchJobsTest {
         compose.awaitUntil { shown(text(R.string.coords_point)) }
         compose.onNodeWithTag("search-field").performTextReplacement("hummus")
         compose.awaitUntil { shown("Hummus HaMakhtesh") }
+        // Picked, the place's card copies its coordinates and says so.
+        compose.onAllNodesWithText("Hummus HaMakhtesh").onFirst().performClick()
+        compose.onNodeWithTag("found-copy").performClick()
+        compose.onNodeWithText(text(R.string.copied)).assertExists()
+        val clip = compose.activity.getSystemService(android.content.ClipboardManager::class.java).primaryClip
+        assertEquals("30.611800, 34.804100", clip?.getItemAt(0)?.text.toString())
     }
 
     @Test
