@@ -90,8 +90,7 @@ internal fun onSquareDetail(vm: AppViewModel): (String) -> Unit = DeleteSquareAc
 /** A day card of the whole-trip board: opens that day, leaving the overview when it is on. */
 internal fun onDayOverview(vm: AppViewModel, sheet: MapSheetState, overview: MutableState<Boolean>? = null): (String) -> Unit = { id ->
     overview?.value = false
-    vm.selectDay(id)
-    sheet.animateTo(SheetStop.Peek)
+    SelectDayAction(vm, sheet)(id)
 }
 
 /** The day's ride button: the ride starts behind the background-access page when that is missing. */
@@ -121,7 +120,7 @@ internal fun onUndoAction(
 /** Opens the day again, so its plan is worked out afresh. */
 internal fun onDayRefresh(vm: AppViewModel, day: Day): () -> Unit = { vm.selectDay(day.id) }
 
-internal fun onDayReset(vm: AppViewModel, day: Day): () -> Unit = ResetDayCallback(vm).let { reset -> { reset(day.id) } }
+internal fun onDayReset(vm: AppViewModel, day: Day): () -> Unit = ResetDayAction(vm, day)
 
 /** How many changes the day holds (skipped and added stops, a shortcut, avoided roads), whichever session made them. */
 internal fun dayChangeCount(vm: AppViewModel, dayId: String): Int =

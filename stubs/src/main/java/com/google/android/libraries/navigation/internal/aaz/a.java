@@ -1,4 +1,4 @@
-// Stand-in for the SDK type a of package aaz (not in the tree), written from its callers: the request sessions of package requests set their template's kind to one of these (shrunk name).
+// Stand-in for the SDK enum a of package aaz (shrunk name), written from its callers (hy request configs set kj.g.i_2 to these).
 package com.google.android.libraries.navigation.internal.aaz;
 
 public enum a {

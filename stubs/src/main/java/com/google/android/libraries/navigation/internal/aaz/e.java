@@ -6,9 +6,6 @@ public class e extends com.google.android.libraries.navigation.internal.constant
   public int c_2;
   public int d;
   public static e e;
-
   @Override
-  protected Object cF(int method, Object arg) {
-    return null;
-  }
+  protected Object cF(int method, Object arg) { return null; }
 }

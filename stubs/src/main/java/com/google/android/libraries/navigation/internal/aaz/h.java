@@ -1,8 +1,7 @@
-// Stand-in for the SDK type h of package aaz (not in the tree), written from its callers: the request sessions of package requests write the number d of UNSPECIFIED into the options' k (shrunk name).
+// Stand-in for the SDK enum h of package aaz (shrunk name), written from its callers (hy request configs read UNSPECIFIED.d).
 package com.google.android.libraries.navigation.internal.aaz;
 
 public enum h {
   UNSPECIFIED;
-
   public int d;
 }

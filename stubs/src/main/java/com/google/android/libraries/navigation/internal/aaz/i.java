@@ -15,9 +15,6 @@ public class i extends com.google.android.libraries.navigation.internal.constant
   public java.lang.Object k;
   public boolean l;
   public static i m;
-
   @Override
-  protected Object cF(int method, Object arg) {
-    return null;
-  }
+  protected Object cF(int method, Object arg) { return null; }
 }

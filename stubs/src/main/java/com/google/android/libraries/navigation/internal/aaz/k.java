@@ -8,9 +8,6 @@ public class k extends com.google.android.libraries.navigation.internal.constant
   public long d;
   public int e;
   public static k f;
-
   @Override
-  protected Object cF(int method, Object arg) {
-    return null;
-  }
+  protected Object cF(int method, Object arg) { return null; }
 }

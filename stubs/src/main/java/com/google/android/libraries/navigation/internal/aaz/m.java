@@ -5,9 +5,6 @@ public class m extends com.google.android.libraries.navigation.internal.constant
   public int a;
   public int b;
   public static m c;
-
   @Override
-  protected Object cF(int method, Object arg) {
-    return null;
-  }
+  protected Object cF(int method, Object arg) { return null; }
 }

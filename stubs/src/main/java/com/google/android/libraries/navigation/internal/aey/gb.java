@@ -6,11 +6,31 @@ import com.google.common.collect.ImmutableSet;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class gb extends AbstractSet<Object> {
+public class gb extends AbstractSet<Object> {
   private final ImmutableSet<Object> elements;
 
-  private gb(ImmutableSet<Object> elements) {
+  gb(ImmutableSet<Object> elements) {
     this.elements = elements;
+  }
+
+  /** copyOf(collection). */
+  public static gb q(java.util.Collection<?> elements) {
+    return new gb(ImmutableSet.copyOf(elements));
+  }
+
+  /** of(e1, e2). */
+  public static gb j(Object e1, Object e2) {
+    return new gb(ImmutableSet.of(e1, e2));
+  }
+
+  /** of(e1, e2, e3). */
+  public static gb k(Object e1, Object e2, Object e3) {
+    return new gb(ImmutableSet.of(e1, e2, e3));
+  }
+
+  /** of(e1, ..., e4). */
+  public static gb l(Object e1, Object e2, Object e3, Object e4) {
+    return new gb(ImmutableSet.of(e1, e2, e3, e4));
   }
 
   /** of(e1, ..., e6, others...). */

@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.jd;
 
 public class e {
   public void a(Object subscriber) {}
+  public void c(Object event) {}
 
   public void b(Object event) {}
 

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.mv;
 
 public class ab {
-  public static Object bs;
+  public static s bs;
 }
