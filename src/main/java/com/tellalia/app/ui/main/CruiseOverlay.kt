@@ -20,14 +20,15 @@ import androidx.compose.ui.unit.dp
 import com.tellalia.app.R
 import com.tellalia.app.nav.RoadUnder
 import com.tellalia.app.ui.CruiseState
+import com.tellalia.app.ui.compassLabel
 import com.tellalia.app.ui.theme.RideTheme
 
 /**
- * While cruising: the road the rider is on now (its name or number, the limit, unpaved), how far
- * he has come, and the button that ends the cruise (the ride is then offered to keep).
+ * While cruising: the road the rider is on now (its name or number, the limit, unpaved), the way he
+ * is heading, how far he has come, and the button that ends the cruise (the ride is then offered to keep).
  */
 @Composable
-internal fun CruiseOverlay(cruise: CruiseState, road: RoadUnder?, onStop: () -> Unit, modifier: Modifier = Modifier) {
+internal fun CruiseOverlay(cruise: CruiseState, road: RoadUnder?, bearing: Float?, onStop: () -> Unit, modifier: Modifier = Modifier) {
     Surface(modifier.fillMaxWidth().testTag("cruise"), shape = RoundedCornerShape(24.dp), shadowElevation = 8.dp) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(stringResource(R.string.cruise_title), style = MaterialTheme.typography.titleMedium)
@@ -38,6 +39,7 @@ internal fun CruiseOverlay(cruise: CruiseState, road: RoadUnder?, onStop: () -> 
             )
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text("%.1f km".format(cruise.meters / 1000.0), Modifier.weight(1f), color = RideTheme.colors.muted)
+                bearing?.let { Text(stringResource(R.string.cruise_heading) + " " + stringResource(compassLabel(it.toDouble()))) }
                 road?.speedLimit?.let { Text("$it", style = MaterialTheme.typography.titleLarge) }
                 Button(onStop, Modifier.testTag("cruise-stop")) { Text(stringResource(R.string.cruise_exit)) }
             }

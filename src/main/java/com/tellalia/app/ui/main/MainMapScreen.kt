@@ -599,7 +599,7 @@ fun MainMapScreen(vm: AppViewModel) {
                             )
                         },
                     )
-                    CruiseOverlay(c, roadNow.value, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix))
+                    CruiseOverlay(c, roadNow.value, fix.value?.bearing, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix))
                 }
             }
             // A road report ahead on the day being ridden (or the report card the rider is filling).

@@ -108,7 +108,7 @@ class RecordingJobsTest {
     private fun fix(north: Double) {
         clock += 10_000
         val loc = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.6 + north / 111_195.0; longitude = 34.8; accuracy = 5f; time = clock; speed = 10f
+            latitude = 30.6 + north / 111_195.0; longitude = 34.8; accuracy = 5f; time = clock; speed = 10f; bearing = 0f
         }
         compose.runOnUiThread { deliver(loc) }
         compose.waitForIdle()
@@ -232,6 +232,8 @@ class RecordingJobsTest {
         compose.onNodeWithText(text(R.string.cruise_title)).tap()
         compose.awaitUntil { vm.recordingRide.value }
         fix(0.0); fix(150.0); fix(300.0)
+        // The cruise card says the way he heads (north).
+        compose.onNodeWithText(text(R.string.cruise_heading) + " " + text(R.string.dir_n)).assertExists()
         // The map draws the track as it is recorded.
         compose.awaitUntil { (drawnOn(compose.activity, "recorded").singleOrNull()?.geometry() as? LineString)?.coordinates()?.size == 3 }
         assertEquals("DEBUG listeners=${listOf(compose.activity, compose.activity.applicationContext).map { it.getSystemService(LocationManager::class.java) }.distinct().map { @Suppress("DEPRECATION") shadowOf(it).locationUpdateListeners.size }} live=${vm.live.value}", 3, vm.live.value!!.line.size)
