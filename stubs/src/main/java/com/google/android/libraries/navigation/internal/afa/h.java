@@ -24,6 +24,14 @@ public final class h {
     return new h(logger, level, logSite);
   }
 
+  /** atMostEvery: the same statement (no rate limit here). */
+  public h s(int n, java.util.concurrent.TimeUnit unit) {
+    return this;
+  }
+
+  /** log: a message with two arguments. */
+  public void w(String format, Object arg1, Object arg2) {}
+
   /** log: a plain message. */
   public void u(String message) {
     write(message);

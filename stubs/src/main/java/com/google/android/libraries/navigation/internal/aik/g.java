@@ -1,11 +1,13 @@
 // Stand-in for the missing metric of this package (shrunk name) that metrics3.MetricReporter
-// reports.
+// reports; MetricEventRouter reads its event kind a, event b, metric type c and payload d.
 package com.google.android.libraries.navigation.internal.aik;
 
 public class g {
-  public boolean a;
+  public int a;
 
-  public Object c;
+  public int c;
 
   public Object b;
+
+  public q d;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the missing class n of package metrics2 (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.metrics2;
 
-public class n {
+public class n extends com.google.android.libraries.navigation.internal.mv.s {
   public n(java.lang.String p0, java.lang.Object p1, int p2, int p3) {}
 }

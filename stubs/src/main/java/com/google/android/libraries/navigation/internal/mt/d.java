@@ -2,4 +2,7 @@
 // metrics3.MetricReporterFactory takes from its provider (ms.ClearcutControllerImpl implements it).
 package com.google.android.libraries.navigation.internal.mt;
 
-public interface d {}
+public interface d {
+  /** The recorder of a metric (ClearcutControllerImpl overrides it; MetricEventRouter asks for one). */
+  Object e(com.google.android.libraries.navigation.internal.mv.s metric);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the missing type k of package mv (shrunk name): the metrics metrics3.MetricEventRouter routes events to, by the kind of its recorder.
+package com.google.android.libraries.navigation.internal.mv;
+
+public final class k {
+  public static com.google.android.libraries.navigation.internal.mv.q ak;
+  public static com.google.android.libraries.navigation.internal.metrics2.r an_2;
+  public static com.google.android.libraries.navigation.internal.metrics2.r ao;
+}

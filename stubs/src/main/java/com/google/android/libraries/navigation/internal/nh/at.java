@@ -1,0 +1,8 @@
+// Stand-in for the missing type at of package nh: what (shrunk name) wraps the joined key of a recorded event.
+package com.google.android.libraries.navigation.internal.nh;
+
+public final class at {
+  public static Object a(Object key) {
+    return null;
+  }
+}
