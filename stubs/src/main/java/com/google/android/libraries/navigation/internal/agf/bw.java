@@ -3,4 +3,8 @@
 // as a ScheduledExecutorService.
 package com.google.android.libraries.navigation.internal.agf;
 
-public abstract class bw implements java.util.concurrent.ScheduledExecutorService {}
+public abstract class bw implements java.util.concurrent.ScheduledExecutorService {
+  /** schedule, as Guava's listening executor returns it (mixer.NavigationMixer keeps the future). */
+  @Override
+  public abstract com.google.common.util.concurrent.ListenableScheduledFuture<?> schedule(Runnable command, long delay, java.util.concurrent.TimeUnit unit);
+}

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.md;
 
 public class af {
+  public void g(Object logEntry) {}
 }

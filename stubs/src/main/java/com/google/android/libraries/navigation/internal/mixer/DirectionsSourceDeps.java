@@ -1,5 +1,6 @@
 // Stand-in for the missing type DirectionsSourceDeps of this package, named in the signatures that
-// the implementors of mixer.DirectionsSourceFactory override.
+// the implementors of mixer.DirectionsSourceFactory override; NavigationMixer's getters have the types
+// it keeps their results as.
 package com.google.android.libraries.navigation.internal.mixer;
 
 public class DirectionsSourceDeps {
@@ -31,31 +32,31 @@ public class DirectionsSourceDeps {
     throw null;
   }
 
-  public Object startTimer() {
+  public com.google.android.libraries.navigation.internal.ms.an startTimer() {
     throw null;
   }
 
-  public Object fallbackTimer() {
+  public com.google.android.libraries.navigation.internal.ms.an fallbackTimer() {
     throw null;
   }
 
-  public Object request() {
+  public com.google.android.libraries.navigation.internal.proto3.nl request() {
     throw null;
   }
 
-  public Object isHighSpeed() {
+  public boolean isHighSpeed() {
     throw null;
   }
 
-  public Object requestType() {
+  public com.google.android.libraries.navigation.internal.mixer.RequestType requestType() {
     throw null;
   }
 
-  public Object routeInfo() {
+  public com.google.android.libraries.navigation.internal.bl.bh routeInfo() {
     throw null;
   }
 
-  public Object tripData() {
+  public com.google.android.libraries.navigation.internal.eu.ad tripData() {
     throw null;
   }
 }

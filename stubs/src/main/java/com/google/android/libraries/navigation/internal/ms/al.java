@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.ms;
 public class al {
   public com.google.android.libraries.navigation.internal.nh.aa a;
   public Object b;
+
+  public void a(int value) {}
 }

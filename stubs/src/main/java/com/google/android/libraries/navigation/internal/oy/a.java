@@ -3,11 +3,13 @@
 package com.google.android.libraries.navigation.internal.oy;
 
 public class a {
-  public Object a() {
+  /** now (mixer.NavigationMixer keeps it as its start time). */
+  public java.time.Instant a() {
     throw null;
   }
 
-  public Object d() {
+  /** elapsed milliseconds (mixer.NavigationMixer sets its deadline from it). */
+  public long d() {
     throw null;
   }
 }

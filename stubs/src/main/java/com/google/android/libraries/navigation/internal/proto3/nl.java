@@ -2,8 +2,9 @@
 // the implementors of vm.l override.
 package com.google.android.libraries.navigation.internal.proto3;
 
-public class nl {
-  public Object a;
+public class nl extends com.google.android.libraries.navigation.internal.mixer.RouteRequest {
+  public int a;
+  public nf h;
 
   public static Object i;
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.protos;
 
 public class jl {
   public boolean e;
+  public long af;
 }

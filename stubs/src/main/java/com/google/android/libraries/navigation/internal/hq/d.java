@@ -1,0 +1,8 @@
+// Stand-in for the missing type d of package hq: the connectivity mixer.NavigationMixer asks (b) whether it is online.
+package com.google.android.libraries.navigation.internal.hq;
+
+public class d {
+  public boolean b() {
+    return false;
+  }
+}

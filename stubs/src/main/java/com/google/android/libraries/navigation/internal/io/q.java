@@ -1,0 +1,5 @@
+// Stand-in for the missing type q of package io: what mixer.NavigationMixerFactory resolves from its io provider.
+package com.google.android.libraries.navigation.internal.io;
+
+public class q {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the missing type DirectionsResponse of package mixer: the directions response mixer.NavigationMixer delivers: its metadata and directions.
+package com.google.android.libraries.navigation.internal.mixer;
+
+public class DirectionsResponse {
+  public Metadata metadata;
+  public com.google.android.libraries.navigation.internal.bl.bi directions;
+
+  /** What NavigationMixer reads of the metadata: its response part. No caller names this type. */
+  public static class Metadata {
+    public com.google.android.libraries.navigation.internal.proto3.np a;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the missing type FailureLogBuilder of package mixer: the builder of mixer.FailureLog: q() before each write to its instance b.
+package com.google.android.libraries.navigation.internal.mixer;
+
+public class FailureLogBuilder {
+  public Object b;
+
+  public void q() {}
+
+  public Object w() {
+    return null;
+  }
+}
