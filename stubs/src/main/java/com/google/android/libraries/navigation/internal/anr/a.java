@@ -2,7 +2,7 @@
 // that interaction logs name.
 package com.google.android.libraries.navigation.internal.anr;
 
-public final class a {
+public final class a implements com.google.android.libraries.navigation.internal.config4.cp {
   private final int id;
 
   public a(int id) {
@@ -10,6 +10,7 @@ public final class a {
   }
 
   /** The element kind's id. */
+  @Override
   public final int a() {
     return id;
   }

@@ -5,4 +5,14 @@ public abstract class az extends ax implements bb {
   protected az(ba defaultInstance) {
     super(defaultInstance);
   }
+
+  /** setExtension (mc.i writes the priority extension with it). */
+  public final az D(Object extension, Object value) {
+    return this;
+  }
+
+  /** setExtension (mc.i writes its other extensions with it). */
+  public final az F(Object extension, Object value) {
+    return this;
+  }
 }

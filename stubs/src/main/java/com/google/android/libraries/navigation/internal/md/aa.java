@@ -2,11 +2,21 @@
 package com.google.android.libraries.navigation.internal.md;
 
 public class aa {
-  public java.lang.Object d;
+  /** The empty logging data (mc.e compares with it). */
+  public static aa c;
+  public String d;
   public boolean e;
-  public java.lang.Object f;
+  public String f;
   public com.google.android.libraries.navigation.internal.anr.a k;
   public java.lang.Object b() { return null; }
   public java.lang.Object c() { return null; }
+  /** toBuilder, as mc.e adds a clip or toggle to the data. */
+  public static x a(aa data) { return null; }
+  public com.google.android.libraries.navigation.internal.afu.bb g() { return null; }
+  public com.google.android.libraries.navigation.internal.config4.ck d() { return null; }
+  public int e() { return 0; }
+  public Object f() { return null; }
+  public Object h() { return null; }
+  public com.google.android.libraries.navigation.internal.config4.br i() { return null; }
   public static com.google.android.libraries.navigation.internal.md.aa k(com.google.android.libraries.navigation.internal.anr.a p0) { return null; }
 }

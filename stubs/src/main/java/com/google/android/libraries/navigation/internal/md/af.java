@@ -3,4 +3,9 @@ package com.google.android.libraries.navigation.internal.md;
 
 public class af {
   public void g(Object logEntry) {}
+
+  /** The visibility state mc.e hands out for an element and its logging data. */
+  public p c(o element, aa loggingData) {
+    return null;
+  }
 }

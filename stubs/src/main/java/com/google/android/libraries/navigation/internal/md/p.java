@@ -1,7 +1,7 @@
 // Stand-in for the missing type p of this package (shrunk name), named in the signatures that
-// the implementors of interaction.g override.
+// the implementors of interaction.g override; mc.e hands out its shared a.
 package com.google.android.libraries.navigation.internal.md;
 
 public class p {
-  public static Object a;
+  public static p a;
 }

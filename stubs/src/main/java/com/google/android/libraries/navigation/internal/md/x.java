@@ -7,4 +7,10 @@ public class x {
   public void d(String p0, boolean p1) {}
 
   public aa a() { return null; }
+
+  /** The toggle state mc.e sets. */
+  public com.google.android.libraries.navigation.internal.afu.bk a_2;
+
+  /** Sets the metadata mc.e builds. */
+  public void h(com.google.android.libraries.navigation.internal.afu.bb metadata) {}
 }
