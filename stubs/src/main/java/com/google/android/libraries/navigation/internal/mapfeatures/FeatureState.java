@@ -1,17 +1,22 @@
 // Stand-in for the missing type FeatureState of this package, named in the signatures that
-// the implementors of tileresolution.TileResolver override.
+// the implementors of tileresolution.TileResolver override; maplayers.TileLevelResolver reads its
+// feature proto, tile type, model and tile set id.
 package com.google.android.libraries.navigation.internal.mapfeatures;
 
 public class FeatureState {
-  public Object getTileSetId() {
+  public int getTileSetId() {
     throw null;
   }
 
-  public Object getProto() {
+  public com.google.android.libraries.navigation.internal.mapprotos.FeatureProto getProto() {
     throw null;
   }
 
-  public boolean getModel() {
+  public com.google.android.libraries.navigation.internal.mapprotos.TileTypeProto getTileType() {
+    throw null;
+  }
+
+  public com.google.android.libraries.geo.mapcore.internal.model.MapModel getModel() {
     throw null;
   }
 

@@ -1,15 +1,10 @@
 // Stand-in for the missing type TileHintProto of this package, named in the signatures that
-// the implementors of tileresolution.TileResolver override.
+// the implementors of tileresolution.TileResolver override; maplayers.TileLevelResolver reads its
+// extensions (it is an extendable message), presence bits and times.
 package com.google.android.libraries.navigation.internal.mapprotos;
 
-public class TileHintProto {
-  public void g(com.google.android.libraries.navigation.internal.constants.bd p0) {}
-
-  public Object B;
-
+public abstract class TileHintProto extends com.google.android.libraries.navigation.internal.constants.ba {
   public int presenceBits;
-
-  public Object time;
-
-  public Object tileSetTime;
+  public long time;
+  public long tileSetTime;
 }
