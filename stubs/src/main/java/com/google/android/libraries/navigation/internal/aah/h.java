@@ -1,8 +1,8 @@
-// Stand-in for the missing type h of package aah: the settings provider mc.h touches for its side effect (a cast of its aoj.k).
+// Stand-in for the SDK type h of package aah (not in the tree), written from its callers: prompt.PromptSchedulerImplFactory casts its scheduler provider to it and gets the scheduler (shrunk name).
 package com.google.android.libraries.navigation.internal.aah;
 
 public class h {
-  public Object a() {
+  public com.google.android.libraries.navigation.internal.agf.bw a() {
     return null;
   }
 }

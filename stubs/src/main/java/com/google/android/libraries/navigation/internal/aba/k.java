@@ -4,11 +4,11 @@
 package com.google.android.libraries.navigation.internal.aba;
 
 public class k {
+  public void a() {}
+
+  public Object b() { return null; }
+
+  public void c(s listener, java.util.concurrent.Executor executor) {}
   public void f(s listener) {}
-
   public void g(s listener, java.util.concurrent.Executor executor) {}
-
-  public Object b() {
-    return null;
-  }
 }

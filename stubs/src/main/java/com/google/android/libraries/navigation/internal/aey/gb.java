@@ -6,10 +6,10 @@ import com.google.common.collect.ImmutableSet;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class gb extends AbstractSet<Object> {
+public class gb extends AbstractSet<Object> {
   private final ImmutableSet<Object> elements;
 
-  private gb(ImmutableSet<Object> elements) {
+  gb(ImmutableSet<Object> elements) {
     this.elements = elements;
   }
 
@@ -47,5 +47,9 @@ public final class gb extends AbstractSet<Object> {
   @Override
   public int size() {
     return elements.size();
+  }
+
+  public static gb r(Iterable elements) {
+    return null;
   }
 }

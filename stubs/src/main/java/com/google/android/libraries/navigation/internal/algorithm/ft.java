@@ -1,4 +1,4 @@
-// Stand-in for the missing type ft of package algorithm: the message that messages3.ProtoExtensions extends and RouteSteps keeps as its header (shrunk name).
+// Stand-in for the SDK class ft of package algorithm (shrunk name), written from its callers (alq.dy holds one as a field; messages3.ProtoExtensions extends it and RouteSteps keeps it as its header): only what they use.
 package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class ft extends com.google.android.libraries.navigation.internal.constants.be {

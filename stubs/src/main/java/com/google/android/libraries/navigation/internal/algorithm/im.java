@@ -1,5 +1,8 @@
-// Stand-in for the missing type im of package algorithm: the repeated message class RouteSteps' (blank) schema names.
+// Stand-in for the SDK class im of package algorithm (shrunk name), written from its callers (dz.cm builds callout background styles; RouteSteps' blank schema names it as a repeated message).
 package com.google.android.libraries.navigation.internal.algorithm;
 
-public class im {
+public class im extends com.google.android.libraries.navigation.internal.constants.be {
+  public static im e;
+  @Override
+  protected Object cF(int method, Object arg) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing type n of package aoj: the channel-decorator config that network.CronetRequestTask casts its factory's config to.
+// Stand-in for the SDK interface n of package aoj (shrunk name), written from its callers (bridge.FlaggingFactory, network.CronetRequestTask): only what they use.
 package com.google.android.libraries.navigation.internal.aoj;
 
 public interface n {

@@ -1,4 +1,5 @@
-// Stand-in for the missing type ak of package ms: a count recorder (shrunk name) metrics3.MetricEventRouter feeds: its aggregator a and key b.
+// Stand-in for the missing type ak of package ms (shrunk name): a count recorder; metrics3.MetricEventRouter
+// feeds its aggregator a with key b, mixer.NavigationMixer counts (a), and other callers c(int).
 package com.google.android.libraries.navigation.internal.ms;
 
 public class ak {
@@ -6,4 +7,6 @@ public class ak {
   public Object b;
 
   public void a() {}
+
+  public void c(int p0) {}
 }

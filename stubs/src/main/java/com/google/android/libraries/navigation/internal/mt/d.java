@@ -5,4 +5,6 @@ package com.google.android.libraries.navigation.internal.mt;
 public interface d {
   /** The recorder of a metric (ClearcutControllerImpl overrides it; MetricEventRouter asks for one). */
   Object e(com.google.android.libraries.navigation.internal.mv.s metric);
+
+  c c();
 }

@@ -1,7 +1,9 @@
-// Stand-in for the missing type ab of package mv: the request metrics (shrunk name) mixer.NavigationMixer records to, by request type.
+// Stand-in for the missing type ab of package mv (shrunk name): the request metrics mixer.NavigationMixer
+// records to, by request type, and the value prompt.PromptSchedulerImpl asks its context for (bs).
 package com.google.android.libraries.navigation.internal.mv;
 
-public final class ab {
+public class ab {
+  public static s bs;
   public static com.google.android.libraries.navigation.internal.mv.n bz;
   public static com.google.android.libraries.navigation.internal.mv.n bD;
   public static com.google.android.libraries.navigation.internal.mv.n bG;
