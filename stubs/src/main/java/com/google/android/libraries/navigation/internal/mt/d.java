@@ -3,8 +3,8 @@
 package com.google.android.libraries.navigation.internal.mt;
 
 public interface d {
-  Object e(com.google.android.libraries.navigation.internal.mv.s p0);
+  /** The recorder of a metric (ClearcutControllerImpl overrides it; MetricEventRouter asks for one). */
+  Object e(com.google.android.libraries.navigation.internal.mv.s metric);
 
   c c();
-
 }

@@ -1,6 +1,13 @@
-// Stand-in for the SDK type ab of package mv (not in the tree), written from its callers: prompt.PromptSchedulerImpl asks its context for the value under bs (shrunk name).
+// Stand-in for the missing type ab of package mv (shrunk name): the request metrics mixer.NavigationMixer
+// records to, by request type, and the value prompt.PromptSchedulerImpl asks its context for (bs).
 package com.google.android.libraries.navigation.internal.mv;
 
 public class ab {
   public static s bs;
+  public static com.google.android.libraries.navigation.internal.mv.n bz;
+  public static com.google.android.libraries.navigation.internal.mv.n bD;
+  public static com.google.android.libraries.navigation.internal.mv.n bG;
+  public static com.google.android.libraries.navigation.internal.mv.q bA;
+  public static com.google.android.libraries.navigation.internal.mv.q bE;
+  public static com.google.android.libraries.navigation.internal.mv.q bH;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing class s of package mv (shrunk name): only what its callers use.
+// Stand-in for the missing type s of package mv: a metric (shrunk name), as mt.d hands out its recorder (e).
 package com.google.android.libraries.navigation.internal.mv;
 
 public class s {

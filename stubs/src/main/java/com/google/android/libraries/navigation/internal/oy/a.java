@@ -3,10 +3,12 @@
 package com.google.android.libraries.navigation.internal.oy;
 
 public class a {
+  /** now (mixer.NavigationMixer keeps it as its start time). */
   public java.time.Instant a() {
     throw null;
   }
 
+  /** elapsed milliseconds (mixer.NavigationMixer sets its deadline from it). */
   public long d() {
     throw null;
   }
