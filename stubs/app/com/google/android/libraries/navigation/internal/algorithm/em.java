@@ -7,6 +7,7 @@ public class em extends com.google.android.libraries.navigation.internal.constan
   public int a;
   public int b;
   public com.google.android.libraries.navigation.internal.algorithm.gc d;
+  public com.google.android.libraries.navigation.internal.algorithm.hi e;
   @Override
   protected Object cF(int method, Object arg) { return null; }
 }

@@ -3,5 +3,6 @@
 package com.google.android.libraries.navigation.internal.qp;
 
 public class bd {
+  public com.google.android.libraries.navigation.internal.qp.aw c(com.google.android.libraries.navigation.internal.algorithm.im p0) { return null; }
   public void l(com.google.android.libraries.navigation.internal.qp.aw p0) {}
 }
