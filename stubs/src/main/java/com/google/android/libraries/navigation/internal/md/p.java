@@ -3,5 +3,5 @@
 package com.google.android.libraries.navigation.internal.md;
 
 public class p {
-  public static Object a;
+  public static p a;
 }
