@@ -1,7 +1,7 @@
 // Stand-in for Guava's Optional under its shrunk (shaded) name, as its callers here use it.
 package com.google.android.libraries.navigation.internal.aev;
 
-public abstract class au {
+public abstract class au<T> {
   public static au h(Object value) {
     throw null;
   }
@@ -10,7 +10,7 @@ public abstract class au {
     throw null;
   }
 
-  public Object f() {
+  public T f() {
     throw null;
   }
 

@@ -36,6 +36,11 @@ public final class h {
     }
   }
 
+  /** log: a printf-style message with one long argument. */
+  public void B(String format, long arg) {
+    v(format, arg);
+  }
+
   private void write(String message) {
     LogRecord record = new LogRecord(level, message);
     record.setLoggerName(logger.getName());

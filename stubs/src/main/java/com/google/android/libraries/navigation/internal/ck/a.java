@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.ck;
 
 public class a {
+  public com.google.android.libraries.navigation.internal.yn.c a;
+  public com.google.android.libraries.navigation.internal.yr.d b;
 }

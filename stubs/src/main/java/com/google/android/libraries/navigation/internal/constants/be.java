@@ -112,9 +112,10 @@ public abstract class be extends b {
    * parseFrom(defaultInstance, bytes, registry). Empty input is the empty message; any field needs
    * the message's schema, and the tree's schema strings are blank.
    */
-  public static be V(be defaultInstance, byte[] data, an registry) throws cb {
+  @SuppressWarnings("unchecked")
+  public static <T extends be> T V(T defaultInstance, byte[] data, an registry) throws cb {
     if (data.length == 0) {
-      return defaultInstance.newMutableInstance();
+      return (T) defaultInstance.newMutableInstance();
     }
     dc info = (dc) defaultInstance.cF(BUILD_MESSAGE_INFO, null);
     throw new cb("No schema to parse " + data.length + " bytes into "

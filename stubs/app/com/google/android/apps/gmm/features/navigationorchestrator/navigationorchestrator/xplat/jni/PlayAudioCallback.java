@@ -1,0 +1,7 @@
+// Stand-in for the SDK type PlayAudioCallback of package xplat.jni, written from its caller: the callback NavigationOrchestratorJniBridgeImpl hands to RequestBuilder.onAudioResultReady for played audio.
+// Kept with the app's sources: it takes the first-commit bridge
+package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
+
+public class PlayAudioCallback {
+  public PlayAudioCallback(com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl bridge, long promiseId) {}
+}
