@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.ft;
 
 public class c {
   public static int a;
+  // we.d takes r as the notification's small icon resource.
+  public static int r;
 }

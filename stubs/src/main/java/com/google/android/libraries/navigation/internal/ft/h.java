@@ -9,7 +9,8 @@ public class h {
 
   public static java.lang.Integer bK;
 
-  public static Object f;
+  // we.d hands f to getString as a string resource id.
+  public static int f;
 
   public static Object ap;
 

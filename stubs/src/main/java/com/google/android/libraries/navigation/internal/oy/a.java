@@ -3,7 +3,8 @@
 package com.google.android.libraries.navigation.internal.oy;
 
 public class a {
-  public Object a() {
+  // we.d adds a count of seconds to a().getEpochSecond().
+  public java.time.Instant a() {
     throw null;
   }
 

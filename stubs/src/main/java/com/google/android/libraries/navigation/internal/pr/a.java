@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.pr;
 
 public class a {
-  public static Object f(int p0) { return null; }
+  // we.e keeps f(48) as an ao.
+  public static ao f(int p0) { return null; }
 }

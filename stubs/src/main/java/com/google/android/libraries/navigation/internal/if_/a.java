@@ -1,0 +1,8 @@
+// Stand-in for the missing SDK type a of package if_, written from its callers: we.d casts its threshold policy's value to it and asks a(current, previous, unit).
+package com.google.android.libraries.navigation.internal.if_;
+
+public class a {
+  public boolean a(int current, int previous, com.google.android.libraries.navigation.internal.alx.bm$a unit) {
+    return false;
+  }
+}
