@@ -11,4 +11,15 @@ public interface t {
   gs f();
 
   p g();
+
+  // tilecache.CombinedSettings implements these too, handing them on to the settings it combines.
+  l b();
+
+  ab c();
+
+  r d();
+
+  com.google.android.libraries.navigation.internal.alk.af e();
+
+  z h();
 }
