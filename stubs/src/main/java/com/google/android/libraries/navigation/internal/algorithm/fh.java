@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.algorithm;
 
 public class fh {
+  // ub.c and ti.RouteUtils take b.size() and iterate its lines (fd).
+  public java.util.List b;
 }
