@@ -1,7 +1,7 @@
 // Stand-in for the missing step text model of this package (shrunk name) that e takes and checks
-// for null.
+// for null; d hands a(...) the route it is given (a wa.g).
 package com.google.android.libraries.navigation.internal.stepmodel;
 
 final class i {
-  public void a(com.google.android.libraries.navigation.internal.stepmodel.g p0, boolean p1) {}
+  public void a(com.google.android.libraries.navigation.internal.wa.g p0, boolean p1) {}
 }

@@ -29,4 +29,6 @@ public class bh {
   public java.util.List<com.google.android.libraries.navigation.internal.qe.x> r() { return null; }
   public int w() { return 0; }
   public java.lang.Object y() { return null; }
+  // stepmodel.d keeps T() as the route's List of steps.
+  public java.util.List T() { return null; }
 }

@@ -9,4 +9,9 @@ public interface c {
   default com.google.android.libraries.navigation.internal.routecard.a c() {
     throw null;
   }
+
+  // stepmodel.d reads a step's maneuver e().
+  default com.google.android.libraries.navigation.internal.bh.d e() {
+    return null;
+  }
 }
