@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.bh;
 
 public class i {
   public static android.graphics.drawable.Drawable f(com.google.android.libraries.navigation.internal.bh.d p0, int p1) { return null; }
+  // stepmodel.b takes a step's maneuver from b(step).
+  public static com.google.android.libraries.navigation.internal.bh.d b(com.google.android.libraries.navigation.internal.routing6.cb p0) { return null; }
 }

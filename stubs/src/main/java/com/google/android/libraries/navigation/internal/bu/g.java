@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.bu;
 public class g {
   public static int a;
   public static int w;
+  // stepmodel.b reads v as a string resource id too.
+  public static int v;
 }

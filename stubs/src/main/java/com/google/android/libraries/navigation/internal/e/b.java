@@ -6,7 +6,9 @@ public class b {
   public static int c;
   public static int d;
   public static int g;
-  public static java.lang.Object h;
+  public static int h;
   public static int n;
   public static int x;
+  // stepmodel.b hands s, like h, to pr.j.d as a color id.
+  public static int s;
 }

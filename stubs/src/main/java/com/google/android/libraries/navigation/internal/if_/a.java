@@ -5,4 +5,9 @@ public class a {
   public boolean a(int current, int previous, com.google.android.libraries.navigation.internal.alx.bm$a unit) {
     return false;
   }
+
+  // stepmodel.b formats a step's distance with c(meters, unit, round, abbreviate).
+  public String c(double meters, com.google.android.libraries.navigation.internal.alx.bm$a unit, boolean round, boolean abbreviate) {
+    return null;
+  }
 }

@@ -3,7 +3,8 @@
 package com.google.android.libraries.navigation.internal.in;
 
 public class r {
-  public boolean b() {
+  // vq.z and stepmodel.b cast b() to the config message they read (protos.jl, protos.fm).
+  public Object b() {
     throw null;
   }
 }

@@ -9,4 +9,6 @@ public class aa {
   public java.lang.Object b() { return null; }
   public java.lang.Object c() { return null; }
   public static com.google.android.libraries.navigation.internal.md.aa k(com.google.android.libraries.navigation.internal.anr.a p0) { return null; }
+  // stepmodel.b reads the logger a_2.
+  public static com.google.android.libraries.navigation.internal.afa.j a_2;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the missing SDK type j of package pr, written from its callers: theme.ThemeColors calls d(int) for the w it keeps.
+// Stand-in for the missing SDK type j of package pr, written from its callers: theme.ThemeColors calls d(int) for the w it keeps; stepmodel.b keeps d's result as a j, so a j is a w.
 package com.google.android.libraries.navigation.internal.pr;
 
-public class j {
-  public static w d(int color) {
+public class j extends w {
+  public static j d(int color) {
     return null;
   }
 }

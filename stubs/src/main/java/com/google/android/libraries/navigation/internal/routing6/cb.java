@@ -37,4 +37,6 @@ public class cb {
   public int m;
 
   public float o;
+  // stepmodel.b reads a step's header a.
+  public com.google.android.libraries.navigation.internal.routing3.iv a;
 }
