@@ -30,6 +30,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -47,6 +48,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
@@ -66,7 +68,6 @@ import com.tellalia.app.data.handles
 import com.tellalia.app.data.isOwnTrip
 import com.tellalia.app.data.line
 import com.tellalia.app.ui.map.HANDLE_PREFIX
-import com.tellalia.app.data.suits
 import com.tellalia.app.data.shownWith
 import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.AddedStop
@@ -161,13 +162,13 @@ fun MainMapScreen(vm: AppViewModel) {
     val page = rememberSaveable(init = PageState)
     val pageTrail: SnapshotStateList<String> = rememberSaveable(saver = listSaver(PageTrailSaver, PageTrailToState), init = PageTrailInit)
     val trailing = remember { TrailingState() }
-    val overview = rememberSaveable { mutableStateOf(false) }
+    val overview = rememberSaveable(init = OverviewState)
     val selectedPoi = rememberSaveable(init = SelectedPoiState)
     val openAdded = rememberSaveable { mutableStateOf<String?>(null) }
     val pinned = remember { mutableStateOf<Pair<LatLon, String?>?>(null) }
-    val picking = remember { mutableStateOf(false) }
-    val editMode = remember { mutableStateOf(false) }
-    val groupOpen = remember { mutableStateOf(false) }
+    val picking = remember(PickingState)
+    val editMode = remember(EditModeState)
+    val groupOpen = remember(GroupOpenState)
     val mapsMode = remember(MapsModeState)
     val hasPermission = remember { mutableStateOf(vm.location.hasPermission()) }
     val found = remember { mutableStateOf<RecentPlace?>(null) }
@@ -190,10 +191,10 @@ fun MainMapScreen(vm: AppViewModel) {
     val barHeight = remember { mutableIntStateOf(0) }
     val selectedSquare = remember(SelectedSquareInitializer)
     val trip3D = remember { mutableStateOf(false) }
-    val reporting = remember { mutableStateOf(false) }
-    val googleMode = remember { mutableStateOf(false) }
+    val reporting = remember(ReportingState)
+    val googleMode = remember(GoogleModeState)
     // The route builder's modes and measured bars.
-    val showPoints = remember { mutableStateOf(false) }
+    val showPoints = remember(ShowPointsInitializer)
     val markFrom = remember { mutableStateOf<LatLon?>(null) }
     val newSegment = remember { mutableStateOf<Pair<LatLon, LatLon>?>(null) }
     val describing = remember { mutableStateOf(false) }
@@ -220,14 +221,14 @@ fun MainMapScreen(vm: AppViewModel) {
     // The map's centre, for the square under view.
     val centre = remember { mutableStateOf<LatLon?>(null) }
     // Road reports: those dismissed, the one being avoided, the one opened on the map.
-    val dismissedRoads = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val dismissedRoads = remember(DismissedRoadsState)
     val avoiding = remember { mutableStateOf<String?>(null) }
     val openRoad = remember { mutableStateOf<String?>(null) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         hasPermission.value = vm.location.hasPermission()
     }
-    val notifyPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val notifyPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), NotifyPermissionListener)
     val tiles = remember { OfflineTileInterceptor(vm.repo.maps, WorldTiles(context.applicationContext)) }
 
     val installedSquares = vm.installedSquares.collectAsStateWithLifecycle()
@@ -525,11 +526,11 @@ fun MainMapScreen(vm: AppViewModel) {
             }
             PoiSheet(
                 vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
-                onToggleSkip = { editNow(dayId.value, vm, undoStack, redoStack, editMode) { picked?.let { p -> vm.toggleSkip(p.id) } } },
+                onToggleSkip = dayId.value?.let { d -> EditSelectedPoi(selectedPoi, vm, d, undoStack, redoStack, editMode) } ?: {},
                 onRemove = ClearSelectedPoi(selectedPoi),
                 onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id) }; selectedPoi.value = null },
                 onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
-                onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> { navigateTo(scope, selectedPoi, openAdded, pinned, vm, resources, picked.name, LatLon(lat, lon)) } } },
+                onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> NavigateToPoi(picked, lat, lon, scope, selectedPoi, openAdded, pinned, vm, resources) } },
                 onDismiss = ClearSelectedPoi(selectedPoi),
             )
 
@@ -563,7 +564,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 RemoveAddedStopHandler(vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking, openAdded),
                 if (riding) MainMapScreenRideStraightHandler(scope, selectedPoi, openAdded, vm, resources) else null,
                 NavigateToStopHandler(resources, scope, selectedPoi, openAdded, pinned, vm),
-                { openAdded.value = null },
+                CloseAddedSheet(openAdded),
                 onRejoinAfter = RejoinAfterHandler(openStop, vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking),
                 onDetails = { describingStop.value = true },
                 vm = vm,
@@ -635,9 +636,12 @@ fun MainMapScreen(vm: AppViewModel) {
             val nextTurnAt = ride.value?.guide?.next?.alongMeters
             LaunchedEffect(riding, nextTurnAt) { TurnResetAction(riding, nextTurnAt, turn3DAt)() }
             ride.value?.let { r ->
+                // The screen stays on while riding; it may sleep again once the ride ends.
+                val view = LocalView.current
+                DisposableEffect(view) { view.keepScreenOn = true; KeepScreenOnDisposable(view) }
                 RidingOverlay(
                     r, extras, selectedPoi,
-                    onEdit = { startEditing(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode) },
+                    onEdit = StartEditingAction(undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode),
                     onConsult = { consultCompany(vm, context, scope) },
                     on3D = TurnAlongMetersUpdate(ride, turn3DAt),
                     vm = vm, day = days.firstOrNull { it.id == r.dayId },
@@ -868,6 +872,12 @@ fun MainMapScreen(vm: AppViewModel) {
                     }, { addingPlace.value = null }, bottom)
                 }
                 if (extras.routeInfoOpen) OwnInfoSheet(vm, b) { extras.routeInfoOpen = false }
+                // A point placed into the middle of the route: the pill offers it as the end, for a while.
+                LaunchedEffect(extras.placedMiddle) { ClearMiddleAfterDelay(extras)(this) }
+                AnimatedVisibility(
+                    visible = extras.placedMiddle != null,
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { editBottom.intValue.toDp() } + 12.dp),
+                ) { PlacedMiddlePillContent(vm, extras)(this) }
                 b.point(placeOf.value.orEmpty())?.let { p -> OwnPlaceSheet(vm, p) { placeOf.value = null } }
             }
 
@@ -901,7 +911,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 val prefs = vm.riderPrefs.collectAsStateWithLifecycle()
                 OnboardingWizard(
                     initial = prefs.value,
-                    countFor = { p -> published.value?.count { suits(it, p) } ?: 0 },
+                    countFor = MainMapScreenLambda179Count(published),
                     onDone = { p ->
                         PrefsSavedAction(vm, extras, trip, onboarded, page)(p)
                         OnboardingFinishAction(vm, extras)()

@@ -1,6 +1,8 @@
-// Stand-in for the missing SDK type e of package aas, written from its callers: we.d calls c(Context); we.e and we.f keep one.
+// Stand-in for the SDK interface e of package aas (shrunk name), written from its callers (geoxp providers.LocaleListenerRegistration; we.d calls the static c(Context), we.e and we.f keep one): only what they use.
 package com.google.android.libraries.navigation.internal.aas;
 
-public class e {
-  public static void c(android.content.Context context) {}
+public interface e {
+  com.google.android.libraries.navigation.internal.aba.k b();
+
+  static void c(android.content.Context context) {}
 }

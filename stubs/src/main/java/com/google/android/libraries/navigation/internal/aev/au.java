@@ -6,7 +6,11 @@ public abstract class au {
     throw null;
   }
 
-  public Boolean f() {
+  public static au i(Object value) {
+    throw null;
+  }
+
+  public Object f() {
     throw null;
   }
 

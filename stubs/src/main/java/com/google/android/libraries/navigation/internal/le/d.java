@@ -1,8 +1,6 @@
-// Stand-in for the missing SDK type d of package le, written from its callers: sa.ex and settings.IntentMapContentionFlagReader read a flag with a(Context, lf.a); ky.PlatformInitializer tests it as a boolean.
+// Stand-in for the missing class d of package le (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.le;
 
 public class d {
-  public static boolean a(android.content.Context context, com.google.android.libraries.navigation.internal.lf.a flag) {
-    return false;
-  }
+  public static boolean a(android.content.Context p0, com.google.android.libraries.navigation.internal.lf.a p1) { return false; }
 }

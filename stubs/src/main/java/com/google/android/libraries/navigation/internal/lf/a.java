@@ -1,8 +1,7 @@
-// Stand-in for the missing SDK type a of package lf, written from its callers: the flags that sa.ex and settings.IntentMapContentionFlagReader hand to le.d.a (only the constants they name; sa.ey names the 3D buildings one).
+// Stand-in for the missing enum a of package lf (shrunk name), written from its callers: the flags that ky's files, sa.ex, sa.ey and settings.IntentMapContentionFlagReader hand to le.d.a (only the constants they name).
 package com.google.android.libraries.navigation.internal.lf;
 
 public enum a {
-  AGMM_ENABLE_LAZIFY_NAV_LOGGER_THREE_DIMENSIONAL_BUILDINGS,
-  AGMM_ENABLE_LAZIFY_STARTUP_DEPENDENCIES,
-  ENABLE_FIX_INTENT_MAP_CONTROLLER_CONTENTION
+  ENABLE_XFOUNDATION_EARLY_STARTUP_FLAGS_VALIDATION, NATIVE_LIBRARY_LOADER_INHERIT_PRIORITY, ENABLE_SYSTEM_TASKS_LATENCY_TRACKER, ENABLE_SYSTEM_TASKS_AND_CUJ_OVERLAP_TIMERS, ENABLE_COMPOSE_DIRECTIONS_FLOATING_ACTION_BUTTON, ENABLE_LOGIN_CONTROLLER_LAZY_DEPENDENCIES, ENABLE_USE_WINDOW_COMPAT_FOR_SYSTEM_UI_VISIBILITY, ENABLE_UI_MODE_MANAGER_FOR_DARK_MODE, LOAD_MAPVENEER_EARLIER_DURING_STARTUP, AVOID_BINDER_CALLS_DURING_STARTUP, DISABLE_FIREBASE_ANALYTICS,
+  AGMM_ENABLE_LAZIFY_NAV_LOGGER_THREE_DIMENSIONAL_BUILDINGS, AGMM_ENABLE_LAZIFY_STARTUP_DEPENDENCIES, ENABLE_FIX_INTENT_MAP_CONTROLLER_CONTENTION
 }

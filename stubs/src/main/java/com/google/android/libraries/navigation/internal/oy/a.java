@@ -8,7 +8,7 @@ public class a {
     throw null;
   }
 
-  public Object d() {
+  public long d() {
     throw null;
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the missing SDK type ao of package pr, written from its callers: pr.a.f returns one; we.e keeps it.
+// Stand-in for the missing interface ao of package pr (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.pr;
 
-public class ao {
+public interface ao {
 }
