@@ -1,0 +1,5 @@
+// Stand-in for the missing SDK type NativeNetworkTileFetchHandler of package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher, written from its callers: ua.d casts its network fetch provider's value to it.
+package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
+
+public class NativeNetworkTileFetchHandler {
+}
