@@ -1,6 +1,6 @@
-// Stand-in for the SDK class ft of package algorithm (shrunk name), written from its callers (alq.dy holds one as a field; messages3.ProtoExtensions extends it and RouteSteps keeps it as its header): only what they use.
+// Stand-in for the SDK class ft of package algorithm (shrunk name), written from its callers (alq.dy holds one as a field; messages3.ProtoExtensions extends it and RouteSteps keeps it as its header; ub.c and ti.RouteUtils read its extensions, and RouteUtils hands it to getRouteConfig(fw)): only what they use.
 package com.google.android.libraries.navigation.internal.algorithm;
 
-public abstract class ft extends com.google.android.libraries.navigation.internal.constants.be {
+public abstract class ft extends fw {
   public static ft y;
 }

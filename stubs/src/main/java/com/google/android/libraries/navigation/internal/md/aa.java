@@ -19,4 +19,6 @@ public class aa {
   public Object h() { return null; }
   public com.google.android.libraries.navigation.internal.config4.br i() { return null; }
   public static com.google.android.libraries.navigation.internal.md.aa k(com.google.android.libraries.navigation.internal.anr.a p0) { return null; }
+  // stepmodel.b reads the logger a_2.
+  public static com.google.android.libraries.navigation.internal.afa.j a_2;
 }

@@ -3,7 +3,7 @@
 package com.google.android.libraries.navigation.internal.oy;
 
 public class a {
-  /** now (mixer.NavigationMixer keeps it as its start time). */
+  /** now (mixer.NavigationMixer keeps it as its start time; we.d adds a count of seconds to its getEpochSecond()). */
   public java.time.Instant a() {
     throw null;
   }

@@ -1,6 +1,10 @@
-// Stand-in for the SDK class e of package z (shrunk name), written from its callers (ec.TimeDistanceFormatter).
+// Stand-in for the SDK class e of package z (shrunk name), written from its callers (ec.TimeDistanceFormatter calls b; stepmodel.b picks an icon state with d(icon, fallback)).
 package com.google.android.libraries.navigation.internal.z;
 
 public class e {
   public static Object b(Object p0, Object p1) { return null; }
+
+  public static com.google.android.libraries.navigation.internal.pr.ag d(com.google.android.libraries.navigation.internal.pr.ag icon, com.google.android.libraries.navigation.internal.pr.ag fallback) {
+    return null;
+  }
 }
