@@ -1,7 +1,7 @@
 // Stand-in for the missing interface d of package ade (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.ade;
 
-public interface d {
+public interface d extends com.google.android.libraries.navigation.internal.ph.cy {
   java.lang.Object df = null;
   com.google.android.libraries.navigation.internal.xl.b A();
   java.lang.Boolean B();

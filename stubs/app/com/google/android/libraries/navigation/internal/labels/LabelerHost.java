@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 public class LabelerHost {
+  public com.google.android.libraries.geo.mapcore.internal.label.jni.SharedLabelerJni labeler;
   public int pendingTasks;
   public java.lang.Object enqueue(com.google.android.libraries.navigation.internal.messages3.bs p0) { return null; }
   public java.lang.Object removeLayer(com.google.android.libraries.navigation.internal.labels.LabelEntry p0, com.google.android.libraries.navigation.internal.labels.LabelUpdate p1) { return null; }

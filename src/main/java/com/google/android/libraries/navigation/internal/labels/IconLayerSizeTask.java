@@ -18,6 +18,6 @@ final class IconLayerSizeTask implements Runnable {
     // is passed on unchanged.
     SharedLabelerJni labeler = host.labeler;
     com.google.android.libraries.navigation.internal.aev.ay.s(labeler);
-    labeler.d(trip);
+    labeler.reportIconLayerSize(trip);
   }
 }

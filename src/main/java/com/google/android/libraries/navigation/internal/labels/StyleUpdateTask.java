@@ -29,7 +29,7 @@ final class StyleUpdateTask implements Runnable {
 
     eg shape = (eg) shapeBuilder.w();
 
-    labeler.e(shape);
+    labeler.updateStyle(shape);
 
     // Uses the same host lock and pendingTasks counter as LabelUpdateTask. The decrement happens
     // only after the labeler call returns.

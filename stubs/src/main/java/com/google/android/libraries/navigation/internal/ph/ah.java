@@ -42,4 +42,17 @@ public class ah {
   public static com.google.android.libraries.navigation.internal.pm.m af(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m aW(Object p0, com.google.android.libraries.navigation.internal.ph.dj p1, com.google.android.libraries.navigation.internal.pm.m p2) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m x(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.w S(Object... p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.j aW(Object p0, dj p1, com.google.android.libraries.navigation.internal.pm.m... p2) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m W(dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ar(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ao(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m am(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aT(dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m R(dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m z(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aB(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m au(dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ap(dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m an(dj p0) { return null; }
 }

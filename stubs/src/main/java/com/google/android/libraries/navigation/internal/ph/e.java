@@ -4,5 +4,6 @@ package com.google.android.libraries.navigation.internal.ph;
 public enum e {
   ADJUST_VIEW_BOUNDS,
   ON_ATTACH_STATE_CHANGE_LISTENER,
-  TEXT_COLOR
+  TEXT_COLOR,
+  LAYOUT_GRAVITY
 }

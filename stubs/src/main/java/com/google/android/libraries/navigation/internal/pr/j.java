@@ -5,4 +5,7 @@ public class j {
   public static w d(int color) {
     return null;
   }
+  public static ao e(Object p0) {
+    return null;
+  }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the SDK layout class ai of package acx (not in the tree), written from its callers: acx.bg reads ai.a as a model binding (like its siblings s, t, u, v) and wraps it with ph.dj.d for ah.x.
+package com.google.android.libraries.navigation.internal.acx;
+
+final class ai implements com.google.android.libraries.navigation.internal.ph.bz {
+  static final ai a = null;
+
+  public Object a(com.google.android.libraries.navigation.internal.ph.cy p0, android.content.Context p1) { return null; }
+}
