@@ -1,0 +1,4 @@
+// Stand-in for the SDK type Destination of package routing3 (not in the tree), written from its callers: guidance4.ModelTranslator takes one as translate's destination.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class Destination {}
