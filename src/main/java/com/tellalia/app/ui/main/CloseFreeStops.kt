@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 /**
  * Marks free stops as closed on the shared map extras.
  */
-private class CloseFreeStops(val extra: MapExtras) : () -> Unit {
+internal class CloseFreeStops(val extra: MapExtras) : () -> Unit {
     override fun invoke() {
         extra.freeStopsOpen = false
     }

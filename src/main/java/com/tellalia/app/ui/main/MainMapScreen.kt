@@ -646,6 +646,8 @@ fun MainMapScreen(vm: AppViewModel) {
                     on3D = TurnAlongMetersUpdate(ride, turn3DAt),
                     vm = vm, day = days.firstOrNull { it.id == r.dayId },
                 )
+                // A free ride's stops, from the riding card's Stops.
+                r.free?.takeIf { extras.freeStopsOpen }?.let { FreeStopsSheet(it, extras, vm, scope, resources) }
             }
             turn3DAt.value?.let { at -> plan.value?.route?.line?.let { turnViewOf(it, at) } }?.let { v ->
                 Turn3DCard(
@@ -872,6 +874,7 @@ fun MainMapScreen(vm: AppViewModel) {
                     }, { addingPlace.value = null }, bottom)
                 }
                 if (extras.routeInfoOpen) OwnInfoSheet(vm, b) { extras.routeInfoOpen = false }
+                if (extras.ownStopsOpen) OwnStopsSheet(b, extras, vm)
                 // A point placed into the middle of the route: the pill offers it as the end, for a while.
                 LaunchedEffect(extras.placedMiddle) { ClearMiddleAfterDelay(extras)(this) }
                 AnimatedVisibility(

@@ -55,6 +55,7 @@ internal class MainMapScreenRoutePanel(
             ownWay = ownWay.value,
             onOwnWay = OwnWayHandler(vm),
             onInfo = OpenRouteInfoAction(extra),
+            onStops = OpenOwnStopsAction(extra),
             onChooseRoute = vm::setChooseRoute,
             onSegmentsOpen = { segmentOpen.value = "own" },
             onMarkStartHere = ClearMarkFromAction(markFrom),

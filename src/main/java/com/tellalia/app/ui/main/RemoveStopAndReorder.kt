@@ -10,7 +10,7 @@ import com.tellalia.app.ui.FreeStop
 import kotlinx.coroutines.CoroutineScope
 
 /** Drops the stop with the given id from the order and reroutes the rest. */
-private class RemoveStopAndReorder(
+internal class RemoveStopAndReorder(
     val ids: List<String>,
     val order: List<FreeStop>,
     val scope: CoroutineScope,

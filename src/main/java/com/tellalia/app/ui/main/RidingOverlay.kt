@@ -9,20 +9,25 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.tellalia.app.R
 import com.tellalia.app.data.Day
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RideState
 
 /**
  * Over the map while riding: the next turn on top (with its 3-D preview), and at the bottom the stop the ride goes
- * straight to (with the way to cancel it) and the buttons to edit the day, ask the company, and stop the ride (which
- * asks first).
+ * straight to (with the way to cancel it), how far along the ride is, a free ride's stops to reorder, and the buttons to
+ * edit the day, ask the company, and stop the ride (which asks first).
  */
 @Composable
 internal fun RidingOverlay(
@@ -45,6 +50,10 @@ internal fun RidingOverlay(
         }
         Column(Modifier.align(Alignment.BottomEnd).navigationBarsPadding().padding(16.dp)) {
             RidingShortcutBar(vm, day, day?.let { vm.dayChanges(it.id).shortcut })
+            LinearProgressIndicator(ProgressFraction(ride.snapshot), Modifier.padding(bottom = 12.dp).testTag("ride-progress"))
+            if (ride.free?.stops.orEmpty().isNotEmpty()) {
+                FilledTonalButton(OpenFreeStopsAction(extras), Modifier.testTag("free-stops-open")) { Text(stringResource(R.string.nav_stops_button)) }
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 FilledIconButton(onEdit, content = ComposableSingletons.RidingOverlayKt.editIcon)
                 FilledIconButton(onConsult, content = ComposableSingletons.RidingOverlayKt.consultRepIcon)

@@ -25,6 +25,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -244,6 +246,17 @@ class OwnRouteJobsTest {
         compose.onNodeWithText(text(R.string.own_end)).tap()
         laid(vm)
         assertEquals(0.0, b.haversineMeters(vm.building.value!!.points.last().location), 1.0)
+        // The panel's Stops: the end moves up a place, then is taken out, and the list closes.
+        val end = vm.building.value!!.points.last().id
+        compose.onNodeWithTag("own-stops-open").tap()
+        compose.onAllNodesWithText(text(R.string.stops_up))[2].performClick()
+        laid(vm)
+        assertEquals(end, vm.building.value!!.points[1].id)
+        compose.onAllNodesWithText(text(R.string.stops_remove))[1].performClick()
+        laid(vm)
+        assertTrue(vm.building.value!!.points.none { it.id == end })
+        Espresso.pressBack()
+        compose.awaitUntil { compose.onAllNodesWithTag("own-stops").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

@@ -12,6 +12,11 @@ import android.graphics.RectF
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.performTextInput
 import org.maplibre.android.maps.MapView
 import org.maplibre.geojson.Feature
@@ -189,6 +194,8 @@ class RidingJobsTest {
         assertEquals(NavStatus.ON_TRACK, ride.snapshot.status)
         assertNotNull(ride.guide?.next)
         compose.onNodeWithContentDescription(text(R.string.turn3d_open)).assertExists()
+        // How far along the day the rider is, on the riding card.
+        compose.onNodeWithTag("ride-progress").assert(hasProgressBarRangeInfo(ProgressBarRangeInfo(ride.snapshot.progress.toFloat(), 0f..1f)))
         // The rider is drawn as an arrow along his heading.
         assertEquals(120.0, drawn("rider-arrow").single().getNumberProperty("bearing").toDouble(), 0.1)
         assertTrue("nothing was said", spoken().isNotEmpty())
@@ -293,6 +300,16 @@ class RidingJobsTest {
         vm.addPlaceToRoute("pin:30.5500,34.9105")
         await { vm.ride.value?.free?.stops?.size == 1 }
         assertEquals("Hummus HaMakhtesh", vm.ride.value!!.free!!.name)
+        // The riding card's Stops: the second stop moves up, the first is taken out, and the list closes.
+        vm.addPlaceToRoute("pin:30.5600,34.8800")
+        await { vm.ride.value?.free?.stops?.size == 2 }
+        compose.onNodeWithTag("free-stops-open").performClick()
+        compose.onAllNodesWithText(text(R.string.stops_up))[1].performClick()
+        await { vm.ride.value!!.free!!.stops.map { it.lat } == listOf(30.56, 30.55) }
+        compose.onAllNodesWithText(text(R.string.stops_remove))[1].performClick()
+        await { vm.ride.value!!.free!!.stops.map { it.lat } == listOf(30.56) }
+        Espresso.pressBack()
+        await { compose.onAllNodesWithTag("free-stops").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
