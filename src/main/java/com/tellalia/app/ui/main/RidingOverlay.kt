@@ -9,17 +9,13 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.FilledIconButton
-import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.tellalia.app.R
 import com.tellalia.app.data.Day
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.RideState
@@ -51,9 +47,7 @@ internal fun RidingOverlay(
         Column(Modifier.align(Alignment.BottomEnd).navigationBarsPadding().padding(16.dp)) {
             RidingShortcutBar(vm, day, day?.let { vm.dayChanges(it.id).shortcut })
             LinearProgressIndicator(ProgressFraction(ride.snapshot), Modifier.padding(bottom = 12.dp).testTag("ride-progress"))
-            if (ride.free?.stops.orEmpty().isNotEmpty()) {
-                FilledTonalButton(OpenFreeStopsAction(extras), Modifier.testTag("free-stops-open")) { Text(stringResource(R.string.nav_stops_button)) }
-            }
+            if (ride.free?.stops.orEmpty().isNotEmpty()) FreeStopsButton(extras)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 FilledIconButton(onEdit, content = ComposableSingletons.RidingOverlayKt.editIcon)
                 FilledIconButton(onConsult, content = ComposableSingletons.RidingOverlayKt.consultRepIcon)

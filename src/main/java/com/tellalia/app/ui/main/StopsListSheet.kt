@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -56,6 +57,12 @@ internal fun StopsListSheet(
             }
         }
     }
+}
+
+/** The riding card's Stops: opens the free ride's list. */
+@Composable
+internal fun FreeStopsButton(extras: MapExtras) {
+    FilledTonalButton(OpenFreeStopsAction(extras), Modifier.testTag("free-stops-open")) { Text(stringResource(R.string.nav_stops_button)) }
 }
 
 /** A free ride's stops on the way, then its destination; a change reroutes the ride through the stops left. */
