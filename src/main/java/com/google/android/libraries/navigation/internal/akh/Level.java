@@ -10,6 +10,10 @@ public final class Level {
 	public static final int OPTION_5 = 5;
 	public static final int OPTION_6 = 6;
 	public static final int OPTION_7 = 7;
+	// The resolutions mixer.DirectionsFetcher records (no value of the first commit names them).
+	public static int ONLINE_DELIVERED;
+	public static int OFFLINE_DELIVERED;
+	public static int FAILED;
 
 	private static final int[] OPTIONS;
 

@@ -5,6 +5,6 @@ import com.google.android.libraries.navigation.internal.constants.cr;
 
 public final class RouteConfigBuilder extends ax implements cr {
     public RouteConfigBuilder() {
-        super(Plan.hint);
+        super(Plan.DEFAULT_INSTANCE);
     }
 }

@@ -5,4 +5,7 @@ public class MixerResult {
   public String message;
   public Throwable cause;
   public ErrorCode errorCode;
+  public static MixerResult NOT_ELIGIBLE;
+  public static MixerResult NO_CONNECTIVITY;
+  public Integer fallbackErrorCode;
 }

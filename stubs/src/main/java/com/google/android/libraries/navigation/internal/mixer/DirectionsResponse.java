@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.mixer;
 
 public class DirectionsResponse {
   public Metadata metadata;
-  public com.google.android.libraries.navigation.internal.bl.bi directions;
+  public com.google.android.libraries.navigation.internal.model.Directions directions;
+  public com.google.android.libraries.navigation.internal.statusproto.ResponseStatus status;
 
   /** What NavigationMixer reads of the metadata: its response part. No caller names this type. */
   public static class Metadata {

@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.mixer;
 
 public interface DirectionsSource {
   com.google.common.util.concurrent.ListenableFuture start();
+  static int fromErrorCode(com.google.android.libraries.navigation.internal.fetch.ErrorCode code) {
+    return 0;
+  }
 }

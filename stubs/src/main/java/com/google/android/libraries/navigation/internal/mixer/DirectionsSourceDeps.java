@@ -4,31 +4,31 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
 public class DirectionsSourceDeps {
-  public Object getOnlineTimer() {
+  public com.google.android.libraries.navigation.internal.ms.ClosableTimer getOnlineTimer() {
     throw null;
   }
 
-  public Object getOfflineTimer() {
+  public com.google.android.libraries.navigation.internal.ms.ClosableTimer getOfflineTimer() {
     throw null;
   }
 
-  public Object getRouteRequest() {
+  public RouteRequest getRouteRequest() {
     throw null;
   }
 
-  public Object isTrafficEnabled() {
+  public boolean isTrafficEnabled() {
     throw null;
   }
 
-  public Object isCacheAllowed() {
+  public boolean isCacheAllowed() {
     throw null;
   }
 
-  public Object getRequestType() {
+  public RequestType getRequestType() {
     throw null;
   }
 
-  public Object getRouteParams() {
+  public com.google.android.libraries.navigation.internal.model.RouteParams getRouteParams() {
     throw null;
   }
 

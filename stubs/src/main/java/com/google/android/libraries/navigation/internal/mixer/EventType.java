@@ -15,4 +15,19 @@ public final class EventType {
   public static int toProtoValue(int type) {
     return 0;
   }
+  public static int START;
+  public static int NOT_ELIGIBLE;
+  public static int OFFLINE_UNAVAILABLE;
+  public static int ONLINE_REQUESTED;
+  public static int OFFLINE_REQUESTED;
+  public static int LATE_ONLINE_RESPONSE;
+  public static int ONLINE_RESPONSE;
+  public static int ONLINE_RESPONSE_DELIVERED;
+  public static int ONLINE_FAILURE;
+  public static int OFFLINE_RESPONSE;
+  public static int OFFLINE_FAILURE;
+  public static int DELIVERED_OFFLINE_SESSION;
+  public static int fromNumber(int number) {
+    return 0;
+  }
 }

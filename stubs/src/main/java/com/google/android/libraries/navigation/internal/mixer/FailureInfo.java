@@ -11,4 +11,8 @@ public class FailureInfo {
   public Object u() {
     return null;
   }
+  public int bitField0;
+  public int errorCode;
+  public String message;
+  public int fallbackErrorCode;
 }

@@ -9,4 +9,5 @@ public class FailureInfoBuilder {
   public Object w() {
     return null;
   }
+  public Object b_2;
 }

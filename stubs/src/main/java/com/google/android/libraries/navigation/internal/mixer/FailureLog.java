@@ -10,4 +10,7 @@ public class FailureLog {
   public Object u() {
     return null;
   }
+  public int bitField0;
+  public FailureInfo failureInfo;
+  public com.google.android.libraries.navigation.internal.errorproto.ThrowableProto error;
 }

@@ -9,4 +9,5 @@ public class FailureLogBuilder {
   public Object w() {
     return null;
   }
+  public Object b_2;
 }

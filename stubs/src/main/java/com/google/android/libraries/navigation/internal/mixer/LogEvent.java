@@ -15,4 +15,13 @@ public class LogEvent {
   public Object u() {
     return null;
   }
+  public int bitField0;
+  public RouteRequest routeRequest;
+  public int sourceType;
+  public String requestId;
+  public com.google.android.libraries.navigation.internal.proto3.DirectionsProto directions;
+  public int eventType;
+  public String sessionId;
+  public String routeId;
+  public FailureLog failureLog;
 }

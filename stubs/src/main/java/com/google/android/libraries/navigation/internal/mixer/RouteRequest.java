@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.mixer;
 
 public class RouteRequest {
+  public int bitField0;
+  public com.google.android.libraries.navigation.internal.proto3.RouteInfo routeInfo;
 }

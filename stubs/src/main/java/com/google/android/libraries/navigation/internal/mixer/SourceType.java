@@ -9,4 +9,7 @@ public final class SourceType {
   public static int toProtoValue(int source) {
     return 0;
   }
+  public static int fromNumber(int number) {
+    return 0;
+  }
 }

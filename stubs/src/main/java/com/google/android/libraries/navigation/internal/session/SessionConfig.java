@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.session;
 
 public class SessionConfig {
   public static void reportFailure(com.google.android.libraries.navigation.internal.mixer.RouteRequest request) {}
+  public static boolean isEligible(com.google.android.libraries.navigation.internal.mixer.RouteRequest request) {
+    return false;
+  }
 }
