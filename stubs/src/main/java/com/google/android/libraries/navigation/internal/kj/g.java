@@ -1,8 +1,9 @@
 // Stand-in for the missing type g of this package (shrunk name), named in the signatures that
-// the implementors of kj.k override.
+// the implementors of kj.k override. requests.ClosureRequestHandler reads MidtripConfigRequestFactory's
+// g (requestBuilder) as an rpc.RequestConfig, so it extends that.
 package com.google.android.libraries.navigation.internal.kj;
 
-public class g {
+public class g extends com.google.android.libraries.navigation.internal.rpc.RequestConfig {
   public Object i_2;
 
   public com.google.android.libraries.navigation.internal.aaz.i a_2;

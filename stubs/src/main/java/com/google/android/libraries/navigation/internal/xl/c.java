@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.xl;
 public interface c {
   CharSequence g();
 
-  default com.google.android.libraries.navigation.internal.routecard.a c() {
+  default com.google.android.libraries.navigation.internal.xv.a c() {
     throw null;
   }
 }
