@@ -57,7 +57,7 @@ public final class FirstStepLayout extends bt<com.google.android.libraries.navig
         rootProperties[5] = ah.am(com.google.android.libraries.navigation.internal.pr.a.f(16));
         rootProperties[6] = ah.g(com.google.android.libraries.navigation.internal.r.c.a());
         rootProperties[7] = ah.ae(com.google.android.libraries.navigation.internal.cy.g.a(StepActionHandler.INSTANCE));
-        rootProperties[8] = ah.l(FirstStepRootProperty.INSTANCE);
+        rootProperties[8] = ah.l(w.a);
         // Three entries; slot 2 holds the maneuver image and is filled once that image's own array
         // is complete.
         com.google.android.libraries.navigation.internal.pm.m[] iconFrameProperties = new com.google.android.libraries.navigation.internal.pm.m[3];
@@ -71,13 +71,13 @@ public final class FirstStepLayout extends bt<com.google.android.libraries.navig
         maneuverProperties[1] = ah.O(com.google.android.libraries.navigation.internal.pr.a.f(16));
         dj maneuverBinding = viewModel -> ((com.google.android.libraries.navigation.internal.xl.c) viewModel).e();
         // Reading the field makes sure ManeuverImageView is initialized.
-        int maneuverImageMode = ManeuverImageView.a;
+        int maneuverImageMode = ManeuverImageView.DEFAULT_MODE;
         Class<ManeuverImageView> maneuverClass = ManeuverImageView.class;
         Class<FrameLayout> frameClass = FrameLayout.class;
         Class<LinearLayout> rootClass = LinearLayout.class;
         com.google.android.libraries.geo.navcore.ui.header.views.HeaderViewKey maneuverKey = com.google.android.libraries.geo.navcore.ui.header.views.HeaderViewKey.MANEUVER;
         // The MANEUVER and MANEUVER_COLOR entries both resolve against these same header styles.
-        db headerStyles = com.google.android.libraries.geo.navcore.ui.header.views.a.a_2;
+        db headerStyles = com.google.android.libraries.geo.navcore.ui.header.views.HeaderViewStyles.DEFAULT_STYLE;
         maneuverProperties[2] = new com.google.android.libraries.navigation.internal.pm.ac(maneuverKey, maneuverBinding, headerStyles);
         com.google.android.libraries.navigation.internal.z.a maneuverColor = com.google.android.libraries.navigation.internal.z.e.c(com.google.android.libraries.navigation.internal.e.b.s,
                 com.google.android.libraries.navigation.internal.e.b.h);
@@ -109,12 +109,12 @@ public final class FirstStepLayout extends bt<com.google.android.libraries.navig
         com.google.android.libraries.navigation.internal.pm.w titleStyle = com.google.android.libraries.navigation.internal.r.d.c();
         com.google.android.libraries.navigation.internal.pm.w titleAppearance = ah.aH(i.c);
         titleProperties[4] = new r(titleStateBinding, titleStyle, titleAppearance);
-        titleProperties[5] = ah.aK(FirstStepTitleProperty.INSTANCE);
+        titleProperties[5] = ah.aK(x.a);
         textColumnProperties[3] = new com.google.android.libraries.navigation.internal.pm.e(titleClass, titleProperties);
         Class<TextView> subtitleClass = TextView.class;
         com.google.android.libraries.navigation.internal.pm.m[] subtitleProperties = {ah.U(wrapContent),
                 ah.aF(viewModel -> ((com.google.android.libraries.navigation.internal.xl.c) viewModel).h()), ah.aG(maxLines),
-                ah.aH(i.f), ah.aK(FirstStepSubtitleProperty.INSTANCE)};
+                ah.aH(i.f), ah.aK(y.a)};
         textColumnProperties[4] = new com.google.android.libraries.navigation.internal.pm.e(subtitleClass, subtitleProperties);
         Class<TextView> detailClass = TextView.class;
         com.google.android.libraries.navigation.internal.pm.m[] detailProperties = new com.google.android.libraries.navigation.internal.pm.m[6];
@@ -125,7 +125,7 @@ public final class FirstStepLayout extends bt<com.google.android.libraries.navig
         com.google.android.libraries.navigation.internal.pm.w detailStyle = com.google.android.libraries.navigation.internal.r.d.f();
         com.google.android.libraries.navigation.internal.pm.w detailAppearance = ah.aH(i.b);
         detailProperties[3] = new r(detailStateBinding, detailStyle, detailAppearance);
-        detailProperties[4] = ah.aK(FirstStepDetailProperty.INSTANCE);
+        detailProperties[4] = ah.aK(z.a);
         // The same i() value that supplies slot 1's text, wrapped in ch for slot 5.
         dj detailTextBinding = viewModel -> ((com.google.android.libraries.navigation.internal.xl.c) viewModel).i();
         detailProperties[5] = ah.w(new ch(detailTextBinding));

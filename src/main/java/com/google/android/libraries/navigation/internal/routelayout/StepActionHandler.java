@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.routelayout;
 
 import com.google.android.libraries.navigation.internal.aev.ay;
-import com.google.android.libraries.navigation.internal.interaction.g;
+import com.google.android.libraries.navigation.internal.cy.g;
 import com.google.android.libraries.navigation.internal.md.p;
 import com.google.android.libraries.navigation.internal.ph.cy;
 import com.google.android.libraries.navigation.internal.routecard.a;

@@ -38,9 +38,9 @@ final class StepListBuilder implements dj {
                 }
             } else {
                 com.google.android.libraries.navigation.internal.xv.a step = (com.google.android.libraries.navigation.internal.xv.a) firstGroupSteps.get(i);
-                // Every other step adds a Node entry followed by a DirectionsStepLayout entry,
+                // Every other step adds an n (divider) entry followed by a DirectionsStepLayout entry,
                 // both bound to the same step.
-                Node node = new Node();
+                n node = new n();
                 items.i(new bv(node, step));
                 DirectionsStepLayout stepLayout = new DirectionsStepLayout();
                 items.i(new bv(stepLayout, step));
@@ -55,13 +55,13 @@ final class StepListBuilder implements dj {
                 com.google.android.libraries.navigation.internal.xv.a step = (com.google.android.libraries.navigation.internal.xv.a) groupSteps.get(j);
                 if (j == 0) {
                     if (!group.e()) {
-                        NodeBuilder groupHeader = new NodeBuilder();
+                        m groupHeader = new m();
                         items.i(new bv(groupHeader, group));
                     }
                     j = 0;
                 }
                 if (group.e()) {
-                    Node node = new Node();
+                    n node = new n();
                     items.i(new bv(node, step));
                     DirectionsStepLayout stepLayout = new DirectionsStepLayout();
                     items.i(new bv(stepLayout, step));

@@ -30,7 +30,7 @@ public final class StepListLayout extends bt<com.google.android.libraries.naviga
         properties[3] = ah.F(-2);
         properties[4] = ah.U(-1);
         properties[5] = ci.d(com.google.android.libraries.navigation.internal.po.b.ITEM_ANIMATOR, null);
-        return GmmRecyclerView.c(stepListBuilder, properties);
+        return GmmRecyclerView.createLayout(stepListBuilder, properties);
     }
 
     @Override

@@ -9,4 +9,5 @@ public class b {
   public static java.lang.Object h;
   public static int n;
   public static int x;
+  public static java.lang.Object s;
 }

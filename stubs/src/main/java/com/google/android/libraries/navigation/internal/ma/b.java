@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.ma;
 
 public class b {
   public static Object e;
+  public static Object p;
 }

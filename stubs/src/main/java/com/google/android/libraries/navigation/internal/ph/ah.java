@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ph;
 
 public class ah {
-  public static Object Y(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m Y(Object p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m J(Object p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m ax(android.widget.ImageView.ScaleType p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m aD(Object p0) { return null; }
@@ -42,4 +42,13 @@ public class ah {
   public static com.google.android.libraries.navigation.internal.pm.m af(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m aW(Object p0, com.google.android.libraries.navigation.internal.ph.dj p1, com.google.android.libraries.navigation.internal.pm.m p2) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m x(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m at(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m am(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m l(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aK(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ae(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aF(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.w aH(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m w(com.google.android.libraries.navigation.internal.ph.ch p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aA(boolean p0) { return null; }
 }

@@ -2,4 +2,5 @@
 // the implementors of ph.bt override.
 package com.google.android.libraries.navigation.internal.ph;
 
-public class bs {}
+public class bs {  public void c(com.google.android.libraries.navigation.internal.bc.d options, Object value) {}
+}

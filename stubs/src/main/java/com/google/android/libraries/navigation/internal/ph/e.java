@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.ph;
 
 public enum e {
   ADJUST_VIEW_BOUNDS,
+  DIVIDER,
   ON_ATTACH_STATE_CHANGE_LISTENER,
   TEXT_COLOR
 }

@@ -8,4 +8,6 @@ public class d {
   public static m e() { return null; }
   public static m k() { return null; }
   public static m l() { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.w c() { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.w f() { return null; }
 }

@@ -9,4 +9,28 @@ public interface c {
   default com.google.android.libraries.navigation.internal.xv.a c() {
     throw null;
   }
+
+  default Boolean d() {
+    throw null;
+  }
+
+  default com.google.android.libraries.navigation.internal.bh.d e() {
+    throw null;
+  }
+
+  default Boolean f() {
+    throw null;
+  }
+
+  default String h() {
+    throw null;
+  }
+
+  default CharSequence i() {
+    throw null;
+  }
+
+  default Boolean k() {
+    throw null;
+  }
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.z;
 
 public class e {
   public static Object b(Object p0, Object p1) { return null; }
+  public static a c(Object p0, Object p1) { return null; }
 }
