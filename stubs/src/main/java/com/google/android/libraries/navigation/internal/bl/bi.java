@@ -3,7 +3,7 @@
 package com.google.android.libraries.navigation.internal.bl;
 
 public class bi {
-  public boolean i() {
+  public com.google.android.libraries.navigation.internal.bl.bh i() {
     throw null;
   }
 
