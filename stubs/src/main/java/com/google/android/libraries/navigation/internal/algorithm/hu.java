@@ -1,6 +1,7 @@
 // Stand-in for the missing message hu of this package (shrunk name): the protos2 extensions name its
 // default instance a as their containing type. Its schema string stays blank like every other one
-// in the tree.
+// in the tree. rl.a reads its extensions B and checks them with g, so it is an extendable
+// message (constants.ba).
 package com.google.android.libraries.navigation.internal.algorithm;
 
 import com.google.android.libraries.navigation.internal.constants.ax;
@@ -8,7 +9,7 @@ import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class hu extends be implements cr {
+public final class hu extends com.google.android.libraries.navigation.internal.constants.ba implements cr {
   public static final hu a;
 
   static {
@@ -45,7 +46,4 @@ public final class hu extends be implements cr {
     }
   }
 
-  public void g(com.google.android.libraries.navigation.internal.constants.bd p0) {}
-
-  public Object B;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qe;
 
 public class x {
-  public Object Q() {
+  public com.google.android.libraries.navigation.internal.qe.r Q() {
     throw null;
   }
 

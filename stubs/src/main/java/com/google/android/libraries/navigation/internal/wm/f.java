@@ -33,4 +33,8 @@ public class f {
   }
 
   public void Y() {}
+
+  public static e Z() {
+    return null;
+  }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the SDK type b of package alv (shrunk name, not in the tree), written from its callers: rl.a reads the box extension of a hu as one.
+package com.google.android.libraries.navigation.internal.alv;
+
+public abstract class b extends com.google.android.libraries.navigation.internal.constants.be {
+
+  public int a;
+
+  public com.google.android.libraries.navigation.internal.agu.b b;
+}

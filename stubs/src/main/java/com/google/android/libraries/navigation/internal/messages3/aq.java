@@ -1,0 +1,9 @@
+// Stand-in for the SDK type aq of package messages3 (shrunk name, not in the tree), written from its callers: rl.a reads the place-info extension of a hu as one.
+package com.google.android.libraries.navigation.internal.messages3;
+
+public abstract class aq extends com.google.android.libraries.navigation.internal.constants.be {
+
+  public int b;
+
+  public Object c;
+}
