@@ -1,5 +1,6 @@
-// Stand-in for the missing SDK type j of package aku, written from its callers: ti.RouteUtils returns a route's display hint as one.
+// Stand-in for the SDK type j of package aku (shrunk name, not in the tree), written from its callers: ti.RouteUtils returns a route's display hint as one; rl.a reads a label extension of a hu as one.
 package com.google.android.libraries.navigation.internal.aku;
 
-public class j {
+public abstract class j extends com.google.android.libraries.navigation.internal.constants.be {
+
 }

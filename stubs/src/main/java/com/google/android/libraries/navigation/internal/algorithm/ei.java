@@ -1,4 +1,4 @@
-// Stand-in for the missing SDK type ei of package algorithm, written from its callers: the route config ub.c and ti.RouteUtils read from the extension bo.V.
+// Stand-in for the SDK type ei of package algorithm (shrunk name, not in the tree), written from its callers: ub.c and ti.RouteUtils read the route config from the extension bo.V; rl.a reads the places extension of a hu as one.
 package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class ei extends com.google.android.libraries.navigation.internal.constants.be {
@@ -8,4 +8,8 @@ public abstract class ei extends com.google.android.libraries.navigation.interna
   public com.google.android.libraries.navigation.internal.aml.b g;
   public String h;
   public boolean j;
+  public String d;
+  public String b;
+  public String c;
+  public boolean l;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ph;
 
 public class ah {
-  public static Object Y(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m Y(Object p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m J(Object p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m ax(android.widget.ImageView.ScaleType p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m aD(Object p0) { return null; }
@@ -55,4 +55,12 @@ public class ah {
   public static com.google.android.libraries.navigation.internal.pm.m au(dj p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m ap(dj p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m an(dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m at(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m l(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aK(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ae(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aF(com.google.android.libraries.navigation.internal.ph.dj p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.w aH(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m w(com.google.android.libraries.navigation.internal.ph.ch p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aA(boolean p0) { return null; }
 }

@@ -6,12 +6,32 @@ package com.google.android.libraries.navigation.internal.xl;
 public interface c {
   CharSequence g();
 
-  default com.google.android.libraries.navigation.internal.routecard.a c() {
+  default com.google.android.libraries.navigation.internal.xv.a c() {
+    throw null;
+  }
+
+  default Boolean d() {
     throw null;
   }
 
   // stepmodel.d reads a step's maneuver e().
   default com.google.android.libraries.navigation.internal.bh.d e() {
-    return null;
+    throw null;
+  }
+
+  default Boolean f() {
+    throw null;
+  }
+
+  default String h() {
+    throw null;
+  }
+
+  default CharSequence i() {
+    throw null;
+  }
+
+  default Boolean k() {
+    throw null;
   }
 }

@@ -7,4 +7,5 @@ public class e {
   public static com.google.android.libraries.navigation.internal.pr.ag d(com.google.android.libraries.navigation.internal.pr.ag icon, com.google.android.libraries.navigation.internal.pr.ag fallback) {
     return null;
   }
+  public static a c(Object p0, Object p1) { return null; }
 }
