@@ -5,4 +5,9 @@ public class d {
   public boolean b() {
     return false;
   }
+
+  // vk.ab asks c() before it reprocesses the location.
+  public boolean c() {
+    return false;
+  }
 }
