@@ -5,11 +5,12 @@ package com.google.android.libraries.navigation.internal.routecard;
 public interface a extends com.google.android.libraries.navigation.internal.ph.cy {
   Object i(java.util.Optional value);
 
-  Object m();
+  // ResultCodeFunction calls m() for its effect; xv.a (a route-card view model) gives a boolean.
+  boolean m();
 
-  void b();
+  com.google.android.libraries.navigation.internal.ph.cv b();
 
-  void l();
+  boolean l();
 
   Object a();
 

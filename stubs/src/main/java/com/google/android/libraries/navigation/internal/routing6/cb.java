@@ -6,7 +6,8 @@ public class cb {
 
   public String H;
 
-  public double l_2;
+  // xk.a and CameraControllerJni read l_2 as an int (meters).
+  public int l_2;
 
   public java.util.List z;
 

@@ -6,12 +6,37 @@ package com.google.android.libraries.navigation.internal.xl;
 public interface c {
   CharSequence g();
 
-  default com.google.android.libraries.navigation.internal.routecard.a c() {
+  // xk.a returns its step directions (an xv.a, a routecard.a) here.
+  default com.google.android.libraries.navigation.internal.xv.a c() {
     throw null;
   }
 
   // stepmodel.d reads a step's maneuver e().
   default com.google.android.libraries.navigation.internal.bh.d e() {
+    return null;
+  }
+
+  // xk.a overrides these: whether the step has a maneuver (d) and distance text (f), its
+  // description (i), id (h) and k; adf.i sets j(active).
+  default Boolean d() {
+    return null;
+  }
+
+  default Boolean f() {
+    return null;
+  }
+
+  default CharSequence i() {
+    return null;
+  }
+
+  default String h() {
+    return null;
+  }
+
+  default void j(boolean active) {}
+
+  default Boolean k() {
     return null;
   }
 }

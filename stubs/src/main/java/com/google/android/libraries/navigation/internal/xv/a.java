@@ -2,7 +2,8 @@
 // overrides what it declares here.
 package com.google.android.libraries.navigation.internal.xv;
 
-public interface a {
+// xk.a hands its xv.a out as xl.c.c(), which routelayout.w reads as a routecard.a.
+public interface a extends com.google.android.libraries.navigation.internal.routecard.a {
   Boolean a();
 
   com.google.android.libraries.navigation.internal.pr.ag g();
