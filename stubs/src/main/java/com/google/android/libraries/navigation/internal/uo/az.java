@@ -7,7 +7,8 @@ public class az {
     throw null;
   }
 
-  public boolean c() {
+  // GuidanceController reads c() as an Optional (isEmpty(), assigned to an Optional).
+  public java.util.Optional c() {
     throw null;
   }
 }

@@ -18,11 +18,12 @@ public class f {
     throw null;
   }
 
-  public boolean v() {
+  // yh.ap reads v() as the incident's description String and compares j() with null.
+  public String v() {
     throw null;
   }
 
-  public boolean j() {
+  public Object j() {
     throw null;
   }
 
