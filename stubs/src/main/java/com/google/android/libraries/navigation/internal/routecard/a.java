@@ -5,6 +5,7 @@ package com.google.android.libraries.navigation.internal.routecard;
 public interface a extends com.google.android.libraries.navigation.internal.ph.cy {
   Object i(java.util.Optional value);
 
+  // ResultCodeFunction calls m() for its effect; xv.a (a route-card view model) gives a boolean.
   boolean m();
 
   com.google.android.libraries.navigation.internal.ph.cv b();

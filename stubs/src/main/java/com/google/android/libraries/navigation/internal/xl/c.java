@@ -6,10 +6,13 @@ package com.google.android.libraries.navigation.internal.xl;
 public interface c {
   CharSequence g();
 
+  // xk.a returns its step directions (an xv.a, a routecard.a) here.
   default com.google.android.libraries.navigation.internal.xv.a c() {
     throw null;
   }
 
+  // xk.a overrides these: whether the step has a maneuver (d) and distance text (f), its
+  // description (i), id (h) and k; adf.i sets j(active).
   default Boolean d() {
     throw null;
   }
@@ -30,6 +33,8 @@ public interface c {
   default CharSequence i() {
     throw null;
   }
+
+  default void j(boolean active) {}
 
   default Boolean k() {
     throw null;
