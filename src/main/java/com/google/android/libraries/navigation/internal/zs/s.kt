@@ -2,7 +2,6 @@
 
 package com.google.android.libraries.navigation.internal.zs
 
-import com.google.android.libraries.navigation.internal.aey.et
 import com.google.android.libraries.navigation.internal.aey.ez
 import com.google.android.libraries.navigation.internal.messages2.by
 import com.google.android.libraries.navigation.internal.constants.bo
@@ -24,11 +23,11 @@ fun a(
   if (supportedConnectors.isEmpty()) {
     // When the request names no connectors, vhalConnectors is used, so the result is empty only if
     // both are.
-    return et.a(vhalConnectors)
+    return ez.t(vhalConnectors)
   }
 
   // Keeps the request's order and builds one message per connector, carrying its number.
-  return et.a(
+  return ez.t(
     supportedConnectors.map { connector ->
       val builder =
         com.google.android.libraries.navigation.internal.aha.b.c.u()

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.ale;
 
 public class d {
+  public com.google.android.libraries.navigation.internal.messages2.by f;
 }

@@ -4,17 +4,17 @@ package com.google.android.libraries.navigation.internal.constants;
 
 import java.util.AbstractList;
 
-public final class bo extends AbstractList<Object> {
+public final class bo<T> extends AbstractList<T> {
   private final bm fromList;
-  private final bn converter;
+  private final bn<T> converter;
 
-  public bo(bm fromList, bn converter) {
+  public bo(bm fromList, bn<T> converter) {
     this.fromList = fromList;
     this.converter = converter;
   }
 
   @Override
-  public Object get(int index) {
+  public T get(int index) {
     return converter.a(fromList.get(index));
   }
 

@@ -1,0 +1,6 @@
+// Stand-in for the missing interface d of package xs (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.xs;
+
+public interface d {
+  int g();
+}
