@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.constants;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public abstract class ax extends c {
+public abstract class ax implements c {
   /** The message being built. */
   public be b_2;
 

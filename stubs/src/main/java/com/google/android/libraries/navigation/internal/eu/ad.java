@@ -7,15 +7,20 @@ public class ad {
     throw null;
   }
 
-  public Object l;
+  public java.time.Duration l;
 
-  public Object c;
+  public double c;
 
-  public Object d;
+  public double d;
 
   public java.util.OptionalDouble e_2;
 
   public float u;
+
+  public com.google.android.libraries.navigation.internal.rz.d v_2;
+
+  /** The raw fix behind a snapped one (TripStateReporter). */
+  public ad r;
 
   public java.util.OptionalDouble j_2;
 

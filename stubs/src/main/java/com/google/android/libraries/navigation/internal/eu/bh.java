@@ -2,4 +2,10 @@
 package com.google.android.libraries.navigation.internal.eu;
 
 public class bh {
+  public long q;
+  public com.google.android.libraries.navigation.internal.guidance.ap B;
+
+  public boolean b() {
+    return false;
+  }
 }

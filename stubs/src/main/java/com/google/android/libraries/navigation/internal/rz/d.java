@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.rz;
 
 public class d {
+  public String c;
   public com.google.android.libraries.navigation.internal.alw.h a() { return null; }
 }
