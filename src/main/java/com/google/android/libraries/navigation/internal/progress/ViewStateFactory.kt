@@ -12,6 +12,6 @@ import com.google.android.libraries.navigation.internal.binding.CallbackArg
  */
 internal object ViewStateFactory : Callback {
     override fun call(arg: CallbackArg): Any {
-        return ProgressIndicator(IndicatorStyle.Kind(0), Constants.DEFAULT, PromptConfirmationLayout.smallIconSize)
+        return ProgressIndicator(IndicatorStyle.Kind(0), Constants.DEFAULT, PromptConfirmationLayout.SMALL_ICON_SIZE)
     }
 }

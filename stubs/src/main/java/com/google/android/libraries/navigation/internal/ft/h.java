@@ -3,6 +3,8 @@
 package com.google.android.libraries.navigation.internal.ft;
 
 public class h {
+  public static int bB;
+  public static int P;
   public static int aJ;
 
   public static Object bI;

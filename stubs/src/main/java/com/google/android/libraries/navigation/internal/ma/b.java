@@ -4,4 +4,10 @@ package com.google.android.libraries.navigation.internal.ma;
 public class b {
   public static Object e;
   public static Object p;
+  public static Object c_2;
+  public static Object g;
+  public static Object h;
+  public static Object n;
+  public static Object o;
+  public static Object r;
 }

@@ -6,8 +6,11 @@ public class ag {
   public Object c;
   public Object d;
   public float e;
+  public float e_2;
   public float f;
   public Object g;
 
-  public com.google.android.libraries.navigation.internal.pm.m a() { return null; }
+  public com.google.android.libraries.navigation.internal.pm.w a() { return null; }
+  public void b(int p0) {}
+  public void c(long p0) {}
 }

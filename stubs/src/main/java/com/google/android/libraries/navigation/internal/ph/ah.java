@@ -63,4 +63,20 @@ public class ah {
   public static com.google.android.libraries.navigation.internal.pm.w aH(Object p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m w(com.google.android.libraries.navigation.internal.ph.ch p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m aA(boolean p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aw(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m c(float p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m av(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m Z(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m K(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m T(float p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m u(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m ab(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aM(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aJ(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aE(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m p(int p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m a(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m e(boolean p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m E(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m aZ(com.google.android.libraries.navigation.internal.ph.bt<?> p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.pr;
 
 public class b {
-  public static Object a(int p0) { return null; }
+  public static a a(int p0) { return null; }
 }

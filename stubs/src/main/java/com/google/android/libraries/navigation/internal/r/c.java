@@ -4,6 +4,9 @@ package com.google.android.libraries.navigation.internal.r;
 
 public final class c {
   public static int a_2;
+  public static Object b(com.google.android.libraries.navigation.internal.pr.a size) {
+    return null;
+  }
 
   public static Object a() {
     throw null;

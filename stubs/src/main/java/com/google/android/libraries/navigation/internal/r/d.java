@@ -5,6 +5,8 @@ import com.google.android.libraries.navigation.internal.pm.m;
 
 public class d {
   public static m a() { return null; }
+  public static m h() { return null; }
+  public static m j() { return null; }
   public static m e() { return null; }
   public static m k() { return null; }
   public static m l() { return null; }

@@ -1,0 +1,6 @@
+// Stand-in for the missing class w of package progress (shrunk name): only what its callers use.
+package com.google.android.libraries.navigation.internal.progress;
+
+public class w {
+  public static com.google.android.libraries.navigation.internal.ph.dj a;
+}
