@@ -5,5 +5,6 @@ public class y {
   public int a;
   public java.lang.Object b;
   public java.lang.Object c;
-  public static java.lang.Object d;
+  public static com.google.android.libraries.navigation.internal.afp.y d;
+  public com.google.android.libraries.navigation.internal.afp.x u() { return null; }  // ap.java:196
 }

@@ -12,15 +12,15 @@ public class h {
   // we.d hands f to getString as a string resource id.
   public static int f;
 
-  public static Object ap;
+  public static int ap;
 
-  public static Object ar;
+  public static int ar;
 
   public static java.lang.Integer bz;
 
-  public static Object aH;
+  public static int aH;
 
-  public static Object ao;
+  public static int ao;
 
   public static java.lang.Integer al;
 

@@ -9,4 +9,5 @@ public class ad {
   public boolean h() {
     return false;
   }
+  public void f() { }  // ap.java:260
 }

@@ -13,4 +13,6 @@ public class x {
 
   /** Sets the metadata mc.e builds. */
   public void h(com.google.android.libraries.navigation.internal.afu.bb metadata) {}
+  public void f(com.google.android.libraries.navigation.internal.afp.w p0) { }  // ap.java:209
+  public void e(com.google.android.libraries.navigation.internal.afq.l p0) { }  // ap.java:193
 }

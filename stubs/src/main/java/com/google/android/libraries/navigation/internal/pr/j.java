@@ -8,4 +8,5 @@ public class j extends w {
   public static ao e(Object p0) {
     return null;
   }
+  public static java.lang.Object j(java.lang.CharSequence p0) { return null; }  // ap.java:365
 }

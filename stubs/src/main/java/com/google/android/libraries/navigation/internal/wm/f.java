@@ -6,15 +6,15 @@ public class f {
     throw null;
   }
 
-  public Object h() {
+  public com.google.android.libraries.navigation.internal.routing3.du h() {
     throw null;
   }
 
-  public boolean a() {
+  public long a() {
     throw null;
   }
 
-  public Object m() {
+  public String m() {
     throw null;
   }
 
@@ -38,4 +38,6 @@ public class f {
   public static e Z() {
     return null;
   }
+  public com.google.android.libraries.navigation.internal.qe.x t() { return null; }  // ap.java:154
+  public com.google.android.libraries.navigation.internal.routing3.bm X() { return null; }  // ap.java:222
 }

@@ -10,4 +10,5 @@ import com.google.android.libraries.navigation.internal.ugcviewmodels.UgcPromptB
  * references name it UgcPromptButtonViewModel): the prompt view model's "still there" and "not
  * there" buttons.
  */
-public interface f extends UgcPromptButtonViewModel {}
+public interface f extends UgcPromptButtonViewModel {  default void g() { }  // ap.java:251
+}

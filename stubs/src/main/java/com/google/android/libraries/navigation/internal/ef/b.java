@@ -1,0 +1,10 @@
+// Stand-in for the SDK type b of package ef (shrunk name), written from its callers (ap): only what they use.
+package com.google.android.libraries.navigation.internal.ef;
+
+public class b {
+  public boolean l(com.google.android.libraries.navigation.internal.wm.f p0) { return false; }  // ap.java:161
+  public boolean e(long p0) { return false; }  // ap.java:161
+  public void a(java.lang.Runnable p0) { }  // ap.java:257
+  public void i(long p0, com.google.android.libraries.navigation.internal.routing8.am p1, com.google.android.libraries.navigation.internal.ama.ak p2, long p3, boolean p4, com.google.android.libraries.navigation.internal.qu.d p5, com.google.android.libraries.navigation.internal.wm.f p6) { }  // ap.java:280
+  public void d(java.lang.Runnable p0) { }  // ap.java:322
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK type aa of package fw (shrunk name), written from its callers (ap): only what they use.
+package com.google.android.libraries.navigation.internal.fw;
+
+public class aa {
+  public boolean w(com.google.android.libraries.navigation.internal.wm.f p0, com.google.android.libraries.navigation.internal.routing8.am p1, com.google.android.libraries.navigation.internal.ama.ak p2) { return false; }  // ap.java:244
+  public java.lang.CharSequence d(android.content.res.Resources p0) { return null; }  // ap.java:355
+  public java.lang.CharSequence e(android.content.res.Resources p0) { return null; }  // ap.java:356
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type bm of package routing3 (shrunk name), written from its callers (ap): only what they use.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class bm {
+  public int b;  // ap.java:226
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type f of package uh (shrunk name), written from its callers (ap): only what they use.
+package com.google.android.libraries.navigation.internal.uh;
+
+public class f {
+  public com.google.android.libraries.navigation.internal.wa.g a() { return null; }  // ap.java:409
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type q of package uh (shrunk name), written from its callers (ap): only what they use.
+package com.google.android.libraries.navigation.internal.uh;
+
+public class q {
+  public void b(com.google.android.libraries.navigation.internal.yh.ah p0) { }  // ap.java:317
+  public void a(com.google.android.libraries.navigation.internal.yh.ah p0, java.lang.Object p1) { }  // ap.java:306
+}

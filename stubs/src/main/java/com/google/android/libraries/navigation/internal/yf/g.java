@@ -1,0 +1,7 @@
+// Stand-in for the SDK type g of package yf (shrunk name), written from its callers (ap): only what they use.
+package com.google.android.libraries.navigation.internal.yf;
+
+public class g {
+  public com.google.android.libraries.navigation.internal.yg.b c(com.google.android.libraries.navigation.internal.xr.p p0, java.lang.Object p1) { return null; }  // ap.java:383
+  public com.google.android.libraries.navigation.internal.yg.b b(com.google.android.libraries.navigation.internal.xs.c p0) { return null; }  // ap.java:388
+}
