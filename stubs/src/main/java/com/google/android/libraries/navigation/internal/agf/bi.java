@@ -12,7 +12,7 @@ public final class bi {
     throw null;
   }
 
-  public static Object a(com.google.android.libraries.navigation.internal.proto3.nl p0) {
+  public static com.google.common.util.concurrent.ListenableFuture a(com.google.android.libraries.navigation.internal.proto3.nl p0) {
     throw null;
   }
 
@@ -27,4 +27,5 @@ public final class bi {
   public static com.google.android.libraries.navigation.internal.agf.bf m(java.lang.Iterable p0) { return null; }
 
   public static java.lang.Object q(com.google.common.util.concurrent.ListenableFuture p0, com.google.android.libraries.navigation.internal.agf.bc p1, java.util.concurrent.Executor p2) { return null; }
+  public static com.google.common.util.concurrent.ListenableFuture b(java.lang.Exception p0) { return null; }  // f.java:630
 }

@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.agz;
 
 public abstract class d extends com.google.android.libraries.navigation.internal.constants.be {
   public static d d;
+  public int b;  // f.java:552
+  public int a;  // f.java:553
+  public com.google.android.libraries.navigation.internal.agz.c c;  // f.java:575
 }

@@ -7,4 +7,8 @@ public abstract class at extends com.google.android.libraries.navigation.interna
   public int a;
 
   public boolean b;
+  public int d;  // f.java:285
+  public int e;  // f.java:290
+  public boolean f;  // f.java:299
+  public int c;  // f.java:306
 }

@@ -7,4 +7,5 @@ public class ab {
   public static r ag;
   public static r ah;
   public static r ai;
+  public static java.lang.Object B;  // f.java:613
 }

@@ -29,4 +29,21 @@ public abstract class nd extends com.google.android.libraries.navigation.interna
   public int l;
 
   public int k;
+  public boolean v;  // f.java:93
+  public boolean n;  // f.java:97
+  public boolean w;  // f.java:103
+  public boolean u;  // f.java:107
+  public boolean p;  // f.java:111
+  public boolean z;  // f.java:115
+  public boolean A;  // f.java:119
+  public boolean x;  // f.java:124
+  public float y;  // f.java:143
+  public int j;  // f.java:149
+  public com.google.android.libraries.navigation.internal.routing3.go d;  // f.java:181
+  public int c;  // f.java:183
+  public com.google.android.libraries.navigation.internal.amg.bk I;  // f.java:592
+  public boolean F;  // f.java:598
+  public boolean E;  // f.java:602
+  public boolean D;  // f.java:606
+  public byte[] j() { return null; }  // f.java:615
 }

@@ -6,5 +6,5 @@ public class nl extends com.google.android.libraries.navigation.internal.mixer.R
   public int a;
   public nf h;
 
-  public static Object i;
+  public static nl i;
 }

@@ -5,4 +5,5 @@ public class p {
   public Object b_2;
 
   public Object g_2;
+  public com.google.android.libraries.navigation.internal.yl.g d_2;  // f.java:610
 }

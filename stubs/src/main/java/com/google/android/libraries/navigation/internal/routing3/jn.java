@@ -11,4 +11,5 @@ public abstract class jn extends com.google.android.libraries.navigation.interna
   public int c;
 
   public int d;
+  public boolean e;  // f.java:215
 }

@@ -1,0 +1,8 @@
+// Stand-in for the SDK type g of package afm (shrunk name), written from its callers (routes.f): an encoding whose
+// static instance e_2 decodes a route token with j(String) into the bytes constants.w.v takes.
+package com.google.android.libraries.navigation.internal.afm;
+
+public class g {
+  public static g e_2;
+  public byte[] j(String p0) { return null; }  // f.java:171
+}

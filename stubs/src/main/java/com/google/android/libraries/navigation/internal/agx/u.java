@@ -1,0 +1,8 @@
+// Stand-in for the SDK type u of package agx (shrunk name), written from its callers (f): only what they use.
+package com.google.android.libraries.navigation.internal.agx;
+
+public class u {
+  public void q() { }  // f.java:393
+  public com.google.android.libraries.navigation.internal.routes2.v b_2;  // f.java:394
+  public com.google.android.libraries.navigation.internal.routes2.v w() { return null; }  // f.java:421
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK type bb of package amg (shrunk name), written from its callers (f): only what they use.
+package com.google.android.libraries.navigation.internal.amg;
+
+public class bb {
+  public static int a;  // f.java:254
+  public static int c;  // f.java:254
+  public static int b;  // f.java:254
+}

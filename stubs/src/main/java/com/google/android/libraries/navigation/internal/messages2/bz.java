@@ -1,0 +1,7 @@
+// Stand-in for the SDK type bz of package messages2 (shrunk name), written from its callers (f): only what they use.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public class bz {
+  public static int e;  // f.java:251
+  public static int a(java.lang.Object p0) { return 0; }  // f.java:249
+}

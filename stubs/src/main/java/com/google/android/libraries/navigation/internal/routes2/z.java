@@ -1,0 +1,8 @@
+// Stand-in for the SDK type z of package routes2 (shrunk name), written from its callers (f): only what they use.
+package com.google.android.libraries.navigation.internal.routes2;
+
+public class z {
+  public void q() { }  // f.java:440
+  public com.google.android.libraries.navigation.internal.routes2.aa b_2;  // f.java:441
+  public com.google.android.libraries.navigation.internal.routes2.aa w() { return null; }  // f.java:444
+}

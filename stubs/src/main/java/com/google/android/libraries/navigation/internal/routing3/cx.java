@@ -1,0 +1,8 @@
+// Stand-in for the SDK type cx of package routing3 (shrunk name), written from its callers (f): only what they use.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class cx {
+  public void q() { }  // f.java:316
+  public com.google.android.libraries.navigation.internal.routing3.da b_2;  // f.java:317
+  public com.google.android.libraries.navigation.internal.routing3.da w() { return null; }  // f.java:325
+}

@@ -1,0 +1,9 @@
+// Stand-in for the SDK type go of package routing3 (shrunk name), written from its callers (f): only what they use.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class go {
+  public static com.google.android.libraries.navigation.internal.routing3.go c;  // f.java:168
+  public int a;  // f.java:175
+  public com.google.android.libraries.navigation.internal.constants.w b;  // f.java:176
+  public com.google.android.libraries.navigation.internal.routing3.gn u() { return null; }  // f.java:168
+}
