@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.agz;
 
 public abstract class d extends com.google.android.libraries.navigation.internal.constants.be {
   public static d d;
+  public int b;
+  public int a;
+  public com.google.android.libraries.navigation.internal.agz.c c;
 }

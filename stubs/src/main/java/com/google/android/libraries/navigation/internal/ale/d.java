@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.ale;
 
 public class d {
   public com.google.android.libraries.navigation.internal.messages2.by f;
+  public com.google.android.libraries.navigation.internal.messages2.bh g;
+  public boolean e;
+  public byte[] j() { return null; }
 }

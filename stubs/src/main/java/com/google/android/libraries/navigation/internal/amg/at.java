@@ -7,4 +7,8 @@ public abstract class at extends com.google.android.libraries.navigation.interna
   public int a;
 
   public boolean b;
+  public int d;
+  public int e;
+  public boolean f;
+  public int c;
 }

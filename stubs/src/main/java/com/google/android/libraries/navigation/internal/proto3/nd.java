@@ -29,4 +29,21 @@ public abstract class nd extends com.google.android.libraries.navigation.interna
   public int l;
 
   public int k;
+  public boolean v;
+  public boolean n;
+  public boolean w;
+  public boolean u;
+  public boolean p;
+  public boolean z;
+  public boolean A;
+  public boolean x;
+  public float y;
+  public int j;
+  public com.google.android.libraries.navigation.internal.routing3.go d;
+  public int c;
+  public com.google.android.libraries.navigation.internal.amg.bk I;
+  public boolean F;
+  public boolean E;
+  public boolean D;
+  public byte[] j() { return null; }
 }
