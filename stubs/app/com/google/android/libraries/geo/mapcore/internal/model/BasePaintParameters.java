@@ -1,5 +1,6 @@
 // Stand-in for the SDK type BasePaintParameters of package geo.mapcore.internal.model (not in the tree), written from
-// its callers: paint.StylesTemplate casts its paint parameters to it and reads their styles.
+// its callers: paint.StylesTemplate casts its paint parameters to it and reads their styles. In stubs/app: its point is
+// the first commit's geopoint.GeoPoint.
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class BasePaintParameters extends PaintParameters {
