@@ -2,7 +2,8 @@
 package com.google.android.libraries.navigation.internal.config4;
 
 public enum ck {
-  VISIBILITY_VISIBLE;
+  VISIBILITY_VISIBLE,
+  VISIBILITY_REPRESSED_COUNTERFACTUAL;
 
   public int f;
 }

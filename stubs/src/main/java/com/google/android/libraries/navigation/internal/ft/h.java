@@ -7,7 +7,7 @@ public class h {
   public static int P;
   public static int aJ;
 
-  public static Object bI;
+  public static Integer bI;
 
   public static java.lang.Integer bK;
 
@@ -66,7 +66,7 @@ public class h {
 
   public static java.lang.Integer bL;
 
-  public static java.lang.Object c;
+  public static int c;
 
-  public static java.lang.Object l;
+  public static int l;
 }

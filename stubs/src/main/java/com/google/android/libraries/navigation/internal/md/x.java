@@ -8,6 +8,9 @@ public class x {
 
   public aa a() { return null; }
 
+  /** Marks the entry with a visibility (speedalert.SpeedAlertState). */
+  public void j(com.google.android.libraries.navigation.internal.config4.ck visibility) {}
+
   /** The toggle state mc.e sets. */
   public com.google.android.libraries.navigation.internal.afu.bk a_2;
 

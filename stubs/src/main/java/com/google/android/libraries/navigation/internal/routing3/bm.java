@@ -3,4 +3,10 @@ package com.google.android.libraries.navigation.internal.routing3;
 
 public class bm {
   public int b;
+
+  // The unit systems speedalert.SpeedAlertConfig and SpeedAlertState name.
+  public enum a {
+    KILOMETERS,
+    MILES
+  }
 }

@@ -5,4 +5,7 @@ public class q {
   public java.util.Optional a_2;
   public Boolean b;
   public com.google.android.libraries.navigation.internal.alx.bm$a c;
+
+  // speedalert.SpeedAlertConfig makes one from a speed (null when unknown), a unit system and a miles flag.
+  public q(Integer speed, com.google.android.libraries.navigation.internal.routing3.bm.a unit, boolean miles) {}
 }
