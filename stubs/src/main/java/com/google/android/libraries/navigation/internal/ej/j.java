@@ -2,4 +2,7 @@
 // (no arguments) for xo.b.a.
 package com.google.android.libraries.navigation.internal.ej;
 
-public class j {}
+public class j {
+  // guidednav.notification.NavigationSummarizer sets the styler up with c().
+  public void c() {}
+}

@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.ft;
 public class a {
   public static int d;
   public static int g;
+  public static int i;
 }

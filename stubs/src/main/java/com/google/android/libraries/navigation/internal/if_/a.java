@@ -10,4 +10,8 @@ public class a {
   public String c(double meters, com.google.android.libraries.navigation.internal.alx.bm$a unit, boolean round, boolean abbreviate) {
     return null;
   }
+  // guidednav.notification.NavigationSummarizer formats the remaining distance with h(meters, unit, styler, null).
+  public CharSequence h(int meters, com.google.android.libraries.navigation.internal.alx.bm$a unit, com.google.android.libraries.navigation.internal.ej.j styler, Object p3) {
+    return null;
+  }
 }

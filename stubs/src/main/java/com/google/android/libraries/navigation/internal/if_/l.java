@@ -6,6 +6,10 @@ public class l {
     return false;
   }
   
+  // guidednav.notification.NavigationSummarizer formats a remaining duration with d(resources, duration, 1, null).
+  public static android.text.Spanned d(android.content.res.Resources resources, java.time.Duration duration, int p2, Object p3) {
+    return null;
+  }
   public static Object c(java.time.Instant time, Object zone) {
     return null;
   }

@@ -7,7 +7,16 @@ public class bh {
   public com.google.android.libraries.navigation.internal.alx.bm$a R;
   public long ac;
   public java.lang.String ad_2;
-  public java.lang.Object e_2;
+  public E_2Type e_2;
+  // The type of e_2, which no caller names; members as its callers use them.
+  public static class E_2Type {
+    public AType a;
+    public com.google.android.libraries.navigation.internal.routing3.iv b() { return null; }
+    // The type of a, which no caller names; members as its callers use them.
+    public static class AType {
+      public java.util.List h;
+    }
+  }
   public java.lang.Object g;
   public java.lang.Object h;
   public com.google.android.libraries.navigation.internal.bl.cb[] j_2;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing6;
 
 public class cw {
   public boolean U(com.google.android.libraries.navigation.internal.routing6.cw p0) { return false; }
-  public java.lang.Object a() { return null; }
+  public java.lang.Enum<?> a() { return null; }
   public java.lang.String ad() { return null; }
   public java.lang.String ao() { return null; }
   public java.lang.String p() { return null; }
