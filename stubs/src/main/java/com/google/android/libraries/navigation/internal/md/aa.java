@@ -9,7 +9,7 @@ public class aa {
   public String f;
   public com.google.android.libraries.navigation.internal.anr.a k;
   public java.lang.Object b() { return null; }
-  public java.lang.Object c() { return null; }
+  public com.google.android.libraries.navigation.internal.config4.bt c() { return null; }
   /** toBuilder, as mc.e adds a clip or toggle to the data. */
   public static x a(aa data) { return null; }
   public com.google.android.libraries.navigation.internal.afu.bb g() { return null; }

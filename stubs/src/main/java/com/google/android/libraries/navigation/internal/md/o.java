@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.md;
 
 public class o {
   public static o a;
+  // impressions.InteractionLogTask reads the element's UI reference b.
+  public m b;
 }

@@ -8,4 +8,10 @@ public class r {
   public r() {}
   public void b(com.google.android.libraries.navigation.internal.config4.bt p0) {}
   public com.google.android.libraries.navigation.internal.mi.c a() { return null; }
+  // impressions.InteractionLogTask sets these from the logging parameters it is handed.
+  public Object b;
+  public Object f;
+  public boolean g;
+  public String d;
+  public String c;
 }

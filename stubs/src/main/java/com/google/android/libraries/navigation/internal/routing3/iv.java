@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.routing3;
 public class iv {
   public int a;
   public int b;
+  // events.DrivingStatsBuilder reads the route durations h and e.
+  public cm h;
+  public com.google.android.libraries.navigation.internal.agx.d e;
 }

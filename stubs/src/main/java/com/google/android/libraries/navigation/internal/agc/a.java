@@ -1,0 +1,13 @@
+// Stand-in for the SDK type a of package agc (shrunk name), written from its callers
+// (events.DrivingStatsBuilder scales a duration by a factor with a and reads it back with b).
+package com.google.android.libraries.navigation.internal.agc;
+
+public class a {
+  public static Object a(Object duration, double factor) {
+    return null;
+  }
+
+  public static Object b(Object duration) {
+    return null;
+  }
+}
