@@ -120,6 +120,9 @@ public class TimedEventBuilder {
 
    }
 
+   /** The request messages' form that AbstractMetricsRequest, NamedStatsRequest and SegmentStatsRequest override. */
+   public synchronized void populate(com.google.android.libraries.navigation.internal.proto3.MessageBuilder builder) {}
+
    /**
     * Duration is always written. Null or false fields are skipped, so their presence bits stay
     * clear. toMillis truncates, e.g. 1.9 ms is written as 1.

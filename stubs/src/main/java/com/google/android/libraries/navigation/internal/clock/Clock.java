@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.clock;
 
 public class Clock {
-  public Object millis() {
+  public long millis() {
     throw null;
   }
 
