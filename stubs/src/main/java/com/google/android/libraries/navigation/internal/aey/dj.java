@@ -11,6 +11,10 @@ public class dj {
     throw null;
   }
 
+  public final Iterable a() {
+    throw null;
+  }
+
   public final eo h() {
     throw null;
   }

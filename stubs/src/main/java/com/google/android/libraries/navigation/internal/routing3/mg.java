@@ -1,0 +1,5 @@
+// Stand-in for the SDK message mg of package routing3 (shrunk name), written from its callers (bl.cz sets it as a field of ml).
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class mg {
+}
