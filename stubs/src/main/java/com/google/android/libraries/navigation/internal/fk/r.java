@@ -1,0 +1,6 @@
+// Stand-in for the SDK plan r of package fk (shrunk name), written from its callers (fk.v hands c() to ud.h.b).
+package com.google.android.libraries.navigation.internal.fk;
+
+public class r {
+  public Object c() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the SDK map context e of package qs (shrunk name), written from its callers (fk.v): only what they use.
+package com.google.android.libraries.navigation.internal.qs;
+
+public class e {
+  public YType y() { return null; }
+
+  // The type of y(), which no caller names; members as its callers use them.
+  public static class YType {
+    public void A() {}
+  }
+}
