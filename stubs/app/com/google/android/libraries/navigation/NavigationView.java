@@ -16,6 +16,10 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 public class NavigationView extends FrameLayout {
+  // The map controller and location controller that the SDK's ui.map.v hands to the view.
+  public com.google.android.libraries.navigation.internal.ui.map.s j_2;
+  public com.google.android.libraries.navigation.internal.acw.q i_2;
+
 
   public interface OnNightModeChangedListener {
     void onNightModeChanged(int nightMode);

@@ -1,7 +1,7 @@
 // Stand-in for the SDK class v of package environment (shrunk name), written from its callers (EnvironmentNameSupplier, EnvironmentValueSupplier: its config): only what they use.
 package com.google.android.libraries.navigation.environment;
 
-public class v {
+public class v implements com.google.android.libraries.navigation.internal.rc.l {
   public com.google.android.libraries.navigation.internal.hw.c ac() { return null; }
 
   public com.google.android.libraries.navigation.internal.jd.e o() { return null; }
@@ -20,5 +20,41 @@ public class v {
   // The type of ca(), which no caller names; members as its callers use them.
   public static class CaType {
     public com.google.android.libraries.navigation.internal.ael.bq a(int p0, String p1) { return null; }
+  }
+
+  public GType G() { return null; }
+
+  public Object P() { return null; }
+
+  public Object q() { return null; }
+
+  public Object ax() { return null; }
+
+  public BiType bi() { return null; }
+
+  public Object cc() { return null; }
+
+  public GetMapRendererComponentBuilderType getMapRendererComponentBuilder() { return null; }
+
+  // The type of G(), which no caller names; members as its callers use them.
+  public static class GType {
+    public Object b() { return null; }
+  }
+
+  // The type of bi(), which no caller names; members as its callers use them.
+  public static class BiType {
+    public Object b() { return null; }
+  }
+
+  // The type of getMapRendererComponentBuilder(), which no caller names; members as its callers use them.
+  public static class GetMapRendererComponentBuilderType {
+    public GetMapRendererComponentBuilderType gestureViewEventGenerator(com.google.android.libraries.navigation.internal.aja.as p0) { return this; }
+    public GetMapRendererComponentBuilderType apiMapId(String p0) { return this; }
+    public GetMapRendererComponentBuilderType backgroundColor(Integer p0) { return this; }
+    public GetMapRendererComponentBuilderType isHardwareAccelerated(boolean p0) { return this; }
+    public GetMapRendererComponentBuilderType contextManager(com.google.android.libraries.navigation.internal.bitmaps.bn p0) { return this; }
+    public GetMapRendererComponentBuilderType isDarkModeEnabledOnStartup(boolean p0) { return this; }
+    public GetMapRendererComponentBuilderType mapStartupEventListener(Object p0) { return this; }
+    public com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent build() { return null; }
   }
 }

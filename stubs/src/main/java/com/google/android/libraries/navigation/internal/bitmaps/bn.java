@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.bitmaps;
 
 public class bn {
+  public android.content.Context a;
 }

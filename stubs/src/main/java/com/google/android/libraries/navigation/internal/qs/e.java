@@ -4,8 +4,17 @@ package com.google.android.libraries.navigation.internal.qs;
 public class e {
   public YType y() { return null; }
 
+  public PType p() { return null; }
+
   // The type of y(), which no caller names; members as its callers use them.
   public static class YType {
     public void A() {}
+  }
+
+  // The type of p(), which no caller names; members as its callers use them.
+  public static class PType {
+    public void i(com.google.android.libraries.navigation.internal.afz.h p0) {}
+
+    public void k(com.google.android.libraries.navigation.internal.du.f p0) {}
   }
 }
