@@ -14,6 +14,11 @@ public abstract class au<T> {
     throw null;
   }
 
+  /** get. */
+  public T b() {
+    throw null;
+  }
+
   public boolean a() {
     throw null;
   }

@@ -4,4 +4,10 @@ package com.google.android.libraries.navigation.internal.observable;
 
 public class StateFlow2 {
   public Object currentValue() { return null; }
+
+  public Object getValue() { return null; }
+
+  public void addListener(StateListener listener, java.util.concurrent.Executor executor) {}
+
+  public void removeListener(StateListener listener) {}
 }
