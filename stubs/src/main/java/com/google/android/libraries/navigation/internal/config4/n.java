@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.config4;
 
 public class n {
+  public static com.google.android.libraries.navigation.internal.config4.n r;
   public static com.google.android.libraries.navigation.internal.config4.n bX;
   public static com.google.android.libraries.navigation.internal.config4.n bY;
   public static com.google.android.libraries.navigation.internal.config4.n bZ;

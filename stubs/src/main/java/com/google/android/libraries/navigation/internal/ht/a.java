@@ -3,5 +3,7 @@
 package com.google.android.libraries.navigation.internal.ht;
 
 public interface a {
+  default Object a() { return null; }
+
   default com.google.android.libraries.navigation.internal.aba.k e() { return null; }
 }

@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.md;
 
 public class af {
+  public void p(Object p0) {}
+
   public void g(Object logEntry) {}
 
   /** The visibility state mc.e hands out for an element and its logging data. */

@@ -2,4 +2,14 @@
 // the implementors of qb.k override.
 package com.google.android.libraries.navigation.internal.rj;
 
-public class a {}
+public class a {
+  public float e_2;
+  public float f;
+  public float g;
+
+  public void d(com.google.android.libraries.navigation.internal.qe.r p0) {}
+
+  public d a() { return null; }
+
+  public void b(d p0) {}
+}

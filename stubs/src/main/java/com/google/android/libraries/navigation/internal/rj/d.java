@@ -3,13 +3,13 @@
 package com.google.android.libraries.navigation.internal.rj;
 
 public class d {
-  public double s;
+  public float s;
 
-  public double r;
+  public float r;
 
-  public double q;
+  public float q;
 
-  public Object l;
+  public LType l;
 
   public static com.google.android.libraries.navigation.internal.rj.d a;
 
@@ -20,4 +20,10 @@ public class d {
   public com.google.android.libraries.navigation.internal.rj.e t;
 
   public java.lang.Object c(com.google.android.libraries.navigation.internal.rj.b p0) { return null; }
+
+  // The type of l, which no caller names; members as its callers use them.
+  public static class LType {
+    public double a;
+    public double b_2;
+  }
 }
