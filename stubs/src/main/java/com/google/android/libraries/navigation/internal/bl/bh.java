@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.bl;
 public class bh {
   public String ad;
 
-  public Object T;
+  public bg T;
 
   public Object g;
 

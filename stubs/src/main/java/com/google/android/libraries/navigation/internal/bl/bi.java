@@ -3,6 +3,10 @@
 package com.google.android.libraries.navigation.internal.bl;
 
 public class bi {
+  public static bi d(bh p0) {
+    throw null;
+  }
+
   public com.google.android.libraries.navigation.internal.bl.bh i() {
     throw null;
   }

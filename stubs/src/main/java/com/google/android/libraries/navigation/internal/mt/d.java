@@ -7,4 +7,6 @@ public interface d {
   Object e(com.google.android.libraries.navigation.internal.mv.s metric);
 
   c c();
+
+  default void n(com.google.android.libraries.navigation.internal.mv.x metric, long value) {}
 }

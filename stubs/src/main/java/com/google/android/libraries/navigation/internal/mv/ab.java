@@ -3,6 +3,9 @@
 package com.google.android.libraries.navigation.internal.mv;
 
 public class ab {
+  public static x bN;
+  public static x bO;
+  public static x bP;
   public static s bs;
   public static com.google.android.libraries.navigation.internal.mv.n bz;
   public static com.google.android.libraries.navigation.internal.mv.n bD;

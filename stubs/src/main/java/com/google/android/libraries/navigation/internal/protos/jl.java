@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.protos;
 
 public class jl {
+  public boolean Y;
+  public boolean x;
+  public boolean ae;
   public boolean e;
   public long af;
 }

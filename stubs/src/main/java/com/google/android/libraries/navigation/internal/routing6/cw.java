@@ -11,4 +11,5 @@ public class cw {
   // vs.ai reads an entry's status ak() and tests i() against null.
   public com.google.android.libraries.navigation.internal.route.model.ab ak() { return null; }
   public java.lang.Object i() { return null; }
+  public void e() {}
 }

@@ -7,7 +7,11 @@ public class bb {
     throw null;
   }
 
-  public Object b;
+  public com.google.android.libraries.navigation.internal.bl.bi b;
+  public A_2Type a_2;
 
-  public Object a_2;
+  // The type of a_2, which no caller names; members as its callers use them.
+  public static class A_2Type {
+    public String name() { return null; }
+  }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type a of package wh (shrunk name), written from its callers (vk.ac reads a navigation start response): only what they use.
+package com.google.android.libraries.navigation.internal.wh;
+
+public class a {
+  public com.google.android.libraries.navigation.internal.config.dv c;
+  public com.google.android.libraries.navigation.internal.bl.bh a;
+}
