@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.ff;
 public class t extends com.google.android.libraries.navigation.internal.constants.be {
   public static t p;
   public int a;
+  public int j;
   public com.google.android.libraries.navigation.internal.ff.p b;
   @Override
   protected Object cF(int method, Object arg) { return null; }

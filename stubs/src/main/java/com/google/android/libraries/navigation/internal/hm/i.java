@@ -6,4 +6,5 @@ public class i {
   public Runnable d_2;
   public boolean e;
   public com.google.android.libraries.navigation.internal.hm.t c() { return null; }
+  public void d(int p0, boolean p1) {}
 }

@@ -3,6 +3,9 @@ package com.google.android.libraries.navigation.internal.kj;
 
 public class t extends com.google.android.libraries.navigation.internal.fetch.MixerResult {
   public static t o;
+  public static t h;
+  public static t j;
+  public static t m;
   public Object r;
   public String s;
   public Throwable t;

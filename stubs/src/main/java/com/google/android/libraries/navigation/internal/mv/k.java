@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.mv;
 
 public final class k {
+  public static s U;
+  public static s W;
+  public static s X;
   public static com.google.android.libraries.navigation.internal.mv.q ak;
   public static com.google.android.libraries.navigation.internal.metrics2.r an_2;
   public static com.google.android.libraries.navigation.internal.metrics2.r ao;

@@ -13,4 +13,6 @@ public interface d {
   void k(com.google.android.libraries.geo.mapcore.internal.model.cr p0);
   void l(com.google.android.libraries.navigation.internal.ff.t p0);
   void m(com.google.android.libraries.geo.mapcore.internal.model.cr p0, String p1, String p2, int p3, int p4);
+
+  default void n(com.google.android.libraries.navigation.internal.ff.t p0, byte[] p1, com.google.android.libraries.navigation.internal.abg.a p2) {}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type b of package mt (shrunk name), written from its callers (hm.e): only what they use.
+package com.google.android.libraries.navigation.internal.mt;
+
+public class b {
+  public Object e(com.google.android.libraries.navigation.internal.mv.s p0) { return null; }
+}

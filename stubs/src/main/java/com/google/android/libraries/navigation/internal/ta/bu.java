@@ -1,0 +1,6 @@
+// Stand-in for the SDK type bu of package ta (shrunk name), written from its callers (hm.e): only what they use.
+package com.google.android.libraries.navigation.internal.ta;
+
+public class bu {
+  public boolean l() { return false; }
+}
