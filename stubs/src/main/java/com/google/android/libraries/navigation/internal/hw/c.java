@@ -12,8 +12,9 @@ public class c {
   public com.google.android.libraries.navigation.internal.ajy.ck al() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.ig b(com.google.android.libraries.navigation.internal.proto3.if_ p0) { return null; }
   public com.google.android.libraries.navigation.internal.proto3.ig b(java.lang.Object p0) { return null; }
-  public java.lang.Object d() { return null; }
+  public com.google.android.libraries.navigation.internal.io.q d() { return null; }
   public com.google.android.libraries.navigation.internal.ajy.cg g() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.rl h() { return null; }
   public java.lang.Object n() { return null; }
+  public com.google.android.libraries.navigation.internal.proto3.pw f() { return null; }
 }

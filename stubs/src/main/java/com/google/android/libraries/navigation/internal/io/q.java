@@ -2,4 +2,29 @@
 package com.google.android.libraries.navigation.internal.io;
 
 public class q {
+  public com.google.android.libraries.navigation.internal.proto3.ha a;
+
+  public int c() { return 0; }
+  public int d() { return 0; }
+  public boolean i() { return false; }
+  public boolean j() { return false; }
+  public int k() { return 0; }
+  public int l() { return 0; }
+  public int m() { return 0; }
+  public boolean n() { return false; }
+  public boolean o() { return false; }
+  public boolean p() { return false; }
+  public RType r() { return null; }
+
+  // The type of r(), which no caller names; members as its callers use them.
+  public static class RType {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public int e;
+    public int f;
+    public boolean g;
+    public int h;
+  }
 }

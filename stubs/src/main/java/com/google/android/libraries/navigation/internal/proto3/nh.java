@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.proto3;
 
 public class nh {
+  public static nh e;
+  public int a;
+  public String c;
+  public long d;
 }

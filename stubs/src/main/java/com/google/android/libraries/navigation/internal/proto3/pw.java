@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.proto3;
 
 public class pw {
+  public boolean b;
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.protos;
 
 public class jl {
   public boolean Y;
+  public boolean z;
   public boolean x;
   public boolean ae;
   public boolean e;

@@ -31,4 +31,5 @@ public class bh {
   public java.lang.Object y() { return null; }
   // stepmodel.d keeps T() as the route's List of steps.
   public java.util.List T() { return null; }
+  public com.google.android.libraries.navigation.internal.proto3.np b_2;
 }

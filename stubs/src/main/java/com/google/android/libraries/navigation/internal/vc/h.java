@@ -1,0 +1,5 @@
+// Stand-in for the SDK type h of package vc (shrunk name), written from its callers (vq.z hands the update's callback to vs.k): only what they use.
+package com.google.android.libraries.navigation.internal.vc;
+
+public class h {
+}
