@@ -29,6 +29,8 @@ import java.util.concurrent.Executor;
 public final class LayerController implements LayerManager {
     public static final fh exclusiveLayers;
     public static final ez layerOrder;
+    // The default rules LayerStateFactory hands to each LayerState it builds.
+    public static Object defaultRules;
     public final com.google.android.libraries.navigation.internal.aof.a configProvider;
     public final com.google.android.libraries.navigation.internal.oy.a tracker;
     public final com.google.android.libraries.navigation.internal.aof.a legacyCheckerProvider;
