@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.aag;
 
 public class a {
+  public static long a() { return 0; }
 }

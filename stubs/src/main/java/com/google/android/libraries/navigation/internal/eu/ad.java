@@ -47,4 +47,16 @@ public class ad {
   public Object w() {
     throw null;
   }
+
+  public java.util.OptionalDouble k;
+
+  public float h() { return 0; }
+
+  public com.google.android.libraries.navigation.internal.qe.x g() { return null; }
+
+  public boolean k() { return false; }
+
+  public float j() { return 0; }
+
+  public float y() { return 0; }
 }

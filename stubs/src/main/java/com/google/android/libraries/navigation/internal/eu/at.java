@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.eu;
 
 public class at {
+  public boolean a(long p0) { return false; }
+
+  public double d(long p0) { return 0; }
 }

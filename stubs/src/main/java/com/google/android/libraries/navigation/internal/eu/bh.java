@@ -8,4 +8,18 @@ public class bh {
   public boolean b() {
     return false;
   }
+
+  public boolean k;
+  public long h;
+  public double F;
+  public Object D;
+  public Object E;
+  public at g;
+  public ax G;
+  public q v;
+  public q w;
+
+  public boolean c() { return false; }
+
+  public com.google.android.libraries.navigation.internal.qe.x d() { return null; }
 }

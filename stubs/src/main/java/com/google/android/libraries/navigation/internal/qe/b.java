@@ -6,4 +6,7 @@ public class b {
   public double b(double p0) { return 0; }
   public double d(double p0) { return 0; }
   public void e(double p0, double p1, double p2, double p3) {}
+  public void f(double p0, double p1, double p2) {}
+
+  public void g(double p0, double p1, double p2) {}
 }

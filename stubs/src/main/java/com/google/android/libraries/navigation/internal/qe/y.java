@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.qe;
 
 public class y {
   public static float g(float p0, float p1) { return 0; }
+  public static float f(float p0, float p1) { return 0; }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.yu;
 
 public class e {
+  public com.google.android.libraries.navigation.internal.aba.k a() { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type an of package afa (shrunk name), written from its callers (fh.p): only what they use.
+package com.google.android.libraries.navigation.internal.afa;
+
+public enum an {
+  LARGE
+}
