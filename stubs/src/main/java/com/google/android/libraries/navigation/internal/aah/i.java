@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.aah;
 
 public class i {
   public static void b() { }
+
+  public static void c() {}
 }

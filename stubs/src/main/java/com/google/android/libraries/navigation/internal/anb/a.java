@@ -1,8 +1,8 @@
-// Stand-in for the missing class a of package anb (shrunk name): only what its callers use.
+// Stand-in for the SDK builder a of package anb (shrunk name), written from its callers (ln.PersistentStateStore builds a anb.b with it).
 package com.google.android.libraries.navigation.internal.anb;
 
-public class a {
-  public com.google.android.libraries.navigation.internal.anb.b b_2;
-  public java.lang.Object q() { return null; }
-  public com.google.android.libraries.navigation.internal.anb.b w() { return null; }
+public class a extends com.google.android.libraries.navigation.internal.constants.ax {
+  public a() {
+    super(null);
+  }
 }

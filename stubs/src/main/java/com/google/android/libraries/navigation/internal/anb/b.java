@@ -1,12 +1,16 @@
-// Stand-in for the missing class b of package anb (shrunk name): only what its callers use.
+// Stand-in for the SDK message b of package anb (shrunk name), written from its callers (ln.PersistentStateStore): only what they use.
 package com.google.android.libraries.navigation.internal.anb;
 
-public class b {
+public class b extends com.google.android.libraries.navigation.internal.constants.be {
   public int a;
-  public java.lang.Object c;
+  public String c;
   public com.google.android.libraries.navigation.internal.options.p d;
-  public int e;
+  public long e;
   public long f;
-  public static com.google.android.libraries.navigation.internal.anb.b g;
-  public com.google.android.libraries.navigation.internal.anb.a X() { return null; }
+  public static b g;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the missing class c of package anb (shrunk name): only what its callers use.
+// Stand-in for the SDK builder c of package anb (shrunk name), written from its callers (ln.PersistentStateStore builds a anb.d with it).
 package com.google.android.libraries.navigation.internal.anb;
 
-public class c {
-  public com.google.android.libraries.navigation.internal.anb.d b_2;
-  public java.lang.Object q() { return null; }
-  public com.google.android.libraries.navigation.internal.anb.d w() { return null; }
+public class c extends com.google.android.libraries.navigation.internal.constants.ax {
+  public c() {
+    super(null);
+  }
 }

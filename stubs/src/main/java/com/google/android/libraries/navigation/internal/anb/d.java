@@ -1,8 +1,12 @@
-// Stand-in for the missing class d of package anb (shrunk name): only what its callers use.
+// Stand-in for the SDK message d of package anb (shrunk name), written from its callers (ln.PersistentStateStore): only what they use.
 package com.google.android.libraries.navigation.internal.anb;
 
-public class d {
+public class d extends com.google.android.libraries.navigation.internal.constants.be {
   public int a;
-  public com.google.android.libraries.navigation.internal.anb.b b;
-  public com.google.android.libraries.navigation.internal.anb.c X() { return null; }
+  public b b;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.ji;
 
 public class a {
   public static Object b(Object p0) { return null; }
+
+  public static Object c(Object p0) { return null; }
 }

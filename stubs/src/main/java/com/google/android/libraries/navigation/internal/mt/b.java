@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.mt;
 
 public class b {
-  public Object e(com.google.android.libraries.navigation.internal.mv.s p0) { return null; }
+  public Object e(Object p0) { return null; }
 }

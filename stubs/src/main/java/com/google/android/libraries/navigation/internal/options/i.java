@@ -1,8 +1,8 @@
-// Stand-in for the missing class i of package options (shrunk name): only what its callers use.
+// Stand-in for the SDK builder i of package options (shrunk name), written from its callers (ln.PersistentStateStore builds a options.j with it).
 package com.google.android.libraries.navigation.internal.options;
 
-public class i {
-  public com.google.android.libraries.navigation.internal.options.j b_2;
-  public java.lang.Object q() { return null; }
-  public com.google.android.libraries.navigation.internal.options.j w() { return null; }
+public class i extends com.google.android.libraries.navigation.internal.constants.ax {
+  public i() {
+    super(null);
+  }
 }

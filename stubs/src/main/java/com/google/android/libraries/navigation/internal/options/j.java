@@ -1,9 +1,12 @@
-// Stand-in for the missing class j of package options (shrunk name): only what its callers use.
+// Stand-in for the SDK message j of package options (shrunk name), written from its callers (ln.PersistentStateStore): only what they use.
 package com.google.android.libraries.navigation.internal.options;
 
-public class j {
+public class j extends com.google.android.libraries.navigation.internal.constants.be {
   public com.google.android.libraries.navigation.internal.constants.w a;
-  public static com.google.android.libraries.navigation.internal.options.j b;
-  public com.google.android.libraries.navigation.internal.options.i X() { return null; }
-  public com.google.android.libraries.navigation.internal.options.i u() { return null; }
+  public static j b;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
 }

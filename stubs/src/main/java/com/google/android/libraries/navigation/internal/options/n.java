@@ -1,9 +1,14 @@
-// Stand-in for the missing class n of package options (shrunk name): only what its callers use.
+// Stand-in for the SDK message n of package options (shrunk name), written from its callers (ln.PersistentStateStore): only what they use.
 package com.google.android.libraries.navigation.internal.options;
 
-public class n {
+public class n extends com.google.android.libraries.navigation.internal.constants.be {
   public int a;
-  public com.google.android.libraries.navigation.internal.options.j b;
-  public java.lang.Object c;
-  public static java.lang.Object d;
+  public j b;
+  public int c;
+  public static n d;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
 }

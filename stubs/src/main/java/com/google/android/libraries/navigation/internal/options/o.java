@@ -1,8 +1,8 @@
-// Stand-in for the missing class o of package options (shrunk name): only what its callers use.
+// Stand-in for the SDK builder o of package options (shrunk name), written from its callers (ln.PersistentStateStore builds a options.p with it).
 package com.google.android.libraries.navigation.internal.options;
 
-public class o {
-  public com.google.android.libraries.navigation.internal.options.p b_2;
-  public java.lang.Object q() { return null; }
-  public com.google.android.libraries.navigation.internal.options.p w() { return null; }
+public class o extends com.google.android.libraries.navigation.internal.constants.ax {
+  public o() {
+    super(null);
+  }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the missing class p of package options (shrunk name): only what its callers use.
+// Stand-in for the SDK message p of package options (shrunk name), written from its callers (ln.PersistentStateStore): only what they use.
 package com.google.android.libraries.navigation.internal.options;
 
-public class p {
+public class p extends com.google.android.libraries.navigation.internal.constants.be {
   public int a;
-  public com.google.android.libraries.navigation.internal.options.j b;
-  public static com.google.android.libraries.navigation.internal.options.p c;
-  public com.google.android.libraries.navigation.internal.options.o X() { return null; }
-  public com.google.android.libraries.navigation.internal.options.o u() { return null; }
+  public j b;
+  public static p c;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
 }
