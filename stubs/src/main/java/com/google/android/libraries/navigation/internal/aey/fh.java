@@ -15,4 +15,7 @@ public class fh {
 
   /** get. */
   public Object get(Object key) { return null; }
+
+  /** of(key, value). */
+  public static fh g(Object key, Object value) { return null; }
 }

@@ -3,4 +3,11 @@ package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class fm extends fw {
   public void F(com.google.android.libraries.navigation.internal.constants.bd extension, Object value) {}
+
+  // fk.s also builds with an fm: the message being built, copy-on-write and build.
+  public com.google.android.libraries.navigation.internal.constants.be b_2;
+
+  public void q() {}
+
+  public com.google.android.libraries.navigation.internal.constants.be w() { return null; }
 }

@@ -3,4 +3,9 @@ package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class ft extends fw {
   public static ft y;
+  public int a;
+  public com.google.android.libraries.navigation.internal.alg.fh d;
+  public com.google.android.libraries.navigation.internal.alg.f g;
+  public int j;
+  public int p;
 }

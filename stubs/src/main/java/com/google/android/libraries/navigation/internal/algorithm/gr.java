@@ -5,4 +5,7 @@ public class gr {
   public static Object aD;
   public static Object aE;
   public static Object aF;
+  public static gr a;
+  public static gr Ia;
+  public static gr Ib;
 }

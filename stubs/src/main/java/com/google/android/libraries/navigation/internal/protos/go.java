@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.protos;
 
 public class go {
   public boolean r;
+  public boolean Z;
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.qr;
 
 public class i {
+  public com.google.android.libraries.navigation.internal.qp.al b;
 }

@@ -6,6 +6,8 @@ public class e {
 
   public PType p() { return null; }
 
+  public com.google.android.libraries.navigation.internal.qt.k o() { return null; }
+
   // The type of y(), which no caller names; members as its callers use them.
   public static class YType {
     public void A() {}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK type c of package alg (shrunk name), written from its callers (fk.s builds an alg.f with it): only what they use.
+package com.google.android.libraries.navigation.internal.alg;
+
+public class c extends com.google.android.libraries.navigation.internal.constants.ax {
+  public c() {
+    super(null);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the SDK type f of package alg (shrunk name), written from its callers (fk.s): only what they use.
+package com.google.android.libraries.navigation.internal.alg;
+
+public class f extends com.google.android.libraries.navigation.internal.constants.be {
+  public static f f;
+  public int a_3;
+  public int c;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
+}

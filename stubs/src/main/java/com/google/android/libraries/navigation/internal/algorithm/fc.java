@@ -1,0 +1,8 @@
+// Stand-in for the SDK type fc of package algorithm (shrunk name), written from its callers (fk.s builds an algorithm.fd with it): only what they use.
+package com.google.android.libraries.navigation.internal.algorithm;
+
+public class fc {
+  public Object b_2;
+
+  public void q() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type g of package qt (shrunk name), written from its callers (fk.s): only what they use.
+package com.google.android.libraries.navigation.internal.qt;
+
+public class g {
+}
