@@ -4,9 +4,8 @@ package com.google.android.libraries.navigation.internal.eu;
 public class q {
   public boolean a;
   public boolean c;
-  public double b(double p0, Object p1, int p2) { return 0; }
+  public double b(double p0, Object p1, double p2) { return 0; }
   public com.google.android.libraries.navigation.internal.eu.n c(double p0, int p1) { return null; }
   public double d(com.google.android.libraries.navigation.internal.qe.x p0) { return 0; }
 
-  public void b(double p0, com.google.android.libraries.navigation.internal.qe.x p1, double p2) {}
 }
