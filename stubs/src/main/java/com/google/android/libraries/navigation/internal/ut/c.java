@@ -37,4 +37,11 @@ public class c {
   public boolean r;
 
   public double c() { return 0; }
+
+  public SType s;
+
+  // The type of s, which no caller names; members as its callers use them.
+  public static class SType {
+    public com.google.android.libraries.navigation.internal.akc.f c(long p0) { return null; }
+  }
 }
