@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.mv;
 
 public class s {
+  public Object a;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type aq of package aoc (shrunk name), written from its callers (ms.ClearcutControllerImpl): only what they use.
+package com.google.android.libraries.navigation.internal.aoc;
+
+public class aq {
+  public static aq a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type bg of package ms (shrunk name), written from its callers (ms.ClearcutControllerImpl): only what they use.
+package com.google.android.libraries.navigation.internal.ms;
+
+public class bg {
+}
