@@ -18,4 +18,7 @@ public class fh {
 
   /** of(key, value). */
   public static fh g(Object key, Object value) { return null; }
+
+  /** copyOf(entry) as protolookup.RequestTypeRegistry calls it. */
+  public static fh j(java.util.Map.Entry p0) { return null; }
 }

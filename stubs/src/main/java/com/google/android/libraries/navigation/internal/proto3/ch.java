@@ -1,15 +1,22 @@
-// Stand-in for the missing RPC-id enum ch of this package (shrunk name), with the constants its
-// callers name (protolookup.ClassNameLookup switches on ordinals no caller names).
+// Stand-in for the missing RPC-id type ch of this package (shrunk name), with the constants its
+// callers name (protolookup.ClassNameLookup switches on ordinals no caller names). A class, not an
+// enum: protolookup.RequestTypeRegistry hands ClassNameLookup a mobilemaps.Child as one.
 package com.google.android.libraries.navigation.internal.proto3;
 
-public enum ch {
-  API_QUOTA_EVENT_REQUEST,
-  CLIENT_PARAMETERS_REQUEST,
-  CREATE_ARRIVAL_PROBLEM_REPORT_REQUEST,
-  GET_MIDTRIP_CONFIG_REQUEST,
-  LOCATION_SHIFT_FIX_REQUEST,
-  REPORT_NAVIGATION_SESSION_EVENTS_REQUEST,
-  RESOURCE_REQUEST,
-  SYNTHESIZE_TEXT_REQUEST,
-  TACTILE_DIRECTIONS_REQUEST
+public class ch {
+  public static final ch API_QUOTA_EVENT_REQUEST = new ch();
+  public static final ch CLIENT_PARAMETERS_REQUEST = new ch();
+  public static final ch CREATE_ARRIVAL_PROBLEM_REPORT_REQUEST = new ch();
+  public static final ch GET_MIDTRIP_CONFIG_REQUEST = new ch();
+  public static final ch LOCATION_SHIFT_FIX_REQUEST = new ch();
+  public static final ch REPORT_NAVIGATION_SESSION_EVENTS_REQUEST = new ch();
+  public static final ch RESOURCE_REQUEST = new ch();
+  public static final ch SYNTHESIZE_TEXT_REQUEST = new ch();
+  public static final ch TACTILE_DIRECTIONS_REQUEST = new ch();
+
+  protected ch() {}
+
+  public int ordinal() {
+    return 0;
+  }
 }
