@@ -11,4 +11,7 @@ public abstract class ImmutableSet extends java.util.AbstractSet<Object> {
 
     public ImmutableSet build() { return null; }
   }
+
+  /** iterator, as routedecoration.RouteDecorationManager calls it. */
+  public java.util.Iterator a_3() { return null; }
 }

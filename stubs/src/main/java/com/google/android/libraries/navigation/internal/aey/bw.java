@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.aey;
 
 public final class bw {
   public static java.util.stream.Collector a;
+  public static java.util.stream.Collector b;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Guava's ImmutableList under its shrunk (shaded) name: a list that refuses nulls and
-// never changes. Every list here is the array-backed lx.
+// never changes. Every list here is the array-backed lx. It extends the readable-named ImmutableList
+// stand-in, as routedecoration.RouteDecorationManager holds an eu builder's result as one.
 package com.google.android.libraries.navigation.internal.aey;
 
 import java.util.AbstractList;
@@ -8,7 +9,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.RandomAccess;
 
-public abstract class ez<E> extends AbstractList<E> implements RandomAccess, eo {
+public abstract class ez<E> extends ImmutableList<E> implements RandomAccess, eo {
   ez() {}
 
   /** of(e1). */

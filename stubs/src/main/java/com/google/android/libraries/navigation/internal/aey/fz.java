@@ -7,9 +7,12 @@ public class fz {
   /** add(e1, e2). */
   public fz k(Object p0, Object p1) { return this; }
 
+  /** addAll. */
+  public fz l(Object p0) { return this; }
+
   /** add. */
   public fz j(Object p0) { return this; }
 
   /** build. */
-  public Object g() { return null; }
+  public ImmutableSet g() { return null; }
 }

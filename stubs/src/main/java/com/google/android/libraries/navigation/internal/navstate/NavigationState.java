@@ -3,11 +3,16 @@
 package com.google.android.libraries.navigation.internal.navstate;
 
 public class NavigationState {
-  public Object getRouteState() {
+  public com.google.android.libraries.navigation.internal.routestate.RouteState getRouteState() {
     throw null;
   }
 
-  public void getRenderLoop() {}
+  public GetRenderLoopType getRenderLoop() { return null; }
+
+  // The type of getRenderLoop(), which no caller names; members as its callers use them.
+  public static class GetRenderLoopType {
+    public void requestRender() {}
+  }
 
   public Object getTimeAndDistanceList() {
     throw null;
@@ -16,4 +21,5 @@ public class NavigationState {
   public Object travelMode;
 
   public Object mode;
+  public com.google.android.libraries.navigation.internal.scene.SceneLayer getMarkerLayer() { return null; }
 }

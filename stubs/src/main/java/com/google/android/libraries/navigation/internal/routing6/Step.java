@@ -11,9 +11,11 @@ public class Step {
   public java.lang.Object location;
   public int pointIndex;
   public java.lang.Object roadType;
-  public java.lang.Object side;
+  public com.google.android.libraries.navigation.internal.routing3.Side side;
   public java.lang.CharSequence title;
   public java.lang.Object turnType;
   public com.google.android.libraries.navigation.internal.routing6.GuidanceStep getLastGuidanceStep() { return null; }
   public com.google.android.libraries.navigation.internal.routing6.Cue primaryCue() { return null; }
+  public java.util.List maneuverPoints;
+  public com.google.android.libraries.navigation.internal.directions.ManeuverType maneuverType;
 }

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type CalloutListener of package callout2, written from its callers (routedecoration.RouteDecorationManager): only what they use.
+package com.google.android.libraries.navigation.internal.callout2;
+
+public interface CalloutListener {
+}

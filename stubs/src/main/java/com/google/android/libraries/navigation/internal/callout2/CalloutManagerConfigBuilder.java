@@ -1,0 +1,6 @@
+// Stand-in for the SDK type CalloutManagerConfigBuilder of package callout2, written from its callers (routedecoration.RouteDecorationManager): only what they use.
+package com.google.android.libraries.navigation.internal.callout2;
+
+public class CalloutManagerConfigBuilder {
+  public CalloutManagerConfigBuilder setResources(android.content.res.Resources p0) { return null; }
+}

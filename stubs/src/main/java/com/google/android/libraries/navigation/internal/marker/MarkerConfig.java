@@ -1,0 +1,5 @@
+// Stand-in for the SDK type MarkerConfig of package marker, written from its callers (routedecoration.RouteDecorationManager): only what they use.
+package com.google.android.libraries.navigation.internal.marker;
+
+public class MarkerConfig {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the SDK type PrimaryModeSelectable of package routedecoration, written from its callers (routedecoration.RouteDecorationManager; one of the predicates it builds its decoration map with): only what they use.
+package com.google.android.libraries.navigation.internal.routedecoration;
+
+public class PrimaryModeSelectable implements com.google.android.libraries.navigation.internal.aev.Predicate {
+  public static final PrimaryModeSelectable INSTANCE = new PrimaryModeSelectable();
+
+  @Override
+  public boolean apply(Object input) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type SceneLayer of package scene, written from its callers (routedecoration.RouteDecorationManager): only what they use.
+package com.google.android.libraries.navigation.internal.scene;
+
+public class SceneLayer {
+}
