@@ -3,4 +3,6 @@
 // member of it.
 package com.google.android.libraries.navigation.internal.aey;
 
-public interface eo {}
+public interface eo {
+  default java.util.Iterator a_3() { return null; }
+}

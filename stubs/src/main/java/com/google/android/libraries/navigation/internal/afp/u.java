@@ -4,5 +4,7 @@ package com.google.android.libraries.navigation.internal.afp;
 public class u {
   public int a_3;
   public int b;
-  public static java.lang.Object c;
+  public static class c {
+    public static com.google.android.libraries.navigation.internal.afp.t u() { return null; }
+  }
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class fm extends fw {
   public void F(com.google.android.libraries.navigation.internal.constants.bd extension, Object value) {}
+  public java.lang.Object b_2;  // bx.java:351
+  public void q() { }  // bx.java:367
 }

@@ -3,4 +3,11 @@ package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class ft extends fw {
   public static ft y;
+  public com.google.android.libraries.navigation.internal.algorithm.hu w;  // bx.java:371
+  public int a;  // bx.java:373
+  public int j;  // bx.java:518
+  public int k;  // bx.java:524
+  public java.lang.Object d;  // cp.java:159
+  public java.lang.Object g;  // cp.java:181
+  public int p;  // cp.java:187
 }

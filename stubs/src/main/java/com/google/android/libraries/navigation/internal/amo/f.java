@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.amo;
 
 public class f {
-  public java.lang.Object b;
+  public String b;
   public int f;
 }

@@ -15,6 +15,8 @@ public final class a implements com.google.android.libraries.navigation.internal
     return id;
   }
 
+  public int a;
+
   @Override
   public boolean equals(Object other) {
     return other instanceof a && ((a) other).id == id;

@@ -47,4 +47,5 @@ public class ad {
   public Object w() {
     throw null;
   }
+  public java.lang.Object x_2;  // IncidentReporter.java:406
 }

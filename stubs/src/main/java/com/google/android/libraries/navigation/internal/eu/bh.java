@@ -8,4 +8,6 @@ public class bh {
   public boolean b() {
     return false;
   }
+  public Float d;
+  public bc c;
 }

@@ -32,15 +32,15 @@ public class h {
 
   public static java.lang.Object S;
 
-  public static java.lang.Object V;
+  public static java.lang.Integer V;
 
-  public static java.lang.Object W;
+  public static java.lang.Integer W;
 
-  public static java.lang.Object X;
+  public static java.lang.Integer X;
 
-  public static java.lang.Object Y;
+  public static java.lang.Integer Y;
 
-  public static java.lang.Object Z;
+  public static java.lang.Integer Z;
 
   public static int aK;
 
@@ -54,15 +54,15 @@ public class h {
 
   public static int aP;
 
-  public static java.lang.Object aR;
+  public static java.lang.Integer aR;
 
   public static java.lang.Object aS;
 
-  public static java.lang.Object aa;
+  public static java.lang.Integer aa;
 
   public static java.lang.Object ah;
 
-  public static java.lang.Object bA;
+  public static java.lang.Integer bA;
 
   public static java.lang.Integer bL;
 

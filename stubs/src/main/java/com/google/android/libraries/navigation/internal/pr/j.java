@@ -8,5 +8,6 @@ public class j extends w {
   public static ao e(Object p0) {
     return null;
   }
-  public static java.lang.Object j(java.lang.CharSequence p0) { return null; }
+  public static t j(java.lang.CharSequence p0) { return null; }
+  public static t i(int p0) { return null; }
 }

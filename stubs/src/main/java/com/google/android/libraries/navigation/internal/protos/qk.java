@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.protos;
 
 public class qk {
   public java.lang.String a;
-  public java.lang.Object b;
+  public java.util.List b;
   public boolean c;
   public static com.google.android.libraries.navigation.internal.protos.qk d;
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.protos;
 
 public class qp {
   public com.google.android.libraries.navigation.internal.protos.qk b;
-  public java.lang.Object e;
-  public java.lang.Object f;
+  public int e;
+  public String f;
   public int g;
 }

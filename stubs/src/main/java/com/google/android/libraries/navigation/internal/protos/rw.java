@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.protos;
 
 public class rw {
-  public java.lang.Object b;
-  public java.lang.Object f;
-  public java.lang.Object g;
+  public int b;
+  public int f;
+  public int g;
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.sq;
 
 public class al {
+  public java.lang.Object a() { return null; }  // bx.java:46
+  public void f() { }  // bx.java:46
+  public void c(com.google.android.libraries.navigation.internal.sq.ai p0) { }  // bx.java:53
 }

@@ -40,4 +40,5 @@ public class f {
   }
   public com.google.android.libraries.navigation.internal.qe.x t() { return null; }
   public com.google.android.libraries.navigation.internal.routing3.bm X() { return null; }
+  public static com.google.android.libraries.navigation.internal.wm.f R(com.google.android.libraries.navigation.internal.routing3.fz p0, java.lang.Object p1) { return null; }  // bx.java:376
 }

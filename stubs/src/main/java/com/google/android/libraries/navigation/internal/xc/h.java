@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.xc;
 
 public enum h {
-  INSPECT_STEP
+  INSPECT_STEP, FOLLOWING
 }

@@ -10,4 +10,5 @@ public class a {
   public com.google.android.libraries.navigation.internal.routing6.cb j;
 
   public boolean c() { return false; }
+  public boolean a;  // i.java:94
 }

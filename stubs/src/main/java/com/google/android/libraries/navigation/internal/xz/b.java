@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.xz;
 
 public class b {
   public java.lang.Object a() { return null; }
-  public java.lang.Object b() { return null; }
+  public String b() { return null; }
   public java.lang.Object c() { return null; }
   public java.lang.Object d() { return null; }
   public com.google.android.libraries.navigation.internal.yc.b e() { return null; }

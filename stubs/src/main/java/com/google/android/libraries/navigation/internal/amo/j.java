@@ -1,0 +1,6 @@
+// Stand-in for the SDK type j of package amo (shrunk name), written from its callers (IncidentReporter, IncidentReporterFactory, o): only what they use.
+package com.google.android.libraries.navigation.internal.amo;
+
+public class j {
+  public static java.lang.Object USER_INCIDENT_REPORT_INTERACTION_UI_MODE;  // o.java:93
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type m of package bn (shrunk name), written from its callers (bx): only what they use.
+package com.google.android.libraries.navigation.internal.bn;
+
+public class m {
+  public static com.google.android.libraries.navigation.internal.afa.j a_2;  // bx.java:94
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type aj of package navevents (shrunk name), written from its callers (IncidentReporter): only what they use.
+package com.google.android.libraries.navigation.internal.navevents;
+
+public class aj {
+  public com.google.android.libraries.navigation.internal.eu.ad f;
+  public com.google.android.libraries.navigation.internal.qe.x m() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type am of package navflags (shrunk name), written from its callers (m): only what they use.
+package com.google.android.libraries.navigation.internal.navflags;
+
+public class am {
+  public static boolean b() { return false; }  // m.java:21
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type f of package qa (shrunk name), written from its callers (bx): only what they use.
+package com.google.android.libraries.navigation.internal.qa;
+
+public class f {
+  public com.google.android.libraries.navigation.internal.qp.al ak() { return null; }  // bx.java:568
+  public com.google.android.libraries.navigation.internal.sq.h O() { return null; }  // bx.java:586
+}

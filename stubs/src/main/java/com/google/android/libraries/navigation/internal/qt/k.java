@@ -1,0 +1,5 @@
+// Stand-in for the SDK type k of package qt (shrunk name), written from its callers (cp): only what they use.
+package com.google.android.libraries.navigation.internal.qt;
+
+public class k {
+}

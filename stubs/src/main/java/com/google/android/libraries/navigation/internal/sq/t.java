@@ -1,0 +1,5 @@
+// Stand-in for the SDK type t of package sq (shrunk name), written from its callers (bx): only what they use.
+package com.google.android.libraries.navigation.internal.sq;
+
+public interface t {
+}

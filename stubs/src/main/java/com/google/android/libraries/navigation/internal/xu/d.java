@@ -1,0 +1,5 @@
+// Stand-in for the SDK type d of package xu (shrunk name), written from its callers (i): only what they use.
+package com.google.android.libraries.navigation.internal.xu;
+
+public class d {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type b of package xw (shrunk name), written from its callers (f): only what they use.
+package com.google.android.libraries.navigation.internal.xw;
+
+public class b {
+  public void c() { }  // f.java:356
+  public void a(boolean p0, boolean p1, boolean p2, java.lang.Integer p3) { }  // f.java:360
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK type e of package xw (shrunk name), written from its callers (f): only what they use.
+package com.google.android.libraries.navigation.internal.xw;
+
+public class e {
+  public void a() { }  // f.java:379
+  public java.lang.Object a;  // f.java:381
+  public java.lang.Object b;  // f.java:384
+}
