@@ -2,7 +2,6 @@
 package com.google.android.libraries.navigation.internal.ade;
 
 public interface d extends com.google.android.libraries.navigation.internal.ph.cy {
-  java.lang.Object df = null;
   com.google.android.libraries.navigation.internal.xl.b A();
   java.lang.Boolean B();
   boolean C();

@@ -1,6 +1,11 @@
-// Stand-in for the SDK type ao of package com.google.android.libraries.navigation (shrunk name), written from its callers (o): only what they use.
+// Stand-in for the SDK type ao of package navigation (shrunk name), written from its callers (adf.o): only what they use.
 package com.google.android.libraries.navigation;
 
 public class ao {
-  public java.lang.Object a;  // o.java:93
+  public AType a;
+
+  // The type of a, which no caller names; members as its callers use them.
+  public static class AType {
+    public void c(Object p0, com.google.android.libraries.navigation.internal.amo.j mode) {}
+  }
 }

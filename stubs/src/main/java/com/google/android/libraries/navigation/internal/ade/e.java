@@ -1,5 +1,7 @@
 // Stand-in for the missing class e of package ade (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.ade;
 
-public class e {
+// An interface, as adf.o implements it.
+public interface e {
+  boolean e();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the missing class cb of package bl (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.bl;
 
-public class cb {
+public class cb extends com.google.android.libraries.navigation.internal.routing6.cb {
   public java.util.List J;
   public java.util.List P;
   public com.google.android.libraries.navigation.internal.qe.x c;

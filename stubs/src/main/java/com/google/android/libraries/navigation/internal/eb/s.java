@@ -10,5 +10,16 @@ public class s {
   public int f;
   public int g_2;
   public int h_2;
-  public java.lang.Object i;
+  public IType i;
+
+  // The type of i, which no caller names; members as its callers use them.
+  public static class IType {
+    public boolean r;
+    public EType e;
+
+    // The type of i.e, which no caller names; members as its callers use them.
+    public static class EType {
+      public void c() {}
+    }
+  }
 }

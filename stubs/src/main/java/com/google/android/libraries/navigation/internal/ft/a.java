@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.ft;
 public class a {
   public static int d;
   public static int g;
-  public static java.lang.Object h;  // f.java:171
-  public static java.lang.Object f;  // f.java:171
+  public static int h;
+  public static int f;
   public static int e;  // f.java:320
 }

@@ -5,6 +5,6 @@ public class c {
   public static int a;
   // we.d takes r as the notification's small icon resource.
   public static int r;
-  public static java.lang.Object p;  // o.java:55
-  public static java.lang.Object q;  // o.java:56
+  public static int p;
+  public static int q;
 }

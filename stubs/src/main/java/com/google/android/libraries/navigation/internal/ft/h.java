@@ -56,11 +56,11 @@ public class h {
 
   public static java.lang.Integer aR;
 
-  public static java.lang.Object aS;
+  public static java.lang.Integer aS;
 
   public static java.lang.Integer aa;
 
-  public static java.lang.Object ah;
+  public static java.lang.Integer ah;
 
   public static java.lang.Integer bA;
 

@@ -2,5 +2,11 @@
 package com.google.android.libraries.navigation.internal.ga;
 
 public class e {
+  public CType c;
   public com.google.android.libraries.navigation.internal.navevents.af b;  // f.java:702
+
+  // The type of c, which no caller names; members as its callers use them.
+  public static class CType {
+    public com.google.android.libraries.navigation.internal.xc.h a;
+  }
 }

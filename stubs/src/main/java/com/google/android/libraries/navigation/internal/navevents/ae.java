@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.navevents;
 
 public class ae {
-  public static java.lang.Object ENROUTE_SEARCH_RESULT_LIST;
+  public static ae ENROUTE_SEARCH_RESULT_LIST;
 }

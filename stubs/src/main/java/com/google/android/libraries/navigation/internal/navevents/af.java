@@ -28,5 +28,5 @@ public class af {
   public boolean b() {
     throw null;
   }
-  public boolean a() { return false; }  // f.java:707
+  public ae a() { return null; }
 }

@@ -12,5 +12,5 @@ public class d {
   public static m l() { return null; }
   public static com.google.android.libraries.navigation.internal.pm.w c() { return null; }
   public static com.google.android.libraries.navigation.internal.pm.w f() { return null; }
-  public static java.lang.Object b_2;  // f.java:114
+  public static com.google.android.libraries.navigation.internal.pr.bg b_2;
 }

@@ -2,10 +2,15 @@
 package com.google.android.libraries.navigation.internal.speedalert;
 
 public class u {
-  public java.lang.Object e;
+  public EType e;
   public com.google.android.libraries.navigation.internal.eb.s h;
   public boolean o;
   public boolean r;
   public boolean s;
   public boolean u;
+
+  // The type of e, which no caller names; members as its callers use them.
+  public static class EType {
+    public void c() {}
+  }
 }

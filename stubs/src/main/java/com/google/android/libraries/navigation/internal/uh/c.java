@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.uh;
 
 public interface c {
+  void j(p previous, p current);
 }

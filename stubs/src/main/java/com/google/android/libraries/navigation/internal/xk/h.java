@@ -1,11 +1,41 @@
-// Stand-in for the SDK type h of package xk (shrunk name), written from its callers (i): only what they use.
+// Stand-in for the SDK type h of package xk (shrunk name), written from its callers (adf.i): only what they use.
 package com.google.android.libraries.navigation.internal.xk;
 
 public class h {
-  public java.lang.Object a;  // i.java:174
-  public java.lang.Object b;  // i.java:175
-  public java.lang.Object c;  // i.java:177
-  public java.lang.Object d;  // i.java:179
-  public java.lang.Object e;  // i.java:180
-  public java.lang.Object f;  // i.java:181
+  public AType a;
+  public BType b;
+  public CType c;
+  public DType d;
+  public EType e;
+  public FType f;
+
+  // The type of a, which no caller names; members as its callers use them.
+  public static class AType {
+    public Object a() { return null; }
+  }
+
+  // The type of b, which no caller names; members as its callers use them.
+  public static class BType {
+    public Object a() { return null; }
+  }
+
+  // The type of c, which no caller names; members as its callers use them.
+  public static class CType {
+    public Object a() { return null; }
+  }
+
+  // The type of d, which no caller names; members as its callers use them.
+  public static class DType {
+    public Object a() { return null; }
+  }
+
+  // The type of e, which no caller names; members as its callers use them.
+  public static class EType {
+    public Object a() { return null; }
+  }
+
+  // The type of f, which no caller names; members as its callers use them.
+  public static class FType {
+    public Object a() { return null; }
+  }
 }

@@ -6,7 +6,7 @@ public class c {
     return false;
   }
   
-  public static Object b(com.google.android.libraries.navigation.internal.wa.g state) {
-    return null;
+  public static int b(com.google.android.libraries.navigation.internal.wa.g state) {
+    return 0;
   }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.xu;
 
 public class d {
+  public void b(com.google.android.libraries.navigation.internal.wa.g guidance, boolean flag, java.util.List steps, com.google.android.libraries.navigation.internal.ph.cy listener) {}
 }

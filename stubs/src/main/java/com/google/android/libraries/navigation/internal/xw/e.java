@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.xw;
 
 public class e {
   public void a() { }  // f.java:379
-  public java.lang.Object a;  // f.java:381
-  public java.lang.Object b;  // f.java:384
+  public com.google.android.libraries.navigation.internal.pr.ad$a a;
+  public com.google.android.libraries.navigation.internal.pr.ad$a b;
 }

@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.xx;
 
 public class b {
+  public b() {}
+  public b(b scheme) {}
   public Integer a;
   public Integer b;
   public Integer c;

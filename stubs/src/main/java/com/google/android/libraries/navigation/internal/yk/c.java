@@ -4,7 +4,13 @@ package com.google.android.libraries.navigation.internal.yk;
 public class c extends com.google.android.libraries.navigation.internal.yj.a {
   public Object j;
   public boolean l() { return false; }  // f.java:163
-  public java.lang.Object e_2;  // f.java:163
+  public E_2Type e_2;
   public void m() { }  // f.java:448
-  public java.lang.Object c;  // f.java:656
+  public com.google.android.libraries.navigation.internal.xl.d c;
+
+  // The type of e_2, which no caller names; members as its callers use them.
+  public static class E_2Type {
+    public int g() { return 0; }
+    public void j() {}
+  }
 }

@@ -8,4 +8,5 @@ public class e {
     return null;
   }
   public static a c(Object p0, Object p1) { return null; }
+  public static Object e(int p0, int p1) { return null; }
 }
