@@ -1,8 +1,8 @@
-// Stand-in for the SDK type c of package alg (shrunk name), written from its callers (cp): only what they use.
+// Stand-in for the SDK type c of package alg (shrunk name), written from its callers (dz.cp): only what they use.
 package com.google.android.libraries.navigation.internal.alg;
 
 public class c {
-  public void q() { }  // cp.java:167
-  public java.lang.Object b_2;  // cp.java:168
-  public java.lang.Object w() { return null; }  // cp.java:179
+  public Object b_2;
+  public void q() {}
+  public Object w() { return null; }
 }

@@ -7,7 +7,7 @@ public abstract class ft extends fw {
   public int a;  // bx.java:373
   public int j;  // bx.java:518
   public int k;  // bx.java:524
-  public java.lang.Object d;  // cp.java:159
-  public java.lang.Object g;  // cp.java:181
+  public fh d;
+  public com.google.android.libraries.navigation.internal.alg.f g;
   public int p;  // cp.java:187
 }

@@ -55,7 +55,7 @@ public class bh {
 
   public long ac;
 
-  public java.lang.Object j_2;
+  public com.google.android.libraries.navigation.internal.bl.cb[] j_2;
 
   public com.google.android.libraries.navigation.internal.routing3.jf s;
 

@@ -11,6 +11,6 @@ public class cb extends com.google.android.libraries.navigation.internal.routing
   public int i;
   public int k;
   public int l_2;
-  public java.lang.Object m;
+  public double m;
   public java.time.Duration n;
 }

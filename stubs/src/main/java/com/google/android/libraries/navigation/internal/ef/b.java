@@ -10,4 +10,5 @@ public class b {
   public void m(int severity, com.google.android.libraries.navigation.internal.qe.x position) { }
   public void h(com.google.android.libraries.navigation.internal.qe.x position, com.google.android.libraries.navigation.internal.routing8.am type, Float p2, Object p3, Object p4, com.google.android.libraries.navigation.internal.amo.j route) { }
   public void g(com.google.android.libraries.navigation.internal.qe.x position, com.google.android.libraries.navigation.internal.routing8.am type) { }
+  public void j(boolean yes, Object closureId, Object traversalPath, Object routeStatus, com.google.android.libraries.navigation.internal.qu.d camera) { }
 }

@@ -69,4 +69,10 @@ public class h {
   public static java.lang.Object c;
 
   public static java.lang.Object l;
+
+  public static java.lang.Integer aI;
+
+  public static java.lang.Integer an;
+
+  public static java.lang.Integer ak;
 }

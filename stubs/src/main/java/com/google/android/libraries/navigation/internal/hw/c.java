@@ -15,5 +15,10 @@ public class c {
   public java.lang.Object d() { return null; }
   public com.google.android.libraries.navigation.internal.ajy.cg g() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.rl h() { return null; }
-  public java.lang.Object n() { return null; }
+  public NType n() { return null; }
+
+  // The type of n(), which no caller names; members as its callers use them.
+  public static class NType {
+    public int at;
+  }
 }

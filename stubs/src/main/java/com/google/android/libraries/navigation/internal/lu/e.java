@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.lu;
 
 public class e {
   public static int e(com.google.android.libraries.navigation.internal.ut.c p0) { return 0; }
+  public static Object a(Object resource) { return null; }
+  public static com.google.android.libraries.navigation.internal.pr.ag b(Object resource, com.google.android.libraries.navigation.internal.qm.g dispatcher, com.google.android.libraries.navigation.internal.tf.g callback) { return null; }
+  public static com.google.android.libraries.navigation.internal.pr.ag c(com.google.android.libraries.navigation.internal.tf.k result) { return null; }
 }

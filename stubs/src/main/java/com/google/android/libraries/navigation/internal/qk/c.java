@@ -1,8 +1,28 @@
-// Stand-in for the SDK type c of package qk (shrunk name), written from its callers (bx, cp): only what they use.
+// Stand-in for the SDK type c of package qk (shrunk name), written from its callers (dz.bx, dz.cp): only what they use.
 package com.google.android.libraries.navigation.internal.qk;
 
 public class c {
-  public java.lang.Object b() { return null; }  // bx.java:345
-  public java.lang.Object d(java.lang.Object p0) { return null; }  // cp.java:106
-  public java.lang.Object e(java.lang.Object p0) { return null; }  // cp.java:113
+  public BType b() { return null; }
+  public DType d(java.lang.Object style) { return null; }
+  public EType e(java.lang.Object style) { return null; }
+
+  // The type of b(), which no caller names; members as its callers use them.
+  public static class BType {
+    public Object b_2;
+    public void q() {}
+  }
+
+  // The type of d(), which no caller names; members as its callers use them.
+  public static class DType {
+    public Object b_2;
+    public void q() {}
+    public Object w() { return null; }
+  }
+
+  // The type of e(), which no caller names; members as its callers use them.
+  public static class EType {
+    public void d(DType text) {}
+    public void e(com.google.android.libraries.navigation.internal.algorithm.fd text) {}
+    public Object w() { return null; }
+  }
 }

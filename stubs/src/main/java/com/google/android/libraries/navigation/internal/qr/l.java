@@ -1,6 +1,10 @@
-// Stand-in for the SDK type l of package qr (shrunk name), written from its callers (cp): only what they use.
+// Stand-in for the SDK type l of package qr (shrunk name), written from its callers (dz.cp): only what they use.
 package com.google.android.libraries.navigation.internal.qr;
 
 public class l {
-  public static java.lang.Object a(com.google.android.libraries.navigation.internal.qe.x p0) { return null; }  // cp.java:166
+  public static AType a(com.google.android.libraries.navigation.internal.qe.x p0) { return null; }
+
+  // The type of a(), which no caller names (dz.cp stores it in alg.f.b); members as its callers use them.
+  public static class AType {
+  }
 }

@@ -2,9 +2,14 @@
 package com.google.android.libraries.navigation.internal.qu;
 
 public class h {
-  public java.lang.Object a() { return null; }
+  public AType a() { return null; }
   public int c() { return 0; }
   public int d() { return 0; }
   public java.lang.Object g(com.google.android.libraries.navigation.internal.qe.x p0) { return null; }
   public java.lang.Object j() { return null; }
+
+  // The type of a(), which no caller names; members as its callers use them.
+  public static class AType {
+    public float h() { return 0; }
+  }
 }

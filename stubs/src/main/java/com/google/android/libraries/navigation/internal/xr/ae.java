@@ -27,4 +27,27 @@ public class ae {
   public void j() {}
   protected void bR(com.google.android.libraries.navigation.internal.agf.bw a, Executor b, Runnable c) {}
   public java.lang.Object a_2;  // IncidentReporter.java:378
+
+  public Object a;
+  public android.content.Context b;
+  public String n;
+  public Object o;
+  public com.google.android.libraries.navigation.internal.xr.p A;
+  public void A() {}
+  public void b() {}
+  public com.google.android.libraries.navigation.internal.md.aa C() { return null; }
+  public EType E(boolean p0) { return null; }
+  public void v(com.google.android.libraries.navigation.internal.pr.ag icon) {}
+  public void y(EType.AType p0) {}
+  public void z(EType.AType p0) {}
+
+  // The type of E(), which no caller names; members as its callers use them.
+  public static class EType {
+    public com.google.android.libraries.navigation.internal.md.aa e;
+    public AType a() { return null; }
+
+    // The type of E().a(), which no caller names (y and z take it); members as its callers use them.
+    public static class AType {
+    }
+  }
 }

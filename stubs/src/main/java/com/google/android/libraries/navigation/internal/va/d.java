@@ -1,0 +1,7 @@
+// Stand-in for the SDK type d of package va (shrunk name), written from its callers (incident4.m): only what they use.
+package com.google.android.libraries.navigation.internal.va;
+
+public class d {
+  public void c() {}
+  public void d() {}
+}
