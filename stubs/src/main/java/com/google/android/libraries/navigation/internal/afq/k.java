@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.afq;
 
 public class k {
   public static int c;
-  public static java.lang.Object b;  // bx.java:477
+  public static int b;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the SDK type o of package alf (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type o of package alf (shrunk name), written from its callers (dz.bx builds one from a default instance): only what they use.
 package com.google.android.libraries.navigation.internal.alf;
 
-public class o {
-  public void q() { }  // bx.java:464
-  public com.google.android.libraries.navigation.internal.alf.p b_2;  // bx.java:465
-  public java.lang.Object w() { return null; }  // bx.java:469
+public class o extends com.google.android.libraries.navigation.internal.constants.ax {
+  public o() {
+    super(null);
+  }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the SDK type p of package alf (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type p of package alf (shrunk name), written from its callers (dz.bx): only what they use.
 package com.google.android.libraries.navigation.internal.alf;
 
-public class p {
-  public static com.google.android.libraries.navigation.internal.alf.p d;  // bx.java:463
-  public int a;  // bx.java:466
-  public int c;  // bx.java:467
+public abstract class p extends com.google.android.libraries.navigation.internal.messages5.p {
+  public static p d;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the SDK type i of package alu (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type i of package alu (shrunk name), written from its callers (dz.bx builds one from a default instance): only what they use.
 package com.google.android.libraries.navigation.internal.alu;
 
-public class i {
-  public void q() { }  // bx.java:456
-  public com.google.android.libraries.navigation.internal.alu.j b_2;  // bx.java:457
-  public java.lang.Object w() { return null; }  // bx.java:462
+public class i extends com.google.android.libraries.navigation.internal.constants.ax {
+  public i() {
+    super(null);
+  }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the SDK type ao of package alw (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type ao of package alw (shrunk name), written from its callers (dz.bx builds one from a default instance): only what they use.
 package com.google.android.libraries.navigation.internal.alw;
 
-public class ao {
-  public com.google.android.libraries.navigation.internal.alw.ar w() { return null; }  // bx.java:455
-  public void q() { }  // bx.java:499
-  public com.google.android.libraries.navigation.internal.alw.ar b_2;  // bx.java:500
+public class ao extends com.google.android.libraries.navigation.internal.constants.ax {
+  public ao() {
+    super(null);
+  }
+  public void e(an marker) {}
 }

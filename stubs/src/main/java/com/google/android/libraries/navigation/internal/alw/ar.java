@@ -1,8 +1,8 @@
-// Stand-in for the SDK type ar of package alw (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type ar of package alw (shrunk name), written from its callers (dz.bx): only what they use.
 package com.google.android.libraries.navigation.internal.alw;
 
-public class ar {
-  public static com.google.android.libraries.navigation.internal.constants.be i;  // bx.java:452
-  public com.google.android.libraries.navigation.internal.afq.l h;  // bx.java:503
-  public int a;  // bx.java:504
+public abstract class ar extends com.google.android.libraries.navigation.internal.route.model.ar {
+  public static com.google.android.libraries.navigation.internal.constants.be i;
+  public com.google.android.libraries.navigation.internal.afq.l h;
+  public int a;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the SDK type a of package ant (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type a of package ant (shrunk name), written from its callers (dz.bx builds one from a default instance): only what they use.
 package com.google.android.libraries.navigation.internal.ant;
 
-public class a {
-  public void q() { }  // bx.java:387
-  public com.google.android.libraries.navigation.internal.ant.b b_2;  // bx.java:388
-  public java.lang.Object w() { return null; }  // bx.java:402
+public class a extends com.google.android.libraries.navigation.internal.constants.ax {
+  public a() {
+    super(null);
+  }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the SDK type ab of package dz (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type ab of package dz (shrunk name), written from its callers (bx casts an ap to one): only what they use.
 package com.google.android.libraries.navigation.internal.dz;
 
-public class ab {
-  public java.lang.String d;  // bx.java:187
-  public java.lang.String e;  // bx.java:188
-  public java.lang.Object g;  // bx.java:193
-  public java.lang.Object j;  // bx.java:194
-  public java.lang.Object h;  // bx.java:196
+public class ab extends ap {
+  public String d;
+  public String e;
+  public Object g;
+  public Object h;
+  public Object j;
 }

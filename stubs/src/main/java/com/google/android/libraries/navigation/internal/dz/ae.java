@@ -2,9 +2,10 @@
 package com.google.android.libraries.navigation.internal.dz;
 
 public class ae {
-  public com.google.android.libraries.navigation.internal.routing3.fz a;  // bx.java:157
-  public com.google.android.libraries.navigation.internal.qe.ad c;  // bx.java:182
-  public java.lang.Object g;  // bx.java:185
-  public boolean d;  // bx.java:192
-  public java.lang.Object h;  // bx.java:197
+  public com.google.android.libraries.navigation.internal.routing3.fz a;
+  public com.google.android.libraries.navigation.internal.qe.ad c;
+  public boolean d;
+  public Object g;
+  public Object h;
+  public ae(com.google.android.libraries.navigation.internal.routing3.fz notice, Object p1, com.google.android.libraries.navigation.internal.qe.ad location, boolean p3, Object p4, com.google.android.libraries.navigation.internal.bl.bh options, bt request, int index, boolean alwaysUseFallback) {}
 }

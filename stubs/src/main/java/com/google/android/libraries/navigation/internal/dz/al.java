@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.dz;
 
 public class al {
-  public com.google.android.libraries.navigation.internal.dz.am a() { return null; }  // bx.java:181
+  public am a() { return null; }
+  public void d(Object options) {}
 }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.dz;
 
 public class ap {
-  public java.lang.Object a() { return null; }  // bx.java:198
+  public Object a() { return null; }
+  public void c(Object p0) {}
 }

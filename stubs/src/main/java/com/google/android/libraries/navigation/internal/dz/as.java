@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.dz;
 
 public class as {
+  public com.google.android.libraries.navigation.internal.sq.al a(Object label) { return null; }
 }

@@ -2,11 +2,31 @@
 package com.google.android.libraries.navigation.internal.dz;
 
 public class bl {
-  public java.lang.Object a() { return null; }  // bx.java:172
-  public java.lang.Object c() { return null; }  // bx.java:173
-  public java.lang.Object d() { return null; }  // bx.java:174
-  public java.lang.Object b() { return null; }  // bx.java:180
-  public java.lang.Object f() { return null; }  // bx.java:185
-  public com.google.android.libraries.navigation.internal.dz.bm e() { return null; }  // bx.java:189
-  public java.lang.Object g() { return null; }  // bx.java:194
+  public AType a() { return null; }
+  public Object b() { return null; }
+  public CType c() { return null; }
+  public DType d() { return null; }
+  public bm e() { return null; }
+  public Object f() { return null; }
+  public GType g() { return null; }
+
+  // The type of a(), which no caller names; members as its callers use them.
+  public static class AType {
+    public boolean a(com.google.android.libraries.navigation.internal.au.a check, com.google.android.libraries.navigation.internal.amg.bd displayMode) { return false; }
+  }
+
+  // The type of c(), which no caller names; members as its callers use them.
+  public static class CType {
+    public String a(bp renderState, ae params) { return null; }
+  }
+
+  // The type of d(), which no caller names; members as its callers use them.
+  public static class DType {
+    public String a(bp renderState, ae params) { return null; }
+  }
+
+  // The type of g(), which no caller names; members as its callers use them.
+  public static class GType {
+    public Object a(boolean darkMode) { return null; }
+  }
 }

@@ -2,9 +2,9 @@
 package com.google.android.libraries.navigation.internal.dz;
 
 public class bp {
-  public static java.lang.Object g_2;  // bx.java:165
-  public com.google.android.libraries.navigation.internal.amg.bd c;  // bx.java:167
-  public com.google.android.libraries.navigation.internal.au.a h;  // bx.java:168
-  public com.google.android.libraries.navigation.internal.dz.as b;  // bx.java:175
-  public com.google.android.libraries.navigation.internal.dz.am d;  // bx.java:176
+  public static java.util.Map g_2;
+  public com.google.android.libraries.navigation.internal.amg.bd c;
+  public com.google.android.libraries.navigation.internal.au.a h;
+  public as b;
+  public am d;
 }

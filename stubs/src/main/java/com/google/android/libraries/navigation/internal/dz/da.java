@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.dz;
 
 public class da {
+  public da(com.google.android.libraries.navigation.internal.qe.ad location, float p1, boolean p2) {}
 }

@@ -9,4 +9,5 @@ public class l {
   public static Object c(java.time.Instant time, Object zone) {
     return null;
   }
+  public static Object d(android.content.res.Resources resources, java.time.Duration duration, int p2, Object p3) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the SDK type a of package qk (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type a of package qk (shrunk name), written from its callers (dz.bx casts a qk.c to one): only what they use.
 package com.google.android.libraries.navigation.internal.qk;
 
-public class a {
+public class a extends c {
+  public com.google.android.libraries.navigation.internal.algorithm.ft c() { return null; }
 }

@@ -2,15 +2,9 @@
 package com.google.android.libraries.navigation.internal.qk;
 
 public class c {
-  public BType b() { return null; }
+  public com.google.android.libraries.navigation.internal.algorithm.fm b() { return null; }
   public DType d(java.lang.Object style) { return null; }
   public EType e(java.lang.Object style) { return null; }
-
-  // The type of b(), which no caller names; members as its callers use them.
-  public static class BType {
-    public Object b_2;
-    public void q() {}
-  }
 
   // The type of d(), which no caller names; members as its callers use them.
   public static class DType {

@@ -2,5 +2,7 @@
 package com.google.android.libraries.navigation.internal.routing3;
 
 public class fl {
-  public static java.lang.Object g;
+  public static fl g;
+  public long b;
+  public boolean e;
 }

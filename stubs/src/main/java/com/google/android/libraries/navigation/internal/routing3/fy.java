@@ -1,9 +1,9 @@
-// Stand-in for the SDK type fy of package routing3 (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type fy of package routing3 (shrunk name), written from its callers (dz.bx): only what they use.
 package com.google.android.libraries.navigation.internal.routing3;
 
 public class fy {
-  public static int a(java.lang.Object p0) { return 0; }  // bx.java:95
-  public static java.lang.Object a;  // bx.java:96
-  public static boolean u;  // bx.java:96
-  public static java.lang.Object E;  // bx.java:249
+  public static int a;
+  public static int u;
+  public static int E;
+  public static int a(Object displayType) { return 0; }
 }

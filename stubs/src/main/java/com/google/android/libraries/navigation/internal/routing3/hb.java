@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.routing3;
 
 public class hb {
   public com.google.android.libraries.navigation.internal.alx.aj c;
-  public static java.lang.Object f;
+  public static hb f;
 }

@@ -2,7 +2,8 @@
 package com.google.android.libraries.navigation.internal.sq;
 
 public class al {
-  public java.lang.Object a() { return null; }  // bx.java:46
-  public void f() { }  // bx.java:46
+  public java.lang.Object a() { return null; }
+  public java.lang.Object f() { return null; }
+  public void e() {}
   public void c(com.google.android.libraries.navigation.internal.sq.ai p0) { }  // bx.java:53
 }

@@ -1,10 +1,12 @@
-// Stand-in for the SDK type u of package sq (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type u of package sq (shrunk name), written from its callers (dz.bx): only what they use.
 package com.google.android.libraries.navigation.internal.sq;
 
-public class u {
-  public void f(com.google.android.libraries.navigation.internal.sq.r p0) { }  // bx.java:543
-  public void g(int p0) { }  // bx.java:545
-  public void h(com.google.android.libraries.navigation.internal.aey.ez p0) { }  // bx.java:549
-  public void e(com.google.android.libraries.navigation.internal.alg.b p0) { }  // bx.java:550
-  public com.google.android.libraries.navigation.internal.sq.v j() { return null; }  // bx.java:560
+public class u extends c {
+  public void d(Object plan) {}
+  public void e(com.google.android.libraries.navigation.internal.alg.b anchor) {}
+  public void f(r strategy) {}
+  public void g(int priority) {}
+  public void h(com.google.android.libraries.navigation.internal.aey.ez order) {}
+  public void i(t kind) {}
+  public v j() { return null; }
 }

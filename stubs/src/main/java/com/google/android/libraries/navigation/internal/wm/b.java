@@ -1,8 +1,8 @@
-// Stand-in for the SDK type b of package wm (shrunk name), written from its callers (bx): only what they use.
+// Stand-in for the SDK type b of package wm (shrunk name), written from its callers (dz.bx casts a wm.f to one): only what they use.
 package com.google.android.libraries.navigation.internal.wm;
 
-public class b {
-  public long a;  // bx.java:386
-  public java.lang.String v;  // bx.java:393
-  public java.lang.Object b;  // bx.java:395
+public class b extends f {
+  public long a;
+  public String v;
+  public String b;
 }

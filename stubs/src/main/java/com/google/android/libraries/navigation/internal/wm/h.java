@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.wm;
 
 public class h {
   public static com.google.android.libraries.navigation.internal.routing8.am a(com.google.android.libraries.navigation.internal.routing3.du p0) { return null; }
-  public static java.lang.Object a_2;  // bx.java:432
+  public static java.util.EnumMap a_2;
 }

@@ -1,5 +1,0 @@
-// Stand-in for the SDK type bu of package dz (shrunk name), written from its callers (bx): only what they use.
-package com.google.android.libraries.navigation.internal.dz;
-
-public class bu {
-}
