@@ -170,6 +170,6 @@ internal class IncidentPromptViewModel(
     // Null fields are dropped first. Content exists when any of summary, detail or hint is
     // non-empty.
     this.hasContent =
-      listOfNotNull<CharSequence?>(this.summary, this.detailText, this.hint).any { it.isNotEmpty() }
+      listOfNotNull<CharSequence>(this.summary, this.detailText, this.hint).any { it.isNotEmpty() }
   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type UgcMidtripAvailability of package ugc, written from its callers (incident4.IncidentPromptViewModel): only what they use.
+package com.google.android.libraries.navigation.internal.ugc;
+
+public class UgcMidtripAvailability {
+}
