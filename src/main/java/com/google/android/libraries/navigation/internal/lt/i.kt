@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.lt
 import com.google.android.libraries.navigation.internal.tf.g
 import com.google.android.libraries.navigation.internal.tf.k
 
-private class i(private val a: l) : g {
+internal class i(private val a: l) : g {
         override fun a(resource: k) {
-            // Work is posted to c only while h.a() holds; otherwise it is dropped.
-            if (a.h.a()) {
+            // Work is posted to c only while h_2.a() holds; otherwise it is dropped.
+            if (a.h_2.a()) {
                 a.c.execute(h(a, resource))
             }
         }

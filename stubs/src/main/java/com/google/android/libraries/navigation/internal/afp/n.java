@@ -49,4 +49,5 @@ public class n {
   public static com.google.android.libraries.navigation.internal.afp.n tx;
   public static com.google.android.libraries.navigation.internal.afp.n ty;
   public static com.google.android.libraries.navigation.internal.afp.n tz;
+  public static com.google.android.libraries.navigation.internal.afp.n k;
 }

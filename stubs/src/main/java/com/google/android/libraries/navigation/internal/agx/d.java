@@ -1,7 +1,9 @@
-// Stand-in for the missing class d of package agx (shrunk name): only what its callers use.
+// Stand-in for the missing class d of package agx (shrunk name): only what its callers use (lt.l reads it as a message
+// through be.D, so it is one).
 package com.google.android.libraries.navigation.internal.agx;
 
-public class d {
+public abstract class d extends com.google.android.libraries.navigation.internal.constants.be {
   public long b;
+  public String c;
   public static com.google.android.libraries.navigation.internal.agx.d e;
 }

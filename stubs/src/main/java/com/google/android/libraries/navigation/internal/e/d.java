@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.e;
 
 public class d {
   public static int l;
+  public static int k;
 }

@@ -1,5 +1,8 @@
-// Stand-in for the missing type i of this package (shrunk name), named in the signatures that
-// the implementors of kj.m override.
+// Stand-in for the missing interface i of package kj (shrunk name): a request callback; lt.a and lt.k implement it
+// as i<response> and navigation.TransactionStreamListener raw.
 package com.google.android.libraries.navigation.internal.kj;
 
-public interface i {}
+public interface i<T> {
+  void a(o request, t failure);
+  void b(o request, T response);
+}

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.kj;
 
 public class t extends com.google.android.libraries.navigation.internal.fetch.MixerResult {
   public static t o;
-  public Object r;
+  public e r;
   public String s;
   public Throwable t;
   public Integer u;

@@ -10,4 +10,5 @@ public class b {
   public static Object n;
   public static Object o;
   public static Object r;
+  public static Object m;
 }

@@ -15,4 +15,5 @@ public class x {
   public void h(com.google.android.libraries.navigation.internal.afu.bb metadata) {}
   public void f(com.google.android.libraries.navigation.internal.afp.w p0) { }
   public void e(com.google.android.libraries.navigation.internal.afq.l p0) { }
+  public aa c(com.google.android.libraries.navigation.internal.anr.a type, com.google.android.libraries.navigation.internal.afu.bk params) { return null; }
 }

@@ -10,4 +10,6 @@ public class j extends w {
   }
   public static t j(java.lang.CharSequence p0) { return null; }
   public static t i(int p0) { return null; }
+  public static ag f(int resource) { return null; }
+  public static ag g(int resource, Object tint) { return null; }
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.r;
 
 public class a {
   public static Object p() { return null; }
+  public static Object g() { return null; }
 }

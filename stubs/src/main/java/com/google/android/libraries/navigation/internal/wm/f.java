@@ -41,4 +41,29 @@ public class f {
   public com.google.android.libraries.navigation.internal.qe.x t() { return null; }
   public com.google.android.libraries.navigation.internal.routing3.bm X() { return null; }
   public static com.google.android.libraries.navigation.internal.wm.f R(com.google.android.libraries.navigation.internal.routing3.fz p0, java.lang.Object p1) { return null; }  // bx.java:376
+  public CharSequence b() { return null; }
+  public CharSequence c() { return null; }
+  public CharSequence d() { return null; }
+  public Object f() { return null; }
+  public CharSequence u() { return null; }
+  public String x() { return null; }
+  public EType E() { return null; }
+  public CType C() { return null; }
+  public VType V() { return null; }
+  public static f P(com.google.android.libraries.navigation.internal.proto3.pk details, com.google.android.libraries.navigation.internal.oy.a clock) { return null; }
+
+  // The type of E(), which no caller names; members as its callers use them.
+  public static class EType {
+    public Object d(Object extension, Object defaultValue) { return null; }
+  }
+
+  // The type of C(), which no caller names; members as its callers use them.
+  public static class CType {
+    public Object d(Object extension, Object defaultValue) { return null; }
+  }
+
+  // The type of V(), which no caller names; members as its callers use them.
+  public static class VType {
+    public String c;
+  }
 }

@@ -5,6 +5,8 @@ import com.google.android.libraries.navigation.internal.constants.ax;
 import com.google.android.libraries.navigation.internal.constants.cr;
 
 public final class au extends ax implements cr {
+  public Object b;
+
   au() {
     super(av.i);
   }

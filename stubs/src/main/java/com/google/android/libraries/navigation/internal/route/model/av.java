@@ -11,6 +11,7 @@ public final class av extends be implements cr {
 
   /** Presence bits. */
   public int a;
+  public int g;
   /** The request's code. */
   public int d;
 
