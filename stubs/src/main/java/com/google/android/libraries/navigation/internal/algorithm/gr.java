@@ -5,4 +5,13 @@ public class gr {
   public static Object aD;
   public static Object aE;
   public static Object aF;
+  public static gr HN;
+  public static gr HO;
+  public static gr HP;
+  public static gr HQ;
+  public static gr HR;
+  public static gr HS;
+  public static gr HT;
+  public static gr HU;
+  public static gr HV;
 }

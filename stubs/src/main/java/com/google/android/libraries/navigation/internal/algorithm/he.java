@@ -3,4 +3,10 @@ package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class he extends com.google.android.libraries.navigation.internal.constants.be {
   public static he r;
+  public int a;
+  public Object b;
+  public int c;
+  public int g;
+  public int h;
+  public int i;
 }

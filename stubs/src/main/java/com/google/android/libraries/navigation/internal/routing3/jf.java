@@ -5,4 +5,5 @@ public class jf {
   public java.lang.Iterable<com.google.android.libraries.navigation.internal.routing3.hj> b;
   public java.lang.Iterable<com.google.android.libraries.navigation.internal.routing3.fz> f;
   public static java.lang.Object k;
+  public je i;
 }
