@@ -1,9 +1,12 @@
-// Stand-in for the SDK type lv of package aey (shrunk name), written from its callers (de.dx, marker.PolylineRenderer): only what they use.
+// Stand-in for the SDK type lv of package aey (shrunk name), written from its callers (de.dx keys its traffic styles by route range in one, as lv<Int, dw>; marker.PolylineRenderer keeps colour ranges in one): only what they use.
 package com.google.android.libraries.navigation.internal.aey;
 
-public class lv<K, V> {
-  public void a(Object range, V value) {}
-  public void c() {}
-  public lv<K, V> e(Object range) { return null; }
-  public java.util.Map<Object, V> d() { return null; }
+public interface lv<K, V> {
+  void a(lu range, Object value);
+
+  void c();
+
+  lv<K, V> e(lu range);
+
+  java.util.Map<lu, V> d();
 }

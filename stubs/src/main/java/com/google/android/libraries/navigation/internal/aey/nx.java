@@ -1,5 +1,16 @@
-// Stand-in for the SDK type nx of package aey (shrunk name), written from its callers (de.dx, marker.PolylineRenderer): only what they use.
+// Stand-in for the SDK type nx of package aey (shrunk name), written from its callers (de.dx and marker.PolylineRenderer make their range maps as one, an lv): only what they use.
 package com.google.android.libraries.navigation.internal.aey;
 
-public class nx<K, V> extends lv<K, V> {
+public class nx<K, V> implements lv<K, V> {
+  @Override
+  public void a(lu range, Object value) {}
+
+  @Override
+  public void c() {}
+
+  @Override
+  public lv<K, V> e(lu range) { return null; }
+
+  @Override
+  public java.util.Map<lu, V> d() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.algorithm;
 
 public class hb {
-  public Object b_2;
+  public he b_2;
   public void q() {}
   public void d(java.lang.Iterable<Integer> breaks) {}
 }

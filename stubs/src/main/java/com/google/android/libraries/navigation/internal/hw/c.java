@@ -12,7 +12,7 @@ public class c {
   public com.google.android.libraries.navigation.internal.ajy.ck al() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.ig b(com.google.android.libraries.navigation.internal.proto3.if_ p0) { return null; }
   public com.google.android.libraries.navigation.internal.proto3.ig b(java.lang.Object p0) { return null; }
-  public DType d() { return null; }
+  public com.google.android.libraries.navigation.internal.io.q d() { return null; }
   public com.google.android.libraries.navigation.internal.ajy.cg g() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.rl h() { return null; }
   public NType n() { return null; }
@@ -20,10 +20,5 @@ public class c {
   // The type of n(), which no caller names; members as its callers use them.
   public static class NType {
     public int at;
-  }
-
-  // The type of d(), which no caller names; members as its callers use them.
-  public static class DType {
-    public boolean t() { return false; }
   }
 }

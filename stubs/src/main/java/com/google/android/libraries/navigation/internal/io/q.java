@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.io;
 
 public class q {
+  public boolean t() { return false; }
 }

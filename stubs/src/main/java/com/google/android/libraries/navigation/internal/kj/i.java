@@ -3,6 +3,6 @@
 package com.google.android.libraries.navigation.internal.kj;
 
 public interface i<T> {
-  void a(o request, t failure);
-  void b(o request, T response);
+  default void a(o request, t failure) {}
+  default void b(o request, T response) {}
 }

@@ -8,6 +8,6 @@ public class ai {
 
   // The type of m(), which no caller names; members as its callers use them.
   public static class MType {
-    public Object b() { return null; }
+    public com.google.android.libraries.navigation.internal.aey.lu b() { return null; }
   }
 }

@@ -6,6 +6,6 @@ public class bs {
 
   // The type of a(), which no caller names; members as its callers use them.
   public static class AType {
-    public Object b() { return null; }
+    public com.google.android.libraries.navigation.internal.aey.lu b() { return null; }
   }
 }
