@@ -1,4 +1,5 @@
 // Stand-in for the SDK type f of package alg (shrunk name), written from its callers (fk.s): only what they use.
+// Stand-in for the SDK type f of package alg (shrunk name), written from its callers (dz.cp): only what they use.
 package com.google.android.libraries.navigation.internal.alg;
 
 public class f extends com.google.android.libraries.navigation.internal.constants.be {
@@ -10,4 +11,5 @@ public class f extends com.google.android.libraries.navigation.internal.constant
   protected Object cF(int method, Object arg) {
     return null;
   }
+  public com.google.android.libraries.navigation.internal.qr.l.AType b;
 }

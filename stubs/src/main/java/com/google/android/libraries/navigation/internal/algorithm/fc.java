@@ -1,4 +1,5 @@
 // Stand-in for the SDK type fc of package algorithm (shrunk name), written from its callers (fk.s builds an algorithm.fd with it): only what they use.
+// Stand-in for the SDK type fc of package algorithm (shrunk name), written from its callers (bx): only what they use.
 package com.google.android.libraries.navigation.internal.algorithm;
 
 public class fc {

@@ -8,4 +8,6 @@ public abstract class ft extends fw {
   public com.google.android.libraries.navigation.internal.alg.f g;
   public int j;
   public int p;
+  public com.google.android.libraries.navigation.internal.algorithm.hu w;  // bx.java:371
+  public int k;  // bx.java:524
 }

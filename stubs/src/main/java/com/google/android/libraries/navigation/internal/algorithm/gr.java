@@ -8,4 +8,13 @@ public class gr {
   public static gr a;
   public static gr Ia;
   public static gr Ib;
+  public static gr HN;
+  public static gr HO;
+  public static gr HP;
+  public static gr HQ;
+  public static gr HR;
+  public static gr HS;
+  public static gr HT;
+  public static gr HU;
+  public static gr HV;
 }

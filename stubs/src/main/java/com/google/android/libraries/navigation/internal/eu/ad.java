@@ -59,4 +59,5 @@ public class ad {
   public float j() { return 0; }
 
   public float y() { return 0; }
+  public java.lang.Object x_2;  // IncidentReporter.java:406
 }

@@ -22,4 +22,6 @@ public class bh {
   public boolean c() { return false; }
 
   public com.google.android.libraries.navigation.internal.qe.x d() { return null; }
+  public Float d;
+  public bc c;
 }

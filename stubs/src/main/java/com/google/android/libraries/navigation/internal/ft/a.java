@@ -5,4 +5,7 @@ public class a {
   public static int d;
   public static int g;
   public static int i;
+  public static int h;
+  public static int f;
+  public static int e;  // f.java:320
 }

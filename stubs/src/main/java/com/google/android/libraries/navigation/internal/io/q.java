@@ -27,4 +27,5 @@ public class q {
     public boolean g;
     public int h;
   }
+  public boolean t() { return false; }
 }

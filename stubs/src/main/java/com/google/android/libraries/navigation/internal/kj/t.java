@@ -6,7 +6,7 @@ public class t extends com.google.android.libraries.navigation.internal.fetch.Mi
   public static t h;
   public static t j;
   public static t m;
-  public Object r;
+  public e r;
   public String s;
   public Throwable t;
   public Integer u;

@@ -28,4 +28,5 @@ public class af {
   public boolean b() {
     throw null;
   }
+  public ae a() { return null; }
 }

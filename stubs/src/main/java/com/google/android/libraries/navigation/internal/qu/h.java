@@ -14,4 +14,6 @@ public class h {
 
     public float h() { return 0; }
   }
+
+  // The type of a(), which no caller names; members as its callers use them.
 }

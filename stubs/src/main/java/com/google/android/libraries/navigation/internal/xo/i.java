@@ -1,5 +1,6 @@
 // Stand-in for the SDK span renderer i of package xo (shrunk name), written from its callers
 // (guidednav.notification.NavigationSummarizer and its factory).
+// Stand-in for the SDK type i of package xo (shrunk name), written from its callers (i): only what they use.
 package com.google.android.libraries.navigation.internal.xo;
 
 public class i {

@@ -1,0 +1,12 @@
+// Stand-in for the SDK type lv of package aey (shrunk name), written from its callers (de.dx keys its traffic styles by route range in one, as lv<Int, dw>; marker.PolylineRenderer keeps colour ranges in one): only what they use.
+package com.google.android.libraries.navigation.internal.aey;
+
+public interface lv<K, V> {
+  void a(lu range, Object value);
+
+  void c();
+
+  lv<K, V> e(lu range);
+
+  java.util.Map<lu, V> d();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type a of package au (shrunk name), written from its callers (dz.bx): only what they use.
+package com.google.android.libraries.navigation.internal.au;
+
+public class a {
+  public boolean a() { return false; }
+  public boolean b() { return false; }
+}

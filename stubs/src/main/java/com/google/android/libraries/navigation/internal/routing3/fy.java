@@ -1,0 +1,9 @@
+// Stand-in for the SDK type fy of package routing3 (shrunk name), written from its callers (dz.bx): only what they use.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class fy {
+  public static int a;
+  public static int u;
+  public static int E;
+  public static int a(Object displayType) { return 0; }
+}

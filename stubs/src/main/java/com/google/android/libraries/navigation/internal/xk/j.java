@@ -1,0 +1,14 @@
+// Stand-in for the SDK type j of package xk (shrunk name), written from its callers (i): only what they use.
+package com.google.android.libraries.navigation.internal.xk;
+
+public class j {
+  public com.google.android.libraries.navigation.internal.xi.a c;  // i.java:81
+  public com.google.android.libraries.navigation.internal.ut.c d;
+  public com.google.android.libraries.navigation.internal.routing6.cb e;
+  public android.content.Context a;
+  public java.util.List g;
+  public java.util.List f;
+  public g h;
+  public com.google.android.libraries.navigation.internal.xk.h b;  // i.java:167
+  public java.lang.Runnable i_2;  // i.java:171
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type d of package xu (shrunk name), written from its callers (i): only what they use.
+package com.google.android.libraries.navigation.internal.xu;
+
+public class d {
+  public void b(com.google.android.libraries.navigation.internal.wa.g guidance, boolean flag, java.util.List steps, com.google.android.libraries.navigation.internal.ph.cy listener) {}
+}
