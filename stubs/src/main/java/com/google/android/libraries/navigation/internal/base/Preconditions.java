@@ -13,4 +13,6 @@ public final class Preconditions {
   public static int checkElementIndex(int index, int size) {
     throw null;
   }
+
+  public static <T> T checkNotNull(T reference, Object errorMessage) { return reference; }
 }

@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.qe;
 public class ad {
   public int i() { return 0; }
   public com.google.android.libraries.navigation.internal.qe.x j(int p0) { return null; }
-  public java.lang.Object p() { return null; }
+  public java.util.List p() { return null; }
   public float q() { return 0; }
 }

@@ -6,5 +6,10 @@ public class h {
   public int c() { return 0; }
   public int d() { return 0; }
   public java.lang.Object g(com.google.android.libraries.navigation.internal.qe.x p0) { return null; }
-  public java.lang.Object j() { return null; }
+  public JType j() { return null; }
+
+  // The type of j(), which no caller names; members as its callers use them.
+  public static class JType {
+    public com.google.android.libraries.navigation.internal.qe.bc a;
+  }
 }

@@ -2,4 +2,12 @@
 package com.google.android.libraries.navigation.internal.routestate;
 
 public class RouteState {
+  public com.google.android.libraries.navigation.internal.routing6.Step currentStep;
+  public int distanceToStepMeters;
+  public RouteType route;
+
+  // The type of route, which no caller names; members as its callers use them.
+  public static class RouteType {
+    public com.google.android.libraries.navigation.internal.routing3.DistanceUnits units;
+  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the missing class Step of package routing6: only what its callers use.
 package com.google.android.libraries.navigation.internal.routing6;
 
-public class Step {
+public class Step extends com.google.android.libraries.navigation.internal.routing6.cb {
   public java.lang.Object cues;
   public java.lang.Object description;
   public int distanceMeters;

@@ -1,0 +1,6 @@
+// Stand-in for the missing class l of package qe (shrunk name), written from its callers: only what they use.
+package com.google.android.libraries.navigation.internal.qe;
+
+public class l {
+  public l(java.lang.Object p0) {}
+}
