@@ -8,4 +8,6 @@ public class i {
   public static Object c;
 
   public static Object f;
+
+  public static Object d;
 }

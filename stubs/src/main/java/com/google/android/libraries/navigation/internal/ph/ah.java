@@ -79,4 +79,12 @@ public class ah {
   public static com.google.android.libraries.navigation.internal.pm.m e(boolean p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m E(Object p0) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m aZ(com.google.android.libraries.navigation.internal.ph.bt<?> p0, Object p1, Object p2) { return null; }
+
+  public static com.google.android.libraries.navigation.internal.pm.m aD(dj p0) { return null; }
+
+  public static com.google.android.libraries.navigation.internal.pm.m H(dj p0) { return null; }
+
+  public static com.google.android.libraries.navigation.internal.pm.m h(dj p0) { return null; }
+
+  public static com.google.android.libraries.navigation.internal.pm.m r(dj p0) { return null; }
 }

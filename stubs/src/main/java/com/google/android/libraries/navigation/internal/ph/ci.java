@@ -9,4 +9,5 @@ public class ci {
   public static com.google.android.libraries.navigation.internal.pm.m b(e p0, Object p1) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m c(da p0, Object p1, Object p2) { return null; }
   public static com.google.android.libraries.navigation.internal.pm.m d(com.google.android.libraries.navigation.internal.po.b p0, Object p1) { return null; }
+  public static com.google.android.libraries.navigation.internal.pm.m f(dj p0, com.google.android.libraries.navigation.internal.pm.m p1, com.google.android.libraries.navigation.internal.pm.m p2) { return null; }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.pm;
 
 public interface m {
+
+  m e = null;
 }

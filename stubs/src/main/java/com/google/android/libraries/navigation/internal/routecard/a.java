@@ -17,4 +17,15 @@ public interface a extends com.google.android.libraries.navigation.internal.ph.c
   default Object h() {
     throw null;
   }
+
+  // routelayout.l reads these five only inside bindings; xv.a narrows their types.
+  Object j();
+
+  Object d();
+
+  Object g();
+
+  Object c();
+
+  Object k();
 }
