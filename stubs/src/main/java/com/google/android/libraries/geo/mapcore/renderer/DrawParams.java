@@ -2,4 +2,9 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 public class DrawParams {
+  public static DrawParams DEFAULT;
+
+  public DrawParams() {}
+
+  public DrawParams(int p0, long p1, long p2, long p3) {}
 }

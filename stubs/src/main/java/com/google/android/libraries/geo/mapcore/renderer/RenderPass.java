@@ -2,4 +2,5 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 public class RenderPass {
+  public int getId() { return 0; }
 }

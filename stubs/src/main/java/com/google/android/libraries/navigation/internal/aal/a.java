@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.aal;
 
 public class a {
-  public static Object a;
+  // labels3.LabelOnlyRoute hands it to logging.LogHelper.log as the level, as paint.DestinationsTemplate hands LogLevels.DEFAULT.
+  public static com.google.android.libraries.navigation.internal.loglevel.LogLevels a;
 }

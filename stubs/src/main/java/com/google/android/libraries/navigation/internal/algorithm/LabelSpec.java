@@ -1,0 +1,6 @@
+// Stand-in for the SDK type LabelSpec of package algorithm (not in the tree), written from its callers (LabelOnlyRoute): only what they use.
+package com.google.android.libraries.navigation.internal.algorithm;
+
+public class LabelSpec {
+  public static LabelSpec DEFAULT_INSTANCE;
+}
