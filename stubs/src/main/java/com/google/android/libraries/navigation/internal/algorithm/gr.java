@@ -5,4 +5,16 @@ public class gr {
   public static Object aD;
   public static Object aE;
   public static Object aF;
+  // callout2.ManeuverIconProvider hands these to its icon loader's a(gr) and to tk.f.b.
+  public static gr a;
+  public static gr eL;
+  public static gr eM;
+  public static gr eN;
+  public static gr eP;
+  public static gr eQ;
+  public static gr eR;
+
+  public static gr c(Object p0) { return null; }
+
+  public Object a() { return null; }
 }

@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.protos;
 public class jl {
   public boolean e;
   public long af;
+  public boolean I;
+  public float at;
 }

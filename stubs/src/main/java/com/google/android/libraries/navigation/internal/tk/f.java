@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.tk;
 
 public class f {
   public static com.google.android.libraries.navigation.internal.qs.k b(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.qs.k e(Object p0) { return null; }
 }
