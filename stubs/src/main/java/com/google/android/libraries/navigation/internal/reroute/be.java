@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.reroute;
 
 public class be {
+  public void c() {}
+
+  public void e(com.google.android.libraries.navigation.internal.navevents.p p0) {}
 }

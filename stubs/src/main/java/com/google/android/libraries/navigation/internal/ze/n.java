@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.ze;
 
 public class n {
+  public boolean g() { return false; }
 }
