@@ -94,7 +94,7 @@ public final class HeaderViewModelImpl
     this.steps = RegularImmutableList.EMPTY;
     this.visibleSteps = this.steps;
     // Starts as a shared no-op so onChanged is never null when handed to step view models.
-    this.onChanged = NoOpRunnable.INSTANCE;
+    this.onChanged = NoOpRunnable2.INSTANCE;
     new StepsRefresher(this);
     RouteState state = this.route;
     this.stepStateHolder = stepStateHolder;

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.formatting;
 
 public class DistanceFormatter {
   public String formatDistance(int p0, com.google.android.libraries.navigation.internal.routing3.DistanceUnits p1, boolean p2, boolean p3) { return null; }
+
+  public Object resolveUnits(com.google.android.libraries.navigation.internal.routing3.DistanceUnits p0) { return null; }
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.guidancemodel;
 
 public class NavigationState {
   public com.google.android.libraries.navigation.internal.routeprogress.RouteProgress progress;
+  public boolean compactMode;
+  public boolean expanded;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.routing6;
 
 public class Cue {
-  public java.lang.Object elements() { return null; }
+  public java.util.List<CueElement> elements() { return null; }
 }

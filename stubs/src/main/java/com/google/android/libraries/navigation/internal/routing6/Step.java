@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.routing6;
 
 public class Step extends com.google.android.libraries.navigation.internal.routing6.cb {
-  public java.lang.Object cues;
+  public Iterable<Cue> cues;
   public java.lang.Object description;
   public int distanceMeters;
   public java.util.Collection<? extends com.google.android.libraries.navigation.internal.routing6.GuidanceStep> guidanceSteps;
   public com.google.android.libraries.navigation.internal.routing3.Header header;
   public int index;
-  public java.lang.Object location;
+  public LocationType location;
   public int pointIndex;
   public java.lang.Object roadType;
   public java.lang.Object side;
@@ -16,4 +16,9 @@ public class Step extends com.google.android.libraries.navigation.internal.routi
   public java.lang.Object turnType;
   public com.google.android.libraries.navigation.internal.routing6.GuidanceStep getLastGuidanceStep() { return null; }
   public com.google.android.libraries.navigation.internal.routing6.Cue primaryCue() { return null; }
+
+  // The type of location, which no caller names; members as its callers use them.
+  public static class LocationType {
+    public Object snapshot() { return null; }
+  }
 }
