@@ -2,5 +2,7 @@
 package com.google.android.libraries.navigation.internal.pm;
 
 public class k implements m {
-  public k(m... p0) {}
+  public k(m[] p0) {}
+
+  public k(m p0, m p1) {}
 }
