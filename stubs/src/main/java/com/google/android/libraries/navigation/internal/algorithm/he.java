@@ -3,4 +3,13 @@ package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class he extends com.google.android.libraries.navigation.internal.constants.be {
   public static he r;
+  public int a;
+  public java.lang.Object b;
+  public int c;
+  public int o;
+  public int p;
+  public int g;
+  public int h;
+  public int i;
+  public com.google.android.libraries.navigation.internal.algorithm.hu q;
 }

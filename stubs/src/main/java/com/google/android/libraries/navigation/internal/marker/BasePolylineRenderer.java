@@ -18,4 +18,11 @@ public class BasePolylineRenderer {
   }
 
   public void emitStyles(com.google.android.libraries.navigation.internal.qp.bd collector) {}
+
+  // PolylineRenderer maps its polyline's points to vertex positions and gathers its segments with these.
+  protected java.util.List<Integer> computeVertexPositions(java.util.List points) {
+    throw null;
+  }
+
+  protected void collectSegments(com.google.android.libraries.navigation.internal.marker.Polyline polyline, boolean isSelected, java.util.List points, java.util.List indexedPoints, java.util.List indices, java.util.List styles, java.util.List widths, com.google.android.libraries.navigation.internal.di.d mode) {}
 }

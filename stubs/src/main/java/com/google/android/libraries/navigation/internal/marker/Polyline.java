@@ -3,11 +3,11 @@
 package com.google.android.libraries.navigation.internal.marker;
 
 public class Polyline {
-  public Object points;
+  public java.util.List points;
 
   public Object highlighted;
 
-  public Object vertexBreaks;
+  public java.util.List<VertexBreak> vertexBreaks;
 
   public Object fitting;
 

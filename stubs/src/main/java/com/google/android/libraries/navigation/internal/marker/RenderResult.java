@@ -3,7 +3,11 @@
 package com.google.android.libraries.navigation.internal.marker;
 
 public class RenderResult {
-  public static Object fromList(com.google.android.libraries.navigation.internal.aey.ez p0) {
+  public static RenderResult fromList(com.google.android.libraries.navigation.internal.aey.ez p0) {
+    throw null;
+  }
+
+  public static RenderResult fromBuildResult(Object p0) {
     throw null;
   }
 }

@@ -2,4 +2,6 @@
 // the implementors of marker.BasePolylineRenderer override.
 package com.google.android.libraries.navigation.internal.qr;
 
-public class g {}
+public class g {
+  public static com.google.android.libraries.navigation.internal.qr.g DEFAULT;
+}

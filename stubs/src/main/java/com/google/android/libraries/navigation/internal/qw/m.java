@@ -2,4 +2,6 @@
 // the implementors of marker.BasePolylineRenderer override.
 package com.google.android.libraries.navigation.internal.qw;
 
-public class m {}
+public class m {
+  public com.google.android.libraries.navigation.internal.algorithm.hb b(Object p0) { return null; }
+}

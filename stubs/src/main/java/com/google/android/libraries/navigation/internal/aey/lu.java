@@ -1,0 +1,6 @@
+// Stand-in for the SDK type lu of package aey (shrunk name, not in the tree), written from its callers: marker.PolylineRenderer makes its ranges with c.
+package com.google.android.libraries.navigation.internal.aey;
+
+public class lu {
+  public static lu c(int p0, int p1) { return null; }
+}

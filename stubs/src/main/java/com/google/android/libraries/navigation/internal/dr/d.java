@@ -1,0 +1,6 @@
+// Stand-in for the SDK type d of package dr (shrunk name, not in the tree), written from its callers: marker.PolylineRenderer packs a polyline's points with c.
+package com.google.android.libraries.navigation.internal.dr;
+
+public class d {
+  public static com.google.android.libraries.navigation.internal.constants.w c(java.util.List p0) { return null; }
+}
