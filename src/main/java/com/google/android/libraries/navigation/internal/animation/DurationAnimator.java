@@ -25,4 +25,7 @@ public interface DurationAnimator extends ViewModel {
   Integer getEndValue();
 
   void start();
+
+  /** The animation progress, which progress/ProgressGetter hands on as a binding callback result. */
+  Object getProgress();
 }
