@@ -3,6 +3,9 @@ package com.google.android.libraries.navigation.internal.ajt;
 
 public class fp extends com.google.android.libraries.navigation.internal.constants.be {
   public static fp e;
+  // prompt.MidtripRoadClosureTracker reads its presence bits a and its report settings c.
+  public int a;
+  public com.google.android.libraries.navigation.internal.amo.b c;
 
   @Override
   protected Object cF(int method, Object arg) {

@@ -10,4 +10,8 @@ public class ad {
     return false;
   }
   public void f() { }
+
+  public boolean k() {
+    return false;
+  }
 }

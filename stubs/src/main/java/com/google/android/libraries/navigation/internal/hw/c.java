@@ -20,6 +20,7 @@ public class c {
   // The type of af(), which no caller names; members as its callers use them.
   public static class AfType {
     public boolean a;
+    public com.google.android.libraries.navigation.internal.protos.qb l;
   }
 
   // The type of n(), which no caller names; members as its callers use them.

@@ -6,4 +6,5 @@ public class ad {
   public com.google.android.libraries.navigation.internal.qe.x j(int p0) { return null; }
   public java.util.List p() { return null; }
   public float q() { return 0; }
+  public java.util.List<x> o() { return null; }
 }

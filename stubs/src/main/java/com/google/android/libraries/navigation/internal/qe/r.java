@@ -8,4 +8,6 @@ public class r {
   public r(java.lang.Object p0, java.lang.Object p1) {}
 
   public com.google.android.libraries.navigation.internal.aoa.b e() { return null; }
+
+  public Object c() { return null; }
 }

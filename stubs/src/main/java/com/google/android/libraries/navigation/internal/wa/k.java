@@ -3,11 +3,20 @@
 package com.google.android.libraries.navigation.internal.wa;
 
 public class k {
-  public Object d() {
+  public DType d() {
     throw null;
   }
 
   public Object f;
 
   public Object a;
+
+  // prompt.RerouteListener reads it as the distance travelled.
+  public int d;
+
+  // The type of d(), which no caller names; members as its callers use them.
+  public static class DType {
+    public com.google.android.libraries.navigation.internal.routing6.bh b;
+    public double k;
+  }
 }
