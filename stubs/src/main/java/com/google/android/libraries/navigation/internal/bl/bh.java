@@ -55,7 +55,8 @@ public class bh {
 
   public long ac;
 
-  public java.lang.Object j_2;
+  // The route's steps: dz.cp walks them as an array of cb, ManeuverRenderer copies them with ez.u.
+  public cb[] j_2;
 
   public com.google.android.libraries.navigation.internal.routing3.jf s;
 

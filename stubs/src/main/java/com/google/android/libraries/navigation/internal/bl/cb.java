@@ -6,7 +6,8 @@ public class cb {
   public java.util.List P;
   public com.google.android.libraries.navigation.internal.qe.x c;
   public java.lang.Object d;
-  public java.lang.Object e;
+  // callout2.ManeuverRenderer switches on its ordinal().
+  public Enum e;
   public java.lang.Object f;
   public int i;
   public int k;

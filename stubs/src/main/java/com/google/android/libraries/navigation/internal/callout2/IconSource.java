@@ -30,4 +30,5 @@ public abstract class IconSource {
   public static class IconLoaderType {
     public com.google.android.libraries.navigation.internal.qp.aw a(com.google.android.libraries.navigation.internal.algorithm.gr p0) { return null; }
   }
+  public com.google.android.libraries.navigation.internal.qp.aw defaultIcon;
 }

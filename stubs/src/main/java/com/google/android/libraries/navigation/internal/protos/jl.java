@@ -6,4 +6,5 @@ public class jl {
   public long af;
   public boolean I;
   public float at;
+  public boolean ak;
 }

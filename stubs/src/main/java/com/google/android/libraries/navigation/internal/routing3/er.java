@@ -1,6 +1,7 @@
-// Stand-in for the SDK type er of package routing3 (shrunk name, not in the tree), written from its callers: callout2.ManeuverIconProvider reads its detail c.
+// Stand-in for the SDK type er of package routing3 (shrunk name, not in the tree), written from its callers: callout2.ManeuverIconProvider reads its detail c; ManeuverRenderer casts a routing3.fz's c (an fq) to one.
 package com.google.android.libraries.navigation.internal.routing3;
 
-public class er {
+public class er extends fq {
   public eq c;
+  public static com.google.android.libraries.navigation.internal.routing3.er d;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type t of package sq (shrunk name, not in the tree), written from its callers: callout2.ManeuverRenderer filters NAVIGATION_SEARCH_RESULT.
+package com.google.android.libraries.navigation.internal.sq;
+
+public enum t {
+  NAVIGATION_SEARCH_RESULT
+}
