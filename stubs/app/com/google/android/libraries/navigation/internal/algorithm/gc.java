@@ -10,4 +10,6 @@ public class gc extends com.google.android.libraries.navigation.internal.constan
   public com.google.android.libraries.navigation.internal.alg.cq f;
   @Override
   protected Object cF(int method, Object arg) { return null; }
+  // marker.StyledPointLabel sets the zoom j.
+  public int j;
 }

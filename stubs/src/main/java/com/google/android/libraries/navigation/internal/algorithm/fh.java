@@ -4,4 +4,9 @@ package com.google.android.libraries.navigation.internal.algorithm;
 public class fh {
   // ub.c and ti.RouteUtils take b.size() and iterate its lines (fd).
   public java.util.List b;
+
+  // marker.StyledPointLabel builds icon elements from f.u().
+  public static fh f;
+
+  public Object u() { return null; }
 }

@@ -3,4 +3,10 @@ package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class ft extends fw {
   public static ft y;
+  // marker.StyledPointLabel sets these on a marker proto: location g, elements d, order j, priority p, presence bits a.
+  public int a;
+  public com.google.android.libraries.navigation.internal.alg.f g;
+  public fh d;
+  public int j;
+  public int p;
 }

@@ -33,4 +33,6 @@ public class x {
   public float v(com.google.android.libraries.navigation.internal.qe.x p0) { return 0; }
 
   public float w(com.google.android.libraries.navigation.internal.qe.x p0) { return 0; }
+
+  public static x d(r p0) { return null; }
 }
