@@ -7,10 +7,14 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 
 /**
  * Stand-in for the SDK's lane polygon message, the repeated element of a magic-carpet segment.
- * No caller reads a field of it; its schema is blank like the tree's own messages.
+ * Its schema is blank like the tree's own messages.
  */
 public final class LanePolygon extends be implements cr {
   public static final LanePolygon DEFAULT_INSTANCE;
+
+  // marker.MagicCarpetRenderer reads the lanes' boundaries.
+  public LaneBoundary leftBoundary;
+  public LaneBoundary rightBoundary;
 
   static {
     LanePolygon defaultInstance = new LanePolygon();
