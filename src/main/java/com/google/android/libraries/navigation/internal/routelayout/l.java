@@ -44,7 +44,7 @@ public class l<T extends a> extends bt<T> {
 
   /**
    * isCollapsed only changes one value on the text column: 72 instead of 64. An empty
-   * iconDrawableStyle means no style is handed to d.
+   * iconDrawableStyle means no style is handed to OptionalLookup.
    */
   protected final g b(boolean isCollapsed, Optional iconDrawableStyle) {
     // Picks the title's text style, but both branches of ci.f below set the same values, so a
