@@ -44,7 +44,7 @@ public class l<T extends a> extends bt<T> {
 
   /**
    * isCollapsed only changes one value on the text column: 72 instead of 64. An empty
-   * iconDrawableStyle means no style is handed to d.
+   * iconDrawableStyle means no style is handed to OptionalLookup.
    */
   protected final g b(boolean isCollapsed, Optional iconDrawableStyle) {
     // Picks the title's text style, but both branches of ci.f below set the same values, so a
@@ -55,10 +55,10 @@ public class l<T extends a> extends bt<T> {
     int unused = com.google.android.libraries.navigation.internal.bd.a.a;
     return new com.google.android.libraries.navigation.internal.pm.e(RelativeLayout.class,
         ah.U(-1),
-        ah.H(e.a),
-        ah.h(c.a),
-        com.google.android.libraries.navigation.internal.x.a.b(new d(iconDrawableStyle)),
-        ah.ae(com.google.android.libraries.navigation.internal.cy.g.a(b.b)),
+        ah.H(ResultCodeFunction.INSTANCE),
+        ah.h(StepResetFunction.INSTANCE),
+        com.google.android.libraries.navigation.internal.x.a.b(new OptionalLookup(iconDrawableStyle)),
+        ah.ae(com.google.android.libraries.navigation.internal.cy.g.a(CloseActionHandler.INSTANCE)),
         ah.l(item -> ((com.google.android.libraries.navigation.internal.ek.a) item).a()),
         new com.google.android.libraries.navigation.internal.pm.e(FrameLayout.class,
             ah.S(new ak(15, null)),

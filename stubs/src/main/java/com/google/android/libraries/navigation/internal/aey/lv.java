@@ -1,4 +1,5 @@
 // Stand-in for the SDK type lv of package aey (shrunk name), written from its callers (de.dx keys its traffic styles by route range in one, as lv<Int, dw>; marker.PolylineRenderer keeps colour ranges in one): only what they use.
+// Stand-in for the SDK type lv of package aey (shrunk name, not in the tree), written from its callers: marker.PolylineRenderer keeps its colour ranges in one.
 package com.google.android.libraries.navigation.internal.aey;
 
 public interface lv<K, V> {
@@ -9,4 +10,6 @@ public interface lv<K, V> {
   lv<K, V> e(lu range);
 
   java.util.Map<lu, V> d();
+
+  void b(lu p0, Object p1);
 }

@@ -1,4 +1,5 @@
 // Stand-in for the SDK type nx of package aey (shrunk name), written from its callers (de.dx and marker.PolylineRenderer make their range maps as one, an lv): only what they use.
+// Stand-in for the SDK type nx of package aey (shrunk name, not in the tree), written from its callers: marker.PolylineRenderer makes its colour range map as one (an lv).
 package com.google.android.libraries.navigation.internal.aey;
 
 public class nx<K, V> implements lv<K, V> {
@@ -13,4 +14,7 @@ public class nx<K, V> implements lv<K, V> {
 
   @Override
   public java.util.Map<lu, V> d() { return null; }
+
+  @Override
+  public void b(lu p0, Object p1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the SDK type f of package alg (shrunk name), written from its callers (fk.s): only what they use.
 // Stand-in for the SDK type f of package alg (shrunk name), written from its callers (dz.cp): only what they use.
+// Stand-in for the SDK type f of package alg (shrunk name, not in the tree), written from its callers: marker.StyledPointLabel sets a marker's location b on one.
 package com.google.android.libraries.navigation.internal.alg;
 
 public class f extends com.google.android.libraries.navigation.internal.constants.be {

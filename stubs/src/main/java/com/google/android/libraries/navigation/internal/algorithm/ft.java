@@ -10,4 +10,5 @@ public abstract class ft extends fw {
   public int p;
   public com.google.android.libraries.navigation.internal.algorithm.hu w;  // bx.java:371
   public int k;  // bx.java:524
+  // marker.StyledPointLabel sets these on a marker proto: location g, elements d, order j, priority p, presence bits a.
 }

@@ -17,4 +17,15 @@ public class gr {
   public static gr HT;
   public static gr HU;
   public static gr HV;
+  // callout2.ManeuverIconProvider hands these to its icon loader's a(gr) and to tk.f.b.
+  public static gr eL;
+  public static gr eM;
+  public static gr eN;
+  public static gr eP;
+  public static gr eQ;
+  public static gr eR;
+
+  public static gr c(Object p0) { return null; }
+
+  public Object a() { return null; }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the SDK type hb of package algorithm (shrunk name), written from its callers (de.dx, marker.PolylineRenderer: a builder of algorithm.he): only what they use.
+// Stand-in for the SDK type hb of package algorithm (shrunk name), written from its callers (PolylineRenderer): only what they use.
 package com.google.android.libraries.navigation.internal.algorithm;
 
 public class hb {

@@ -9,4 +9,7 @@ public abstract class he extends com.google.android.libraries.navigation.interna
   public int g;
   public int h;
   public int i;
+  public int o;
+  public int p;
+  public com.google.android.libraries.navigation.internal.algorithm.hu q;
 }

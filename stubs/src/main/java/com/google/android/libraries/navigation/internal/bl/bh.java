@@ -68,4 +68,6 @@ public class bh {
   public java.lang.Object s(double p0, double p1) { return null; }
 
   public int w() { return 0; }
+
+  // The route's steps: dz.cp walks them as an array of cb, ManeuverRenderer copies them with ez.u.
 }

@@ -24,4 +24,6 @@ public class bh {
   public com.google.android.libraries.navigation.internal.qe.x d() { return null; }
   public Float d;
   public bc c;
+
+  // prompt.RouteLocationListener reads it as the ball distribution it checks a timestamp against.
 }

@@ -13,4 +13,8 @@ public class ad {
   public boolean d() { return false; }  // f.java:467
   public boolean b() { return false; }  // f.java:471
   public boolean a() { return false; }  // IncidentReporter.java:301
+
+  public boolean k() {
+    return false;
+  }
 }

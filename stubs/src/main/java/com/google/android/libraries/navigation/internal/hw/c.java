@@ -8,7 +8,7 @@ public class c {
   public com.google.android.libraries.navigation.internal.aoc.dm O() { return null; }
   public com.google.android.libraries.navigation.internal.protos.ns U() { return null; }
   public com.google.android.libraries.navigation.internal.ajy.bg Z() { return null; }
-  public java.lang.Object af() { return null; }
+  public AfType af() { return null; }
   public com.google.android.libraries.navigation.internal.ajy.ck al() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.ig b(com.google.android.libraries.navigation.internal.proto3.if_ p0) { return null; }
   public com.google.android.libraries.navigation.internal.proto3.ig b(java.lang.Object p0) { return null; }
@@ -21,5 +21,14 @@ public class c {
   // The type of n(), which no caller names; members as its callers use them.
   public static class NType {
     public int at;
+    public boolean G;
   }
+
+  // The type of af(), which no caller names; members as its callers use them.
+  public static class AfType {
+    public boolean a;
+    public com.google.android.libraries.navigation.internal.protos.qb l;
+  }
+
+  // The type of n(), which no caller names; members as its callers use them.
 }

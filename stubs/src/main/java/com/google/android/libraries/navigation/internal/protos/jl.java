@@ -8,4 +8,7 @@ public class jl {
   public boolean ae;
   public boolean e;
   public long af;
+  public boolean I;
+  public float at;
+  public boolean ak;
 }

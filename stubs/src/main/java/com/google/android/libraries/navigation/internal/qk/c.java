@@ -1,5 +1,6 @@
 // Stand-in for the SDK type c of package qk (shrunk name), written from its callers (fk.s): only what they use.
 // Stand-in for the SDK type c of package qk (shrunk name), written from its callers (dz.bx, dz.cp): only what they use.
+// Stand-in for the SDK type c of package qk (shrunk name, not in the tree), written from its callers: callout2.ManeuverRenderer starts a label's icons from a background icon with f.
 package com.google.android.libraries.navigation.internal.qk;
 
 public class c {

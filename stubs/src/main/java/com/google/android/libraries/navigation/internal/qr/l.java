@@ -1,4 +1,5 @@
 // Stand-in for the SDK type l of package qr (shrunk name), written from its callers (dz.cp): only what they use.
+// Stand-in for the SDK type l of package qr (shrunk name, not in the tree), written from its callers: marker.StyledPointLabel makes a marker location from a point with a.
 package com.google.android.libraries.navigation.internal.qr;
 
 public class l {

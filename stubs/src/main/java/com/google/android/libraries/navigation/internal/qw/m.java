@@ -1,4 +1,6 @@
 // Stand-in for the SDK type m of package qw (shrunk name), written from its callers (de.dx, marker.PolylineRenderer): only what they use.
+// Stand-in for the missing type m of this package (shrunk name), named in the signatures that
+// the implementors of marker.BasePolylineRenderer override.
 package com.google.android.libraries.navigation.internal.qw;
 
 public class m {

@@ -1,14 +1,14 @@
 // Stand-in for the missing class Step of package routing6: only what its callers use.
 package com.google.android.libraries.navigation.internal.routing6;
 
-public class Step {
-  public java.lang.Object cues;
+public class Step extends com.google.android.libraries.navigation.internal.routing6.cb {
+  public Iterable<Cue> cues;
   public java.lang.Object description;
   public int distanceMeters;
   public java.util.Collection<? extends com.google.android.libraries.navigation.internal.routing6.GuidanceStep> guidanceSteps;
   public com.google.android.libraries.navigation.internal.routing3.Header header;
   public int index;
-  public java.lang.Object location;
+  public LocationType location;
   public int pointIndex;
   public java.lang.Object roadType;
   public com.google.android.libraries.navigation.internal.routing3.Side side;
@@ -18,4 +18,9 @@ public class Step {
   public com.google.android.libraries.navigation.internal.routing6.Cue primaryCue() { return null; }
   public java.util.List maneuverPoints;
   public com.google.android.libraries.navigation.internal.directions.ManeuverType maneuverType;
+
+  // The type of location, which no caller names; members as its callers use them.
+  public static class LocationType {
+    public Object snapshot() { return null; }
+  }
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.tk;
 
 public class f extends com.google.android.libraries.navigation.internal.qs.k {
   public static f b(Object p0) { return null; }
+  public static com.google.android.libraries.navigation.internal.qs.k e(Object p0) { return null; }
 }
