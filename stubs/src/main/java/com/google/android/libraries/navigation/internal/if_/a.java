@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.if_;
 
 public class a {
+  public String i(com.google.android.libraries.navigation.internal.routing3.bm distance) {
+    return null;
+  }
   public boolean a(int current, int previous, com.google.android.libraries.navigation.internal.alx.bm$a unit) {
     return false;
   }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.uz;
 
 public class am extends af {
+  public boolean j;
   public boolean k;
   public boolean l;
   public com.google.android.libraries.navigation.internal.wm.f i_2;

@@ -40,4 +40,10 @@ public class f {
   }
   public com.google.android.libraries.navigation.internal.qe.x t() { return null; }
   public com.google.android.libraries.navigation.internal.routing3.bm X() { return null; }
+  // xr.an hands f() to lu.e.a, shows b() and x() as labels and c() as the time label, reads extras from J().
+  public Object f() { return null; }
+  public CharSequence b() { return null; }
+  public String c() { return null; }
+  public CharSequence x() { return null; }
+  public com.google.android.libraries.navigation.internal.id.b J() { return null; }
 }

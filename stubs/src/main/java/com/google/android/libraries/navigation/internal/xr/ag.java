@@ -14,6 +14,9 @@ public class ag {
   public com.google.android.libraries.navigation.internal.md.aa r_2;
   public com.google.android.libraries.navigation.internal.xr.p A;
   public com.google.android.libraries.navigation.internal.xs.c q_2;
+  public CharSequence n;
+  protected void v(com.google.android.libraries.navigation.internal.pr.ag p0) {}
+  protected void q(CharSequence[] p0) {}
   public void m() {}
   public void j() {}
   public void T() {}
@@ -25,7 +28,6 @@ public class ag {
   public com.google.android.libraries.navigation.internal.xr.q E(boolean p0) { return null; }
   public void z(java.lang.Object p0) {}
   public com.google.android.libraries.navigation.internal.yi.d U() { return null; }
-  public com.google.android.libraries.navigation.internal.yg.d V() { return null; }
   public void Z() {}
   public int g() { return 0; }
 }
