@@ -3,6 +3,18 @@ package com.google.android.libraries.navigation.internal.abz;
 
 public class bm {
   public java.util.Set<com.google.android.libraries.navigation.Navigator.ArrivalListener> b_2;
-  public java.lang.Object i_2;
-  public java.lang.Object b() { return null; }
+  public I_2Type i_2;
+  public BType b() { return null; }
+
+  // The type of i_2, which no caller names; members as its callers use them (az and bb count events).
+  public static class I_2Type {
+    public void b(int p0) {}
+
+    public void c(int p0) {}
+  }
+
+  // The type of b(), which no caller names; members as its callers use them (bu reads its route e).
+  public static class BType {
+    public com.google.android.libraries.navigation.internal.bl.bh e;
+  }
 }

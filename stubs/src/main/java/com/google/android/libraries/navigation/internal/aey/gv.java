@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aey;
 
 public class gv {
   public static java.lang.CharSequence j(com.google.android.libraries.navigation.internal.aey.ez p0, java.lang.String p1) { return null; }
-  public static com.google.android.gms.maps.model.LatLng k(java.util.List p0) { return null; }
+  public static <T> T k(java.util.List p0) { return null; }
 
   public static Iterable g(Iterable elements, java.util.function.Predicate filter) { return null; }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type am of package navflags (shrunk name), written from its callers (abz.bv): a flag read
+// with b().
+package com.google.android.libraries.navigation.internal.navflags;
+
+public class am {
+  public static boolean b() { return false; }
+}
