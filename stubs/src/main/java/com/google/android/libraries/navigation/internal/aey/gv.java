@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.aey;
 public class gv {
   public static java.lang.CharSequence j(com.google.android.libraries.navigation.internal.aey.ez p0, java.lang.String p1) { return null; }
   public static <T> T k(java.util.List p0) { return null; }
+  public static int a(Iterable p0) { return 0; }
 
   public static Iterable g(Iterable elements, java.util.function.Predicate filter) { return null; }
 }
