@@ -11,6 +11,8 @@ public final class TrackerState extends be implements cr {
     public String trackerName = "";
     public LocationRequest location;
     public ModeMessage mode;
+    /** The tracked seconds that stepmodel.StepTextModel adds to later arrivals. */
+    public long seconds;
     public int bitField;
     private byte memoizedIsInitialized = 2;
     private TrackerState() {

@@ -10,7 +10,7 @@ public class Clock {
     throw null;
   }
 
-  public Object now() {
+  public java.time.Instant now() {
     throw null;
   }
 }

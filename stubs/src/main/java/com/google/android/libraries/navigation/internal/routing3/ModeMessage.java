@@ -1,5 +1,5 @@
 // Stand-in for the missing message ModeMessage of this package. TrackerState holds it as a field;
-// no caller reads a field of it, so it has none. Its schema string stays blank like every other one
+// stepmodel.StepTextModel reads a time zone id and name off one. Its schema string stays blank like every other one
 // in the tree.
 package com.google.android.libraries.navigation.internal.routing3;
 
@@ -10,6 +10,9 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 
 public final class ModeMessage extends be implements cr {
   public static final ModeMessage DEFAULT_INSTANCE;
+  /** The time zone id and name that stepmodel.StepTextModel reads off a route item's time zone. */
+  public String timeZoneId;
+  public String timeZoneName;
 
   static {
     ModeMessage instance = new ModeMessage();

@@ -8,6 +8,7 @@ public class Step {
   public java.util.Collection<? extends com.google.android.libraries.navigation.internal.routing6.GuidanceStep> guidanceSteps;
   public com.google.android.libraries.navigation.internal.routing3.Header header;
   public int index;
+  public int length;
   public java.lang.Object location;
   public int pointIndex;
   public java.lang.Object roadType;

@@ -7,5 +7,5 @@ public final class Durations {
     throw null;
   }
 
-  public static void adjust(java.time.Duration p0, java.time.Duration p1) {}
+  public static java.time.Duration adjust(java.time.Duration p0, java.time.Duration p1) { return null; }
 }

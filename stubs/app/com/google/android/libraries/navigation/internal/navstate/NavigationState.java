@@ -1,0 +1,26 @@
+// Stand-in for the missing type NavigationState of this package, named in the signatures that
+// the implementors of telemetry.Logger override (in stubs/app, as route().currentLeg() names the app's TrackerState through routing6.RouteLeg).
+package com.google.android.libraries.navigation.internal.navstate;
+
+public class NavigationState {
+  public Object getRouteState() {
+    throw null;
+  }
+
+  public void getRenderLoop() {}
+
+  public Object getTimeAndDistanceList() {
+    throw null;
+  }
+
+  public Object travelMode;
+  public com.google.android.libraries.navigation.internal.progress.RouteState routeState() { return null; }
+  public RouteType route() { return null; }
+
+  // The type of route(), which no caller names; members as its callers use them (stepmodel.StepTextModel).
+  public static class RouteType {
+    public com.google.android.libraries.navigation.internal.routing6.RouteLeg currentLeg() { return null; }
+  }
+
+  public Object mode;
+}
