@@ -6,6 +6,9 @@ public class bh {
   public double M;
   public com.google.android.libraries.navigation.internal.alx.bm$a R;
   public long ac;
+  public boolean i;
+
+  public double A(int p0) { return 0; }
   public java.lang.String ad_2;
   public java.lang.Object e_2;
   public java.lang.Object g;

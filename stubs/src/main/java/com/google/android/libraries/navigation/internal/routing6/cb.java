@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.routing6;
 
 public class cb {
-  public Object k;
+  public int k;
 
   public String H;
 

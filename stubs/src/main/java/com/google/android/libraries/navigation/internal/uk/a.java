@@ -12,4 +12,7 @@ public class a {
   public static int i;
   public static int j;
   public static int k;
+  public static int l;
+  public static int m;
+  public static int n;
 }

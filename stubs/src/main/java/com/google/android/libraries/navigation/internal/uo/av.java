@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.uo;
 
 public class av {
-  public com.google.android.libraries.navigation.internal.uo.az b() {
+  public java.util.List b() {
     throw null;
   }
 
-  public Object c() {
+  public int c() {
     throw null;
   }
 }
