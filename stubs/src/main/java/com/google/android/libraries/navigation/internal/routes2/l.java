@@ -1,7 +1,7 @@
 // Stand-in for the missing enum l of package routes2 (shrunk name; a step's maneuver kind): only what its callers use.
 package com.google.android.libraries.navigation.internal.routes2;
 
-public enum l {
+public enum l implements com.google.android.libraries.navigation.internal.agx.l {
   MANEUVER_UNKNOWN,
   DEPART,
   DESTINATION,

@@ -28,7 +28,7 @@ public class bh {
   public com.google.android.libraries.navigation.internal.routing6.cw h() { return null; }
   // we.d reads the time zone id of i().
   public java.time.ZoneId i() { return null; }
-  public java.lang.Object j(int p0) { return null; }
+  public cb j(int p0) { return null; }
   public java.util.List<com.google.android.libraries.navigation.internal.qe.x> r() { return null; }
   public int w() { return 0; }
   public java.lang.Object y() { return null; }

@@ -4,6 +4,13 @@ package com.google.android.libraries.navigation.internal.routing6;
 public class cb {
   public int k;
 
+  // un.GuidanceInstructionPresenter reads these: a flag O, the next step N, its closeness n (compared with cl.a), the
+  // instruction q.
+  public Object O;
+  public cb N;
+  public Integer n;
+  public String q;
+
   public String H;
 
   // xk.a and CameraControllerJni read l_2 as an int (meters).

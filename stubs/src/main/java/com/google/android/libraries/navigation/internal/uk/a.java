@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.uk;
 
 public class a {
+  public static int a;
   public static int b;
   public static int c;
   public static int d;
@@ -15,4 +16,5 @@ public class a {
   public static int l;
   public static int m;
   public static int n;
+  public static int p;
 }

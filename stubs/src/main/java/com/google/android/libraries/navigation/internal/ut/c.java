@@ -11,6 +11,7 @@ public class c {
   }
 
   public Object t;
+  public Object d;
 
   public double k;
 

@@ -1,0 +1,10 @@
+// Stand-in for the SDK type cl of package routing6 (shrunk name), written from its callers (un.GuidanceInstructionPresenter): a step's exit direction d, the closeness threshold a and the check b.
+package com.google.android.libraries.navigation.internal.routing6;
+
+public class cl {
+  public static Integer a;
+
+  public static cd d(cb p0) { return null; }
+
+  public static boolean b(cb p0, Object p1) { return false; }
+}
