@@ -2,4 +2,10 @@
 package com.google.android.libraries.navigation.internal.md;
 
 public class t {
+  public DType d() { return null; }
+
+  // The type of d(), which no caller names; members as its callers use them.
+  public static class DType {
+    public void a(com.google.android.libraries.navigation.internal.md.aa p0) {}
+  }
 }

@@ -46,4 +46,5 @@ public class f {
   public String c() { return null; }
   public CharSequence x() { return null; }
   public com.google.android.libraries.navigation.internal.id.b J() { return null; }
+  public boolean n() { return false; }
 }

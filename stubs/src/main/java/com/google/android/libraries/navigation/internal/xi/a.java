@@ -10,4 +10,11 @@ public class a {
   public com.google.android.libraries.navigation.internal.routing6.cb j;
 
   public boolean c() { return false; }
+  public com.google.android.libraries.navigation.internal.navevents.af b;
+  public CType c;
+
+  // The type of c, which no caller names; members as its callers use them.
+  public static class CType {
+    public com.google.android.libraries.navigation.internal.xc.h a;
+  }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.xl;
 
 public class d {
+  public void b() {}
 }

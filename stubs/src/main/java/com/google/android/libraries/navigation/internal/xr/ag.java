@@ -2,7 +2,7 @@
 // only the constructor, fields and methods that ap passes, reads, calls and overrides.
 package com.google.android.libraries.navigation.internal.xr;
 
-public class ag {
+public class ag implements com.google.android.libraries.navigation.internal.xs.d {
   public ag(com.google.android.libraries.navigation.internal.uz.am p0, android.content.Context p1, com.google.android.libraries.navigation.internal.jd.e p2, com.google.android.libraries.navigation.internal.hw.c p3, com.google.android.libraries.navigation.internal.yn.h p4, com.google.android.libraries.navigation.internal.yq.j p5, android.content.res.Resources p6, com.google.android.libraries.navigation.internal.oy.a p7, com.google.android.libraries.navigation.internal.md.af p8, com.google.android.libraries.navigation.internal.md.t p9, com.google.android.libraries.navigation.internal.agf.bw p10, java.util.concurrent.Executor p11, com.google.android.libraries.navigation.internal.xp.m p12, com.google.android.libraries.navigation.internal.da.b p13, com.google.android.libraries.navigation.internal.uz.x p14) {}
   public android.content.Context b_2;
   public android.content.res.Resources f;

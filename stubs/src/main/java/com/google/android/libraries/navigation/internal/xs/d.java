@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.xs;
 
 public interface d {
   int g();
+  default com.google.android.libraries.navigation.internal.navevents.af h() { return null; }
 }

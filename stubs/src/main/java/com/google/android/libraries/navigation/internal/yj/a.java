@@ -1,5 +1,5 @@
 // Stand-in for the missing class a of package yj (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.yj;
 
-public class a {
+public interface a {
 }

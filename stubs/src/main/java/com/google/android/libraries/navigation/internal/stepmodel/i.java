@@ -2,6 +2,8 @@
 // for null; d hands a(...) the route it is given (a wa.g).
 package com.google.android.libraries.navigation.internal.stepmodel;
 
-final class i {
+public class i {
+  public java.util.List h_2;
+  public CharSequence f_2;
   public void a(com.google.android.libraries.navigation.internal.wa.g p0, boolean p1) {}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type aj of package navevents (shrunk name), written from its callers (yk.SharedGuidedNavViewModel): a report incident event.
+package com.google.android.libraries.navigation.internal.navevents;
+
+public class aj extends af {
+}
