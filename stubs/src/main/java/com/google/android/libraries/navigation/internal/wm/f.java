@@ -44,7 +44,7 @@ public class f {
   public Object f() { return null; }
   public CharSequence b() { return null; }
   public String c() { return null; }
-  public CharSequence x() { return null; }
+  public String x() { return null; }
   public com.google.android.libraries.navigation.internal.id.b J() { return null; }
   public boolean n() { return false; }
 }
