@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 
-public class NavigationView extends FrameLayout {
+public class NavigationView extends FrameLayout implements com.google.android.libraries.navigation.layoutcustomization.NavigationUiParent {
 
   public interface OnNightModeChangedListener {
     void onNightModeChanged(int nightMode);

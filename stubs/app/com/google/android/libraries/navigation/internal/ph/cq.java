@@ -6,4 +6,5 @@ public class cq {
   public java.lang.Object c(com.google.android.libraries.navigation.internal.ade.d p0) { return null; }
   public java.lang.Object d() { return null; }
   public java.lang.Object e() { return null; }
+  public java.lang.Object c(java.lang.Object p0) { return null; }
 }

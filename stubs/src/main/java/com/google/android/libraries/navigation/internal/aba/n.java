@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.aba;
 public class n {
   public k a;
   public n(Object p0) {}
+
+  public n() {}
 }

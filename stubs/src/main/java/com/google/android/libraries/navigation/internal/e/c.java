@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.e;
 public class c {
   public static int e;
   public static int b;
+  public static int c;
 }

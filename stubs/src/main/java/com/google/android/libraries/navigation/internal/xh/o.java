@@ -2,7 +2,6 @@
 package com.google.android.libraries.navigation.internal.xh;
 
 public interface o {
-  java.lang.Object dl = null;
   default boolean a() { return false; }
   default void b() {}
 }

@@ -3,5 +3,16 @@ package com.google.android.libraries.navigation.internal.xs;
 
 public interface d {
   int g();
+
+  // abz.q and abz.k ask a prompt these.
+  default void a() {}
+
+  default void b() {}
+
+  default boolean I() { return false; }
+
+  default void S() {}
+
+  default void K(int p0) {}
   default com.google.android.libraries.navigation.internal.navevents.af h() { return null; }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the SDK type j of package acw (shrunk name), written from its callers (abz.q): the session host q
+// asks through a.
+package com.google.android.libraries.navigation.internal.acw;
+
+public class j extends com.google.android.libraries.navigation.internal.ade.c {
+  public AType a;
+
+  // The type of a, which no caller names; members as its callers use them.
+  public static class AType {
+    public boolean b() { return false; }
+
+    public void c(boolean p0) {}
+  }
+}
