@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.agz;
 
 public abstract class c extends com.google.android.libraries.navigation.internal.constants.be {
-  public static com.google.android.libraries.navigation.internal.constants.be f;
+  public static c f;
+  public boolean b;
+  public boolean c;
   public int a;
   public boolean d;
   public boolean e;

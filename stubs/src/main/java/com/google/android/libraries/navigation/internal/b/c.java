@@ -15,7 +15,7 @@ public final class c {
 
   public static void e(android.os.Parcel p0, com.google.android.libraries.navigation.internal.nz.l p1) {}
 
-  public static java.lang.Object h(byte p0, int p1, java.lang.String p2) { return null; }
+  public static java.lang.String h(byte p0, int p1, java.lang.String p2) { return null; }
 
   public static java.lang.Object i(java.lang.Object p0, java.lang.String p1, char p2, com.google.android.libraries.navigation.internal.constants.cb p3, com.google.android.libraries.navigation.internal.afa.j p4) { return null; }
 

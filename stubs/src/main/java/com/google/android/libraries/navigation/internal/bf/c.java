@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class c {
+  public static boolean a(com.google.android.libraries.navigation.internal.alx.bw p0) { return false; }
   public static void e(int slot, com.google.android.libraries.navigation.internal.routing3.bt builder, com.google.android.libraries.navigation.internal.routing3.bw value) {}
 }

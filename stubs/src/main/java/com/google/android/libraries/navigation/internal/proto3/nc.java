@@ -2,6 +2,10 @@
 package com.google.android.libraries.navigation.internal.proto3;
 
 public class nc {
+  public static int b;
+  public static int c;
+  public static int d;
+
   public static int a(int number) {
     return 0;
   }

@@ -5,6 +5,11 @@ public abstract class nd extends com.google.android.libraries.navigation.interna
   public static nd J;
 
   public int a;
+  // abz.bt sets these.
+  public com.google.android.libraries.navigation.internal.alx.d t;
+  public boolean r;
+  public com.google.android.libraries.navigation.internal.amg.v o;
+  public com.google.android.libraries.navigation.internal.agz.f H;
 
   public int b;
 

@@ -11,6 +11,8 @@ public abstract class kr extends com.google.android.libraries.navigation.interna
   public int c;
 
   public boolean d;
+  public boolean e;
+  public boolean f;
 
   public boolean g;
 }
