@@ -6,4 +6,7 @@ public class ab implements com.google.android.libraries.navigation.internal.xs.d
 
   @Override
   public int g() { return 0; }
+
+  @Override
+  public void b() {}
 }

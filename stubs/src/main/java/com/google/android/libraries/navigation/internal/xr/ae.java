@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import java.util.concurrent.Executor;
 
 public class ae {
+  // xr.l, an xs.d, inherits its b() from here.
+  public void b() {}
   /** When the instance was made, in milliseconds (xr.l sets it). */
   protected long v;
 

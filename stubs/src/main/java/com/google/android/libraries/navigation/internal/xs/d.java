@@ -7,7 +7,8 @@ public interface d {
   // abz.q and abz.k ask a prompt these.
   default void a() {}
 
-  default void b() {}
+  // Not a default: xr.l, an xs.d, inherits its b() from xr.ae, and Kotlin takes no second implementation.
+  void b();
 
   default boolean I() { return false; }
 

@@ -8,5 +8,8 @@ public class d extends com.google.android.libraries.navigation.internal.yr.d imp
   @Override
   public int g() { return 0; }
 
+  @Override
+  public void b() {}
+
   public void U(boolean first, boolean second) {}
 }
