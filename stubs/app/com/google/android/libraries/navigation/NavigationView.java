@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 
-public class NavigationView extends FrameLayout {
+public class NavigationView extends FrameLayout implements com.google.android.libraries.navigation.layoutcustomization.NavigationUiParent {
   // The map controller and location controller that the SDK's ui.map.v hands to the view.
   public com.google.android.libraries.navigation.internal.ui.map.s j_2;
   public com.google.android.libraries.navigation.internal.acw.q i_2;

@@ -1,4 +1,5 @@
 // Stand-in for the SDK message b of package ajw (shrunk name), written from its callers (ms.ClearcutControllerImpl; the client information it builds): only what they use.
+// Stand-in for the SDK type b of package ajw (shrunk name), written from its callers (vs.d): the client info of a request.
 package com.google.android.libraries.navigation.internal.ajw;
 
 public class b extends com.google.android.libraries.navigation.internal.constants.be {

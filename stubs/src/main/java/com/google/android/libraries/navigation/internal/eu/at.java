@@ -5,4 +5,7 @@ public class at {
   public boolean a(long p0) { return false; }
 
   public double d(long p0) { return 0; }
+
+  // un.GuidanceController finds a position by route id; generic as its result is the app's akc.f, which stubs/ can't name.
+  public <T> T c(long p0) { return null; }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the SDK type aa of package fw (shrunk name), written from its callers (ap, fy.j, fy.b, incident4.IncidentReporter): only what they use.
+// Stand-in for the SDK type aa of package fw (shrunk name), written from its callers (ap): only what they use.
 package com.google.android.libraries.navigation.internal.fw;
 
 public class aa {
@@ -25,4 +26,6 @@ public class aa {
   public static class A_2Type {
     public boolean g() { return false; }
   }
+
+  // The type of d_2, which no caller names; members as its callers use them.
 }

@@ -9,12 +9,12 @@ public class t {
 
   // The type of d(), which no caller names; members as its callers use them.
   public static class DType {
-    public Object a(aa tag) {
-      return null;
-    }
+    public void a(com.google.android.libraries.navigation.internal.md.aa p0) {}
 
     public Object c(aa tag, Object parentUid) {
       return null;
     }
   }
+
+  // The type of d(), which no caller names; members as its callers use them.
 }

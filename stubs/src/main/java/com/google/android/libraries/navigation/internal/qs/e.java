@@ -1,6 +1,7 @@
 // Stand-in for the SDK map context e of package qs (shrunk name), written from its callers (fk.v): only what they use.
 // Stand-in for the SDK type e of package qs (shrunk name), written from its callers (de.dx takes one as its map controller): only what they use.
 // Stand-in for the SDK type e of package qs (shrunk name, not in the tree), written from its callers: marker.PolylineRenderer reads y().R() and asks q() for a layer's builder.
+// Stand-in for the SDK type e of package qs (shrunk name), written from its callers (abz.q): the map whose size q reads.
 package com.google.android.libraries.navigation.internal.qs;
 
 public class e {
@@ -49,5 +50,11 @@ public class e {
 
       public Object b() { return null; }
     }
+  }
+  public MType m() { return null; }
+
+  // The type of m(), which no caller names; members as its callers use them.
+  public static class MType {
+    public com.google.android.libraries.navigation.internal.qu.h b() { return null; }
   }
 }

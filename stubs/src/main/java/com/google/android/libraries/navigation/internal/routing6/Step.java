@@ -23,4 +23,5 @@ public class Step extends com.google.android.libraries.navigation.internal.routi
   public static class LocationType {
     public Object snapshot() { return null; }
   }
+  public int length;
 }

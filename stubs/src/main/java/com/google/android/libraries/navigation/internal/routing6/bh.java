@@ -6,6 +6,9 @@ public class bh {
   public double M;
   public com.google.android.libraries.navigation.internal.alx.bm$a R;
   public long ac;
+  public boolean i;
+
+  public double A(int p0) { return 0; }
   public java.lang.String ad_2;
   public E_2Type e_2;
   // The type of e_2, which no caller names; members as its callers use them.
@@ -34,7 +37,7 @@ public class bh {
   public com.google.android.libraries.navigation.internal.routing6.cw h() { return null; }
   // we.d reads the time zone id of i().
   public java.time.ZoneId i() { return null; }
-  public java.lang.Object j(int p0) { return null; }
+  public cb j(int p0) { return null; }
   public java.util.List<com.google.android.libraries.navigation.internal.qe.x> r() { return null; }
   public int w() { return 0; }
   public java.lang.Object y() { return null; }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.uk;
 
 public class a {
+  public static int a;
   public static int b;
   public static int c;
   public static int d;
@@ -12,4 +13,8 @@ public class a {
   public static int i;
   public static int j;
   public static int k;
+  public static int l;
+  public static int m;
+  public static int n;
+  public static int p;
 }

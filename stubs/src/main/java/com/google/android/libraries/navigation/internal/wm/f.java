@@ -42,7 +42,7 @@ public class f {
   public com.google.android.libraries.navigation.internal.routing3.bm X() { return null; }
   public static com.google.android.libraries.navigation.internal.wm.f R(com.google.android.libraries.navigation.internal.routing3.fz p0, java.lang.Object p1) { return null; }  // bx.java:376
   public CharSequence b() { return null; }
-  public CharSequence c() { return null; }
+  public String c() { return null; }
   public CharSequence d() { return null; }
   public Object f() { return null; }
   public CharSequence u() { return null; }
@@ -66,4 +66,9 @@ public class f {
   public static class VType {
     public String c;
   }
+
+  // yh.ap reads v() as the incident's description String and compares j() with null.
+  // xr.an hands f() to lu.e.a, shows b() and x() as labels and c() as the time label, reads extras from J().
+  public com.google.android.libraries.navigation.internal.id.b J() { return null; }
+  public boolean n() { return false; }
 }

@@ -11,4 +11,11 @@ public class a {
 
   public boolean c() { return false; }
   public boolean a;  // i.java:94
+  public com.google.android.libraries.navigation.internal.navevents.af b;
+  public CType c;
+
+  // The type of c, which no caller names; members as its callers use them.
+  public static class CType {
+    public com.google.android.libraries.navigation.internal.xc.h a;
+  }
 }

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import java.util.concurrent.Executor;
 
 public class ae {
+  // xr.l, an xs.d, inherits its b() from here.
+  public void b() {}
   /** When the instance was made, in milliseconds (xr.l sets it). */
   protected long v;
 
@@ -34,7 +36,6 @@ public class ae {
   public Object o;
   public com.google.android.libraries.navigation.internal.xr.p A;
   public void A() {}
-  public void b() {}
   public com.google.android.libraries.navigation.internal.md.aa C() { return null; }
   public EType E(boolean p0) { return null; }
   public void v(com.google.android.libraries.navigation.internal.pr.ag icon) {}

@@ -2,7 +2,7 @@
 // only the constructor, fields and methods that ap passes, reads, calls and overrides.
 package com.google.android.libraries.navigation.internal.xr;
 
-public class ag {
+public class ag implements com.google.android.libraries.navigation.internal.xs.d {
   public ag(com.google.android.libraries.navigation.internal.uz.am p0, android.content.Context p1, com.google.android.libraries.navigation.internal.jd.e p2, com.google.android.libraries.navigation.internal.hw.c p3, com.google.android.libraries.navigation.internal.yn.h p4, com.google.android.libraries.navigation.internal.yq.j p5, android.content.res.Resources p6, com.google.android.libraries.navigation.internal.oy.a p7, com.google.android.libraries.navigation.internal.md.af p8, com.google.android.libraries.navigation.internal.md.t p9, com.google.android.libraries.navigation.internal.agf.bw p10, java.util.concurrent.Executor p11, com.google.android.libraries.navigation.internal.xp.m p12, com.google.android.libraries.navigation.internal.da.b p13, com.google.android.libraries.navigation.internal.uz.x p14) {}
   public android.content.Context b_2;
   public android.content.res.Resources f;
@@ -14,6 +14,9 @@ public class ag {
   public com.google.android.libraries.navigation.internal.md.aa r_2;
   public com.google.android.libraries.navigation.internal.xr.p A;
   public com.google.android.libraries.navigation.internal.xs.c q_2;
+  public CharSequence n;
+  protected void v(com.google.android.libraries.navigation.internal.pr.ag p0) {}
+  protected void q(CharSequence[] p0) {}
   public void m() {}
   public void j() {}
   public void T() {}
@@ -25,7 +28,6 @@ public class ag {
   public com.google.android.libraries.navigation.internal.xr.q E(boolean p0) { return null; }
   public void z(java.lang.Object p0) {}
   public com.google.android.libraries.navigation.internal.yi.d U() { return null; }
-  public com.google.android.libraries.navigation.internal.yg.d V() { return null; }
   public void Z() {}
   public int g() { return 0; }
 }
