@@ -25,6 +25,26 @@ public class NavigationView extends FrameLayout {
     void onRecenterButtonClick();
   }
 
+  public G_2Type g_2;
+
+  // The type of g_2, which no caller names; members as its callers use them.
+  public static class G_2Type {
+    public CType c;
+    public Object t;
+
+    // The type of c, which no caller names; members as its callers use them.
+    public static class CType {
+      public YType y() { return null; }
+
+      // The type of y(), which no caller names; members as its callers use them.
+      public static class YType {
+        public Object ai() { return null; }
+        public Object al() { return null; }
+        public Object am() { return null; }
+      }
+    }
+  }
+
   private final NavigationMap map = new NavigationMap(this::invalidate);
   private final Handler main = new Handler(Looper.getMainLooper());
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

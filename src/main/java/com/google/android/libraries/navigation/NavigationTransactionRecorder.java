@@ -26,7 +26,7 @@ public class NavigationTransactionRecorder {
     public r lastFix;
     public final List pendingTransactions = new ArrayList();
 
-    private final s transactionListener = new s(this);
+    private final TransactionRecorderHolder transactionListener = new TransactionRecorderHolder(this);
     private final com.google.android.libraries.navigation.internal.hw.c settings;
     private final com.google.android.libraries.navigation.internal.alb.f eventPublisher;
     private final com.google.android.libraries.navigation.internal.jd.e eventBus;
@@ -61,14 +61,14 @@ public class NavigationTransactionRecorder {
         if (this.session == null) {
             com.google.android.libraries.navigation.internal.agf.bi.q(
                     sessionProvider.b(),
-                    new u(this),
+                    new TransactionRecorderCallback(this),
                     callbackExecutor);
         }
     }
 
     private final void dispatchEvent(com.google.android.libraries.navigation.internal.alb.d event) {
         com.google.android.libraries.navigation.internal.kj.i listener =
-                new v(this, event);
+                new TransactionStreamListener(this, event);
         // Same ay.c() check that turns on tracing in pickup and dropoff.
         if (com.google.android.libraries.navigation.internal.aov.ay.c()) {
             listener = new w(listener);
@@ -195,7 +195,7 @@ public class NavigationTransactionRecorder {
             if (currentSession == null) {
                 // Queued until the session becomes available.
                 pendingTransactions.add(
-                        new com.google.android.libraries.navigation.internal.act.b(transactionListener, list));
+                        new com.google.android.libraries.navigation.internal.act.DropoffAction(transactionListener, list));
             } else if (currentSession.a()) {
                 com.google.android.libraries.navigation.internal.abz.i.a(list, false);
                 // The send runs first, so if it throws, neither vz.d recording nor the optional
@@ -246,7 +246,7 @@ public class NavigationTransactionRecorder {
             if (currentSession == null) {
                 // Queued until the session becomes available.
                 pendingTransactions.add(
-                        new com.google.android.libraries.navigation.internal.act.c(transactionListener, list));
+                        new com.google.android.libraries.navigation.internal.act.PickupAction(transactionListener, list));
             } else if (currentSession.a()) {
                 com.google.android.libraries.navigation.internal.abz.i.a(list, false);
                 sendTransaction(com.google.android.libraries.navigation.internal.afp.n.cO, list);

@@ -20,9 +20,9 @@ final class TransactionRecorderCallback implements com.google.android.libraries.
     public final void b(Object obj) {
         NavigationTransactionRecorder navigationTransactionRecorder = this.recorder;
         // Stored on the recorder whatever the outcome, including when the queue is then dropped.
-        navigationTransactionRecorder.b_2 = (com.google.android.libraries.navigation.internal.acn.b) obj;
-        if (navigationTransactionRecorder.b_2.a()) {
-            List list = navigationTransactionRecorder.c_2;
+        navigationTransactionRecorder.session = (com.google.android.libraries.navigation.internal.acn.b) obj;
+        if (navigationTransactionRecorder.session.a()) {
+            List list = navigationTransactionRecorder.pendingTransactions;
             // The consumer swallows Exception, so one failing action neither stops the rest nor
             // skips the clear below.
             list.stream().forEach(SafeRunnableConsumer.INSTANCE);
@@ -30,6 +30,6 @@ final class TransactionRecorderCallback implements com.google.android.libraries.
             list.clear();
             return;
         }
-        navigationTransactionRecorder.c_2.clear();
+        navigationTransactionRecorder.pendingTransactions.clear();
     }
 }

@@ -2,6 +2,10 @@
 package com.google.android.libraries.navigation.internal.acn;
 
 public class b {
+  public boolean a() {
+    return false;
+  }
+
   public boolean b() {
     return false;
   }

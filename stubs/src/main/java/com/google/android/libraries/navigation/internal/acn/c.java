@@ -2,6 +2,10 @@
 package com.google.android.libraries.navigation.internal.acn;
 
 public class c {
+  public b a() {
+    return null;
+  }
+
   public com.google.common.util.concurrent.ListenableFuture<b> b() {
     return null;
   }

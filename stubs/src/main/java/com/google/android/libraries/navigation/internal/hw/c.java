@@ -3,16 +3,29 @@ package com.google.android.libraries.navigation.internal.hw;
 
 public class c {
   public com.google.android.libraries.navigation.internal.proto3.lt K() { return null; }
-  public java.lang.Object M() { return null; }
+  public MType M() { return null; }
+
+  // The type of M(), which no caller names; members as its callers use them.
+  public static class MType {
+    public boolean a;
+    public boolean e;
+  }
+
   public com.google.android.libraries.navigation.internal.ajt.re N() { return null; }
   public com.google.android.libraries.navigation.internal.aoc.dm O() { return null; }
   public com.google.android.libraries.navigation.internal.protos.ns U() { return null; }
   public com.google.android.libraries.navigation.internal.ajy.bg Z() { return null; }
-  public java.lang.Object af() { return null; }
+  public AfType af() { return null; }
+
+  // The type of af(), which no caller names; members as its callers use them.
+  public static class AfType {
+    public boolean a;
+  }
+
   public com.google.android.libraries.navigation.internal.ajy.ck al() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.ig b(com.google.android.libraries.navigation.internal.proto3.if_ p0) { return null; }
   public com.google.android.libraries.navigation.internal.proto3.ig b(java.lang.Object p0) { return null; }
-  public java.lang.Object d() { return null; }
+  public com.google.android.libraries.navigation.internal.io.q d() { return null; }
   public com.google.android.libraries.navigation.internal.ajy.cg g() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.rl h() { return null; }
   public java.lang.Object n() { return null; }
