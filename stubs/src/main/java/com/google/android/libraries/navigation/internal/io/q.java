@@ -2,4 +2,10 @@
 package com.google.android.libraries.navigation.internal.io;
 
 public class q {
+  public AType a;
+
+  // The type of a, which no caller names; members as its callers use them.
+  public static class AType {
+    public boolean aJ;
+  }
 }

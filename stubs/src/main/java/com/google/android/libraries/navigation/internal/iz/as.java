@@ -4,7 +4,8 @@ package com.google.android.libraries.navigation.internal.iz;
 public enum as {
   UI_THREAD,
   NAVIGATION_INTERNAL,
-  DANGEROUS_PUBLISHER_THREAD;
+  DANGEROUS_PUBLISHER_THREAD,
+  LOCATION_DISPATCHER;
 
   public void d(boolean p0) {}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type NavigationConfig of package apps.gmm.location.navigation, written from its caller (InertialsMonitorController): only what it uses.
+package com.google.android.apps.gmm.location.navigation;
+
+public class NavigationConfig {
+  public String name;
+  public Object options;
+}

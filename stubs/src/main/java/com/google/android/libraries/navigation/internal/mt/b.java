@@ -1,0 +1,4 @@
+// Stand-in for the SDK type b of package mt (shrunk name), written from its caller (InertialsMonitorController): only what it uses.
+package com.google.android.libraries.navigation.internal.mt;
+
+public class b {}
