@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 public enum m {
-  EXPIRED_DUE_TO_GUIDANCE_WINDOW
+  EXPIRED_DUE_TO_GUIDANCE_WINDOW,
+  EXPIRED_DUE_TO_THROTTLING
 }

@@ -4,6 +4,13 @@ package com.google.android.libraries.navigation.internal.io;
 public class q {
   public AType a;
 
+  public QType q() { return null; }
+
+  // The type of q(), which no caller names; members as its callers use them.
+  public static class QType {
+    public boolean a;
+  }
+
   // The type of a, which no caller names; members as its callers use them.
   public static class AType {
     public boolean aJ;

@@ -3,6 +3,10 @@
 package com.google.android.libraries.navigation.internal.routing3;
 
 public enum du {
-  INCIDENT_OTHER;
+  INCIDENT_OTHER,
+  INCIDENT_POLICE_PRESENCE,
+  INCIDENT_MOBILE_SPEED_CAMERA;
   public int N;
+
+  public static du b(int number) { return null; }
 }

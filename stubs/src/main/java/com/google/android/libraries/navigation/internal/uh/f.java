@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.uh;
 
 public class f {
   public com.google.android.libraries.navigation.internal.wa.g a() { return null; }
+  public void d(Object listener, java.util.concurrent.Executor executor) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the SDK type e of package wm (shrunk name, not in the tree), written from its callers: rl.a builds a wm.f with it.
 package com.google.android.libraries.navigation.internal.wm;
 
-public class e extends a {
+public class e {
   public void q(Object value) {}
 
   public void o(Object value) {}
@@ -13,4 +13,5 @@ public class e extends a {
   public f n() {
     return null;
   }
+  public void r(boolean p0) { }
 }

@@ -40,4 +40,7 @@ public class f {
   }
   public com.google.android.libraries.navigation.internal.qe.x t() { return null; }
   public com.google.android.libraries.navigation.internal.routing3.bm X() { return null; }
+  public static f R(com.google.android.libraries.navigation.internal.routing3.fz p0, java.lang.Object p1) { return null; }
+  public static long Q(com.google.android.libraries.navigation.internal.routing3.fz p0) { return 0; }
+  public boolean T() { return false; }
 }
