@@ -47,4 +47,6 @@ public class ad {
   public Object w() {
     throw null;
   }
+
+  public com.google.android.libraries.navigation.internal.qe.x g() { return null; }
 }

@@ -1,5 +1,16 @@
 // Stand-in for the missing type a of this package (shrunk name), named in the signatures that
-// the implementors of qb.k override.
+// the implementors of qb.k override; camera2.CameraPolicy builds a camera (d) with it.
 package com.google.android.libraries.navigation.internal.rj;
 
-public class a {}
+public class a {
+  public float e_2;
+  public int f;
+  public float g;
+  public e i;
+
+  public d a() { return null; }
+
+  public void d(com.google.android.libraries.navigation.internal.qe.r target) {}
+
+  public void e(com.google.android.libraries.navigation.internal.qe.x southWest) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type h of package rj (shrunk name), written from its caller (camera2.CameraPolicy): only what it uses.
+package com.google.android.libraries.navigation.internal.rj;
+
+public enum h {
+  LOCATION_AND_BEARING,
+  LOCATION_ONLY
+}

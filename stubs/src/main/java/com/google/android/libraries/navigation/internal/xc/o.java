@@ -1,0 +1,6 @@
+// Stand-in for the SDK type o of package xc (shrunk name), written from its caller (camera2.CameraPolicy): only what it uses.
+package com.google.android.libraries.navigation.internal.xc;
+
+public class o {
+  public static n e() { return null; }
+}
