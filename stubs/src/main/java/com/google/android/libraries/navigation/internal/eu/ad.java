@@ -2,7 +2,7 @@
 // the implementors of ve.aa, vm.bc, vm.l override.
 package com.google.android.libraries.navigation.internal.eu;
 
-public class ad {
+public class ad implements com.google.android.libraries.navigation.internal.qf.a {
   public com.google.android.libraries.navigation.internal.eu.bh p() {
     throw null;
   }
@@ -27,6 +27,7 @@ public class ad {
   public java.util.OptionalDouble h;
 
   public java.util.OptionalDouble f;
+  public java.util.OptionalDouble k;
 
   public boolean q() {
     throw null;
@@ -49,4 +50,7 @@ public class ad {
   }
 
   public com.google.android.libraries.navigation.internal.qe.x g() { return null; }
+
+  @Override
+  public float h() { return 0; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qe;
 
 public class ag {
-  public java.lang.Object a;
+  public com.google.android.libraries.navigation.internal.qe.x a;
   public float b;
   public java.lang.Object d;
   public ag(com.google.android.libraries.navigation.internal.qe.x p0, double p1, int p2, int p3) {}

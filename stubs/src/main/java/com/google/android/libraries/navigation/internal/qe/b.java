@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.qe;
 public class b {
   public b(double p0) {}
   public double b(double p0) { return 0; }
+  public void f(double time, double target, double offset) {}
   public double d(double p0) { return 0; }
   public void e(double p0, double p1, double p2, double p3) {}
 }

@@ -20,6 +20,7 @@ public class x {
 
   public static com.google.android.libraries.navigation.internal.qe.x c(java.lang.Object p0, java.lang.Object p1) { return null; }
 
+  public static double D(x p0, x p1) { return 0; }
   public x() {}
 
   public x(int p0, int p1) {}

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.qe;
 
 public class y {
+  public static float f(float p0, float p1) { return 0; }
   public static float g(float p0, float p1) { return 0; }
 }
