@@ -9,4 +9,5 @@ public class ak {
   public void a() {}
 
   public void c(int p0) {}
+  public void c(long count) {}
 }

@@ -6,4 +6,5 @@ public class al {
   public Object b;
 
   public void a(int value) {}
+  public void c(int value, long count) {}
 }

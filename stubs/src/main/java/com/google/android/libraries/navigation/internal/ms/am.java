@@ -5,6 +5,7 @@ package com.google.android.libraries.navigation.internal.ms;
 
 public class am {
   public void a(long value) {}
+  public void b(long value, long count) {}
 
   public void c(long bucket, long count, com.google.android.libraries.navigation.internal.afu.al metadata) {}
 }

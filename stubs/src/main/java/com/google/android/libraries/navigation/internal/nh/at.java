@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.nh;
 
 public final class at {
-  public static Object a(Object key) {
+  public static at a(Object key) {
     return null;
   }
 }
