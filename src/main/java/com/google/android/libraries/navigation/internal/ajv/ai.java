@@ -7,7 +7,7 @@ public final class ai extends com.google.android.libraries.navigation.internal.c
     public static final ai j = new ai();
     public int a;
     public com.google.android.libraries.navigation.internal.aoa.b b;
-    public com.google.android.libraries.navigation.internal.aln.ac c;
+    public com.google.android.libraries.navigation.internal.protos2.ac c;
     public double d;
     public double e;
     public double f;

@@ -53,4 +53,5 @@ public class ad implements com.google.android.libraries.navigation.internal.qf.a
 
   @Override
   public float h() { return 0; }
+  public static double u(com.google.android.libraries.navigation.internal.eu.ad p0) { return 0; }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.rj;
 
 public class a {
   public float e_2;
-  public int f;
+  public float f;
   public float g;
   public e i;
 
@@ -13,4 +13,5 @@ public class a {
   public void d(com.google.android.libraries.navigation.internal.qe.r target) {}
 
   public void e(com.google.android.libraries.navigation.internal.qe.x southWest) {}
+  public float h_2;
 }

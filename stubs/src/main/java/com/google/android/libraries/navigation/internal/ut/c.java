@@ -24,7 +24,7 @@ public class c {
 
   public int m;
 
-  public java.lang.Object f;
+  public java.util.Optional f;
 
   public int i;
 

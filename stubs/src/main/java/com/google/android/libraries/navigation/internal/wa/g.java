@@ -34,5 +34,10 @@ public class g {
 
   public com.google.android.libraries.navigation.internal.ut.c[] h() { return null; }
 
-  public java.lang.Object i() { return null; }
+  public IType i() { return null; }
+
+  // The type of i(), which no caller names; members as its callers use them.
+  public static class IType {
+    public int b() { return 0; }
+  }
 }

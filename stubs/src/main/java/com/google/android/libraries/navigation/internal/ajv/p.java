@@ -1,0 +1,14 @@
+// Stand-in for the SDK message p of package ajv (shrunk name), written from its caller (geo.navcore.ui.camera.jni.CameraProtoConverter): only what it uses.
+package com.google.android.libraries.navigation.internal.ajv;
+
+public abstract class p extends com.google.android.libraries.navigation.internal.constants.be {
+  public int a;
+  public int b;
+  public int c;
+  public float d;
+  public float e;
+  public float f;
+  public float g;
+  public float h;
+  public float i;
+}
