@@ -67,7 +67,7 @@ public final class NativeCameraController implements c {
     int helper = 0;
     CameraControllerJni cameraJni = this.cameraJni;
     byte[] cameraPositionBytes =
-        cameraJni.nativeGetCameraAnimatedPosition((Long) cameraJni.a.bX(), timestamp);
+        cameraJni.nativeGetCameraAnimatedPosition((Long) cameraJni.handleSupplier.bX(), timestamp);
     com.google.android.libraries.navigation.internal.ajv.d cameraWithFlags;
     if (cameraPositionBytes == null) {
       cameraWithFlags = com.google.android.libraries.navigation.internal.ajv.d.d;
@@ -243,9 +243,9 @@ public final class NativeCameraController implements c {
     CameraControllerJni cameraJni = this.cameraJni;
     byte[] cameraPositionBytes;
     try {
-      cameraPositionBytes = cameraJni.nativeGetCurrentGoalCameraPosition((Long) cameraJni.a.bX());
+      cameraPositionBytes = cameraJni.nativeGetCurrentGoalCameraPosition((Long) cameraJni.handleSupplier.bX());
     } catch (com.google.android.apps.gmm.jni.util.e error) {
-      CameraControllerJni.e(error);
+      CameraControllerJni.logError(error);
       return Optional.empty();
     }
     com.google.android.libraries.navigation.internal.ajv.p cameraPositionMsg;

@@ -1,7 +1,7 @@
 // Stand-in for the missing class bu of package ajv (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.ajv;
 
-public class bu {
+public class bu extends com.google.android.libraries.navigation.internal.constants.be {
   public int a;
   public int b;
   public int c;
@@ -12,5 +12,10 @@ public class bu {
   public double h;
   public double i;
   public double j;
-  public static java.lang.Object k;
+  public static bu k;
+
+  @Override
+  protected Object cF(int method, Object arg) {
+    return null;
+  }
 }

@@ -5,12 +5,27 @@ public class cb {
   public java.util.List J;
   public java.util.List P;
   public com.google.android.libraries.navigation.internal.qe.x c;
-  public java.lang.Object d;
-  public java.lang.Object e;
-  public java.lang.Object f;
+  public DType d;
+  public EType e;
+  public FType f;
   public int i;
   public int k;
   public int l_2;
   public java.lang.Object m;
   public java.time.Duration n;
+
+  // The type of d, which no caller names; members as its callers use them.
+  public static class DType {
+    public int F;
+  }
+
+  // The type of e, which no caller names; members as its callers use them.
+  public static class EType {
+    public int d;
+  }
+
+  // The type of f, which no caller names; members as its callers use them.
+  public static class FType {
+    public int j;
+  }
 }

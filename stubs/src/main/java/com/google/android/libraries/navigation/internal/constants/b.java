@@ -4,6 +4,11 @@ package com.google.android.libraries.navigation.internal.constants;
 import java.util.List;
 
 public abstract class b implements cq {
+  /** The message as bytes (CameraControllerJni and ControllerCreator hand them to native code). */
+  public byte[] j() {
+    return null;
+  }
+
   /** Appends every value to a repeated field; a null value is refused, as protobuf does. */
   public static <T> void k(Iterable<T> values, List<? super T> list) {
     for (T value : values) {

@@ -23,5 +23,6 @@ public class q {
   // The type of a, which no caller names; members as its callers use them.
   public static class AType {
     public boolean aJ;
+    public com.google.android.libraries.navigation.internal.proto3.lj aP;
   }
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.protos;
 
 public class jl {
+  public boolean Q;
   public boolean e;
   public long af;
 }

@@ -4,5 +4,5 @@ package com.google.android.libraries.navigation.internal.routing3;
 public abstract class jf extends com.google.android.libraries.navigation.internal.constants.be {
   public java.lang.Iterable<com.google.android.libraries.navigation.internal.routing3.hj> b;
   public com.google.android.libraries.navigation.internal.constants.bv<com.google.android.libraries.navigation.internal.routing3.fz> f;
-  public static java.lang.Object k;
+  public static jf k;
 }

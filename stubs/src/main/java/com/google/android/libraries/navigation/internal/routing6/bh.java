@@ -9,11 +9,11 @@ public class bh {
   public java.lang.String ad_2;
   public java.lang.Object e_2;
   public java.lang.Object g;
-  public java.lang.Object h;
+  public HType h;
   public com.google.android.libraries.navigation.internal.bl.cb[] j_2;
-  public java.lang.Object k;
+  public KType k;
   public int m;
-  public com.google.android.libraries.navigation.internal.constants.be s;
+  public com.google.android.libraries.navigation.internal.routing3.jf s;
   public double B(com.google.android.libraries.navigation.internal.qe.ag p0) { return 0; }
   public double D(int p0) { return 0; }
   public int Q(double p0) { return 0; }
@@ -21,14 +21,34 @@ public class bh {
   public com.google.android.libraries.navigation.internal.rz.d ag(java.lang.Object p0) { return null; }
   public java.util.List<com.google.android.libraries.navigation.internal.qe.ag> ai(com.google.android.libraries.navigation.internal.qe.x p0, double p1, java.lang.Object p2, int p3) { return null; }
   public boolean e() { return false; }
-  public java.lang.Object g() { return null; }
+  public GType g() { return null; }
   public com.google.android.libraries.navigation.internal.routing6.cw h() { return null; }
   // we.d reads the time zone id of i().
   public java.time.ZoneId i() { return null; }
-  public java.lang.Object j(int p0) { return null; }
+  public JType j(int p0) { return null; }
   public java.util.List<com.google.android.libraries.navigation.internal.qe.x> r() { return null; }
   public int w() { return 0; }
   public java.lang.Object y() { return null; }
   // stepmodel.d keeps T() as the route's List of steps.
   public java.util.List T() { return null; }
+
+  // The type of g(), which no caller names; members as its callers use them.
+  public static class GType {
+    public com.google.android.libraries.navigation.internal.qe.r e() { return null; }
+  }
+
+  // The type of h, which no caller names; members as its callers use them.
+  public static class HType {
+    public int k;
+  }
+
+  // The type of j(), which no caller names; members as its callers use them.
+  public static class JType {
+    public com.google.android.libraries.navigation.internal.qe.x c;
+  }
+
+  // The type of k, which no caller names; members as its callers use them.
+  public static class KType {
+    public com.google.android.libraries.navigation.internal.alx.ab h() { return null; }
+  }
 }
