@@ -65,7 +65,7 @@ public class bh {
 
   public com.google.android.libraries.navigation.internal.routing6.cb[] k() { return null; }
 
-  public java.lang.Object s(double p0, double p1) { return null; }
+  public java.time.Duration s(double p0, double p1) { return null; }
 
   public int w() { return 0; }
 }

@@ -5,7 +5,7 @@ public class fq {
   public int a;
   public java.lang.Object d;
   public com.google.android.libraries.navigation.internal.agx.d e;
-  public java.lang.Object l;
+  public java.util.List l;
   public com.google.android.libraries.navigation.internal.routing3.fp m;
   public com.google.android.libraries.navigation.internal.routing3.fl o;
   public com.google.android.libraries.navigation.internal.routing3.hb q;

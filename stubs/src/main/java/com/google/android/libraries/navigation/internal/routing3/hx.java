@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.routing3;
 
 public class hx {
-  public java.lang.Object a;
-  public static java.lang.Object b;
+  public String a;
+  public static hx b;
 }

@@ -1,14 +1,14 @@
 // Stand-in for the missing class bh of package routing6 (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.routing6;
 
-public class bh {
+public class bh extends com.google.android.libraries.navigation.internal.bl.bh {
   public com.google.android.libraries.navigation.internal.routing3.jz G;
   public double M;
   public com.google.android.libraries.navigation.internal.alx.bm$a R;
   public long ac;
   public java.lang.String ad_2;
   public java.lang.Object e_2;
-  public java.lang.Object g;
+  public java.time.Instant g;
   public HType h;
   public com.google.android.libraries.navigation.internal.bl.cb[] j_2;
   public KType k;
@@ -30,7 +30,7 @@ public class bh {
   public int w() { return 0; }
   public java.lang.Object y() { return null; }
   // stepmodel.d keeps T() as the route's List of steps.
-  public java.util.List T() { return null; }
+  public com.google.android.libraries.navigation.internal.aey.ez T() { return null; }
 
   // The type of g(), which no caller names; members as its callers use them.
   public static class GType {

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type EventBatch of package incidents2, written from its caller (incidents2.TrafficEventsBuilder): only what it uses.
+package com.google.android.libraries.navigation.internal.incidents2;
+
+public class EventBatch {
+}
