@@ -46,7 +46,6 @@ import com.google.android.libraries.navigation.internal.proto2.StepMeta;
 import com.google.android.libraries.navigation.internal.proto2.StepMode;
 import com.google.android.libraries.navigation.internal.proto2.Stop;
 import com.google.android.libraries.navigation.internal.proto3.Profile;
-import com.google.android.libraries.navigation.internal.proto3.ProfileRoute;
 import com.google.android.libraries.navigation.internal.proto3.RouteData;
 import com.google.android.libraries.navigation.internal.proto3.RouteMode;
 import com.google.android.libraries.navigation.internal.proto3.Segment;
@@ -314,7 +313,7 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
         try (TraceSpan unused =
             dependencies.tracer.beginSpan(
                 "GuidanceRouteTranslator.translateToGuidanceRoute",
-                NavigationMetrics.guidanceRouteTranslationTrace)) {
+                NavigationMetrics.guidanceServiceRouteDescriptionToGuidanceRouteTranslationTime)) {
           TripRouteMessageBuilder trmbuilder =
               (TripRouteMessageBuilder) TripRouteMessage.DEFAULT_INSTANCE.u();
           RouteData routeData = route.data;
@@ -322,9 +321,9 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
           if (profile == null) {
             profile = Profile.DEFAULT_INSTANCE;
           }
-          ProfileRoute route2 = profile.route;
+          com.google.android.libraries.navigation.internal.proto3.Route route2 = profile.route;
           if (route2 == null) {
-            route2 = ProfileRoute.DEFAULT_INSTANCE;
+            route2 = com.google.android.libraries.navigation.internal.proto3.Route.DEFAULT_INSTANCE;
           }
           bv augmentedsteps = route2.durations;
           trmbuilder.q();
@@ -347,7 +346,7 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
           }
           route2 = profile.route;
           if (route2 == null) {
-            route2 = ProfileRoute.DEFAULT_INSTANCE;
+            route2 = com.google.android.libraries.navigation.internal.proto3.Route.DEFAULT_INSTANCE;
           }
           // The segment is chosen by the response's segment index. An index outside the list
           // throws, and the catch below counts and reports it.
@@ -403,9 +402,9 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
           if (profile1 == null) {
             profile1 = Profile.DEFAULT_INSTANCE;
           }
-          ProfileRoute route3 = profile1.route;
+          com.google.android.libraries.navigation.internal.proto3.Route route3 = profile1.route;
           if (route3 == null) {
-            route3 = ProfileRoute.DEFAULT_INSTANCE;
+            route3 = com.google.android.libraries.navigation.internal.proto3.Route.DEFAULT_INSTANCE;
           }
           Segment augmentedSegment1 = (Segment) route3.segments.get(nextStep.segmentIndex);
           // The reroute status carries the rebuilt response as extra (flag 2) and the same segment
@@ -416,13 +415,13 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
           RerouteStatus rerouteStatus = (RerouteStatus) rerouteStatusBuilder.b_2;
           RouteResponse nu2 = (RouteResponse) nu.w();
           nu2.getClass();
-          rerouteStatus.extra = nu2;
-          rerouteStatus.flags |= 2;
+          rerouteStatus.extra_ = nu2;
+          rerouteStatus.bitField0_ |= 2;
           rerouteStatusBuilder.q();
           RerouteStatus rerouteStatus1 = (RerouteStatus) rerouteStatusBuilder.b_2;
           augmentedSegment1.getClass();
-          rerouteStatus1.details = augmentedSegment1;
-          rerouteStatus1.flags |= 1;
+          rerouteStatus1.details_ = augmentedSegment1;
+          rerouteStatus1.bitField0_ |= 1;
           RerouteStatus rerouteStatus2 = (RerouteStatus) rerouteStatusBuilder.w();
 
           // The guidance route now has its route request (bit 1) and reroute status (bit 8) set
@@ -486,11 +485,11 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
               nu5.q();
               Route routeStep = (Route) nu5.b_2;
               nns.getClass();
-              bv bz2 = routeStep.payload;
+              bv bz2 = routeStep.items;
               if (!bz2.a()) {
-                routeStep.payload = be.P(bz2);
+                routeStep.items = be.P(bz2);
               }
-              routeStep.payload.add(nns);
+              routeStep.items.add(nns);
               j++;
             }
 
@@ -520,7 +519,7 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
               nu5.q();
               Route nrmb2 = (Route) nu5.b_2;
               stringBuilder2.getClass();
-              nrmb2.name = stringBuilder2;
+              nrmb2.id = stringBuilder2;
             }
 
             FloatValueMessage floatMsg = FloatValueMessage.DEFAULT_INSTANCE;
@@ -538,7 +537,7 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
             nu5.q();
             Route route1 = (Route) nu5.b_2;
             position.getClass();
-            route1.tag = position;
+            route1.floatValue = position;
             route1.kind |= 4;
 
             Route builtStep = (Route) nu5.w();
@@ -547,7 +546,7 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
             // 10-point polyline, max is 9: indices 9 and 12 both become 8 with score 1.0, and
             // index 5 stays 5 with score 0.0.
             if (max > 0) {
-              FloatValueMessage direction2 = builtStep.tag == null ? floatMsg : builtStep.tag;
+              FloatValueMessage direction2 = builtStep.floatValue == null ? floatMsg : builtStep.floatValue;
               if (direction2.index >= max) {
                 nu5 = (ResponseBuilder) builtStep.X();
                 floatMsgB = (FloatMessageBuilder) floatMsg.u();
@@ -562,7 +561,7 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
                 nu5.q();
                 Route route2a = (Route) nu5.b_2;
                 lastPosition.getClass();
-                route2a.tag = lastPosition;
+                route2a.floatValue = lastPosition;
                 route2a.kind |= 4;
 
                 builtStep = (Route) nu5.w();
@@ -589,7 +588,7 @@ public final class GuidanceRouteTranslator implements GuidanceSession {
           return (GuidanceRoute) ssrrbuilder.w();
         }
       } catch (Exception e) {
-        ((Counter) metricsProvider.counter(NavigationMetrics.guidanceRouteTranslationFailure))
+        ((Counter) metricsProvider.counter(NavigationMetrics.guidanceServiceRouteDescriptionToGuidanceRouteTranslationFailure))
             .increment();
         // The translation failure counter is incremented before the rethrow, once per failed
         // route.

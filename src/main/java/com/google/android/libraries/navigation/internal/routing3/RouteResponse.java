@@ -12,6 +12,9 @@ public final class RouteResponse extends be implements cr {
 
     public static final RouteResponse defaultInstance;
     public int bitField;
+    public int priority;
+    public int segmentIndex;
+    public Destination destination;
     public int worstTrafficSeverity;
     public boolean withoutTimezoneOffset;
     public Warning warnings;

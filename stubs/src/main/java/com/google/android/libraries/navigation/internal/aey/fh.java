@@ -14,4 +14,5 @@ public class fh {
   public static com.google.android.libraries.navigation.internal.aey.fh g(com.google.android.libraries.navigation.internal.iz.as p0, java.util.concurrent.Executor p1) {
     throw null;
   }
+  public Object get(Object key) { return null; }
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.guidance4;
 
 public class ModeConverters {
   public static com.google.android.libraries.navigation.internal.aev.v LOCATION_TYPE_CONVERTER;
+
+  public Object bL(Object modes) { return null; }
 }

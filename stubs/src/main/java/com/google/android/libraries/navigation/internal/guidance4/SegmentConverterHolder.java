@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.guidance4;
 
 public class SegmentConverterHolder {
   public static com.google.android.libraries.navigation.internal.aev.v CONVERTER;
+  public java.lang.Object bL(com.google.android.libraries.navigation.internal.stepmodel.Maneuver p0) { return null; }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class Extra extends be implements cr {
+public class Extra extends be implements cr {
   public static final Extra DEFAULT_INSTANCE;
 
   static {
@@ -17,7 +17,7 @@ public final class Extra extends be implements cr {
     be.F(Extra.class, instance);
   }
 
-  private Extra() {}
+  protected Extra() {}
 
   /** Builder the runtime hands out for this message. */
   public static final class Builder extends ax implements cr {

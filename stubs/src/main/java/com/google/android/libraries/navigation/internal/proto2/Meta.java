@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.constants.be;
 import com.google.android.libraries.navigation.internal.constants.cr;
 import com.google.android.libraries.navigation.internal.constants.dc;
 
-public final class Meta extends be implements cr {
+public class Meta extends be implements cr {
   public static final Meta DEFAULT_INSTANCE;
 
   static {
@@ -16,7 +16,7 @@ public final class Meta extends be implements cr {
     be.F(Meta.class, instance);
   }
 
-  private Meta() {}
+  protected Meta() {}
 
   /** Builder the runtime hands out for this message. */
   public static final class Builder extends ax implements cr {

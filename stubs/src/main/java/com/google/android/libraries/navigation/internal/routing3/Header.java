@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.routing3;
 
 public class Header {
   public int bitField0;
-  public java.lang.Object info;
-  public java.util.List<com.google.android.libraries.navigation.internal.incidents2.Location2> names;
+  public HeaderInfo info;
+  public java.util.List names;
 
   public java.util.List<Notice> notices;
 }

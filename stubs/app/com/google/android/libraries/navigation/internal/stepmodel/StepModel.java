@@ -1,0 +1,4 @@
+// Stand-in for the SDK type StepModel of package stepmodel, written from its caller (incidents2.GuidanceRouteTranslator): only what it uses.
+package com.google.android.libraries.navigation.internal.stepmodel;
+
+public class StepModel {}
