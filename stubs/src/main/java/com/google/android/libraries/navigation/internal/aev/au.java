@@ -21,4 +21,5 @@ public abstract class au<T> {
   public Object c(Object value) {
     throw null;
   }
+  public Object b() { return null; }
 }

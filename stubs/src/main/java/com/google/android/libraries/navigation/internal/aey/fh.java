@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.aey;
 public class fh {
   public Object getOrDefault(Object key, Object defaultValue) { return null; }
 
-  public static void l(java.util.Map p0) {}
+  public static com.google.android.libraries.navigation.internal.aey.fh l(java.util.Map p0) { return null; }
 
   public static com.google.android.libraries.navigation.internal.aey.fh g(com.google.android.libraries.navigation.internal.iz.as p0, com.google.android.libraries.navigation.internal.agf.bw p1) {
     throw null;

@@ -6,4 +6,5 @@ public class gv {
   public static com.google.android.gms.maps.model.LatLng k(java.util.List p0) { return null; }
 
   public static Iterable g(Iterable elements, java.util.function.Predicate filter) { return null; }
+  public static Object k(Object value) { return null; }
 }

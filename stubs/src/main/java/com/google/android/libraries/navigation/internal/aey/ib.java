@@ -6,4 +6,6 @@ public final class ib {
   public static boolean h(ez<?> a, ez<?> b) {
     throw null;
   }
+  public static java.util.List d(int p0) { return null; }
+  public static java.util.List a(Object[] items) { return null; }
 }

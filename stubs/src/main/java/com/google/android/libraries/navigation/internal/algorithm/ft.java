@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.algorithm;
 
 public abstract class ft extends fw {
   public static ft y;
+  public int a;
+  public com.google.android.libraries.navigation.internal.alg.f g;
+  public com.google.android.libraries.navigation.internal.algorithm.jg h;
 }

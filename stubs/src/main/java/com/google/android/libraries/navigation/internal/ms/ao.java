@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.ms;
 
 public class ao {
   public com.google.android.libraries.navigation.internal.nh.bb a;
+  public com.google.android.libraries.navigation.internal.ms.an a() { return null; }
 }

@@ -5,4 +5,7 @@ public final class k {
   public static com.google.android.libraries.navigation.internal.mv.q ak;
   public static com.google.android.libraries.navigation.internal.metrics2.r an_2;
   public static com.google.android.libraries.navigation.internal.metrics2.r ao;
+  public static com.google.android.libraries.navigation.internal.mv.s ai;
+  public static com.google.android.libraries.navigation.internal.mv.s j;
+  public static com.google.android.libraries.navigation.internal.mv.s k;
 }

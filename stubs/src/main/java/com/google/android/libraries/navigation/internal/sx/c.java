@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.sx;
 
 public final class c {
   public static int v;
+  public static java.lang.Object k;
 }

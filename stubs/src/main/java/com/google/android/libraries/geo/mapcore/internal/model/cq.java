@@ -2,4 +2,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class cq {
+  public com.google.android.libraries.navigation.internal.alk.an a() { return null; }
+  public int f() { return 0; }
 }

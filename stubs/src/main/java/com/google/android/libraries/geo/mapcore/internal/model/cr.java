@@ -5,4 +5,8 @@ public class cr {
   public int a;
   public int b;
   public int c;
+  public Object d;
+  public int g;
+  public int f;
+  public int e;
 }

@@ -1,0 +1,7 @@
+// Stand-in for the SDK type ah of package geo.mapcore.internal.legacy.vector.gl.drawable (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+public class ah {
+  public com.google.android.libraries.geo.mapcore.internal.model.bj b;
+  public int c;
+}

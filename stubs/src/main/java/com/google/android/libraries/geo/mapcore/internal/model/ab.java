@@ -1,0 +1,7 @@
+// Stand-in for the SDK type ab of package geo.mapcore.internal.model (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class ab {
+  public com.google.android.libraries.geo.mapcore.internal.model.cj c;
+  public com.google.android.libraries.geo.mapcore.internal.model.bm d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type bo of package geo.mapcore.renderer (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public class bo {
+}

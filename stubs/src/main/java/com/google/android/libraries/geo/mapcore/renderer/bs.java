@@ -1,0 +1,6 @@
+// Stand-in for the SDK type bs of package geo.mapcore.renderer (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public class bs {
+  public static void b() { }
+}

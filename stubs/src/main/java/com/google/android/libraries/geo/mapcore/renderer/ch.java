@@ -1,0 +1,7 @@
+// Stand-in for the SDK type ch of package geo.mapcore.renderer (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public enum ch implements ae {
+  TRANSIT;
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type bh of package algorithm (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.navigation.internal.algorithm;
+
+public class bh {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type l of package qe (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.navigation.internal.qe;
+
+public class l {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK type bb of package qp (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.navigation.internal.qp;
+
+public class bb {
+}

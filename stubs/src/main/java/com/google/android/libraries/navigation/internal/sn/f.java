@@ -1,0 +1,5 @@
+// Stand-in for the SDK type f of package sn (shrunk name), written from its caller (geo.mapcore GlVectorTile): only what it uses.
+package com.google.android.libraries.navigation.internal.sn;
+
+public class f {
+}
