@@ -21,4 +21,5 @@ public class fh {
 
   /** copyOf(entry) as protolookup.RequestTypeRegistry calls it. */
   public static fh j(java.util.Map.Entry p0) { return null; }
+  public Object getOrDefault(Object key, Object defaultValue) { return null; }
 }

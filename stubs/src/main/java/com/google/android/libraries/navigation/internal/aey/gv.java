@@ -9,4 +9,5 @@ public class gv {
   public static Iterable g(Iterable elements, java.util.function.Predicate filter) { return null; }
   public static boolean h(Iterable p0, com.google.android.libraries.navigation.internal.aev.az p1) { return false; }
   public static int a(Iterable p0) { return 0; }
+  public static Object k(Object value) { return null; }
 }

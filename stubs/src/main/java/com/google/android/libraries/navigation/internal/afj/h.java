@@ -8,4 +8,7 @@ public class h {
   public static class FType {
     public double a;
   }
+  public static h a(double latitude, double longitude) {
+    return null;
+  }
 }

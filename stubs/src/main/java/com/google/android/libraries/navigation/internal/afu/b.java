@@ -23,9 +23,6 @@ public final class b extends be implements cr {
 
   private b() {}
 
-  public Object j() {
-    return null;
-  }
 
   // op - 1 selects: 3 new message, 4 new builder, 5 default instance
   @Override

@@ -11,4 +11,5 @@ public abstract class ft extends fw {
   public com.google.android.libraries.navigation.internal.algorithm.hu w;  // bx.java:371
   public int k;  // bx.java:524
   // marker.StyledPointLabel sets these on a marker proto: location g, elements d, order j, priority p, presence bits a.
+  public com.google.android.libraries.navigation.internal.algorithm.jg h;
 }

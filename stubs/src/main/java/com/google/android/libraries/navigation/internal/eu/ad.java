@@ -2,7 +2,7 @@
 // the implementors of ve.aa, vm.bc, vm.l override.
 package com.google.android.libraries.navigation.internal.eu;
 
-public class ad {
+public class ad implements com.google.android.libraries.navigation.internal.qf.a {
   public com.google.android.libraries.navigation.internal.eu.bh p() {
     throw null;
   }
@@ -60,4 +60,5 @@ public class ad {
 
   public float y() { return 0; }
   public java.lang.Object x_2;  // IncidentReporter.java:406
+  public static double u(com.google.android.libraries.navigation.internal.eu.ad p0) { return 0; }
 }

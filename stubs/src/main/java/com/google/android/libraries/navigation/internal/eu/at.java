@@ -6,6 +6,8 @@ public class at {
 
   public double d(long p0) { return 0; }
 
+  public double b(long id) { return 0; }
+
   // un.GuidanceController finds a position by route id; generic as its result is the app's akc.f, which stubs/ can't name.
   public <T> T c(long p0) { return null; }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.hw;
 
 public class c {
   public com.google.android.libraries.navigation.internal.proto3.lt K() { return null; }
-  public java.lang.Object M() { return null; }
+  public MType M() { return null; }
   public com.google.android.libraries.navigation.internal.ajt.re N() { return null; }
   public com.google.android.libraries.navigation.internal.aoc.dm O() { return null; }
   public com.google.android.libraries.navigation.internal.protos.ns U() { return null; }
@@ -31,4 +31,12 @@ public class c {
   }
 
   // The type of n(), which no caller names; members as its callers use them.
+
+  // The type of M(), which no caller names; members as its callers use them.
+  public static class MType {
+    public boolean a;
+    public boolean e;
+  }
+
+  // The type of af(), which no caller names; members as its callers use them.
 }

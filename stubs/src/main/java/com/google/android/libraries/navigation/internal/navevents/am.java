@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.navevents;
 
 public class am extends com.google.android.libraries.navigation.internal.uz.am {
+  public am() {
+    super(null, null, null, null, false, false, false, null);
+  }
 }

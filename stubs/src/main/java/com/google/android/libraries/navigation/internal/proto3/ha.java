@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.proto3;
 
 public class ha {
+  // CameraControllerJni reads these off io.q's a.
+  public boolean aJ;
+  public com.google.android.libraries.navigation.internal.proto3.lj aP;
   public int Q;
   public int R;
   public int S;

@@ -11,4 +11,5 @@ public class jl {
   public boolean I;
   public float at;
   public boolean ak;
+  public boolean Q;
 }

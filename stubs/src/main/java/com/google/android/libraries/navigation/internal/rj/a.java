@@ -1,5 +1,6 @@
 // Stand-in for the missing type a of this package (shrunk name), named in the signatures that
 // the implementors of qb.k override.
+// the implementors of qb.k override; camera2.CameraPolicy builds a camera (d) with it.
 package com.google.android.libraries.navigation.internal.rj;
 
 public class a {
@@ -12,4 +13,8 @@ public class a {
   public d a() { return null; }
 
   public void b(d p0) {}
+  public e i;
+
+  public void e(com.google.android.libraries.navigation.internal.qe.x southWest) {}
+  public float h_2;
 }

@@ -71,4 +71,8 @@ public class f {
   // xr.an hands f() to lu.e.a, shows b() and x() as labels and c() as the time label, reads extras from J().
   public com.google.android.libraries.navigation.internal.id.b J() { return null; }
   public boolean n() { return false; }
+
+  // yh.ap reads v() as the incident's description String and compares j() with null.
+  public static long Q(com.google.android.libraries.navigation.internal.routing3.fz p0) { return 0; }
+  public boolean T() { return false; }
 }
