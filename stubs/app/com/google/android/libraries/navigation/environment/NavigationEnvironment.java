@@ -7,7 +7,7 @@ public class NavigationEnvironment {
     throw null;
   }
 
-  public Object getExecutor() {
+  public java.util.concurrent.Executor getExecutor() {
     throw null;
   }
 
@@ -35,19 +35,15 @@ public class NavigationEnvironment {
     throw null;
   }
 
-  public com.google.android.libraries.navigation.internal.speedalert.SpeedAlertConfig getSpeedAlertConfig() {
-    throw null;
-  }
-
-  public com.google.android.libraries.navigation.internal.guidednav.notification.NavigationSummarizer getNavigationSummarizer() {
-    throw null;
-  }
-
   public String getIdentifier() {
     throw null;
   }
 
   public void ensureInitialized() {}
+
+  public com.google.android.libraries.navigation.internal.timing.EventTimers getEventTimers() {
+    throw null;
+  }
 
   public Object getTraceRecorder() {
     throw null;

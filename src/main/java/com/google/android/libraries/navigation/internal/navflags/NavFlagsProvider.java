@@ -39,6 +39,11 @@ public final class NavFlagsProvider implements bx {
 		return instance.bX().isFlag8();
 	}
 
+	/** Whether navigator calls are traced; routing.TimeAndDistanceCallable opens a span only then. */
+	public static boolean tracingEnabled() {
+		return false;
+	}
+
 	@Override
 	public final NavFlags bX() {
 		// The cast holds because provider is always built as ca around a NavFlagsImpl.

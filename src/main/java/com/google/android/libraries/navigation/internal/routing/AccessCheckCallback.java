@@ -9,7 +9,7 @@ package com.google.android.libraries.navigation.internal.routing;
 import com.google.android.libraries.navigation.environment.NavigationEnvironment;
 import com.google.android.libraries.navigation.internal.events.NavigationEvent;
 import com.google.android.libraries.navigation.internal.flags.ExecutorFlags;
-import com.google.android.libraries.navigation.internal.navflags.NavFlagsProvider;
+import com.google.android.libraries.navigation.internal.navflags.GateFlagsProvider;
 import com.google.android.libraries.navigation.internal.aem.FutureHelpers;
 import com.google.android.libraries.navigation.internal.timing.EventTimer;
 import com.google.android.libraries.navigation.internal.trace.TraceSection;
@@ -36,7 +36,7 @@ final class AccessCheckCallback implements ResultCallback
 	@Override
 	public final void onResult(int status) {
 		TraceSection traceSection;
-		if (NavFlagsProvider.isEnabledThird())
+		if (GateFlagsProvider.isEnabledThird())
 		{
 			traceSection = Tracing.beginSection(72, "navsdk-navigatorFetcher-getNavigator-onAccessCheck");
 		} else {

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.concurrent.FutureCombine
 import com.google.android.libraries.navigation.internal.config.DefaultNavigatorConfig;
 import com.google.android.libraries.navigation.internal.config.NavigatorConfig;
 import com.google.android.libraries.navigation.internal.config.NavigatorConfigFactory;
-import com.google.android.libraries.navigation.internal.navflags.NavFlagsProvider;
+import com.google.android.libraries.navigation.internal.navflags.GateFlagsProvider;
 import com.google.android.libraries.navigation.internal.aem.FutureHelpers;
 import com.google.android.libraries.navigation.internal.lazy.LazyValue;
 import com.google.android.libraries.navigation.internal.protos.EventKind;
@@ -161,7 +161,7 @@ public final class NavigatorFetcher
 	 */
 	public final void initializeNavigator(NavigationEnvironment environment, int accessStatus) {
 		TraceSection traceSection = null;
-		if (NavFlagsProvider.isEnabledThird())
+		if (GateFlagsProvider.isEnabledThird())
 		{
 			traceSection = Tracing.beginSection(73, "navsdk-navigatorFetcher-initializeNavigatorAsync");
 		}

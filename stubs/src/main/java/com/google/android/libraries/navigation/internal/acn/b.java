@@ -5,4 +5,8 @@ public class b {
   public boolean b() {
     return false;
   }
+
+  public long c() {
+    return 0;
+  }
 }

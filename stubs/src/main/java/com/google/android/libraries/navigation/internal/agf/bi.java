@@ -28,4 +28,10 @@ public final class bi {
 
   public static java.lang.Object q(com.google.common.util.concurrent.ListenableFuture p0, com.google.android.libraries.navigation.internal.agf.bc p1, java.util.concurrent.Executor p2) { return null; }
   public static com.google.common.util.concurrent.ListenableFuture b(java.lang.Exception p0) { return null; }
+  public static LType l(com.google.common.util.concurrent.ListenableFuture p0, com.google.common.util.concurrent.ListenableFuture p1) { return null; }
+
+  // The type of l(), which no caller names; members as its callers use them.
+  public static class LType {
+    public void b(Runnable p0, java.util.concurrent.Executor p1) {}
+  }
 }

@@ -2,7 +2,17 @@
 package com.google.android.libraries.navigation.internal.bitmaps;
 
 public class NavigationViewParts {
-  public Object overlayParts;
+  public OverlayPartsType overlayParts;
 
-  public Object mapParts;
+  public MapPartsType mapParts;
+
+  // The type of overlayParts, which no caller names; members as its callers use them.
+  public static class OverlayPartsType {
+    public android.view.View overlayView;
+  }
+
+  // The type of mapParts, which no caller names; members as its callers use them.
+  public static class MapPartsType {
+    public android.view.View mapView;
+  }
 }

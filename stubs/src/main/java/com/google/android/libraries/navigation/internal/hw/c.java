@@ -16,4 +16,10 @@ public class c {
   public com.google.android.libraries.navigation.internal.ajy.cg g() { return null; }
   public com.google.android.libraries.navigation.internal.proto3.rl h() { return null; }
   public java.lang.Object n() { return null; }
+  public QType q() { return null; }
+
+  // The type of q(), which no caller names; members as its callers use them.
+  public static class QType {
+    public java.util.List i;
+  }
 }

@@ -9,7 +9,7 @@ public class NavigationState {
 
   public void getRenderLoop() {}
 
-  public Object getTimeAndDistanceList() {
+  public java.util.List<com.google.android.libraries.navigation.internal.navdata.TimeAndDistanceData> getTimeAndDistanceList() {
     throw null;
   }
 

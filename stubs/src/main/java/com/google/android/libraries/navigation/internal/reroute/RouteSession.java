@@ -9,7 +9,12 @@ public class RouteSession {
 
   public Object controller;
 
-  public Object eventSink;
+  public EventSinkType eventSink;
+
+  // The type of eventSink, which no caller names; members as its callers use them.
+  public static class EventSinkType {
+    public com.google.android.libraries.navigation.internal.vs.aj b_2;
+  }
 
   public void prepareRequest() {}
 

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.vs;
 
 public class aj {
+  public java.util.List d;
 }

@@ -10,7 +10,7 @@ public class ListenerHub {
   public Set<?> trafficUpdatedListeners;
   public Set<?> routeUpdateListeners;
 
-  public static Object navigatorFactory;
+  public static NavigatorFactory navigatorFactory;
 
   public static Object lock;
 
@@ -18,9 +18,21 @@ public class ListenerHub {
 
   public void applyRoutes(java.util.List p0, boolean p1) {}
 
-  public Object tracer;
+  public TracerType tracer;
+
+  // The type of tracer, which no caller names; members as its callers use them.
+  public static class TracerType {
+    public com.google.android.libraries.navigation.internal.tracing.TraceSpan startSpan(int p0, String p1) {
+      return null;
+    }
+  }
 
   public com.google.android.libraries.navigation.internal.navstate.NavigationState navigationState;
 
-  public Object apiUsageLogger;
+  public ApiUsageLoggerType apiUsageLogger;
+
+  // The type of apiUsageLogger, which no caller names; members as its callers use them.
+  public static class ApiUsageLoggerType {
+    public void log(com.google.android.libraries.navigation.internal.analytics.ApiEvent p0) {}
+  }
 }
