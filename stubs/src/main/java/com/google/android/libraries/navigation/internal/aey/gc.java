@@ -6,7 +6,7 @@ public class gc {
     return this;
   }
 
-  public Object a() {
+  public ge a() {
     return null;
   }
 }

@@ -2,20 +2,20 @@
 // the implementors of vm.bc, vm.l override.
 package com.google.android.libraries.navigation.internal.bl;
 
-public class bh {
+public class bh extends com.google.android.libraries.navigation.internal.routing6.bh {
   public String ad;
 
   public Object T;
 
   public Object g;
 
-  public Object S;
+  public com.google.android.libraries.navigation.internal.proto3.nd S;
 
   public Object ad_2;
 
   public Object X;
 
-  public Object h;
+  public com.google.android.libraries.navigation.internal.amg.bd h;
 
   public Object o;
 

@@ -36,8 +36,24 @@ public class ad {
     throw null;
   }
 
-  public boolean r() {
+  public RType r() {
     throw null;
+  }
+
+  // The type of r(), which no caller names; members as its callers use them.
+  public static class RType {
+    public boolean a;
+  }
+
+  public static CType c(ad p0) {
+    throw null;
+  }
+
+  // The type of c(), which no caller names; members as its callers use them.
+  public static class CType {
+    public v d(Object p0) {
+      return null;
+    }
   }
 
   public Object f() {

@@ -10,4 +10,9 @@ public class a {
   public String c(double meters, com.google.android.libraries.navigation.internal.alx.bm$a unit, boolean round, boolean abbreviate) {
     return null;
   }
+
+  // vm.bg reads its routing config from a config through f.
+  public static com.google.android.libraries.navigation.internal.routing3.bm.a f(com.google.android.libraries.navigation.internal.aab.b p0) {
+    return null;
+  }
 }

@@ -9,4 +9,6 @@ public class k {
   public void f() {}
 
   public void g(com.google.android.libraries.navigation.internal.navevents.af prompt) {}
+  public void a(boolean p0) {}
+  public void d() {}
 }

@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.routing3;
 
 public class bm {
   public int b;
+
+  // The routing config vm.bg's request builder takes (bm.a, as vm.bg names it).
+  public static class a {}
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.routing3;
 
 public class jz {
+  public static jz l;
+
+  public ju j;
 }

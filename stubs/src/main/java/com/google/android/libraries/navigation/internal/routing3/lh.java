@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.routing3;
 public class lh {
   public static Object g;
 
-  public Object d;
+  public jz d;
 
   public Object a;
 
@@ -13,5 +13,5 @@ public class lh {
 
   public Object f;
 
-  public Object b;
+  public int b;
 }

@@ -11,4 +11,6 @@ public class cw {
   // vs.ai reads an entry's status ak() and tests i() against null.
   public com.google.android.libraries.navigation.internal.route.model.ab ak() { return null; }
   public java.lang.Object i() { return null; }
+  // vm.bg makes a request's origin from a trip's point through V.
+  public static cw V(Object p0, Object p1) { return null; }
 }

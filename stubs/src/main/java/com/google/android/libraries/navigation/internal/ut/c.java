@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.ut;
 public class c {
   public int l;
 
-  public com.google.android.libraries.navigation.internal.routing6.bh b;
+  public com.google.android.libraries.navigation.internal.bl.bh b;
 
   public Object d() {
     throw null;

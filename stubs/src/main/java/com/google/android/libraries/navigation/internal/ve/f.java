@@ -5,4 +5,5 @@ public class f extends t {
   public com.google.android.libraries.navigation.internal.routing6.bh e;
 
   public com.google.android.libraries.navigation.internal.bl.bv d;
+  public com.google.android.libraries.navigation.internal.wa.k b;
 }

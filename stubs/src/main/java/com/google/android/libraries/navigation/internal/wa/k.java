@@ -7,7 +7,7 @@ public class k {
     throw null;
   }
 
-  public Object f;
+  public long f;
 
-  public Object a;
+  public com.google.android.libraries.navigation.internal.bl.bi a;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the missing type lk of package routing3 (shrunk name), written from its callers: reroute.RerouteEventListener compares a route mode with its constant c.
+package com.google.android.libraries.navigation.internal.routing3;
+
+public final class lk {
+  public static int c;
+}
