@@ -17,5 +17,11 @@ public abstract class ImmutableList<E> extends AbstractList<E> {
 
   public static final class Builder {
     public Builder(int expectedSize) {}
+
+    public void add(Object p0) {}
+
+    public Object build() {
+      return null;
+    }
   }
 }

@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.directions;
 public class RouteSegment {
   public Object routeId;
 
-  public Object fetchTime;
+  public java.time.Instant fetchTime;
 
   public boolean hasTraffic() {
     throw null;
@@ -27,5 +27,18 @@ public class RouteSegment {
 
   public Object trafficEtaSeconds;
 
-  public Object metadata;
+  public MetadataType metadata;
+
+  // The type of metadata, which no caller names; members as its callers use them.
+  public static class MetadataType {
+    public int index;
+  }
+
+  public com.google.android.libraries.navigation.internal.trafficproto.TrafficDelays trafficDelays;
+
+  public TrafficCache trafficLock;
+
+  public Leg[] legs() {
+    throw null;
+  }
 }

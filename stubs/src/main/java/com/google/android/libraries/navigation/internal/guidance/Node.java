@@ -1,47 +1,7 @@
-// Stand-in for the missing message Node of this package. Step2 names it in its schema; no caller
-// reads a field of it, so it has none. Its schema string stays blank like every other one in the
-// tree.
+// Stand-in for the missing type Node of this package, written from its callers: routing9.LocationUpdateTask
+// implements it and overrides onLocationChanged; Step2 names Node.class in its (blank) schema.
 package com.google.android.libraries.navigation.internal.guidance;
 
-import com.google.android.libraries.navigation.internal.constants.ax;
-import com.google.android.libraries.navigation.internal.constants.be;
-import com.google.android.libraries.navigation.internal.constants.cr;
-import com.google.android.libraries.navigation.internal.constants.dc;
-
-public final class Node extends be implements cr {
-  public static final Node DEFAULT_INSTANCE;
-
-  static {
-    Node instance = new Node();
-    DEFAULT_INSTANCE = instance;
-    be.F(Node.class, instance);
-  }
-
-  private Node() {}
-
-  /** Builder the runtime hands out for this message. */
-  public static final class Builder extends ax implements cr {
-    Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-  }
-
-  // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
-  @Override
-  protected final Object cF(int i, Object obj) {
-    switch (i - 1) {
-      case 2:
-        return new dc(DEFAULT_INSTANCE, "", null);
-      case 3:
-        return new Node();
-      case 4:
-        return new Builder();
-      case 5:
-        return DEFAULT_INSTANCE;
-      case 6:
-        return be.D(Node.class);
-      default:
-        return null;
-    }
-  }
+public interface Node {
+  void onLocationChanged(com.google.android.libraries.navigation.internal.location.LocationFix location);
 }

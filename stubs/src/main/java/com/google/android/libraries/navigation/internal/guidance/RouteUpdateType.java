@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
 public class RouteUpdateType {
+  public static RouteUpdateType ALTERNATES_UPDATED;
+
+  public static RouteUpdateType ALTERNATE_DRIVEN_INTO;
 }

@@ -3,11 +3,29 @@
 package com.google.android.libraries.navigation.internal.location;
 
 public class LocationFix {
-  public boolean getRoadSnap() {
+  public RoadSnapType getRoadSnap() {
     throw null;
   }
 
-  public boolean getRouteMatch() {
+  public RouteMatchType getRouteMatch() {
     throw null;
+  }
+
+  // The type of getRoadSnap(), which no caller names; members as its callers use them.
+  public static class RoadSnapType {
+    public boolean snapped;
+  }
+
+  // The type of getRouteMatch(), which no caller names; members as its callers use them.
+  public static class RouteMatchType {
+    public RouteProbabilitiesType routeProbabilities;
+
+    // The type of routeProbabilities, which no caller names (stepinfo.Config takes it); members as
+    // its callers use them.
+    public static class RouteProbabilitiesType {
+      public double probabilityOf(Object p0) {
+        return 0;
+      }
+    }
   }
 }

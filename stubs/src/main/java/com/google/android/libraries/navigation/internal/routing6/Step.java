@@ -16,4 +16,11 @@ public class Step {
   public java.lang.Object turnType;
   public com.google.android.libraries.navigation.internal.routing6.GuidanceStep getLastGuidanceStep() { return null; }
   public com.google.android.libraries.navigation.internal.routing6.Cue primaryCue() { return null; }
+  // routing9.LocationUpdateTask reads the distance of the last step's maneuver().
+  public ManeuverType maneuver() { return null; }
+
+  // The type of maneuver(), which no caller names; members as its callers use them.
+  public static class ManeuverType {
+    public int distanceMeters;
+  }
 }

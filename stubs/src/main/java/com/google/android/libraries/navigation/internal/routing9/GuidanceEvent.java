@@ -2,4 +2,13 @@
 package com.google.android.libraries.navigation.internal.routing9;
 
 public class GuidanceEvent {
+  public static GuidanceEvent DEFAULT_INSTANCE;
+
+  public Object event;
+
+  public int eventCase;
+
+  public Object createBuilder() {
+    return null;
+  }
 }
