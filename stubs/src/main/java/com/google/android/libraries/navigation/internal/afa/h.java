@@ -58,4 +58,10 @@ public final class h {
   }
   public java.lang.Object A(java.lang.String p0, int p1) { return null; }
   public java.lang.Object H(boolean p0, com.google.android.libraries.navigation.internal.options.n p1, com.google.android.libraries.navigation.internal.options.p p2, boolean p3, com.google.android.libraries.navigation.internal.anb.d p4, boolean p5, com.google.android.libraries.navigation.internal.anb.d p6) { return null; }
+
+  public h q(Throwable p0) {
+    return this;
+  }
+
+  public void t() {}
 }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.bl;
 
 public enum bg {
-  OFFLINE_PARTIAL_REROUTE
+  OFFLINE_PARTIAL_REROUTE,
+  OFFLINE
 }

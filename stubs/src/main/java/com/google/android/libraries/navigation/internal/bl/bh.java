@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.bl;
 public class bh extends com.google.android.libraries.navigation.internal.routing6.bh {
   public String ad;
 
-  public Object T;
+  public bg T;
 
   public Object g;
 
@@ -17,7 +17,7 @@ public class bh extends com.google.android.libraries.navigation.internal.routing
 
   public com.google.android.libraries.navigation.internal.amg.bd h;
 
-  public Object o;
+  public java.util.List o;
 
   public java.util.List Z;
 
@@ -27,13 +27,20 @@ public class bh extends com.google.android.libraries.navigation.internal.routing
 
   public Object L;
 
-  public static Object a_2;
+  public static com.google.android.libraries.navigation.internal.afa.j a_2;
 
   public Object d_2;
 
-  public Object e_2;
+  public E_2Type e_2;
 
-  public Object G;
+  // The type of e_2, which no caller names; members as its callers use them.
+  public static class E_2Type {
+    public Object i() {
+      return null;
+    }
+  }
+
+  public com.google.android.libraries.navigation.internal.routing3.jz G;
 
   public Object Y;
 
@@ -68,4 +75,17 @@ public class bh extends com.google.android.libraries.navigation.internal.routing
   public java.lang.Object s(double p0, double p1) { return null; }
 
   public int w() { return 0; }
+
+  // reroute.RouteUpdateCallback merges a reconstructed route into this one through these.
+  public com.google.android.libraries.navigation.internal.proto3.np b_2;
+
+  public static com.google.android.libraries.navigation.internal.constants.ax I(com.google.android.libraries.navigation.internal.routing3.fz p0, int p1) { return null; }
+
+  public static com.google.android.libraries.navigation.internal.routing3.jz J(com.google.android.libraries.navigation.internal.routing3.jz p0, int p1) { return null; }
+
+  public static Object b(com.google.android.libraries.navigation.internal.proto3.np p0) { return null; }
+
+  public void K(com.google.android.libraries.navigation.internal.routing3.jf p0, int p1) {}
+
+  public void L(Object p0, Object p1, Object p2, Object p3, boolean p4) {}
 }

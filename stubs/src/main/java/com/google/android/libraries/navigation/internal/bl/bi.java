@@ -11,11 +11,11 @@ public class bi {
     throw null;
   }
 
-  public Object g(int p0) {
+  public bi g(int p0) {
     throw null;
   }
 
-  public Object j(int p0) {
+  public bh j(int p0) {
     throw null;
   }
 

@@ -1,8 +1,14 @@
-// Stand-in for the SDK type nc of package proto3 (shrunk name, not in the tree), written from its callers: routerequest.RouteRequestBuilder maps an option value to an enum index through it (an enum of ints).
+// Stand-in for the missing type nc of package proto3 (shrunk name), written from its callers: reroute.RouteUpdateCallback maps a route's S.l through a() and compares it with b, c and d.
 package com.google.android.libraries.navigation.internal.proto3;
 
-public class nc {
-  public static int a(int number) {
+public final class nc {
+  public static int b;
+
+  public static int c;
+
+  public static int d;
+
+  public static int a(int p0) {
     return 0;
   }
 }

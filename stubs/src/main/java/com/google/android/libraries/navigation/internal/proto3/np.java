@@ -8,4 +8,6 @@ public class np extends com.google.android.libraries.navigation.internal.constan
   protected Object cF(int method, Object arg) {
     return null;
   }
+
+  public mx b;
 }

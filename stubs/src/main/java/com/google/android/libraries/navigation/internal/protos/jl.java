@@ -4,4 +4,10 @@ package com.google.android.libraries.navigation.internal.protos;
 public class jl {
   public boolean e;
   public long af;
+
+  public boolean ae;
+
+  public boolean Y;
+
+  public boolean x;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the missing class fz of package routing3 (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.routing3;
 
-public class fz {
+public class fz extends com.google.android.libraries.navigation.internal.constants.be {
   public int a;
   public int b;
   public com.google.android.libraries.navigation.internal.routing3.fq c;
@@ -11,4 +11,10 @@ public class fz {
   public java.lang.Iterable<com.google.android.libraries.navigation.internal.routing3.hb> m;
   public java.lang.Object o;
   public int q;
+
+  // reroute.RouteUpdateCallback casts a built message (a constants.be) to fz.
+  @Override
+  protected Object cF(int p0, Object p1) {
+    return null;
+  }
 }

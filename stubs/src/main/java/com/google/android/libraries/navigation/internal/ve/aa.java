@@ -56,4 +56,13 @@ public interface aa {
   default void y() {
     
   }
+
+  default void g(com.google.android.libraries.navigation.internal.wa.k state) {
+  }
+
+  default void d(com.google.android.libraries.navigation.internal.wa.k state) {
+  }
+
+  default void i(com.google.android.libraries.navigation.internal.uh.l outcome) {
+  }
 }

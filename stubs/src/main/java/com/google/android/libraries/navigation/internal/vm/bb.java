@@ -7,7 +7,9 @@ public class bb {
     throw null;
   }
 
-  public Object b;
+  public com.google.android.libraries.navigation.internal.bl.bi b;
+
+  public com.google.android.libraries.navigation.internal.routing6.ah c_2;
 
   public Object a_2;
 }

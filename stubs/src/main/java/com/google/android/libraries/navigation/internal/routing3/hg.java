@@ -1,0 +1,12 @@
+// Stand-in for the missing type hg of package routing3 (shrunk name), written from its callers: reroute.RouteUpdateCallback calls q() before each write to its b_2 (a routing3.hj) and builds with w().
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class hg {
+  public Object b_2;
+
+  public void q() {}
+
+  public Object w() {
+    return null;
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the missing type iw of package routing3 (shrunk name), written from its callers: reroute.RouteUpdateCallback calls q() before each write to its b_2 (a routing3.jf) and builds with w().
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class iw {
+  public Object b_2;
+
+  public void q() {}
+
+  public Object w() {
+    return null;
+  }
+
+  public void d(hg p0) {}
+}
