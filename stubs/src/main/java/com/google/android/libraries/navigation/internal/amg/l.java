@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.amg;
 
 public abstract class l extends com.google.android.libraries.navigation.internal.constants.be {
   public static l b;
+
+  public com.google.android.libraries.navigation.internal.constants.bv a;
 }

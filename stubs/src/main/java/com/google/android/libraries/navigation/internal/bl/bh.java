@@ -7,7 +7,7 @@ public class bh extends com.google.android.libraries.navigation.internal.routing
 
   public bg T;
 
-  public Object g;
+  public java.time.Instant g;
 
   public com.google.android.libraries.navigation.internal.proto3.nd S;
 

@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.io;
 
 public class q {
+  // reroute.NavigationEventHandler hands c() to its guider's interval lookup.
+  public Object c() {
+    return null;
+  }
 }

@@ -17,4 +17,15 @@ public class fz extends com.google.android.libraries.navigation.internal.constan
   protected Object cF(int p0, Object p1) {
     return null;
   }
+
+  public static WType w;
+
+  public ah s;
+
+  // The type of w, which no caller names; members as its callers use them.
+  public static class WType {
+    public Object u() {
+      return null;
+    }
+  }
 }

@@ -5,4 +5,10 @@ public class ju {
   public static ju c;
 
   public int b;
+
+  public int a;
+
+  public Object u() {
+    return null;
+  }
 }

@@ -5,4 +5,16 @@ public class jz {
   public static jz l;
 
   public ju j;
+
+  public js i;
+
+  public int a;
+
+  public fz h;
+
+  public com.google.android.libraries.navigation.internal.constants.w f;
+
+  public Object u() {
+    return null;
+  }
 }

@@ -3,15 +3,22 @@
 package com.google.android.libraries.navigation.internal.routing3;
 
 public class lh {
-  public static Object g;
+  public static GType g;
+
+  // The type of g, which no caller names; members as its callers use them.
+  public static class GType {
+    public Object u() {
+      return null;
+    }
+  }
 
   public jz d;
 
-  public Object a;
+  public int a;
 
-  public Object e;
+  public com.google.android.libraries.navigation.internal.constants.w e;
 
-  public Object f;
+  public com.google.android.libraries.navigation.internal.constants.w f;
 
   public int b;
 }

@@ -7,4 +7,12 @@ public class ll {
   public int b;
 
   public boolean d;
+
+  public int a;
+
+  public lh c;
+
+  public Object u() {
+    return null;
+  }
 }

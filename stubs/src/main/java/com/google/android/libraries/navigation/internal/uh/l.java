@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.uh;
 
 public enum l {
-  NO_BETTER_ROUTE_FOUND;
+  NO_BETTER_ROUTE_FOUND,
+  UNEXPECTED_REASON;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the missing type a of package ho (shrunk name), written from its callers: an event reroute.NavigationEventHandler handles (cast from a jf.a).
+package com.google.android.libraries.navigation.internal.ho;
+
+public class a implements com.google.android.libraries.navigation.internal.jf.a {
+
+}

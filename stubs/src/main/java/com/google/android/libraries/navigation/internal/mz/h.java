@@ -1,0 +1,6 @@
+// Stand-in for the missing type h of package mz (shrunk name), written from its callers: an event reroute.NavigationEventHandler handles (cast from a jf.a).
+package com.google.android.libraries.navigation.internal.mz;
+
+public class h implements com.google.android.libraries.navigation.internal.jf.a {
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the missing type ed of package routing3 (shrunk name), written from its callers: reroute.NavigationEventHandler calls q() before each write to its b_2 (a routing3.fz) and builds with w().
+package com.google.android.libraries.navigation.internal.routing3;
+
+public class ed {
+  public Object b_2;
+
+  public void q() {}
+
+  public Object w() {
+    return null;
+  }
+
+  public void a(Object p0) {}
+
+  public void d(Object p0) {}
+}
