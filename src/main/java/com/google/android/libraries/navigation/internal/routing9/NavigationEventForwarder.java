@@ -37,7 +37,7 @@ public final class NavigationEventForwarder implements GuidanceEventListener {
         TrafficMode itemBuilder = (TrafficMode) GuidanceEvent.DEFAULT_INSTANCE.createBuilder();
         RerouteStateBuilder rerouteStateBuilder = (RerouteStateBuilder) RerouteState.DEFAULT_INSTANCE.createBuilder();
         rerouteStateBuilder.copyOnWrite();
-        RerouteState rerouteState = (RerouteState) rerouteStateBuilder.instance;
+        RerouteState rerouteState = (RerouteState) rerouteStateBuilder.b_2;
         rerouteState.segmentIndex = routeSegment.metadata.index;
         rerouteState.flags |= 1;
         itemBuilder.copyOnWrite();

@@ -10,9 +10,6 @@ public abstract class ax implements c {
   /** The message being built. */
   public be b_2;
 
-  /** The message being built as routing9's builders read it (instance). */
-  public be instance;
-
   protected ax(be defaultInstance) {
     this.b_2 = defaultInstance.newMutableInstance();
   }
