@@ -3,21 +3,21 @@
 package com.google.android.libraries.navigation.internal.location;
 
 public class LocationFix {
-  public RoadSnapType getRoadSnap() {
+  public GetRoadSnapType getRoadSnap() {
     throw null;
   }
 
-  public RouteMatchType getRouteMatch() {
+  public GetRouteMatchType getRouteMatch() {
     throw null;
   }
 
   // The type of getRoadSnap(), which no caller names; members as its callers use them.
-  public static class RoadSnapType {
+  public static class GetRoadSnapType {
     public boolean snapped;
   }
 
   // The type of getRouteMatch(), which no caller names; members as its callers use them.
-  public static class RouteMatchType {
+  public static class GetRouteMatchType {
     public RouteProbabilitiesType routeProbabilities;
 
     // The type of routeProbabilities, which no caller names (stepinfo.Config takes it); members as

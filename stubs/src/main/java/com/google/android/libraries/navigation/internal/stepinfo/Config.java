@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.stepinfo;
 
 public class Config {
-  public Config(com.google.android.libraries.navigation.internal.routing6.Step p0, int p1, int p2, int p3, com.google.android.libraries.navigation.internal.location.LocationFix.RouteMatchType.RouteProbabilitiesType p4, Object p5) {}
+  public Config(com.google.android.libraries.navigation.internal.routing6.Step p0, int p1, int p2, int p3, com.google.android.libraries.navigation.internal.location.LocationFix.GetRouteMatchType.RouteProbabilitiesType p4, Object p5) {}
 }
