@@ -1,7 +1,7 @@
 // Stand-in for the missing type l of package afz (shrunk name), written from its callers: tilecache.RouteIndexFilter turns a List of indices into an int array through e.
 package com.google.android.libraries.navigation.internal.afz;
 
-public final class l {
+public class l {
   public static int[] e(java.util.List p0) {
     return null;
   }

@@ -1,7 +1,7 @@
 // Stand-in for the missing direct executor of this package, written from its callers: routing.NavigatorFetcher and guidanceui.HeaderViewModelImpl hand INSTANCE on as an Executor.
 package com.google.android.libraries.navigation.internal.concurrent;
 
-public final class DirectExecutor implements java.util.concurrent.Executor {
+public class DirectExecutor implements java.util.concurrent.Executor {
   public static final DirectExecutor INSTANCE = new DirectExecutor();
 
   @Override

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.io;
 
 public class q {
   // reroute.NavigationEventHandler hands c() to its guider's interval lookup.
-  public Object c() {
-    return null;
+  public int c() {
+    return 0;
   }
 }

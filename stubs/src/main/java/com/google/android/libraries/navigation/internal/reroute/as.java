@@ -34,7 +34,7 @@ public class as {
 
   public java.util.List K;
 
-  public static long a(com.google.android.libraries.navigation.internal.lc.f p0, Object p1) {
+  public static long a(com.google.android.libraries.navigation.internal.lc.f p0, int p1) {
     return 0;
   }
 

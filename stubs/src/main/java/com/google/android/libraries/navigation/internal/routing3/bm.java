@@ -5,5 +5,6 @@ public class bm {
   public int b;
 
   // The routing config vm.bg's request builder takes (bm.a, as vm.bg names it).
-  public static class a {}
+  public enum a {
+  }
 }

@@ -1,13 +1,9 @@
-// Stand-in for the missing type iw of package routing3 (shrunk name), written from its callers: reroute.RouteUpdateCallback calls q() before each write to its b_2 (a routing3.jf) and builds with w().
+// Stand-in for the missing builder iw of package routing3 (shrunk name; it builds routing3.jf), written from its callers: reroute.RouteUpdateCallback casts jf.k's builder to it and adds hg entries through d.
 package com.google.android.libraries.navigation.internal.routing3;
 
-public class iw {
-  public Object b_2;
-
-  public void q() {}
-
-  public Object w() {
-    return null;
+public abstract class iw extends com.google.android.libraries.navigation.internal.constants.ax {
+  iw() {
+    super(jf.k);
   }
 
   public void d(hg p0) {}

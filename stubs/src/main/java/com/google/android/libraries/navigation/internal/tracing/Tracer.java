@@ -1,7 +1,7 @@
 // Stand-in for the missing type Tracer of package tracing, written from its callers: routing9.LocationUpdateTask begins a named TraceSection through it.
 package com.google.android.libraries.navigation.internal.tracing;
 
-public final class Tracer {
+public class Tracer {
   public static TraceSection beginSection(String p0) {
     return null;
   }
