@@ -1,5 +1,6 @@
 // Stand-in for the missing type NavigationState of this package, named in the signatures that
 // the implementors of telemetry.Logger override (in stubs/app, as route().currentLeg() names the app's TrackerState through routing6.RouteLeg).
+// the implementors of telemetry.Logger override.
 package com.google.android.libraries.navigation.internal.navstate;
 
 public class NavigationState {
@@ -14,7 +15,7 @@ public class NavigationState {
     public void requestRender() {}
   }
 
-  public Object getTimeAndDistanceList() {
+  public java.util.List<com.google.android.libraries.navigation.internal.navdata.TimeAndDistanceData> getTimeAndDistanceList() {
     throw null;
   }
 

@@ -9,4 +9,8 @@ public class b {
   public boolean b() {
     return false;
   }
+
+  public long c() {
+    return 0;
+  }
 }

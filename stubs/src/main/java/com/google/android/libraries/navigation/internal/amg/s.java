@@ -1,7 +1,9 @@
-// Stand-in for the SDK type s of package amg (shrunk name), written from its callers (abz.bt): the icon formats, only the constants named.
+// Stand-in for the SDK type s of package amg (shrunk name), written from its callers (abz.bt, reroute.NavigationEventHandler): the icon formats, only the constants named.
 package com.google.android.libraries.navigation.internal.amg;
 
 public enum s {
   SVG,
-  PNG
+  PNG;
+
+  public int d;
 }

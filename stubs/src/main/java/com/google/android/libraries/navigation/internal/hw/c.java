@@ -39,4 +39,10 @@ public class c {
   }
 
   // The type of af(), which no caller names; members as its callers use them.
+  public QType q() { return null; }
+
+  // The type of q(), which no caller names; members as its callers use them.
+  public static class QType {
+    public java.util.List i;
+  }
 }

@@ -17,4 +17,11 @@ public class a {
   public CharSequence h(int meters, com.google.android.libraries.navigation.internal.alx.bm$a unit, com.google.android.libraries.navigation.internal.ej.j styler, Object p3) {
     return null;
   }
+
+  // stepmodel.b formats a step's distance with c(meters, unit, round, abbreviate).
+
+  // vm.bg reads its routing config from a config through f.
+  public static com.google.android.libraries.navigation.internal.routing3.bm.a f(com.google.android.libraries.navigation.internal.aab.b p0) {
+    return null;
+  }
 }

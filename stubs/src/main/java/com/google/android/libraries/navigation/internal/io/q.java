@@ -45,4 +45,5 @@ public class q {
     public boolean a;
   }
 
+  // reroute.NavigationEventHandler hands c() to its guider's interval lookup.
 }

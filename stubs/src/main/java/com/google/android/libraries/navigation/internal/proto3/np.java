@@ -10,4 +10,6 @@ public class np extends com.google.android.libraries.navigation.internal.constan
   }
   public int a;
   public nh e;
+
+  public mx b;
 }

@@ -22,4 +22,6 @@ public class bm extends com.google.android.libraries.navigation.internal.constan
 
   @Override
   protected Object cF(int method, Object arg) { return null; }
+
+  // The routing config vm.bg's request builder takes (bm.a, as vm.bg names it).
 }

@@ -6,4 +6,8 @@ public abstract class jf extends com.google.android.libraries.navigation.interna
   public com.google.android.libraries.navigation.internal.constants.bv<com.google.android.libraries.navigation.internal.routing3.fz> f;
   public static jf k;
   public je i;
+
+  public com.google.android.libraries.navigation.internal.constants.bv e;
+
+  public int a;
 }

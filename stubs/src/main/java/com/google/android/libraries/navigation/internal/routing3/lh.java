@@ -3,15 +3,22 @@
 package com.google.android.libraries.navigation.internal.routing3;
 
 public class lh {
-  public static Object g;
+  public static GType g;
 
-  public Object d;
+  // The type of g, which no caller names; members as its callers use them.
+  public static class GType {
+    public Object u() {
+      return null;
+    }
+  }
 
-  public Object a;
+  public jz d;
 
-  public Object e;
+  public int a;
 
-  public Object f;
+  public com.google.android.libraries.navigation.internal.constants.w e;
 
-  public Object b;
+  public com.google.android.libraries.navigation.internal.constants.w f;
+
+  public int b;
 }

@@ -24,4 +24,11 @@ public class Step extends com.google.android.libraries.navigation.internal.routi
     public Object snapshot() { return null; }
   }
   public int length;
+  // routing9.LocationUpdateTask reads the distance of the last step's maneuver().
+  public ManeuverType maneuver() { return null; }
+
+  // The type of maneuver(), which no caller names; members as its callers use them.
+  public static class ManeuverType {
+    public int distanceMeters;
+  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the missing class bh of package routing6 (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.routing6;
 
-public class bh extends com.google.android.libraries.navigation.internal.bl.bh {
+public class bh {
   public com.google.android.libraries.navigation.internal.routing3.jz G;
   public double M;
   public com.google.android.libraries.navigation.internal.alx.bm$a R;

@@ -14,4 +14,6 @@ public class bb {
   public static class A_2Type {
     public String name() { return null; }
   }
+
+  public com.google.android.libraries.navigation.internal.routing6.ah c_2;
 }

@@ -1,4 +1,5 @@
 // Stand-in for the SDK type n of package vs (shrunk name), written from its callers (vq.z sends its navigation request through it): only what they use.
+// Stand-in for the missing type n of package vs (shrunk name), written from its callers: the route session's event logger: reroute's suppliers take a proto3.nf from f.
 package com.google.android.libraries.navigation.internal.vs;
 
 public class n {
@@ -34,5 +35,8 @@ public class n {
   // The type of k, which no caller names; members as its callers use them.
   public static class KType {
     public com.google.android.libraries.navigation.internal.aba.k b() { return null; }
+  }
+  public com.google.android.libraries.navigation.internal.proto3.nf f(boolean p0) {
+    return null;
   }
 }

@@ -7,9 +7,9 @@ public class k {
     throw null;
   }
 
-  public Object f;
+  public long f;
 
-  public Object a;
+  public com.google.android.libraries.navigation.internal.bl.bi a;
 
   // prompt.RerouteListener reads it as the distance travelled.
   public int d;
