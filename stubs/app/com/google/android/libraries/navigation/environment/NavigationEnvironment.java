@@ -35,6 +35,14 @@ public class NavigationEnvironment {
     throw null;
   }
 
+  public com.google.android.libraries.navigation.internal.speedalert.SpeedAlertConfig getSpeedAlertConfig() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.guidednav.notification.NavigationSummarizer getNavigationSummarizer() {
+    throw null;
+  }
+
   public String getIdentifier() {
     throw null;
   }

@@ -13,4 +13,6 @@ public class Flags implements CameraCallback {
   }
 
   public void applyCameraUpdate(com.google.android.libraries.navigation.internal.ajv.l update) {}
+
+  public static java.lang.Object applyPadding(android.graphics.Rect p0, float p1) { return null; }
 }

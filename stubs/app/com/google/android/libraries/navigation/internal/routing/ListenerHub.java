@@ -16,7 +16,7 @@ public class ListenerHub {
 
   public java.util.List pendingRoutes;
 
-  public void applyRoutes(java.util.List p0, boolean p1) {}
+  public void applyRoutes(java.util.List p0, boolean p1) throws com.google.android.libraries.navigation.NavigationTransactionRecorder.TransactionException {}
 
   public TracerType tracer;
 

@@ -1,7 +1,7 @@
 // Stand-in for the missing class fh of package algorithm (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.algorithm;
 
-public class fh {
+public class fh extends com.google.android.libraries.navigation.internal.constants.be {
   // ub.c and ti.RouteUtils take b.size() and iterate its lines (fd).
   public java.util.List b;
 
@@ -9,4 +9,7 @@ public class fh {
   public static fh f;
 
   public Object u() { return null; }
+
+  @Override
+  protected Object cF(int method, Object arg) { return null; }
 }

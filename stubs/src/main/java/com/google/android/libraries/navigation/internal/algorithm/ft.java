@@ -4,7 +4,8 @@ package com.google.android.libraries.navigation.internal.algorithm;
 public abstract class ft extends fw {
   public static ft y;
   public int a;
-  public com.google.android.libraries.navigation.internal.alg.fh d;
+  // dz.cp and marker.StyledPointLabel store an algorithm.fh here, fk.s an alg.fh (one).
+  public fh d;
   public com.google.android.libraries.navigation.internal.alg.f g;
   public int j;
   public int p;

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.time;
 
 public class Clock {
+  public long elapsedMillis() { return 0; }
   public java.time.Instant now() { return null; }
 }
