@@ -7,6 +7,9 @@ package com.google.android.libraries.navigation.internal.metrics2;
  * GuidanceServiceRegisterResult.
  */
 public final class NavigationMetrics {
+  // The metric modelstranslator.jni.NativeTripTranslator traces its translation under (it only hands it on).
+  public static Object TRIP_TRANSLATION;
+
   // Guidance Service.
   // Scope: All API calls.
   // Metrics without a field are constructed only for their side effects.

@@ -18,6 +18,8 @@ public final class RouteItems extends be implements cr {
    public TrackerState metadata;
    public bv items;
    public bv unknownFields;
+   // The step details list that modelstranslator.jni.NativeTripTranslator clears.
+   public bv details;
    public Header header;
    public Options options;
 

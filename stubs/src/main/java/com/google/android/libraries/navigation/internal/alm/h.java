@@ -6,7 +6,7 @@ public class h extends com.google.android.libraries.navigation.internal.constant
   public int a;
   public com.google.android.libraries.navigation.internal.constants.bv b;
   public int c;
-  public Object j() { return null; }
+  public byte[] j() { return null; }
   @Override
   protected Object cF(int method, Object arg) { return null; }
 }

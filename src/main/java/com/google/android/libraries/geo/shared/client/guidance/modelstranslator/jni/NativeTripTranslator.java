@@ -59,7 +59,7 @@ public final class NativeTripTranslator implements ModelTranslator {
         routeItemsList.add((RouteItems) itemsBuilder.w());
       }
       RouteStepsBuilder responseBuilder =
-          (RouteStepsBuilder) RouteResponse.DEFAULT_INSTANCE.v(routeResponse);
+          (RouteStepsBuilder) RouteResponse.defaultInstance.v(routeResponse);
       responseBuilder.q();
       ((RouteResponse) responseBuilder.b_2).steps = db.b;
       responseBuilder.addAllSteps(routeItemsList);
