@@ -5,10 +5,8 @@ public class fh extends com.google.android.libraries.navigation.internal.constan
   // ub.c and ti.RouteUtils take b.size() and iterate its lines (fd).
   public java.util.List b;
 
-  // marker.StyledPointLabel builds icon elements from f.u().
+  // marker.StyledPointLabel builds icon elements from f.u() (the message's builder).
   public static fh f;
-
-  public Object u() { return null; }
 
   @Override
   protected Object cF(int method, Object arg) { return null; }

@@ -8,4 +8,5 @@ public class h extends com.google.android.libraries.navigation.internal.constant
   public int c;
   @Override
   protected Object cF(int method, Object arg) { return null; }
+  public byte[] j() { return null; }
 }

@@ -43,6 +43,7 @@ public class c {
 
   // The type of s, which no caller names; members as its callers use them.
   public static class SType {
-    public com.google.android.libraries.navigation.internal.akc.f c(long p0) { return null; }
+    // Generic as its result is the app's akc.f (drivestate.a reads it), which stubs/ can't name.
+    public <T> T c(long p0) { return null; }
   }
 }
