@@ -9,6 +9,9 @@ package com.google.android.libraries.navigation.internal.metrics2;
 public final class NavigationMetrics {
   // The metric modelstranslator.jni.NativeTripTranslator traces its translation under (it only hands it on).
   public static Object TRIP_TRANSLATION;
+  // The metrics orchestrator.XplatNavigationOrchestrator looks up through its Clearcut controller (it only hands them on).
+  public static Object GUIDANCE_NOT_YET_RECEIVED;
+  public static Object TIME_TO_FIRST_GUIDANCE;
 
   // Guidance Service.
   // Scope: All API calls.

@@ -7,6 +7,8 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 public final class LaneInfo extends be implements cr {
   public static final LaneInfo DEFAULT_INSTANCE = new LaneInfo();
   
+  public int bitField0;
+  
   public int count;
   
   public boolean enabled;

@@ -7,6 +7,8 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 public final class TrafficToggle extends be implements cr {
   public static final TrafficToggle DEFAULT_INSTANCE = new TrafficToggle();
   
+  public int bitField0;
+  
   public int level;
   
   public boolean enabled;

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.logs;
 
 public class LogCategories {
   public static com.google.android.libraries.navigation.internal.logs.LogCategories DEFAULT;
+
+  public static com.google.android.libraries.navigation.internal.logs.LogCategories ERROR;
 }
