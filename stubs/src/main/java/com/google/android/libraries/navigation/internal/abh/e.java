@@ -11,4 +11,6 @@ public final class e {
     Trace.beginSection(name);
     return Trace::endSection;
   }
+
+  public static d c(com.google.android.libraries.navigation.internal.ju.d p0) { return null; }
 }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public class gb extends com.google.android.libraries.navigation.internal.aey.ImmutableSet {
+public class gb<E> extends com.google.android.libraries.navigation.internal.aey.ImmutableSet {
   private final ImmutableSet<Object> elements;
 
   gb(ImmutableSet<Object> elements) {

@@ -85,6 +85,11 @@ public abstract class be extends b {
     return list.e(size == 0 ? 10 : size + size);
   }
 
+  /** mutableCopy of a repeated int field that a Kotlin caller holds as a plain repeated field. */
+  public static <E> bv<E> K(bv<E> list) {
+    return P(list);
+  }
+
   /** mutableCopy of a repeated float field. */
   public static bl M(bl list) {
     int size = list.size();

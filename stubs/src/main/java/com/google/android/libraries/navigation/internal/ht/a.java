@@ -3,7 +3,8 @@
 package com.google.android.libraries.navigation.internal.ht;
 
 public interface a {
-  default Object a() { return null; }
+  default String a() { return null; }
+  default int d() { return 0; }
 
   default com.google.android.libraries.navigation.internal.aba.k e() { return null; }
 }

@@ -6,6 +6,7 @@ public class c {
 
   // The type of a, which no caller names; members as its callers use them.
   public static class AType {
+    public String c;
     public String b() { return null; }
   }
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.kq;
 
 public class b {
   public static b b;
+  public static b c;
 }

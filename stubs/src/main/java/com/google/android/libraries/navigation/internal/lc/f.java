@@ -23,4 +23,12 @@ public class f {
   public android.content.SharedPreferences a() { return null; }
 
   public java.lang.Object x(com.google.android.libraries.navigation.internal.lc.t p0, java.lang.Object p1) { return null; }
+
+  public long h(t key, long defaultValue) { return 0; }
+
+  public String i(t key, String defaultValue) { return null; }
+
+  public Object k(t key, Class<?> type, Object defaultValue) { return null; }
+
+  public void t(t key, String value) {}
 }

@@ -14,4 +14,8 @@ public final class y {
   public static t cf;
   public static t cm;
   public static t d;
+  public static t P;
+  public static t Q;
+  public static t bT;
+  public static t ch;
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.nm;
 
 public class am {
   public static boolean c(Object p0) { return false; }
+  public static int d(android.content.Context p0) { return 0; }
 }

@@ -11,13 +11,23 @@ public class bu extends com.google.android.libraries.navigation.internal.constan
   public String f;
   public String g;
   public com.google.android.libraries.navigation.internal.ajx.b h;
+  public boolean i;
   public String j;
+  public boolean k;
   public String l;
+  public boolean m;
+  public String n;
   public String o;
-  public com.google.android.libraries.navigation.internal.aoc.bd r;
+  public boolean p;
+  public int q;
+  public bd r;
+  @SuppressWarnings("rawtypes")
+  public com.google.android.libraries.navigation.internal.constants.bv s;
   public String t;
   public boolean u;
   public boolean v;
+  public boolean w;
+  public boolean x;
   public String y;
   public String z;
   public String A;
@@ -40,6 +50,7 @@ public class bu extends com.google.android.libraries.navigation.internal.constan
   public int R;
   public int S;
   public com.google.android.libraries.navigation.internal.aoc.at T;
+  public com.google.android.libraries.navigation.internal.constants.bv<Object> U;
   public com.google.android.libraries.navigation.internal.ajt.h V;
   public int W;
   public int X;

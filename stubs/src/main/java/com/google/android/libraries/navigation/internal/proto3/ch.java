@@ -6,6 +6,7 @@ package com.google.android.libraries.navigation.internal.proto3;
 public class ch {
   public static final ch API_QUOTA_EVENT_REQUEST = new ch();
   public static final ch CLIENT_PARAMETERS_REQUEST = new ch();
+  public static final ch CLIENT_PROPERTIES_2_REQUEST = new ch();
   public static final ch CREATE_ARRIVAL_PROBLEM_REPORT_REQUEST = new ch();
   public static final ch GET_MIDTRIP_CONFIG_REQUEST = new ch();
   public static final ch LOCATION_SHIFT_FIX_REQUEST = new ch();
@@ -13,6 +14,8 @@ public class ch {
   public static final ch RESOURCE_REQUEST = new ch();
   public static final ch SYNTHESIZE_TEXT_REQUEST = new ch();
   public static final ch TACTILE_DIRECTIONS_REQUEST = new ch();
+
+  public int ku;
 
   protected ch() {}
 
