@@ -1,6 +1,6 @@
 // Stand-in for the missing message Config of this package, whose builder ConfigBuilder2 is in the
-// tree. No caller reads a field of it, so it has none. Its schema string stays blank like every
-// other one in the tree.
+// tree. Its fields are those arrival.ArrivalManagerImpl reads. Its schema string stays blank like
+// every other one in the tree.
 package com.google.android.libraries.navigation.internal.protos;
 
 import com.google.android.libraries.navigation.internal.constants.be;
@@ -16,7 +16,20 @@ public final class Config extends be implements cr {
     be.F(Config.class, created);
   }
 
+  public int width;
+  public int height;
+  public int left;
+  public int top;
+  public int right;
+  public int bottom;
+  public int startIndex;
+  public int maxValue;
+
   private Config() {}
+
+  public static Config getDefaultInstance() {
+    return instance;
+  }
 
   // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
   @Override

@@ -1,6 +1,6 @@
 // Stand-in for the missing message Landmark of this package, whose builder ValueSetBuilder is in
-// the tree. No caller reads a field of it, so it has none. Its schema string stays blank like every
-// other one in the tree.
+// the tree. Its fields are those arrival.ArrivalManagerImpl reads. Its schema string stays blank like
+// every other one in the tree.
 package com.google.android.libraries.navigation.internal.protos;
 
 import com.google.android.libraries.navigation.internal.constants.be;
@@ -16,7 +16,16 @@ public final class Landmark extends be implements cr {
     be.F(Landmark.class, instance);
   }
 
+  public int maxItems;
+  public int pageSize;
+  public int timeoutSeconds;
+  public int retryCount;
+
   private Landmark() {}
+
+  public static Landmark getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 
   // i - 1 selects: 2 message info, 3 new message, 4 new builder, 5 default instance, 6 be.D
   @Override

@@ -6,6 +6,8 @@ package com.google.android.libraries.navigation.internal.config5
  * Use [ConfigBuilderFactory] to create a new instance of [ConfigBuilderWrapper].
  */
 public class ConfigBuilderWrapper(@JvmField public val builder: ConfigBuilder) {
+    /** Set by arrival.ArrivalManagerImpl before build(). */
+    public var arrivalEvent: Any? = null
 
     /**
      * Builds the wrapped builder and returns the resulting proto.

@@ -16,6 +16,8 @@ public final class Bounds extends be implements cr {
         be.F(Bounds.class, defaultInstance);
     }
 
+    public static BoundsBuilder newBuilder() { return new BoundsBuilder(); }
+
     private Bounds() {
     }
 

@@ -7,4 +7,11 @@ public final class BoundsRef {
     public BoundsRef(BoundsBuilder bounds) {
         this.bounds = bounds;
     }
+
+    // The values arrival.ArrivalManagerImpl sets before build().
+    public int startIndex, endIndex, minValue, maxValue;
+
+    public Bounds build() {
+        return (Bounds) bounds.w();
+    }
 }

@@ -16,6 +16,8 @@ public final class FetchConfig extends be implements cr {
         be.F(FetchConfig.class, defaultInstance);
     }
 
+    public static FetchConfigBuilder newBuilder() { return new FetchConfigBuilder(); }
+
     private FetchConfig() {
         this.maxItems = 100;
         this.pageSize = 100;

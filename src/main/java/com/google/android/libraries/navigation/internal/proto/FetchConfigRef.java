@@ -7,4 +7,11 @@ public final class FetchConfigRef {
     public FetchConfigRef(FetchConfigBuilder config) {
         this.config = config;
     }
+
+    // The values arrival.ArrivalManagerImpl sets before build().
+    public int maxItems, pageSize, timeoutSeconds, retryCount;
+
+    public FetchConfig build() {
+        return (FetchConfig) config.w();
+    }
 }

@@ -18,6 +18,8 @@ public final class Geometry2 extends be implements cr {
         be.F(Geometry2.class, defaultInstance);
     }
 
+    public static GeometryBuilder newBuilder() { return new GeometryBuilder(); }
+
     private Geometry2() {
     }
 

@@ -7,4 +7,11 @@ public final class GeometryRef {
     public GeometryRef(GeometryBuilder geometry) {
         this.geometry = geometry;
     }
+
+    // The values arrival.ArrivalManagerImpl sets before build().
+    public int x, y, width, height, rotation;
+
+    public Geometry2 build() {
+        return (Geometry2) geometry.w();
+    }
 }

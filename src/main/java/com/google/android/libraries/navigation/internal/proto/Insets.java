@@ -16,6 +16,8 @@ public final class Insets extends be implements cr {
         be.F(Insets.class, defaultInstance);
     }
 
+    public static InsetsBuilder newBuilder() { return new InsetsBuilder(); }
+
     private Insets() {
     }
 

@@ -7,4 +7,11 @@ public final class InsetsRef {
     public InsetsRef(InsetsBuilder insets) {
         this.insets = insets;
     }
+
+    // The values arrival.ArrivalManagerImpl sets before build().
+    public int left, top, right, bottom;
+
+    public Insets build() {
+        return (Insets) insets.w();
+    }
 }

@@ -21,6 +21,8 @@ public final class NavStep extends be implements cr {
         be.F(NavStep.class, defaultInstance);
     }
 
+    public static NavStepBuilder newBuilder() { return new NavStepBuilder(); }
+
     private NavStep() {
     }
 

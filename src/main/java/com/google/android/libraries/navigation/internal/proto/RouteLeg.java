@@ -17,6 +17,8 @@ public final class RouteLeg extends be implements cr {
         be.F(RouteLeg.class, defaultInstance);
     }
 
+    public static RouteLegBuilder newBuilder() { return new RouteLegBuilder(); }
+
     private RouteLeg() {
     }
 

@@ -7,4 +7,13 @@ public final class RouteLegRef {
     public RouteLegRef(RouteLegBuilder leg) {
         this.leg = leg;
     }
+
+    // The values arrival.ArrivalManagerImpl sets before build().
+    public com.google.android.libraries.navigation.internal.location.Location start;
+    public Object guidance;
+    public boolean reversed;
+
+    public RouteLeg build() {
+        return (RouteLeg) leg.w();
+    }
 }

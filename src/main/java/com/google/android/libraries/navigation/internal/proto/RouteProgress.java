@@ -21,6 +21,8 @@ public final class RouteProgress extends be implements cr {
         be.F(RouteProgress.class, defaultInstance);
     }
 
+    public static RouteProgressBuilder newBuilder() { return new RouteProgressBuilder(); }
+
     private RouteProgress() {
     }
 

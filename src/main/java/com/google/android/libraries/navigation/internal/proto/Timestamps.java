@@ -18,6 +18,8 @@ public final class Timestamps extends be implements cr {
         be.F(Timestamps.class, defaultInstance);
     }
 
+    public static TimestampsBuilder newBuilder() { return new TimestampsBuilder(); }
+
     private Timestamps() {
         this.index = -1;
         this.count = -1;

@@ -7,4 +7,12 @@ public final class TimestampsRef {
     public TimestampsRef(TimestampsBuilder timestamps) {
         this.timestamps = timestamps;
     }
+
+    // The values arrival.ArrivalManagerImpl sets before build().
+    public double valid, id, distance;
+    public boolean isRouteRecalcing;
+
+    public Timestamps build() {
+        return (Timestamps) timestamps.w();
+    }
 }

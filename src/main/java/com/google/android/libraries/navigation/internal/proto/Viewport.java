@@ -15,6 +15,8 @@ public final class Viewport extends be implements cr {
         be.F(Viewport.class, defaultInstance);
     }
 
+    public static ViewportBuilder newBuilder() { return new ViewportBuilder(); }
+
     private Viewport() {
     }
 

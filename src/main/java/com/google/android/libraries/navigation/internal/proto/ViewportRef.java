@@ -7,4 +7,11 @@ public final class ViewportRef {
     public ViewportRef(ViewportBuilder viewport) {
         this.viewport = viewport;
     }
+
+    // The values arrival.ArrivalManagerImpl sets before build().
+    public int width, height, left, bottom;
+
+    public Viewport build() {
+        return (Viewport) viewport.w();
+    }
 }

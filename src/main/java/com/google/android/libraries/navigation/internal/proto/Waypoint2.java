@@ -13,12 +13,15 @@ public final class Waypoint2 extends be implements cr {
     private int bitField1;
     public bv waypoints = db.b;
     public String label = "";
+    public bv loggedEventsList = db.b;
 
     static {
         Waypoint2 defaultInstance = new Waypoint2();
         DEFAULT_INSTANCE = defaultInstance;
         be.F(Waypoint2.class, defaultInstance);
     }
+
+    public static Waypoint2 getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     private Waypoint2() {
     }

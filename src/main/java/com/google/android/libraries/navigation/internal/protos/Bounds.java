@@ -11,12 +11,15 @@ public final class Bounds extends be implements cr {
     public int maxY_;
     public int minX_;
     public int minY_;
+    public int minValue, maxValue, flags, timeoutSeconds; // as arrival.ArrivalManagerImpl reads them
 
     static {
         Bounds bounds = new Bounds();
         DEFAULT_INSTANCE = bounds;
         be.F(Bounds.class, bounds);
     }
+
+    public static Bounds getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     private Bounds() {
     }

@@ -11,6 +11,7 @@ public final class IntFieldsMessage extends be implements cr {
   public int thirdValue_;
   public int fourthValue_;
   public int fifthValue_;
+  public int minX, minY, maxX, maxY, flags; // as arrival.ArrivalManagerImpl reads them
   private int bitField0_;
 
   static {
@@ -18,6 +19,8 @@ public final class IntFieldsMessage extends be implements cr {
     defaultInstance = intFieldsMessage;
     be.F(IntFieldsMessage.class, intFieldsMessage);
   }
+
+  public static IntFieldsMessage getDefaultInstance() { return defaultInstance; }
 
   private IntFieldsMessage() {}
 

@@ -1,6 +1,6 @@
 // Stand-in for the missing message Guidance of this package, whose builder GuidanceBuilder is in
-// the tree. No caller reads a field of it, so it has none. Its schema string stays blank like every
-// other one in the tree.
+// the tree. Its one field is the one charging.ChargingPortMerger reads. Its schema string stays
+// blank like every other one in the tree.
 package com.google.android.libraries.navigation.internal.route.model;
 
 import com.google.android.libraries.navigation.internal.constants.be;
@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.internal.constants.dc;
 
 public final class Guidance extends be implements cr {
   public static final Guidance DEFAULT_INSTANCE;
+  public com.google.android.libraries.navigation.internal.constants.bv chargingInfo;
 
   static {
     Guidance instance = new Guidance();

@@ -33,6 +33,11 @@ public abstract class ax implements c {
     return b_2;
   }
 
+  /** The message being built, as Kotlin callers read it (builder.b). */
+  public be getB() {
+    return b_2;
+  }
+
   /** build: hands out the message; later writes go to a copy. */
   public final be w() {
     if (b_2.mutable) {

@@ -44,6 +44,11 @@ public abstract class be extends b {
     return type.cast(instance);
   }
 
+  /** parseFrom(bytes, registry), as arrival.ArrivalManagerImpl calls it on be.D's result. */
+  public Object g(byte[] data, an registry) throws cb {
+    return null;
+  }
+
   /** isInitialized(message, shouldMemoize): uses the byte the message memoized. */
   public static boolean J(be message, boolean shouldMemoize) {
     Object memoized = message.cF(GET_MEMOIZED_IS_INITIALIZED, null);

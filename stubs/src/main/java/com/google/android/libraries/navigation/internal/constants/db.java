@@ -7,8 +7,10 @@ import java.util.Arrays;
 
 public class db<E> extends AbstractList<E> implements bv<E> {
   public static final Object[] a = new Object[0];
-  @SuppressWarnings("rawtypes")
-  public static final db b = new db<>(a, 0, false);
+  // The empty list; typed for charging.ChargingPortMerger (Kotlin takes no raw list for its
+  // bv<ChargingPortGroup> field), while the Java callers hold it raw.
+  public static final db<com.google.android.libraries.navigation.internal.route.model.ChargingPortGroup> b =
+      new db<>(a, 0, false);
 
   private Object[] elements;
   private int size;

@@ -71,4 +71,37 @@ public final class Location {
             + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
     return (float) (2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h))));
   }
+
+  // What arrival.ArrivalManagerImpl reads.
+  public com.google.android.libraries.navigation.internal.snapping.Snapping snapping;
+  public LatLngType latLng() { return null; }
+  public boolean isOffRoute() { return false; }
+  public RouteMatchType routeMatch() { return null; }
+
+  // The type of latLng(), which no caller names; members as its callers use them.
+  public static class LatLngType {
+    public Location toGoogleTypeLatLngProto() { return null; }
+  }
+
+  // The type of routeMatch(), which no caller names; members as its callers use them.
+  public static class RouteMatchType {
+    public SegmentsType segments;
+
+    // The type of routeMatch().segments, which no caller names; members as its callers use them.
+    public static class SegmentsType {
+      public java.util.List<SegmentListType> segmentList;
+
+      // The type of the elements of segments.segmentList, which no caller names; members as its callers use them.
+      public static class SegmentListType {
+        public double weight;
+        public RangeType range() { return null; }
+        public double progressBetween(double start, double end, double limit) { return 0; }
+
+        // The type of range(), which no caller names; members as its callers use them.
+        public static class RangeType {
+          public boolean contains(double value) { return false; }
+        }
+      }
+    }
+  }
 }
