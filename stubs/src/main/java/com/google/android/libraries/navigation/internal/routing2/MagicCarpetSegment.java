@@ -22,7 +22,7 @@ public final class MagicCarpetSegment extends be implements cr {
   }
 
   @SuppressWarnings("unchecked")
-  public bv<LanePolygon> lanePolygons_ = db.b;
+  public bv<LanePolygon> lanePolygons_ = (bv) db.b; // db.b is typed for charging.ChargingPortMerger
 
   private MagicCarpetSegment() {}
 
