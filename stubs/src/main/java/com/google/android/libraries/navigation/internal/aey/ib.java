@@ -7,5 +7,5 @@ public final class ib {
     throw null;
   }
   public static java.util.List d(int p0) { return null; }
-  public static java.util.List a(Object[] items) { return null; }
+  public static java.util.List a(Object... items) { return null; }
 }

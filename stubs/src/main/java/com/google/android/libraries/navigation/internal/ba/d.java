@@ -7,5 +7,6 @@ public class d {
   // The type of a(), which no caller names; members as its callers use them.
   public static class AType {
     public boolean g;
+    public com.google.android.libraries.navigation.internal.akg.y a;
   }
 }

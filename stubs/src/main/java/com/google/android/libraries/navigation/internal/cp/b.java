@@ -5,4 +5,5 @@ public interface b {
   void c(com.google.android.libraries.navigation.internal.traffic.bk proto);
 
   void b(com.google.android.libraries.navigation.internal.akg.aa proto);
+  default com.google.android.libraries.navigation.internal.aba.k a() { return null; }
 }

@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.protos;
 public class go {
   public boolean r;
   public boolean Z;
+  public Object b;
 }

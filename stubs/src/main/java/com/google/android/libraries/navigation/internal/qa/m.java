@@ -5,4 +5,11 @@ public class m {
   public boolean k(com.google.android.libraries.navigation.internal.qb.j target) {
     return false;
   }
+  public YType y() { return null; }
+  // The type of y(), which no caller names; members as its callers use them.
+  public static class YType {
+    public void I() {}
+  }
+  public Object G() { return null; }
+  public java.util.concurrent.Future d;
 }

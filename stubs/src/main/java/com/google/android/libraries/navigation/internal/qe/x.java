@@ -36,4 +36,6 @@ public class x {
   public float w(com.google.android.libraries.navigation.internal.qe.x p0) { return 0; }
 
   public static x d(r p0) { return null; }
+  public x B(x p0) { return null; }
+  public void U(double p0) {}
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.zd;
 
 public class av {
   public com.google.android.libraries.navigation.internal.qs.e b;
+  public com.google.android.libraries.navigation.internal.qa.m c;
+  public android.view.View p;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the SDK type al of package bi (shrunk name), written from its callers (bi.MapViewportController): only what they use.
+package com.google.android.libraries.navigation.internal.bi;
+
+public class al {
+  public al(bw controller) {}
+}

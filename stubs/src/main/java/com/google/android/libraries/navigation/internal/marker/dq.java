@@ -1,0 +1,5 @@
+// Stand-in for the SDK type dq of package marker (shrunk name), written from its callers (bi.MapViewportController): only what they use.
+package com.google.android.libraries.navigation.internal.marker;
+
+public class dq {
+}
