@@ -10,5 +10,5 @@ public class b {
   public static java.lang.Object TOP;
   public static java.lang.Object TOP_LEFT;
   public static java.lang.Object TOP_RIGHT;
-  public java.lang.Object j;
+  public int j;
 }
