@@ -74,7 +74,7 @@ public class Navigator {
   private boolean guiding;
   private boolean arrivedAtNext;
 
-  Navigator(Context context) {
+  protected Navigator(Context context) {
     this.context = context.getApplicationContext();
   }
 

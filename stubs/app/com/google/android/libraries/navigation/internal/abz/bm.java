@@ -1,7 +1,10 @@
 // Stand-in for the missing class bm of package abz (shrunk name): only what its callers use.
 package com.google.android.libraries.navigation.internal.abz;
 
-public class bm {
+public class bm extends com.google.android.libraries.navigation.Navigator {
+  // DirectionsListInitializer casts the public Navigator it is handed to a bm.
+  protected bm(android.content.Context p0) { super(p0); }
+
   public java.util.Set<com.google.android.libraries.navigation.Navigator.ArrivalListener> b_2;
   public I_2Type i_2;
   public BType b() { return null; }

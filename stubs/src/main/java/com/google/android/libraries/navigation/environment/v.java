@@ -26,7 +26,7 @@ public class v implements com.google.android.libraries.navigation.internal.rc.l 
 
   public Object P() { return null; }
 
-  public Object q() { return null; }
+  public com.google.android.libraries.navigation.internal.oy.a q() { return null; }
 
   public Object ax() { return null; }
 
@@ -57,4 +57,33 @@ public class v implements com.google.android.libraries.navigation.internal.rc.l 
     public GetMapRendererComponentBuilderType mapStartupEventListener(Object p0) { return this; }
     public com.google.android.libraries.navigation.internal.ui.map.MapRendererComponent build() { return null; }
   }
+
+  // DirectionsListInitializer's getters: am(), c(), a(), as(), at() it hands to afl.a; ae(), af(), ai(), an() it only calls.
+  public com.google.android.libraries.navigation.internal.aca.c bN() { return null; }
+
+  public com.google.android.libraries.navigation.internal.w.f aq() { return null; }
+
+  public com.google.android.libraries.navigation.internal.xh.z aj() { return null; }
+
+  public Object am() { return null; }
+
+  public Object c() { return null; }
+
+  public Object a() { return null; }
+
+  public Object as() { return null; }
+
+  public Object at() { return null; }
+
+  public Object ae() { return null; }
+
+  public Object af() { return null; }
+
+  public Object ai() { return null; }
+
+  public Object an() { return null; }
+
+  public com.google.android.libraries.navigation.internal.agf.bw C() { return null; }
+
+  public com.google.android.libraries.navigation.internal.uh.f X() { return null; }
 }

@@ -2,6 +2,10 @@
 package com.google.android.libraries.navigation.internal.xk;
 
 public class h {
+  public h() {}
+
+  public h(com.google.android.libraries.navigation.internal.afl.a p0, com.google.android.libraries.navigation.internal.afl.a p1, com.google.android.libraries.navigation.internal.afl.a p2, com.google.android.libraries.navigation.internal.afl.a p3, com.google.android.libraries.navigation.internal.afl.a p4, com.google.android.libraries.navigation.internal.afl.a p5) {}
+
   public AType a;
   public BType b;
   public CType c;

@@ -2,6 +2,10 @@
 package com.google.android.libraries.navigation.internal.xk;
 
 public class j {
+  public j() {}
+
+  public j(android.content.Context p0, h p1) {}
+
   public com.google.android.libraries.navigation.internal.xi.a c;  // i.java:81
   public com.google.android.libraries.navigation.internal.ut.c d;
   public com.google.android.libraries.navigation.internal.routing6.cb e;

@@ -3,6 +3,10 @@
 package com.google.android.libraries.navigation.internal.xu;
 
 public class d {
+  public d() {}
+
+  public d(android.content.Context p0, i p1) {}
+
   public void b(com.google.android.libraries.navigation.internal.wa.g guidance, boolean flag, java.util.List steps, com.google.android.libraries.navigation.internal.ph.cy listener) {}
   public com.google.android.libraries.navigation.internal.stepmodel.i a_2;
 }

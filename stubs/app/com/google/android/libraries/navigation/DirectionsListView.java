@@ -3,11 +3,12 @@ package com.google.android.libraries.navigation;
 
 public class DirectionsListView {
   public java.lang.Object a;
+  public com.google.android.libraries.navigation.internal.adf.i b_2;
   public boolean c;
   public boolean d;
   public boolean e_2;
   public com.google.android.libraries.navigation.internal.aca.c f;
-  public java.lang.Object g;
+  public java.util.List g;
   public com.google.android.libraries.navigation.internal.xh.o h;
   public java.lang.Object a() { return null; }
   public java.lang.Object b() { return null; }
