@@ -23,7 +23,7 @@ public class NavigationEnvironment {
     throw null;
   }
 
-  public Object getBackgroundExecutor() {
+  public java.util.concurrent.Executor getBackgroundExecutor() {
     throw null;
   }
 
@@ -58,6 +58,38 @@ public class NavigationEnvironment {
   }
 
   public Object getNavigatorExecutor() {
+    throw null;
+  }
+
+  public Object getRouteService() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.auth.AuthInfo getAuthInfo() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.services.ServiceRegistry getServiceRegistry() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.images.ImageProvider getImageProvider() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.images.ImageCache getImageCache() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.readiness.ReadinessMonitor getReadinessMonitor() {
+    throw null;
+  }
+
+  public com.google.android.libraries.navigation.internal.time.TimeSource getTimeSource() {
+    throw null;
+  }
+
+  public com.google.android.libraries.geo.navcore.service.base.NavCoreService getNavCoreService() {
     throw null;
   }
 }

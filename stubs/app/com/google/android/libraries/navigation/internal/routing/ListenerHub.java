@@ -4,7 +4,14 @@ package com.google.android.libraries.navigation.internal.routing;
 
 import java.util.Set;
 
-public class ListenerHub {
+// NavigatorFactoryImpl builds one and returns it as the Navigator.
+public class ListenerHub extends com.google.android.libraries.navigation.Navigator {
+  public ListenerHub(com.google.android.libraries.navigation.internal.routeservice.DefaultRouteService p0, com.google.android.libraries.navigation.internal.tilecache.PlateRestrictionState p1, com.google.android.libraries.navigation.internal.auth.AuthInfo p2, com.google.android.libraries.navigation.internal.state.StateInitializer p3, android.content.Context p4, com.google.android.libraries.navigation.internal.services.ServiceRegistry p5, com.google.android.libraries.navigation.internal.speedalert.SpeedAlertConfig p6, com.google.android.libraries.navigation.internal.timing.EventTimers p7, com.google.android.libraries.navigation.internal.guidance5.TurnIconSet p8, com.google.android.libraries.navigation.internal.config.NavigatorConfig p9, com.google.android.libraries.navigation.internal.session.SessionState p10, com.google.android.libraries.navigation.internal.readiness.ReadinessMonitor p11, String p12, com.google.android.libraries.navigation.internal.time.TimeSource p13, com.google.android.libraries.geo.navcore.service.base.NavCoreService p14, Object p15, Object p16) {
+    super(p4);
+  }
+
+  public void replaceRoutes(java.util.List p0) throws com.google.android.libraries.navigation.NavigationTransactionRecorder.TransactionException {}
+
   public Set<?> sessionListeners;
   public Set<?> routeChangedListeners;
   public Set<?> trafficUpdatedListeners;

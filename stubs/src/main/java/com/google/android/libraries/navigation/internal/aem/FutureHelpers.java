@@ -10,4 +10,8 @@ public final class FutureHelpers {
   }
 
   public static void addCallback(ListenableFuture p0, Object p1, Executor p2) {}
+
+  public static ListenableFuture submitCallable(java.util.concurrent.Callable p0, Executor p1) {
+    return null;
+  }
 }
