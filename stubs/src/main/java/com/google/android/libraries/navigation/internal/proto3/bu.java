@@ -50,7 +50,7 @@ public class bu extends com.google.android.libraries.navigation.internal.constan
   public int R;
   public int S;
   public com.google.android.libraries.navigation.internal.aoc.at T;
-  public com.google.android.libraries.navigation.internal.constants.bv<Object> U;
+  public com.google.android.libraries.navigation.internal.constants.bv U;
   public com.google.android.libraries.navigation.internal.ajt.h V;
   public int W;
   public int X;
