@@ -131,11 +131,11 @@ class ClientPropertiesControllerImpl(
   override fun finish() {
     synchronized(propertiesBuilder) {
       // Once k is set, later calls return here, so the account name is copied at most once.
-      if ((propertiesBuilder.b_2 as bu).k) {
+      if ((propertiesBuilder.b as bu).k) {
         return
       }
       propertiesBuilder.q()
-      (propertiesBuilder.b_2 as bu).apply {
+      (propertiesBuilder.b as bu).apply {
         // Bit 0x800 marks k present. Bit 0x1000 marks l present, and hasAccountName tests that
         // bit.
         a = a or 0x800
@@ -145,7 +145,7 @@ class ClientPropertiesControllerImpl(
       // A null or empty context leaves bit 0x1000 and l untouched.
       if (context != null && !context.isEmpty()) {
         propertiesBuilder.q()
-        (propertiesBuilder.b_2 as bu).apply {
+        (propertiesBuilder.b as bu).apply {
           Objects.requireNonNull(context)
           a = a or 0x1000
           l = context
@@ -155,11 +155,11 @@ class ClientPropertiesControllerImpl(
   }
 
   override fun hasAccountName(): Boolean {
-    synchronized(propertiesBuilder) { return ((propertiesBuilder.b_2 as bu).a and 0x1000) != 0 }
+    synchronized(propertiesBuilder) { return ((propertiesBuilder.b as bu).a and 0x1000) != 0 }
   }
 
   override fun getAccountName(): String? {
-    synchronized(propertiesBuilder) { return (propertiesBuilder.b_2 as bu).l }
+    synchronized(propertiesBuilder) { return (propertiesBuilder.b as bu).l }
   }
 
   override fun setTokenOnce(token: String?) {
@@ -170,7 +170,7 @@ class ClientPropertiesControllerImpl(
     }
     val builder = getBuilder()
     builder.q()
-    (builder.b_2 as bu).apply {
+    (builder.b as bu).apply {
       Objects.requireNonNull(token)
       b = b or 0x20
       z = token
@@ -181,7 +181,7 @@ class ClientPropertiesControllerImpl(
   override fun setLocale(s: String?) {
     val builder = getBuilder()
     builder.q()
-    (builder.b_2 as bu).apply {
+    (builder.b as bu).apply {
       Objects.requireNonNull(s)
       // Bit 4 of c marks Z present.
       c = c or 4
@@ -239,7 +239,7 @@ class ClientPropertiesControllerImpl(
           // This lock is already held, and re-entering the same monitor does not block.
           synchronized(propertiesBuilder) {
             propertiesBuilder.q()
-            (propertiesBuilder.b_2 as bu).apply {
+            (propertiesBuilder.b as bu).apply {
               Objects.requireNonNull(apiKey)
               a = a or 1
               d = apiKey
@@ -326,17 +326,17 @@ class ClientPropertiesControllerImpl(
     synchronized(propertiesBuilder) {
       // This is a compare-and-set on l. Nothing changes unless the current name matches the
       // expected one.
-      if (Objects.equals((propertiesBuilder.b_2 as bu).l, ax.b(expectedOldAccountName))) {
+      if (Objects.equals((propertiesBuilder.b as bu).l, ax.b(expectedOldAccountName))) {
         if (newAccountName == null) {
           propertiesBuilder.q()
-          (propertiesBuilder.b_2 as bu).apply {
+          (propertiesBuilder.b as bu).apply {
             a = a and 0x1000.inv()
             // Clearing bit 0x1000 and restoring the default l makes hasAccountName false.
             l = bu.ab.l
           }
         } else {
           propertiesBuilder.q()
-          (propertiesBuilder.b_2 as bu).apply {
+          (propertiesBuilder.b as bu).apply {
             Objects.requireNonNull(newAccountName)
             a = a or 0x1000
             l = newAccountName
@@ -373,14 +373,14 @@ class ClientPropertiesControllerImpl(
           val settingsBuilder = settingsMessage.X() as com.google.android.libraries.navigation.internal.anb.a
           if (newAccountName == null) {
             settingsBuilder.q()
-            (settingsBuilder.b_2 as com.google.android.libraries.navigation.internal.anb.b).apply {
+            (settingsBuilder.b as com.google.android.libraries.navigation.internal.anb.b).apply {
               // Bit 2 marks c present in the stored settings.
               a = a and 2.inv()
               c = com.google.android.libraries.navigation.internal.anb.b.g.c
             }
           } else {
             settingsBuilder.q()
-            (settingsBuilder.b_2 as com.google.android.libraries.navigation.internal.anb.b).apply {
+            (settingsBuilder.b as com.google.android.libraries.navigation.internal.anb.b).apply {
               Objects.requireNonNull(newAccountName)
               a = a or 2
               c = newAccountName
@@ -388,7 +388,7 @@ class ClientPropertiesControllerImpl(
           }
           val dataBuilder = current.X() as com.google.android.libraries.navigation.internal.anb.c
           dataBuilder.q()
-          val data = dataBuilder.b_2 as com.google.android.libraries.navigation.internal.anb.d
+          val data = dataBuilder.b as com.google.android.libraries.navigation.internal.anb.d
           // The settings are rebuilt from the freshly read data on each pass, so a retry never
           // reuses stale values.
           val settings = settingsBuilder.w() as com.google.android.libraries.navigation.internal.anb.b
@@ -410,9 +410,9 @@ class ClientPropertiesControllerImpl(
       // previous build are kept.
       if (accountTwinsData != null && !accountTwinsData.isEmpty()) {
         propertiesBuilder.q()
-        (propertiesBuilder.b_2 as bu).U = db.b
+        (propertiesBuilder.b as bu).U = db.b
         propertiesBuilder.q()
-        val message = propertiesBuilder.b_2 as bu
+        val message = propertiesBuilder.b as bu
         val twins = message.U
         // If twins.a() is false, the list is replaced with be.P(twins) before entries are added.
         if (!twins.a()) {
@@ -432,9 +432,9 @@ class ClientPropertiesControllerImpl(
 
       synchronized(propertiesBuilder) {
         propertiesBuilder.q()
-        (propertiesBuilder.b_2 as bu).s = bf.a
+        (propertiesBuilder.b as bu).s = bf.a
         propertiesBuilder.q()
-        val message = propertiesBuilder.b_2 as bu
+        val message = propertiesBuilder.b as bu
         val ids = message.s
         if (!ids.a()) {
           message.s = be.K(ids)
@@ -451,7 +451,7 @@ class ClientPropertiesControllerImpl(
       if (functionLogSource != null) {
         synchronized(propertiesBuilder) {
           propertiesBuilder.q()
-          (propertiesBuilder.b_2 as bu).apply {
+          (propertiesBuilder.b as bu).apply {
             R = functionLogSource.e
             b = b or 0x4000000
           }
@@ -473,7 +473,7 @@ class ClientPropertiesControllerImpl(
       if (accountStateId > 0L) {
         synchronized(propertiesBuilder) {
           propertiesBuilder.q()
-          (propertiesBuilder.b_2 as bu).apply {
+          (propertiesBuilder.b as bu).apply {
             c = c or 8
             aa = accountStateId
           }
@@ -482,7 +482,7 @@ class ClientPropertiesControllerImpl(
 
       synchronized(propertiesBuilder) {
         propertiesBuilder.q()
-        (propertiesBuilder.b_2 as bu).apply {
+        (propertiesBuilder.b as bu).apply {
           a = a or 0x80000
           p = true
         }
@@ -490,7 +490,7 @@ class ClientPropertiesControllerImpl(
       // This runs outside the inner lock but still inside the outer one on the same monitor.
       val sessionValue = sessionInfo.d()
       propertiesBuilder.q()
-      (propertiesBuilder.b_2 as bu).apply {
+      (propertiesBuilder.b as bu).apply {
         b = b or 0x400
         E = sessionValue
       }
@@ -500,12 +500,12 @@ class ClientPropertiesControllerImpl(
         // The edits go to a copy built from the shared builder, so the shared builder keeps l.
         val accountBuilder = (propertiesBuilder.w() as bu).X() as br
         accountBuilder.q()
-        (accountBuilder.b_2 as bu).apply {
+        (accountBuilder.b as bu).apply {
           a = a and 0x1000.inv()
           l = bu.ab.l
         }
         val withoutAccount = accountBuilder.w() as bu
-        pendingAccountName = (propertiesBuilder.b_2 as bu).l
+        pendingAccountName = (propertiesBuilder.b as bu).l
         return withoutAccount
       }
       // When a is true, k is set on a copy and e() decides whether the name is cleared or replaced
@@ -513,20 +513,20 @@ class ClientPropertiesControllerImpl(
       if ((accountStateOrNull as com.google.android.libraries.navigation.internal.kq.a).a) {
         val accountBuilder = (propertiesBuilder.w() as bu).X() as br
         accountBuilder.q()
-        (accountBuilder.b_2 as bu).apply {
+        (accountBuilder.b as bu).apply {
           a = a or 0x800
           k = true
         }
         if (accountStateOrNull.e()) {
           accountBuilder.q()
-          (accountBuilder.b_2 as bu).apply {
+          (accountBuilder.b as bu).apply {
             a = a and 0x1000.inv()
             l = bu.ab.l
           }
         } else {
           val accountName = accountStateOrNull.d()
           accountBuilder.q()
-          (accountBuilder.b_2 as bu).apply {
+          (accountBuilder.b as bu).apply {
             Objects.requireNonNull(accountName)
             a = a or 0x1000
             l = accountName
@@ -560,7 +560,7 @@ class ClientPropertiesControllerImpl(
     val apiKey: String? = config.i(y.Q, null)
     if (apiKey != null) {
       propertiesBuilder.q()
-      (propertiesBuilder.b_2 as bu).apply {
+      (propertiesBuilder.b as bu).apply {
         Objects.requireNonNull(apiKey)
         a = a or 1
         d = apiKey
@@ -569,7 +569,7 @@ class ClientPropertiesControllerImpl(
 
     val apiSessionId: String? = sessionInfo.a()
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       Objects.requireNonNull(apiSessionId)
       a = a or 4
       f = apiSessionId
@@ -577,17 +577,17 @@ class ClientPropertiesControllerImpl(
 
     // Set client properties to SDK defaults.
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       a = a or 0x100
       i = true
     }
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       a = a or 0x4000
       m = true
     }
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       a = a or 0x8000000
       u = false
     }
@@ -595,14 +595,14 @@ class ClientPropertiesControllerImpl(
     // Whether it's a large screen device.
     val isLargeScreen: Boolean = record.b.resources.configuration.smallestScreenWidthDp >= 600
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       a = a or 0x10000000
       v = isLargeScreen
     }
 
     val hasBundleExtras: Boolean = record.f()
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       // 0x80000000 is a Long literal. toInt turns it into the sign bit, Int.MIN_VALUE.
       a = a or 0x80000000.toInt()
       w = hasBundleExtras
@@ -611,7 +611,7 @@ class ClientPropertiesControllerImpl(
     // x is true exactly when record.g() is false.
     val isVisible: Boolean = !record.g()
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       b = b or 1
       x = isVisible
     }
@@ -620,12 +620,12 @@ class ClientPropertiesControllerImpl(
     val defaultDensity = bd.c.u() as bc
     val displayDensityDpi: Int = resources.displayMetrics.densityDpi
     defaultDensity.q()
-    (defaultDensity.b_2 as bd).apply {
+    (defaultDensity.b as bd).apply {
       a = a or 1
       b = displayDensityDpi
     }
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       val density = defaultDensity.w() as bd
       Objects.requireNonNull(density)
       r = density
@@ -642,20 +642,20 @@ class ClientPropertiesControllerImpl(
         bt.a
       }
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       q = densityClass
       a = a or 0x200000
     }
 
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       Objects.requireNonNull(packageName)
       a = a or 0x400
       j = packageName
     }
 
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       a = a or 0x10000
       n = "SYSTEM"
     }
@@ -664,7 +664,7 @@ class ClientPropertiesControllerImpl(
     val androidVersion: String =
       Build.VERSION.SDK_INT.toString()
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       Objects.requireNonNull(androidVersion)
       a = a or 0x2000000
       t = androidVersion
@@ -675,13 +675,13 @@ class ClientPropertiesControllerImpl(
     val manifestDebugFlagValues: Int =
       am.d(context.applicationContext)
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       b = b or 0x4000
       H = manifestDebugFlagValues
     }
 
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       b = b or 0x200
       D = countryCode
     }
@@ -689,7 +689,7 @@ class ClientPropertiesControllerImpl(
     // f is written again with a fresh sessionInfo.a(), replacing the value set above.
     val sessionId: String? = sessionInfo.a()
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       Objects.requireNonNull(sessionId)
       a = a or 4
       f = sessionId
@@ -697,14 +697,14 @@ class ClientPropertiesControllerImpl(
 
     val client: Int = clientInfo.e()
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       // S stores the client value minus one. For example, e() returning 1 stores 0.
       S = client - 1
       b = b or 0x8000000
     }
 
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       F = jxInfo.g
       b = b or 0x800
     }
@@ -720,7 +720,7 @@ class ClientPropertiesControllerImpl(
 
     // Client ID.
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       Objects.requireNonNull(ClientId)
       b = b or 0x40
       A = ClientId
@@ -728,7 +728,7 @@ class ClientPropertiesControllerImpl(
 
     // MapsPlatformClient.
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       Objects.requireNonNull(MapsPlatformClient)
       b = b or 0x80
       B = MapsPlatformClient
@@ -742,7 +742,7 @@ class ClientPropertiesControllerImpl(
         "",
       )
     propertiesBuilder.q()
-    (propertiesBuilder.b_2 as bu).apply {
+    (propertiesBuilder.b as bu).apply {
       Objects.requireNonNull(loggingId)
       a = a or 0x20000
       o = loggingId
