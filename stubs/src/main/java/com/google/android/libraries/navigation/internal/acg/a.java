@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.acg;
 
 public class a {
-  public boolean a() { return false; }  // l.java:28
+  public boolean a() { return false; }
 }

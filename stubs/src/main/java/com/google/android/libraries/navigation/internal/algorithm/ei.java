@@ -12,5 +12,5 @@ public abstract class ei extends com.google.android.libraries.navigation.interna
   public String b;
   public String c;
   public boolean l;
-  public static java.lang.Object q;  // bx.java:364
+  public static java.lang.Object q;
 }

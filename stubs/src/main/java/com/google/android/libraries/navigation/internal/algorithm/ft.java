@@ -9,8 +9,8 @@ public abstract class ft extends fw {
   public com.google.android.libraries.navigation.internal.alg.f g;
   public int j;
   public int p;
-  public com.google.android.libraries.navigation.internal.algorithm.hu w;  // bx.java:371
-  public int k;  // bx.java:524
+  public com.google.android.libraries.navigation.internal.algorithm.hu w;
+  public int k;
   // marker.StyledPointLabel sets these on a marker proto: location g, elements d, order j, priority p, presence bits a.
   public com.google.android.libraries.navigation.internal.algorithm.jg h;
 }

@@ -4,5 +4,5 @@ package com.google.android.libraries.navigation.internal.alu;
 public abstract class j extends com.google.android.libraries.navigation.internal.constants.be {
   public static j c;
   public com.google.android.libraries.navigation.internal.route.model.ar b;
-  public int a;  // bx.java:460
+  public int a;
 }

@@ -3,5 +3,5 @@
 package com.google.android.libraries.navigation.internal.amo;
 
 public class j {
-  public static j USER_INCIDENT_REPORT_INTERACTION_UI_MODE;  // o.java:93
+  public static j USER_INCIDENT_REPORT_INTERACTION_UI_MODE;
 }

@@ -12,5 +12,5 @@ public abstract class b extends com.google.android.libraries.navigation.internal
   public Object d;
 
   public Object e;
-  public static com.google.android.libraries.navigation.internal.ant.b f;  // bx.java:384
+  public static com.google.android.libraries.navigation.internal.ant.b f;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.dz;
 
 public class bm {
-  public java.lang.Object a(boolean p0) { return null; }  // bx.java:193
+  public java.lang.Object a(boolean p0) { return null; }
 }

@@ -75,6 +75,6 @@ public class ad implements com.google.android.libraries.navigation.internal.qf.a
   public float j() { return 0; }
 
   public float y() { return 0; }
-  public java.lang.Object x_2;  // IncidentReporter.java:406
+  public java.lang.Object x_2;
   public static double u(com.google.android.libraries.navigation.internal.eu.ad p0) { return 0; }
 }

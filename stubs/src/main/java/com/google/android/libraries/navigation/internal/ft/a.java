@@ -7,5 +7,5 @@ public class a {
   public static int i;
   public static int h;
   public static int f;
-  public static int e;  // f.java:320
+  public static int e;
 }

@@ -10,9 +10,9 @@ public class ad {
     return false;
   }
   public void f() { }
-  public boolean d() { return false; }  // f.java:467
-  public boolean b() { return false; }  // f.java:471
-  public boolean a() { return false; }  // IncidentReporter.java:301
+  public boolean d() { return false; }
+  public boolean b() { return false; }
+  public boolean a() { return false; }
 
   public boolean k() {
     return false;

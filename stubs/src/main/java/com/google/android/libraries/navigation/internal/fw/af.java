@@ -3,5 +3,5 @@
 package com.google.android.libraries.navigation.internal.fw;
 
 public class af {
-  public com.google.android.libraries.navigation.internal.routing8.ai a(com.google.android.libraries.navigation.internal.amo.j p0) { return null; }  // IncidentReporter.java:277
+  public com.google.android.libraries.navigation.internal.routing8.ai a(com.google.android.libraries.navigation.internal.amo.j p0) { return null; }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ga;
 
 public class e {
   public CType c;
-  public com.google.android.libraries.navigation.internal.navevents.af b;  // f.java:702
+  public com.google.android.libraries.navigation.internal.navevents.af b;
 
   // The type of c, which no caller names; members as its callers use them.
   public static class CType {

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.ge;
 
 public class b {
-  public boolean b() { return false; }  // o.java:128
+  public boolean b() { return false; }
   public com.google.android.libraries.navigation.internal.aba.k d() { return null; }
 }

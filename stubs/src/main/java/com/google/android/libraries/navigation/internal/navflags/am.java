@@ -4,5 +4,5 @@
 package com.google.android.libraries.navigation.internal.navflags;
 
 public class am {
-  public static boolean b() { return false; }  // m.java:21
+  public static boolean b() { return false; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ph;
 
 public class ad {
-  public static java.lang.Object e;  // f.java:116
+  public static java.lang.Object e;
 }

@@ -7,5 +7,5 @@ public class a implements ao {
   public int c(android.content.Context p0) { return 0; }
   public float a(android.content.Context p0) { return 0; }
   public Object l(android.content.Context p0) { return null; }
-  public static java.lang.Object g(float p0) { return null; }  // f.java:402
+  public static java.lang.Object g(float p0) { return null; }
 }

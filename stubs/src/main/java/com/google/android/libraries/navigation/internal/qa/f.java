@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.qa;
 
 public class f {
-  public com.google.android.libraries.navigation.internal.qp.al ak() { return null; }  // bx.java:568
-  public com.google.android.libraries.navigation.internal.sq.h O() { return null; }  // bx.java:586
+  public com.google.android.libraries.navigation.internal.qp.al ak() { return null; }
+  public com.google.android.libraries.navigation.internal.sq.h O() { return null; }
 }

@@ -5,5 +5,5 @@ public class al {
   public java.lang.Object a() { return null; }
   public java.lang.Object f() { return null; }
   public void e() {}
-  public void c(com.google.android.libraries.navigation.internal.sq.ai p0) { }  // bx.java:53
+  public void c(com.google.android.libraries.navigation.internal.sq.ai p0) { }
 }

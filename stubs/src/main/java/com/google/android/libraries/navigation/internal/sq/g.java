@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.sq;
 
 public class g {
-  public static com.google.android.libraries.navigation.internal.sq.f g() { return null; }  // bx.java:579
+  public static com.google.android.libraries.navigation.internal.sq.f g() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.sq;
 
 public class v {
-  public static com.google.android.libraries.navigation.internal.sq.u l() { return null; }  // bx.java:540
+  public static com.google.android.libraries.navigation.internal.sq.u l() { return null; }
 }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.uh;
 
 public class f {
   public com.google.android.libraries.navigation.internal.wa.g a() { return null; }
-  public void d(com.google.android.libraries.navigation.internal.uh.c p0, java.util.concurrent.Executor p1) { }  // i.java:253
-  public p b() { return null; }  // i.java:256
-  public void e(com.google.android.libraries.navigation.internal.uh.c p0) { }  // i.java:282
+  public void d(com.google.android.libraries.navigation.internal.uh.c p0, java.util.concurrent.Executor p1) { }
+  public p b() { return null; }
+  public void e(com.google.android.libraries.navigation.internal.uh.c p0) { }
   public void d(Object listener, java.util.concurrent.Executor executor) {}
 }

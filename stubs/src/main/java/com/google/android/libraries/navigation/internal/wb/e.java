@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.wb;
 
 public class e {
-  public java.lang.Object b_2;  // f.java:457
-  public java.lang.Object a;  // f.java:457
+  public java.lang.Object b_2;
+  public java.lang.Object a;
 }

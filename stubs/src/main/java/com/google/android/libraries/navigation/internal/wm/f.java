@@ -40,7 +40,7 @@ public class f {
   }
   public com.google.android.libraries.navigation.internal.qe.x t() { return null; }
   public com.google.android.libraries.navigation.internal.routing3.bm X() { return null; }
-  public static com.google.android.libraries.navigation.internal.wm.f R(com.google.android.libraries.navigation.internal.routing3.fz p0, java.lang.Object p1) { return null; }  // bx.java:376
+  public static com.google.android.libraries.navigation.internal.wm.f R(com.google.android.libraries.navigation.internal.routing3.fz p0, java.lang.Object p1) { return null; }
   public CharSequence b() { return null; }
   public String c() { return null; }
   public CharSequence d() { return null; }

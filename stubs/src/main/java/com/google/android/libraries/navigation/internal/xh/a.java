@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.xh;
 
 public class a {
-  public void bl(android.os.Bundle p0) { }  // i.java:242
+  public void bl(android.os.Bundle p0) { }
 }

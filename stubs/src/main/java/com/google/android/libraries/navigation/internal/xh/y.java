@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.xh;
 
 public class y extends a implements q {
   public com.google.android.libraries.navigation.internal.xe.c m;
-  public void e() { }  // i.java:58
-  public void m(java.lang.Object p0) { }  // i.java:59
-  public void d() { }  // i.java:292
-  public void n() { }  // i.java:293
+  public void e() { }
+  public void m(java.lang.Object p0) { }
+  public void d() { }
+  public void n() { }
 }

@@ -10,7 +10,7 @@ public class a {
   public com.google.android.libraries.navigation.internal.routing6.cb j;
 
   public boolean c() { return false; }
-  public boolean a;  // i.java:94
+  public boolean a;
   public com.google.android.libraries.navigation.internal.navevents.af b;
   public CType c;
 

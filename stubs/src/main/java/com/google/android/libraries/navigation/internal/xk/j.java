@@ -6,13 +6,13 @@ public class j {
 
   public j(android.content.Context p0, h p1) {}
 
-  public com.google.android.libraries.navigation.internal.xi.a c;  // i.java:81
+  public com.google.android.libraries.navigation.internal.xi.a c;
   public com.google.android.libraries.navigation.internal.ut.c d;
   public com.google.android.libraries.navigation.internal.routing6.cb e;
   public android.content.Context a;
   public java.util.List g;
   public java.util.List f;
   public g h;
-  public com.google.android.libraries.navigation.internal.xk.h b;  // i.java:167
-  public java.lang.Runnable i_2;  // i.java:171
+  public com.google.android.libraries.navigation.internal.xk.h b;
+  public java.lang.Runnable i_2;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.xo;
 
 public class d {
-  public static boolean a(com.google.android.libraries.navigation.internal.ga.e p0, com.google.android.libraries.navigation.internal.xe.c p1, boolean p2) { return false; }  // f.java:708
+  public static boolean a(com.google.android.libraries.navigation.internal.ga.e p0, com.google.android.libraries.navigation.internal.xe.c p1, boolean p2) { return false; }
 }

@@ -28,7 +28,7 @@ public class ae {
   public void T() {}
   public void j() {}
   protected void bR(com.google.android.libraries.navigation.internal.agf.bw a, Executor b, Runnable c) {}
-  public java.lang.Object a_2;  // IncidentReporter.java:378
+  public java.lang.Object a_2;
 
   public Object a;
   public android.content.Context b;

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.xw;
 
 public class b {
-  public void c() { }  // f.java:356
-  public void a(boolean p0, boolean p1, boolean p2, java.lang.Integer p3) { }  // f.java:360
+  public void c() { }
+  public void a(boolean p0, boolean p1, boolean p2, java.lang.Integer p3) { }
 }

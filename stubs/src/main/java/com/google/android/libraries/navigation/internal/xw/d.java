@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.xw;
 
 public class d {
-  public com.google.android.libraries.navigation.internal.xw.c a;  // f.java:375
+  public com.google.android.libraries.navigation.internal.xw.c a;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.xw;
 
 public class e {
-  public void a() { }  // f.java:379
+  public void a() { }
   public com.google.android.libraries.navigation.internal.pr.ad$a a;
   public com.google.android.libraries.navigation.internal.pr.ad$a b;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.xw;
 
 public class g {
-  public com.google.android.libraries.navigation.internal.xw.f a;  // f.java:386
+  public com.google.android.libraries.navigation.internal.xw.f a;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.xw;
 
 public class j {
-  public java.lang.Object a;  // f.java:391
-  public com.google.android.libraries.navigation.internal.xw.i b;  // f.java:424
+  public java.lang.Object a;
+  public com.google.android.libraries.navigation.internal.xw.i b;
   public static h b(java.lang.Object style) { return null; }
 }

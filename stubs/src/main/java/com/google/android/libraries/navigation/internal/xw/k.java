@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.xw;
 
 public class k {
-  public android.content.Context b;  // f.java:427
-  public static java.lang.Integer a_2;  // f.java:436
-  public java.lang.Object c;  // f.java:443
+  public android.content.Context b;
+  public static java.lang.Integer a_2;
+  public java.lang.Object c;
 }

@@ -8,7 +8,7 @@ public class z {
   public int c;
   public B_2Type b_2;
   public com.google.android.libraries.navigation.internal.lc.f a;
-  public java.lang.Object a() { return null; }  // o.java:93
+  public java.lang.Object a() { return null; }
   public void b() {}
 
   // The type of b_2, which no caller names; members as its callers use them.

@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.yk;
 
 public class c implements com.google.android.libraries.navigation.internal.yj.a {
   public Object j;
-  public boolean l() { return false; }  // f.java:163
+  public boolean l() { return false; }
   public E_2Type e_2;
-  public void m() { }  // f.java:448
+  public void m() { }
   public com.google.android.libraries.navigation.internal.xl.d c;
 
   // The type of e_2, which no caller names; members as its callers use them.
