@@ -45,7 +45,6 @@ import com.tellalia.app.data.Router
 import com.tellalia.app.data.SearchIntent
 import com.tellalia.app.data.SharedGroupRoute
 import com.tellalia.app.data.SupabaseApi
-import com.tellalia.app.data.States
 import com.tellalia.app.data.Subscription
 import com.tellalia.app.data.TripManifest
 import com.tellalia.app.data.TripRepository
@@ -121,7 +120,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
-import org.maplibre.geojson.Point
 
 /**
  * Twelve hours as a Long: 12 × 60 × 60 × 1000 = 43,200,000 ms.
@@ -561,13 +559,6 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         _savedPlaces.value = now
         return !was
     }
-
-    /** The state or district a place lies in: the nearest name on the states layer, within [DISTRICT_NEAR_M]. */
-    fun districtCrossings(at: LatLon): String? =
-        States.features(getApplication(), translator.target).names.features().orEmpty()
-            .mapNotNull { f -> (f.geometry() as? Point)?.let { p -> f to haversineMeters(at, LatLon(p.latitude(), p.longitude())) } }
-            .filter { it.second <= DISTRICT_NEAR_M }
-            .minByOrNull { it.second }?.first?.getStringProperty("name")
 
     /** Puts a picked place first among the recent ones (at most [RECENT_MAX]). */
     fun rememberPlace(place: RecentPlace) {
@@ -1864,7 +1855,6 @@ private const val KEY_SEEN_STORIES = "seen_stories"
 private const val KEY_SAVED_PLACES = "saved_places"
 private const val KEY_RECENT_PLACES = "recent_places"
 private const val RECENT_MAX = 20
-private const val DISTRICT_NEAR_M = 150_000.0
 private const val KEY_VOICE_ON = "voice_on"
 private const val KEY_UNPAVED = "unpaved"
 private const val KEY_MAP_HIDDEN = "map_hidden"
