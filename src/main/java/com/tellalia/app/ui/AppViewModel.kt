@@ -80,6 +80,7 @@ import com.tellalia.app.nav.NavPoint
 import com.tellalia.app.nav.NavSnapshot
 import com.tellalia.app.nav.NavStatus
 import com.tellalia.app.nav.RideNavigator
+import com.tellalia.app.nav.RidingTime
 import com.tellalia.app.nav.RoadUnder
 import com.tellalia.app.nav.StopAlong
 import com.tellalia.app.nav.StopMedia
@@ -786,7 +787,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             is Router.Result.NoMap -> return RouteProblem.NoMap(r.squares, r.gap)
             Router.Result.NoRoad -> return RouteProblem.NoRoad
         }
-        changeDay(dayId, MoveAdded(id, old.copy(lat = to.lat, lon = to.lon, mode = mode.name, detour = detour, joinAlong = joinAlong)))
+        // Routed again, its way in is no longer the company's line.
+        changeDay(dayId, MoveAdded(id, old.copy(lat = to.lat, lon = to.lon, mode = mode.name, detour = detour, joinAlong = joinAlong,
+            guideLine = false, guideVerified = false)))
         return null
     }
 
@@ -874,11 +877,19 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         if (m != null && d != null && next != null && preview == null) previewOffer(m, d, next)
     }
 
-    /** The stop an offer would add, joined where the offer joins the road, with its way in routed as a stop's is. */
+    /**
+     * The stop an offer would add, joined where the offer joins the road: its way in is the company's line into the
+     * place where the offer has one (timed by the app), else routed as a stop's is.
+     */
     private fun previewOffer(m: TripManifest, dayId: String, o: DetourOffer) {
         val join = m.goldRoad(dayId).pointAt(o.joinAlong) ?: return
         val stop = AddedStop(id = "detour:${o.poiId}", poiId = o.poiId, name = o.name, type = o.type, lat = o.location.lat,
             lon = o.location.lon, joinAlong = o.joinAlong, mode = LegMode.ROAD.name)
+        o.line?.let { line ->
+            val leg = ComputedLeg.of(line, TrackGeometry(line).totalMeters, RidingTime.seconds(line, DoubleArray(0)))
+            _offer.update { it?.copy(preview = StopPreview(stop.copy(detour = leg, guideLine = true, guideVerified = o.lineVerified))) }
+            return
+        }
         _offer.update { it?.copy(preview = StopPreview(stop, working = true)) }
         viewModelScope.launch {
             val preview = when (val r = router.route(listOf(join, o.location), LegMode.ROAD.prefer ?: router.unpaved)) {

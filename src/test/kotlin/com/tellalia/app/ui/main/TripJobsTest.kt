@@ -44,6 +44,7 @@ import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.MapLayer
 import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.PackageCheck
 import kotlinx.coroutines.runBlocking
@@ -369,10 +370,15 @@ class TripJobsTest {
         val vm = signIn()
         downloadT1(vm)
         rideDay1(vm)
-        // The offer's way in is worked out, then the stop is taken from the offer's card.
+        // The Ammonite wall's way in is the company's verified line tr3, as its card says; the stop taken rides it.
         compose.awaitUntil { vm.offer.value?.preview?.stop?.detour != null }
+        compose.onNodeWithText("${text(R.string.offer_guide_line)} ${text(R.string.offer_app_estimate)}").assertExists()
         compose.onNodeWithText(text(R.string.take_stop)).performClick()
         compose.awaitUntil { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } && vm.offer.value == null }
+        val taken = vm.dayChanges("d1").added.single()
+        assertTrue(taken.guideLine && taken.guideVerified)
+        assertEquals(listOf(LatLon(30.5902, 34.842), LatLon(30.58, 34.85)), taken.detour!!.points)
+        assertEquals(taken.detour!!.points, vm.plan.value!!.route!!.pieces.single { it.stopId == taken.id }.points)
         // Taken out again it is offered again; a declined place is not.
         vm.removeAdded("d1", "detour:p3")
         gps(30.6099, 34.8025)
