@@ -151,13 +151,17 @@ private fun Route3DScreen(
         if (pts.size < 2) null else TrackGeometry(pts)
     }
     var view by remember { mutableStateOf<MapView?>(null) }
-    var satellite by remember { mutableStateOf(false) }
-    var playing by remember { mutableStateOf(false) }
+    // Kept as states too, for the button faces that read them.
+    val satelliteState = remember { mutableStateOf(false) }
+    var satellite by satelliteState
+    val playingState = remember { mutableStateOf(false) }
+    var playing by playingState
     var progress by remember { mutableFloatStateOf(0f) }
     // Set from the render callback: true once a frame was rendered with everything loaded.
     var drawnWhole by remember { mutableStateOf(false) }
-    // True while Play prepares its start; the button shows "…" meanwhile.
-    var preparing by remember { mutableStateOf(false) }
+    // True while Play prepares its start; the button shows its loading face meanwhile.
+    val preparingState = remember { mutableStateOf(false) }
+    var preparing by preparingState
     // Callbacks handed to MapboxView are captured once; these state-backed copies always
     // see the route currently on screen.
     val currentLines by rememberUpdatedState(lines)
@@ -352,7 +356,7 @@ private fun Route3DScreen(
                         modifier = Modifier.weight(1f).heightIn(min = 52.dp),
                         shape = RoundedCornerShape(50),
                     ) {
-                        Text(if (preparing) "…" else if (playing) "Pause" else "Play")
+                        PlayButtonContent(preparingState, playingState)
                     }
                     // Stops Play first so the flight loop does not override the recenter
                     // animation.
@@ -363,7 +367,7 @@ private fun Route3DScreen(
                         satellite = !satellite
                         view?.let { load(it, satellite) }
                     }, modifier = Modifier.size(52.dp)) {
-                        Text(if (satellite) "Sat" else "Map")
+                        SatelliteToggleIcon(satelliteState)
                     }
                 }
             }

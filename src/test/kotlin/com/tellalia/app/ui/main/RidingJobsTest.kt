@@ -408,6 +408,10 @@ class RidingJobsTest {
         await { vm.trip.value?.manifest != null }
         compose.onNodeWithText(text(R.string.map_3d)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.view3d_subtitle)).assertExists()
+        // Play and the map/satellite toggle speak the app's language.
+        compose.onNodeWithText(text(R.string.view3d_fly)).assertExists()
+        compose.onNodeWithContentDescription(text(R.string.view3d_satellite)).performClick()
+        compose.onNodeWithContentDescription(text(R.string.view3d_map)).assertExists()
         compose.onNodeWithText("✕").performClick()
         compose.onNodeWithText(text(R.string.view3d_subtitle)).assertDoesNotExist()
     }
