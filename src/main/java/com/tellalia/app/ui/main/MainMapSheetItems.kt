@@ -264,7 +264,7 @@ internal fun LazyListScope.dayPlanItems(
                 s.legKm?.let { "%.1f km".format(it) },
                 s.legMinutes?.let { "$it min" },
             ).joinToString(" · ").ifEmpty { null }
-            SheetRow(s.stop.name, detail, "stop-${s.stop.id}", struck = s.skipped || s.bypassed) {
+            SheetRow(s.stop.name.ifEmpty { stringResource(R.string.my_stop) }, detail, "stop-${s.stop.id}", struck = s.skipped || s.bypassed) {
                 if (s.added != null) onAdded(s.stop.id) else onPoi(s.stop.id)
             }
         }
@@ -300,7 +300,7 @@ internal fun LazyListScope.allDaysItems(manifest: TripManifest, current: String?
     }
 }
 
-/** The trip as a whole: its label, the permits it needs, the published route it rides, a newer package and the way back to the library. */
+/** The trip as a whole: its label, the permits it needs, the published route it rides, a newer package, photos that failed and the way back to the library. */
 internal fun LazyListScope.tripInfoItems(vm: AppViewModel, trip: TripState, manifest: TripManifest, online: Boolean, onRoute: (() -> Unit)?) {
     item(key = "trip-info") {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -313,6 +313,11 @@ internal fun LazyListScope.tripInfoItems(vm: AppViewModel, trip: TripState, mani
             // A newer package than the one on the phone is offered; the trip can be closed back to the library.
             (trip.check as? PackageCheck.Available)?.takeIf { it.pkg.version > (trip.meta?.version ?: 0) }?.let {
                 TextButton({ vm.downloadTrip() }, Modifier.testTag("update-trip"), enabled = online) { Text(stringResource(R.string.download_update)) }
+            }
+            // Photos the download couldn't fetch: a line saying so, and Retry fetches them again.
+            if (trip.photosFailed > 0) Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(stringResource(R.string.photos_failed), Modifier.weight(1f), color = RideTheme.colors.danger)
+                TextButton({ vm.retryPhotos() }, Modifier.testTag("retry-photos")) { Text(stringResource(R.string.retry)) }
             }
             TextButton(CloseTripAction(vm), Modifier.testTag("close-trip")) { Text(stringResource(R.string.close)) }
         }

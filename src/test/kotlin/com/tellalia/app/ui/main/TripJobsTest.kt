@@ -241,15 +241,24 @@ class TripJobsTest {
         } finally {
             server.server.putObject("packages", "t1/manifest-v3.json", good)
         }
-        compose.onNodeWithTag("download-trip").performClick()
-        compose.awaitUntil { vm.trip.value?.manifest != null }
+        // Its photo missing from storage, the download counts it and the trip's sheet says so.
+        val photo = server.server.data.objects.remove("media" to "trips/t1/makhtesh-rim.jpg")!!
+        try {
+            compose.onNodeWithTag("download-trip").performClick()
+            compose.awaitUntil { vm.trip.value?.photosFailed == 1 }
+            sheetScrollTo("retry-photos")
+            compose.onNodeWithText(text(R.string.photos_failed)).assertExists()
+        } finally {
+            server.server.putObject("media", "trips/t1/makhtesh-rim.jpg", photo)
+        }
         val meta = vm.repo.store.meta("t1")!!
         assertEquals(3, meta.version)
         assertEquals("+972500000001", meta.whatsappNumber)
         assertEquals("Noa", meta.clientName)
-        // Its photos follow from the media bucket.
-        compose.awaitUntil { vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists() }
-        assertEquals(0, vm.trip.value?.photosFailed)
+        // Back in storage, Retry fetches it.
+        compose.onNodeWithTag("retry-photos").performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { vm.trip.value?.photosFailed == 0 }
+        assertTrue(vm.repo.store.photoFile("t1", "trips/t1/makhtesh-rim.jpg").exists())
         // v4 published: reopening the trip offers the update, which replaces v3 on the phone.
         withV4("[]") {
             vm.closeTrip()
@@ -350,8 +359,9 @@ class TripJobsTest {
         compose.onNodeWithText(text(R.string.edit_done)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.edit_clear)).assertIsEnabled()
-        // An added stop gets a name from its card.
+        // An added stop is "My stop" in the day's sheet until it gets a name from its card.
         sheetScrollTo("stop-$a")
+        compose.onNodeWithTag("stop-$a").assert(hasText(text(R.string.my_stop)))
         compose.onNodeWithTag("stop-$a").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.stop_details)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Ein Ovdat")
