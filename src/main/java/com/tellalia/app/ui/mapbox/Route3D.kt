@@ -322,7 +322,7 @@ private fun Route3DScreen(
                     Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     Text(note ?: stringResource(R.string.view3d_subtitle), style = MaterialTheme.typography.labelMedium, color = colors.muted, maxLines = 2)
                 }
-                IconButton(onClick = onClose, modifier = Modifier.size(52.dp)) { Text("✕") }
+                IconButton(onClick = onClose, modifier = Modifier.size(52.dp)) { Route3DCloseIcon() }
             }
         }
 
@@ -361,7 +361,7 @@ private fun Route3DScreen(
                     // Stops Play first so the flight loop does not override the recenter
                     // animation.
                     FilledTonalIconButton(onClick = { playing = false; wholeRoute(lines, density, view) }, modifier = Modifier.size(52.dp)) {
-                        Text("⌖")
+                        Route3DWholeIcon()
                     }
                     FilledTonalIconButton(onClick = {
                         satellite = !satellite

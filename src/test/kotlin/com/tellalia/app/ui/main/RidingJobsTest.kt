@@ -29,6 +29,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -408,11 +410,12 @@ class RidingJobsTest {
         await { vm.trip.value?.manifest != null }
         compose.onNodeWithText(text(R.string.map_3d)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.view3d_subtitle)).assertExists()
-        // Play and the map/satellite toggle speak the app's language.
+        // Play, whole route and the map/satellite toggle speak the app's language.
         compose.onNodeWithText(text(R.string.view3d_fly)).assertExists()
+        compose.onNodeWithContentDescription(text(R.string.view3d_whole)).assertExists()
         compose.onNodeWithContentDescription(text(R.string.view3d_satellite)).performClick()
         compose.onNodeWithContentDescription(text(R.string.view3d_map)).assertExists()
-        compose.onNodeWithText("✕").performClick()
+        compose.onAllNodesWithContentDescription(text(R.string.close)).onLast().performClick()
         compose.onNodeWithText(text(R.string.view3d_subtitle)).assertDoesNotExist()
     }
 }
