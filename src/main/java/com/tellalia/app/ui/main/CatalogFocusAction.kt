@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Frames the open catalog route: the focused line together with the stops of the selected day,
  *  or all of the route's lines when no line is focused and no day is selected. */
-private class CatalogFocusAction(
+internal class CatalogFocusAction(
     private val catalog: PublishedRoute?,
     private val focusLine: Int?,
     private val extras: RouteExtras?,

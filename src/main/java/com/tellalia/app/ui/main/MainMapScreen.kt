@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -343,6 +344,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 focusDayId = if (overview.value) null else dayId.value,
                 // The overview badges each day where it begins, and the finish.
                 dayMarks = manifest?.takeIf { overview.value }?.dayMarks().orEmpty(),
+                // The open catalog route's lines, and the stops of the day picked on its card.
+                catalog = catalogId.value?.let { routeLines[it] }.orEmpty(),
+                catalogStops = vm.routeExtras.collectAsStateWithLifecycle().value[catalogId.value.orEmpty()]?.stops.orEmpty().filter { it.dayNumber == catalogDay.value },
                 selectedPoi = selectedPoi.value,
                 storyPhotos = storyPhotos.value,
                 rider = fix.value?.position,
@@ -742,6 +746,14 @@ fun MainMapScreen(vm: AppViewModel) {
             val editFromPage = remember { mutableStateOf<PageEdit?>(null) }
             LaunchedEffect(catalogId.value) { RouteExtrasLoader(catalogId.value, vm, catalogStop)(this) }
             val catalog = catalogId.value?.let { id -> published.value?.firstOrNull { it.id == id } }
+            // The map frames the route as its card opens or its day is unpicked; an opener that put a stop of it in
+            // view (a story's, a place page's) moved the focus stamp on since the last composition, and keeps it.
+            val stampSeen = remember { intArrayOf(0) }
+            val stampBefore = stampSeen[0]
+            SideEffect { stampSeen[0] = stamp.intValue }
+            LaunchedEffect(catalogId.value, catalogDay.value) {
+                if (stamp.intValue == stampBefore) CatalogFocusAction(catalog, null, catalog?.let { routeExtras.value[it.id] }, catalog?.let { overviewLines(it) }.orEmpty(), catalogDay, stamp, focus)(this)
+            }
             AnimatedVisibility(visible = catalog != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
                 CatalogRouteContent(
                     catalog, catalog?.let { routeExtras.value[it.id] }, null, vm, true, catalogDay, detailId, resources, context,

@@ -1823,6 +1823,9 @@ fun TripMap(
     explore: List<ExploreRoute> = emptyList(),
     chosenRoute: String? = null,
     dayMarks: List<DayMark> = emptyList(),
+    /** The open catalog route: its lines, and the stops it marks on them. */
+    catalog: List<List<LatLon>> = emptyList(),
+    catalogStops: List<Poi> = emptyList(),
     bubbles: List<MapBubble> = emptyList(),
     highlights: List<HighlightMark> = emptyList(),
     roadMarks: List<RoadMark> = emptyList(),
@@ -2056,6 +2059,11 @@ fun TripMap(
                 mark.name?.let { n -> it.addStringProperty("name", n) }
             }
         }))
+    }
+    LaunchedEffect(s, catalog, catalogStops) {
+        if (s?.isFullyLoaded != true) return@LaunchedEffect
+        s.feed("catalog", lineFeatures(catalog))
+        s.feed("catalog-marks", pointFeatures(catalogStops.mapNotNull { it.latLon() }))
     }
     LaunchedEffect(s, bubbles) {
         if (s?.isFullyLoaded != true) return@LaunchedEffect

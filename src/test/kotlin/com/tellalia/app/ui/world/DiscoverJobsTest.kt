@@ -44,6 +44,7 @@ import com.tellalia.app.freshViewModelFactory
 import com.tellalia.app.R
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.main.drawnOn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,9 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapView
+import org.maplibre.geojson.LineString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -205,6 +209,14 @@ class DiscoverJobsTest {
                 .any { y -> s.getPixel(s.width / 2, y).let { Color.blue(it) in 90..160 && Color.red(it) > 100 } }
         }
         compose.awaitUntil { scrollTo(hasText(text(R.string.reviews_row))) }
+        // The top bar's way onto the map opens the card: the map draws the route's line and frames it.
+        compose.onAllNodes(hasContentDescription(text(R.string.route_show_map))).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { (drawnOn(compose.activity, "catalog").singleOrNull()?.geometry() as? LineString)?.coordinates()?.size == 5 }
+        var at: LatLng? = null
+        compose.awaitUntil {
+            views(compose.activity.window.decorView).filterIsInstance<MapView>().single().getMapAsync { at = it.cameraPosition.target }
+            at.let { it != null && Math.abs(it.latitude - 30.51) < 0.02 && Math.abs(it.longitude - 34.97) < 0.02 }
+        }
     }
 
     @Test
