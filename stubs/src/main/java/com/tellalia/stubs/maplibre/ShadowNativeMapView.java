@@ -322,11 +322,13 @@ public class ShadowNativeMapView {
   public CameraPosition getCameraForLatLngBounds(LatLngBounds bounds, int[] pad, double bearing, double tilt) {
     double w = Math.max(1, width - pad[0] - pad[2]);
     double h = Math.max(1, height - pad[1] - pad[3]);
-    double[] nw = project(bounds.getLatNorth(), bounds.getLonWest(), 1);
-    double[] se = project(bounds.getLatSouth(), bounds.getLonEast(), 1);
+    // Projected at zoom 0, so that the zoom is how many times the bounds must double to fill the view.
+    double world = 512.0 * callbacks().getPixelRatio();
+    double[] nw = project(bounds.getLatNorth(), bounds.getLonWest(), world);
+    double[] se = project(bounds.getLatSouth(), bounds.getLonEast(), world);
     double z = Math.min(log2(w / Math.max(se[0] - nw[0], 1e-12)), log2(h / Math.max(se[1] - nw[1], 1e-12)));
     z = Math.max(minZoom, Math.min(maxZoom, z));
-    LatLng centre = unproject((nw[0] + se[0]) / 2, (nw[1] + se[1]) / 2, 1);
+    LatLng centre = unproject((nw[0] + se[0]) / 2, (nw[1] + se[1]) / 2, world);
     return new CameraPosition.Builder().target(centre).zoom(z).bearing(bearing).tilt(tilt)
         .padding(pad[0], pad[1], pad[2], pad[3]).build();
   }
