@@ -414,6 +414,8 @@ fun MainMapScreen(vm: AppViewModel) {
                 onPointTap = MapQuickPointHandler(building.value != null, openAdded, endingDay, building, vm, resources, quickPoint),
                 onPointMove = MapMoveHandler(vm),
                 onCentre = { at, _ -> centre.value = at },
+                // The routes here follow the map as the rider moves it, or once the app has framed a place.
+                onViewChanged = ExploreViewChangedAction(extras, areaOnIdle, exploreArea, explorePlace),
             )
 
             // Browsing the map: the square under view, when the phone lacks it or has it out of date.

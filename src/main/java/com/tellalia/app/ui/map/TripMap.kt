@@ -1841,6 +1841,7 @@ fun TripMap(
     onFeatureTap: (String) -> Unit = TripMapIgnoreString,
     onExploreTap: (String) -> Unit = TripMapIgnoreOtherString,
     onCentre: (LatLon, Double) -> Unit = TripMapNoOpLatLonHandler,
+    /** The view at each rest of the camera, and whether the rider's gesture moved it there. */
     onViewChanged: (ViewBox, Boolean) -> Unit = { _, _ -> },
     buildLine: List<LatLon> = emptyList(),
     buildPoints: List<Pair<String, LatLon>> = emptyList(),
@@ -1914,18 +1915,21 @@ fun TripMap(
                 }
                 true
             }
+            // Whether the rider's finger, not the app, started the camera's last move (MapLibre
+            // reports a move's start only from rest).
+            var byGesture = false
             map.addOnCameraMoveStartedListener { reason ->
                 // A finger on the map ends following until the rider recentres.
-                if (reason == MapLibreMap.OnCameraMoveStartedListener.REASON_API_GESTURE) followingState.value = false
+                byGesture = reason == MapLibreMap.OnCameraMoveStartedListener.REASON_API_GESTURE
+                if (byGesture) followingState.value = false
             }
             map.addOnCameraMoveListener {
                 bearingState.floatValue = map.cameraPosition.bearing.toFloat()
-                viewBoxOf(map)?.let { viewChanged(it, false) }
             }
             map.addOnCameraIdleListener {
                 val cam = map.cameraPosition
                 cam.target?.let { centre(LatLon(it.latitude, it.longitude), cam.zoom) }
-                viewBoxOf(map)?.let { viewChanged(it, true) }
+                viewBoxOf(map)?.let { viewChanged(it, byGesture) }
             }
             // An own point or a leg's handle is dragged with the finger: the drag mark follows it and
             // the drop moves it; a touch that does not move past the slop is a plain tap on the point.
