@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** While exploring, keeps the chosen route among the routes here: when it is no longer in the
  *  list, the first route of the list becomes the chosen one. */
-private class ExploreChoiceAction(
+internal class ExploreChoiceAction(
     private val here: List<PublishedRoute>,
     private val exploring: MutableState<Boolean>,
     private val exploreChosen: MutableState<String?>,

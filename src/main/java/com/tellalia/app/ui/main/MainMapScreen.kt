@@ -325,6 +325,8 @@ fun MainMapScreen(vm: AppViewModel) {
             val routeLines = remember(routes) { routes.associate { it.id to overviewLines(it) } }
             val routeColor = remember(routes) { routeColors(routes) }
             val here = exploreArea.value?.let { box -> routes.filter { r -> routeLines[r.id].orEmpty().flatten().any { it in box } } }.orEmpty()
+            // Explore keeps a route chosen among those here: the first when it opens or the chosen one leaves.
+            LaunchedEffect(here, exploring.value) { ExploreChoiceAction(here, exploring, exploreChosen)(this) }
             // The highlights of Explore's routes (those loaded so far), each once its photo is on the phone.
             val routeHighlights = vm.highlights.collectAsStateWithLifecycle()
             val highlightFiles = produceState(emptyMap<String, java.io.File>(), here, routeHighlights.value, exploring.value) { collectHighlightFiles(here, exploring, routeHighlights, vm) }
