@@ -162,6 +162,23 @@ class MapJobsTest {
         idle()
     }
 
+    /** The camera on [from], then a finger drags the map (slowly, so it doesn't fling) until [to] lies mid-view. */
+    private fun panMap(from: LatLng, to: LatLng, zoom: Double) {
+        map().moveCamera(CameraUpdateFactory.newLatLngZoom(from, zoom))
+        idle()
+        val view = mapViewIn(compose.activity.window.decorView)!!
+        val p = map().projection.toScreenLocation(to)
+        val t = SystemClock.uptimeMillis()
+        fun touch(ms: Long, action: Int, f: Float) = view.dispatchTouchEvent(
+            MotionEvent.obtain(t, t + ms, action, p.x + (view.width / 2f - p.x) * f, p.y + (view.height / 2f - p.y) * f, 0),
+        )
+        touch(0, MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) touch(i * 50L, MotionEvent.ACTION_MOVE, i / 10f)
+        touch(1_000, MotionEvent.ACTION_MOVE, 1f)
+        touch(1_050, MotionEvent.ACTION_UP, 1f)
+        idle()
+    }
+
     /** Opens Maps Lite from the drawer and taps the map inside [SQUARE]: its card opens. */
     private fun openSquareCard() {
         compose.onNodeWithTag("menu-button").performClick()
@@ -332,11 +349,17 @@ class MapJobsTest {
     fun j18ExploreListsThePlacesRoutesAndOpensOnesDetail() {
         val vm = signIn()
         diveIntoR1(vm)
-        // The map draws the place's routes; a tap on r1's line chooses it, drawn over the others.
-        fun r1() = drawnOn(compose.activity, "explore-line").filter { it.getStringProperty("id") == "r1" }
-        val line = (r1().first().geometry() as LineString).coordinates()
+        // The map draws the place's routes, the first listed (r2) chosen over the others; a tap on r1's line
+        // chooses it, and the app's camera moves keep the routes here.
+        fun chosen() = drawnOn(compose.activity, "explore-line").filter { it.getBooleanProperty("chosen") }.map { it.getStringProperty("id") }
+        compose.awaitUntil { chosen() == listOf("r2") }
+        val line = (drawnOn(compose.activity, "explore-line").first { it.getStringProperty("id") == "r1" }.geometry() as LineString).coordinates()
         tapMapAt(line[line.size / 2].let { LatLng(it.latitude(), it.longitude()) }, 14.0)
-        compose.awaitUntil { r1().all { it.getBooleanProperty("chosen") } }
+        compose.awaitUntil { chosen() == listOf("r1") }
+        compose.onNodeWithTag("explore-r2").assertExists()
+        // A finger pans the map to the crater, where r1 alone lies: the list follows it.
+        panMap(LatLng(30.35, 34.95), LatLng(30.58, 34.85), 9.0)
+        compose.awaitUntil { compose.onAllNodesWithTag("explore-r2").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithTag("explore-r1").performClick()
         compose.onNode(hasText(text(R.string.own_info)) and hasAnyAncestor(hasTestTag("explore-r1"))).performClick()
         // The route's detail page: its top bar saves the route.
