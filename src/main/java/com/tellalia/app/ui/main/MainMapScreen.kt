@@ -326,6 +326,8 @@ fun MainMapScreen(vm: AppViewModel) {
             val routeLines = remember(routes) { routes.associate { it.id to overviewLines(it) } }
             val routeColor = remember(routes) { routeColors(routes) }
             val here = exploreArea.value?.let { box -> routes.filter { r -> routeLines[r.id].orEmpty().flatten().any { it in box } } }.orEmpty()
+            // Explore keeps a route chosen among those here: the first when it opens or the chosen one leaves.
+            LaunchedEffect(here, exploring.value) { ExploreChoiceAction(here, exploring, exploreChosen)(this) }
             // The highlights of Explore's routes (those loaded so far), each once its photo is on the phone.
             val routeHighlights = vm.highlights.collectAsStateWithLifecycle()
             val highlightFiles = produceState(emptyMap<String, java.io.File>(), here, routeHighlights.value, exploring.value) { collectHighlightFiles(here, exploring, routeHighlights, vm) }
@@ -418,6 +420,8 @@ fun MainMapScreen(vm: AppViewModel) {
                 onPointTap = MapQuickPointHandler(building.value != null, openAdded, endingDay, building, vm, resources, quickPoint),
                 onPointMove = MapMoveHandler(vm),
                 onCentre = { at, _ -> centre.value = at },
+                // The routes here follow the map as the rider moves it, or once the app has framed a place.
+                onViewChanged = ExploreViewChangedAction(extras, areaOnIdle, exploreArea, explorePlace),
             )
 
             // Browsing the map: the square under view, when the phone lacks it or has it out of date.
