@@ -426,9 +426,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 AreaHintSlot(areaHint, notifyPermission, vm, online)(this)
             }
 
-            // Top of the map: search, menu and the day chips.
+            // Top of the map: search, menu and the day chips (editing, the edit bar takes their place: it lay over them).
             AnimatedVisibility(
-                visible = onMapPage && !exploring.value && catalogId.value == null && !riding && building.value == null,
+                visible = onMapPage && !exploring.value && catalogId.value == null && !riding && building.value == null && !editMode.value,
                 modifier = Modifier.align(Alignment.TopCenter),
             ) {
                 HomeTopOverlay(
@@ -656,11 +656,12 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
 
-            // Editing a day: its bar with undo and redo, and its panel with the leg mode.
+            // Editing a day: its bar with undo and redo, and its panel with the leg mode (which gives way to an
+            // added stop's open card, drawn under it: at 780dp the two don't fit one above the other).
             AnimatedVisibility(visible = editMode.value && building.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
                 EditTopBarSlot(days, undoStack, redoStack, editDayId, vm, page, found, editTop)(this)
             }
-            AnimatedVisibility(visible = editMode.value && editDayId != null, modifier = Modifier.align(Alignment.BottomCenter)) {
+            AnimatedVisibility(visible = editMode.value && editDayId != null && openStop == null, modifier = Modifier.align(Alignment.BottomCenter)) {
                 EditPanelContent(
                     // The day's changes, not only this session's steps: a day edited before can be cleared too.
                     plan.value, extras, legMode, dayChangeCount(vm, editDayId.orEmpty()), editDayId.orEmpty(), vm, editMode, editWorking, editBottom,

@@ -84,7 +84,7 @@ internal class MainMapScreenRoutePanel(
             modifier = Modifier
                 .navigationBarsPadding()
                 .padding(10.dp)
-                .onSizeChanged { editBottom.value = it.height },
+                .onSizeChanged(EditBottomSizeHandler(editBottom)),
             folded = extra.panelFolded,
             onSetFolded = { extra.panelFolded = it },
         )

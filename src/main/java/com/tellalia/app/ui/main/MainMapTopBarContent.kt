@@ -18,7 +18,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.ui.AppViewModel
@@ -63,10 +62,6 @@ internal class MainMapTopBarContent(
         // Only a route already kept on the phone can be deleted; it is asked first.
         val kept = vm.ownRoutes.collectAsStateWithLifecycle().value.any { it.id == b.id }
         val confirmDelete = remember { mutableStateOf(false) }
-        // The modifier applies this after the status bar and padding, so the stored height, in
-        // pixels, includes both.
-        val onTopSize = remember { { size: IntSize -> editTop.intValue = size.height } }
-
         BuildTopBar(
             b = b,
             working = working,
@@ -82,7 +77,7 @@ internal class MainMapTopBarContent(
             modifier = Modifier
                 .statusBarsPadding()
                 .padding(horizontal = 12.dp, vertical = 8.dp)
-                .onSizeChanged(onTopSize),
+                .onSizeChanged(EditTopSetter(editTop)),
         )
         if (confirmDelete.value) {
             AlertDialog(

@@ -189,7 +189,8 @@ class TripJobsTest {
     /** Selects day 1 from the trip overview (the sheet's day row). */
     private fun selectDay1(vm: AppViewModel) {
         compose.awaitUntil { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("day-d1").performClick()
+        // Through its click action: at 780dp the row lies under the bottom tabs.
+        compose.onNodeWithTag("day-d1").performSemanticsAction(SemanticsActions.OnClick)
         compose.awaitUntil { vm.selectedDay.value == "d1" && vm.plan.value != null }
         // Picking a day drops the sheet to Peek, under the bottom tabs.
         expandSheet()
@@ -336,6 +337,8 @@ class TripJobsTest {
     }
 
     @Test
+    // The phone where the stop's card lay under the edit panel and the edit bar over the day stepper.
+    @Config(qualifiers = "w360dp-h780dp")
     fun j32_addedStopsAreDescribedMovedAndClearedLater() {
         val vm = signIn()
         downloadT1(vm)
@@ -343,6 +346,7 @@ class TripJobsTest {
         compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
         tapMap(30.58, 34.93)
         compose.awaitUntil { vm.dayChanges("d1").added.size == 1 }
+        compose.onNodeWithTag("day-chip").assertDoesNotExist()
         tapMap(30.51, 35.03)
         compose.awaitUntil { vm.dayChanges("d1").added.size == 2 && vm.dayChanges("d1").added.all { it.detour != null } }
         val (a, b) = vm.dayChanges("d1").added.map { it.id }
@@ -353,10 +357,15 @@ class TripJobsTest {
         // An added stop gets a name from its card.
         sheetScrollTo("stop-$a")
         compose.onNodeWithTag("stop-$a").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText(text(R.string.stop_details)).performSemanticsAction(SemanticsActions.OnClick)
+        // Clicks by position: the card shows whole, clear of the edit panel.
+        compose.onNodeWithText(text(R.string.stop_details)).performClick()
         compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Ein Ovdat")
         compose.onNodeWithTag("stop-details-save").performClick()
         compose.awaitUntil { vm.dayChanges("d1").added.first { it.id == a }.name == "Ein Ovdat" }
+        compose.onNodeWithText(text(R.string.remove_stop)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").added.size == 1 }
+        compose.onNodeWithText(text(R.string.edit_back)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").added.size == 2 }
         // The second added stop moves up before the first (p1, p3 on offer, a, b, p2).
         // The edit panel's Stops (the day header's own only opens the sheet).
         compose.onAllNodesWithText(text(R.string.stops_button)).onLast().performSemanticsAction(SemanticsActions.OnClick)
