@@ -2,11 +2,9 @@ package com.tellalia.app.ui.main
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.res.stringResource
 
 import com.tellalia.app.R
 import com.tellalia.app.data.OwnRoute
@@ -64,9 +62,7 @@ internal class FullPageContent(
         )
         // This fixed key keeps the title item stable in the lazy list; it must not clash with keys
         // used by ownRoutesItems or tripsItems.
-        it.item(key = "company-trips-title") {
-            Text(stringResource(R.string.company_trips))
-        }
+        it.item(key = "company-trips-title") { SheetSectionTitle(R.string.company_trips) }
         // trip?.tripId is null when no trip is open.
         it.tripsItems(
             this.vm,

@@ -202,14 +202,14 @@ internal fun MainMapPages(
                     Text(
                         vm.accountEmail.orEmpty(),
                         style = MaterialTheme.typography.titleMedium,
-                        modifier = Modifier.testTag("account-email"),
+                        modifier = Modifier.padding(horizontal = 20.dp).testTag("account-email"),
                     )
                 }
                 // Each sign-in method and whether this account is linked to it.
                 item {
                     val linked = vm.accountProviders
                     val methods = listOf("email" to stringResource(R.string.sign_in_email), "google" to "Google", "facebook" to "Facebook")
-                    androidx.compose.foundation.layout.Column(Modifier.testTag("account-providers")) {
+                    androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 20.dp).testTag("account-providers")) {
                         methods.forEach { (key, name) ->
                             val state = stringResource(if (key in linked) R.string.account_signed_in else R.string.account_not_linked)
                             Text("$name · $state", color = RideTheme.colors.muted)
@@ -222,7 +222,7 @@ internal fun MainMapPages(
                 }
                 item {
                     val count = trips.value.local.size
-                    Text(pluralStringResource(R.plurals.account_trips, count, count), color = RideTheme.colors.muted)
+                    Text(pluralStringResource(R.plurals.account_trips, count, count), Modifier.padding(horizontal = 20.dp), color = RideTheme.colors.muted)
                 }
                 // The profile's ways on: subscription, saved routes, the manager's recordings, settings, help.
                 val rows = listOf(

@@ -375,6 +375,8 @@ fun MainMapScreen(vm: AppViewModel) {
                 roadMarks = if (building.value == null) roadsNow.map { RoadMark(it.id, it.location, it.kind, !it.confirmed) } else emptyList(),
                 selectedSquare = selectedSquare.value,
                 bottomPadding = with(density) { barHeight.intValue.toDp() },
+                // Its compass, locate and zoom buttons only where the map is in view, not over a page.
+                controls = onMapPage,
                 onMapTap = { at ->
                     if (mapsMode.value) {
                         SelectSquareAction(sheet, selectedSquare)(MapSquares.of(at))
