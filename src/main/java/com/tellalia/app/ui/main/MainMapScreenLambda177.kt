@@ -76,9 +76,10 @@ internal class MainMapScreenLambda177(private val placeStop: Poi?, private val v
             // Null without coordinates, so the page receives no route action.
             val createRouteHere = if (loc == null) null else remember(detailId, selectedPoi, scope, vm, resources, p, loc) {
                 {
-                    // Route creation runs in scope while the overlay state below is cleared at
-                    // once, without waiting for it to finish.
+                    // Route creation runs in scope while the page and the overlay state below are
+                    // cleared at once, without waiting for it to finish (the builder shows over the map).
                     scope.launch { vm.createRouteTo(p, loc, resources) }
+                    page.value = null
                     detailId.value = null
                     place.value = null
                     selectedPoi.value = null

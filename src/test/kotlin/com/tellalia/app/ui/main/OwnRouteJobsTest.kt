@@ -21,7 +21,11 @@ import org.maplibre.geojson.Feature
 import org.maplibre.geojson.Point
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -47,7 +51,6 @@ import com.tellalia.app.data.OwnDay
 import com.tellalia.app.data.OwnPlace
 import com.tellalia.app.data.OwnRoute
 import com.tellalia.app.data.Photo
-import com.tellalia.app.data.Poi
 import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
@@ -70,6 +73,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -418,14 +422,32 @@ class OwnRouteJobsTest {
         val added = vm.building.value!!.points.single { it.place?.name == "Yotvata fuel" }
         assertEquals("fuel", added.place?.type)
         assertEquals("OpenStreetMap", added.place?.source)
+    }
 
-        // A route to a place starts where I am and ends at the place.
-        val poi = Poi(id = "p1", dayId = "", type = "viewpoint", name = "Camel lookout", provenance = "osm")
-        runBlocking { vm.createRouteTo(poi, d, compose.activity.resources) }
-        laid(vm)
-        val route = vm.building.value!!
-        assertEquals(d, route.points.last().location)
-        assertTrue(route.title, route.title.contains("Camel lookout"))
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun j55NavigateOnAPlaceOfTheRoutesPageBuildsARouteToItOverTheMap() {
+        val vm = signIn()
+        // The Routes page, Ramon's day 1 and its stop's place page.
+        compose.onNodeWithText(text(R.string.tab_routes)).tap()
+        scrollTo(hasText("Ramon Crater Loop"))
+        compose.onAllNodesWithText("Ramon Crater Loop").onFirst().tap()
+        scrollTo(hasText(text(R.string.view3d_whole)))
+        compose.onAllNodesWithText(compose.activity.getString(R.string.day_n, 1)).onLast().tap()
+        val stop = hasClickAction() and hasText("Crater rim lookout") and !hasText("0:01")
+        scrollTo(stop)
+        compose.onAllNodes(stop).onLast().tap()
+        compose.onAllNodesWithText(text(R.string.place_navigate)).onLast().performClick()
+        // The route ends at the place, and the builder shows over the map: the page is gone, not left over it.
+        compose.awaitUntil { vm.building.value?.points?.lastOrNull()?.location == LatLon(30.6092, 34.803) }
+        assertTrue(vm.building.value!!.title.contains("Crater rim lookout"))
+        compose.awaitUntil { compose.onAllNodesWithText("Ramon Crater Loop", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithTag("build-done").assertExists()
+    }
+
+    /** Scrolls whichever list holds a node matching [m] to it, once there is one. */
+    private fun scrollTo(m: SemanticsMatcher) = compose.awaitUntil {
+        compose.onAllNodes(hasScrollToNodeAction()).run { fetchSemanticsNodes().indices.any { runCatching { get(it).performScrollToNode(m) }.isSuccess } }
     }
 
     @Test
