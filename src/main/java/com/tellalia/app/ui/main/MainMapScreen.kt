@@ -751,15 +751,16 @@ fun MainMapScreen(vm: AppViewModel) {
             val catalogBottom = remember { mutableIntStateOf(0) }
             val editAfterOpen = remember { mutableStateOf<Pair<String, Int>?>(null) }
             val editFromPage = remember { mutableStateOf<PageEdit?>(null) }
-            LaunchedEffect(catalogId.value) { RouteExtrasLoader(catalogId.value, vm, catalogStop)(this) }
-            val catalog = catalogId.value?.let { id -> published.value?.firstOrNull { it.id == id } }
-            // The map frames the route as its card opens or its day is unpicked; an opener that put a stop of it in
-            // view (a story's, a place page's) moved the focus stamp on since the last composition, and keeps it.
+            // An opener that chose a stop of the route as it opened the card (a story's, a place page's) put it in view,
+            // moving the focus stamp on since the last composition: that stop stays chosen and in view. Else the card's
+            // opening clears the chosen stop, and the map frames the route as its card opens or its day is unpicked.
             val stampSeen = remember { intArrayOf(0) }
-            val stampBefore = stampSeen[0]
+            val stopOpened = stamp.intValue != stampSeen[0]
             SideEffect { stampSeen[0] = stamp.intValue }
+            LaunchedEffect(catalogId.value) { if (stopOpened) catalogId.value?.let(vm::loadRouteExtras) else RouteExtrasLoader(catalogId.value, vm, catalogStop)(this) }
+            val catalog = catalogId.value?.let { id -> published.value?.firstOrNull { it.id == id } }
             LaunchedEffect(catalogId.value, catalogDay.value) {
-                if (stamp.intValue == stampBefore) CatalogFocusAction(catalog, null, catalog?.let { routeExtras.value[it.id] }, catalog?.let { overviewLines(it) }.orEmpty(), catalogDay, stamp, focus)(this)
+                if (!stopOpened) CatalogFocusAction(catalog, null, catalog?.let { routeExtras.value[it.id] }, catalog?.let { overviewLines(it) }.orEmpty(), catalogDay, stamp, focus)(this)
             }
             AnimatedVisibility(visible = catalog != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
                 CatalogRouteContent(

@@ -428,7 +428,28 @@ class OwnRouteJobsTest {
     @Config(qualifiers = "w360dp-h780dp")
     fun j55NavigateOnAPlaceOfTheRoutesPageBuildsARouteToItOverTheMap() {
         val vm = signIn()
-        // The Routes page, Ramon's day 1 and its stop's place page.
+        ramonStopPage()
+        compose.onAllNodesWithText(text(R.string.place_navigate)).onLast().performClick()
+        // The route ends at the place, and the builder shows over the map: the page is gone, not left over it.
+        compose.awaitUntil { vm.building.value?.points?.lastOrNull()?.location == LatLon(30.6092, 34.803) }
+        assertTrue(vm.building.value!!.title.contains("Crater rim lookout"))
+        compose.awaitUntil { compose.onAllNodesWithText("Ramon Crater Loop", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithTag("build-done").assertExists()
+    }
+
+    /** J58 from a route's page: on the map, the route's card opens with the stop chosen on it (its peek card). */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun aPlaceOfTheRoutesPageShowsOnTheMapChosenOnItsRoutesCard() {
+        signIn()
+        ramonStopPage()
+        compose.onAllNodesWithText(text(R.string.place_on_map)).onLast().performClick()
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.maps_close)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Crater rim lookout").assertExists()
+    }
+
+    /** The Routes page, Ramon's day 1 and its stop's place page. */
+    private fun ramonStopPage() {
         compose.onNodeWithText(text(R.string.tab_routes)).tap()
         scrollTo(hasText("Ramon Crater Loop"))
         compose.onAllNodesWithText("Ramon Crater Loop").onFirst().tap()
@@ -437,12 +458,6 @@ class OwnRouteJobsTest {
         val stop = hasClickAction() and hasText("Crater rim lookout") and !hasText("0:01")
         scrollTo(stop)
         compose.onAllNodes(stop).onLast().tap()
-        compose.onAllNodesWithText(text(R.string.place_navigate)).onLast().performClick()
-        // The route ends at the place, and the builder shows over the map: the page is gone, not left over it.
-        compose.awaitUntil { vm.building.value?.points?.lastOrNull()?.location == LatLon(30.6092, 34.803) }
-        assertTrue(vm.building.value!!.title.contains("Crater rim lookout"))
-        compose.awaitUntil { compose.onAllNodesWithText("Ramon Crater Loop", substring = true).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithTag("build-done").assertExists()
     }
 
     /** Scrolls whichever list holds a node matching [m] to it, once there is one. */
