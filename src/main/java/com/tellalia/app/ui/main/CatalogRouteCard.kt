@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -94,7 +95,8 @@ internal fun CatalogRouteCard(
                 }
             }
             surfaces?.let { s -> Text("%.0f / %.0f km".format(s.pavedKm, s.gravelKm + s.dirtKm), Modifier.padding(horizontal = 16.dp), color = colors.muted) }
-            Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            // Wraps: on a narrow phone the take button goes under the others rather than off the card.
+            FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 TextButton(onOpenDetail) { Text(stringResource(R.string.own_info)) }
                 onOpenAudio?.let { androidx.compose.material3.IconButton(it) { androidx.compose.material3.Icon(Icons.Rounded.PlayArrow, null) } }
                 TextButton(onFigureOut, enabled = !plannable) { Text(stringResource(R.string.own_new)) }
