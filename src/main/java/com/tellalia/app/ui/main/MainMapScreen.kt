@@ -806,10 +806,12 @@ fun MainMapScreen(vm: AppViewModel) {
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
             if (onMapPage && building.value == null && place.value == null) {
-                // The tools, and under them the base-map chooser (not over a place page).
-                Column(Modifier.align(Alignment.TopEnd).padding(top = 96.dp, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                // The tools, and under them the base-map chooser (not over a place page). Editing, the tools go under the
+                // edit bar, alone: the chooser would lie over the road card's text (the tools offer the map type too).
+                val top = if (editMode.value) maxOf(96.dp, with(density) { editTop.intValue.toDp() } + 16.dp) else 96.dp
+                Column(Modifier.align(Alignment.TopEnd).padding(top = top, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     MainMapScreenLambda18(group, extras)(56.dp)
-                    Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
+                    if (!editMode.value) Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
                 }
             }
             if (extras.toolsOpen) {
