@@ -37,6 +37,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J58, J59: a catalogue stop's peek card, its place page (share, save), and the saved place on the search page. */
@@ -145,6 +146,8 @@ class PlaceJobsTest {
     }
 
     @Test
+    // A phone's height: on Robolectric's default 470dp the route's card, its buttons wrapped, reaches the back bar.
+    @Config(qualifiers = "w360dp-h780dp")
     fun aSavedPlaceShowsOnTheSearchPage() {
         openPlacePage()
         compose.onNodeWithText(text(R.string.place_save)).performScrollTo().performClick()
