@@ -318,6 +318,8 @@ fun MainMapScreen(vm: AppViewModel) {
             // A route's detail page.
             val catalogue = vm.published.collectAsStateWithLifecycle()
             val published = rememberUpdatedState(remember(catalogue.value, translated.value) { catalogue.value?.map { it.shownWith(vm.translator) } })
+            val extrasAll = vm.routeExtras.collectAsStateWithLifecycle()
+            val routeExtras = rememberUpdatedState(remember(extrasAll.value, translated.value) { extrasAll.value.mapValues { it.value.shownWith(vm.translator) } })
 
             // Explore: the routes of a place on the map, reached from the globe.
             val routes = published.value.orEmpty()
@@ -348,7 +350,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 dayMarks = manifest?.takeIf { overview.value }?.dayMarks().orEmpty(),
                 // The open catalog route's lines, and the stops of the day picked on its card.
                 catalog = catalogId.value?.let { routeLines[it] }.orEmpty(),
-                catalogStops = vm.routeExtras.collectAsStateWithLifecycle().value[catalogId.value.orEmpty()]?.stops.orEmpty().filter { it.dayNumber == catalogDay.value },
+                catalogStops = routeExtras.value[catalogId.value.orEmpty()]?.stops.orEmpty().filter { it.dayNumber == catalogDay.value },
                 selectedPoi = selectedPoi.value,
                 storyPhotos = storyPhotos.value,
                 rider = fix.value?.position,
@@ -735,8 +737,6 @@ fun MainMapScreen(vm: AppViewModel) {
                     Modifier.align(Alignment.TopStart).statusBarsPadding().padding(12.dp),
                 ) { androidx.compose.material3.Text(resources.getString(R.string.tab_routes)) }
             }
-            val extrasAll = vm.routeExtras.collectAsStateWithLifecycle()
-            val routeExtras = rememberUpdatedState(remember(extrasAll.value, translated.value) { extrasAll.value.mapValues { it.value.shownWith(vm.translator) } })
             AnimatedVisibility(visible = detailId.value != null) {
                 MainMapRouteDetailContent(
                     published.value?.firstOrNull { it.id == detailId.value }, vm, resources, exploring, exploreChosen, detailId, page,
