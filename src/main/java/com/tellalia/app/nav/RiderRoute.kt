@@ -48,18 +48,18 @@ class RiderRoute(
                 along > bypassed.start && along < bypassed.endInclusive
             // The strict bounds keep a detour that joins exactly at the shortcut's ends.
             if (!dropsBack) edits.add(Splice(along, along, RoutePiece(
-                detourLeg.points, approximate = !stop.guideLine || !stop.guideVerified,
-                minutes = detourLeg.minutes, stopId = stop.id, computed = stop.guideLine)))
+                detourLeg.points, computed = !stop.guideLine || !stop.guideVerified,
+                minutes = detourLeg.minutes, stopId = stop.id, guide = stop.guideLine)))
         }
         // The shortcut replaces its stretch of gold; gold resumes at its far end
         changes.shortcut?.takeIf { bypassed != null && it.leg.shape.size >= 2 }
             ?.let { edits.add(Splice(it.fromAlong, it.toAlong,
-                RoutePiece(it.leg.points, approximate = true, minutes = it.leg.minutes))) }
+                RoutePiece(it.leg.points, computed = true, minutes = it.leg.minutes))) }
 
         // A returning excursion replaces the gold between where it leaves and rejoins
         changes.excursions.filter { it.leg.shape.size >= 2 }
             .forEach { edits.add(Splice(it.leaveAlong, it.rejoinAlong,
-                RoutePiece(it.leg.points, approximate = true, minutes = it.leg.minutes,
+                RoutePiece(it.leg.points, computed = true, minutes = it.leg.minutes,
                     stopIds = it.stopIds))) }
 
         // By position along the gold; at a tie, splices that skip no gold come first
@@ -74,7 +74,7 @@ class RiderRoute(
         var cursor = 0.0
         fun addGold(until: Double) {
             for ((range, points) in gold.slices(cursor, until)) {
-                joined.add(RoutePiece(points, approximate = false,
+                joined.add(RoutePiece(points, computed = false,
                     minutes = goldMinutes(range.endInclusive - range.start),
                     goldFrom = range.start, goldTo = range.endInclusive))
             }

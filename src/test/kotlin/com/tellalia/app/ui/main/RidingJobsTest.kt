@@ -50,6 +50,7 @@ import com.tellalia.app.data.Router
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.nav.NavStatus
 import com.tellalia.app.ui.GoogleNavState
+import com.tellalia.app.ui.LegMode
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.PackageCheck
 import java.util.Locale
@@ -201,6 +202,25 @@ class RidingJobsTest {
         // The rider is drawn as an arrow along his heading.
         assertEquals(120.0, drawn("rider-arrow").single().getNumberProperty("bearing").toDouble(), 0.1)
         assertTrue("nothing was said", spoken().isNotEmpty())
+    }
+
+    @Test
+    fun j36TheComputedRoadShowsOnARouterLegNotOnTheCompanysLine() {
+        val vm = signIn()
+        rideDay(vm)
+        gps(30.6101, 34.8012)
+        // The Ammonite wall taken on the company's verified line tr3, ridden halfway in.
+        compose.awaitUntil { vm.offer.value?.preview?.stop?.detour != null }
+        compose.onNodeWithText(text(R.string.take_stop)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").added.any { it.guideLine } }
+        await { gps(30.5851, 34.846); vm.ride.value?.guide?.ready == true }
+        assertFalse(vm.ride.value!!.snapshot.onComputed)
+        compose.onNodeWithText(text(R.string.chip_computed)).assertDoesNotExist()
+        // Its way in routed afresh by the router instead.
+        runBlocking { vm.moveAdded("d1", "detour:p3", LatLon(30.58, 34.85), LegMode.ROAD) }
+        await { gps(30.5851, 34.846); vm.ride.value?.guide?.ready == true }
+        assertTrue(vm.ride.value!!.snapshot.onComputed)
+        compose.onNodeWithText(text(R.string.chip_computed)).assertExists()
     }
 
     @Test
