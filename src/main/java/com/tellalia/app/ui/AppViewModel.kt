@@ -883,11 +883,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
      */
     private fun previewOffer(m: TripManifest, dayId: String, o: DetourOffer) {
         val join = m.goldRoad(dayId).pointAt(o.joinAlong) ?: return
-        val stop = AddedStop(id = "detour:${o.poiId}", poiId = o.poiId, name = o.name, type = o.type, lat = o.location.lat,
-            lon = o.location.lon, joinAlong = o.joinAlong, mode = LegMode.ROAD.name)
-        o.line?.let { line ->
-            val leg = ComputedLeg.of(line, TrackGeometry(line).totalMeters, RidingTime.seconds(line, DoubleArray(0)))
-            _offer.update { it?.copy(preview = StopPreview(stop.copy(detour = leg, guideLine = true, guideVerified = o.lineVerified))) }
+        val stop = offeredStop(o)
+        if (stop.guideLine) {
+            _offer.update { it?.copy(preview = StopPreview(stop)) }
             return
         }
         _offer.update { it?.copy(preview = StopPreview(stop, working = true)) }
@@ -900,6 +898,19 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             _offer.update { if (it?.offer?.poiId == o.poiId) it.copy(preview = preview) else it }
         }
     }
+
+    /** The stop [o] adds, joined where it joins the road: on the company's line into the place where it has one (timed by the app). */
+    private fun offeredStop(o: DetourOffer): AddedStop {
+        val stop = AddedStop(id = "detour:${o.poiId}", poiId = o.poiId, name = o.name, type = o.type, lat = o.location.lat,
+            lon = o.location.lon, joinAlong = o.joinAlong, mode = LegMode.ROAD.name)
+        val line = o.line ?: return stop
+        val leg = ComputedLeg.of(line, TrackGeometry(line).totalMeters, RidingTime.seconds(line, DoubleArray(0)))
+        return stop.copy(detour = leg, guideLine = true, guideVerified = o.lineVerified)
+    }
+
+    /** A place on offer on [dayId] with the company's line, as its offer's preview adds it; null for any other place. */
+    internal fun offeredOnLine(dayId: String?, poiId: String): StopPreview? = dayId?.let { _trip.value?.manifest?.detourOffers(it) }
+        ?.firstOrNull { it.poiId == poiId && it.line != null }?.let { StopPreview(offeredStop(it)) }
 
     // ---- Riding: start / stop / resume, fixes, guidance, voice, rejoin ------
 

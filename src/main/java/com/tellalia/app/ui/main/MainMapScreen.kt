@@ -540,7 +540,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
                 onToggleSkip = dayId.value?.let { d -> EditSelectedPoi(selectedPoi, vm, d, undoStack, redoStack, editMode) } ?: {},
                 onRemove = ClearSelectedPoi(selectedPoi),
-                onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id) }; selectedPoi.value = null },
+                onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id, vm.offeredOnLine(dayId.value, p.id)) }; selectedPoi.value = null },
                 onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
                 onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> NavigateToPoi(picked, lat, lon, scope, selectedPoi, openAdded, pinned, vm, resources) } },
                 onDismiss = ClearSelectedPoi(selectedPoi),

@@ -408,6 +408,22 @@ class TripJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun j33_offeredPlaceAddedFromItsSheetRidesTheCompanysLine() {
+        val vm = signIn()
+        downloadT1(vm)
+        selectDay1(vm)
+        // Not riding: the place on offer, tapped in the day's list, is added from its sheet on its line tr3, not routed.
+        sheetScrollTo("stop-p3")
+        compose.onNodeWithTag("stop-p3").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithContentDescription(text(R.string.offer_add_detour)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").added.isNotEmpty() }
+        val taken = vm.dayChanges("d1").added.single()
+        assertTrue(taken.guideLine && taken.guideVerified)
+        assertEquals(listOf(LatLon(30.5902, 34.842), LatLon(30.58, 34.85)), taken.detour!!.points)
+    }
+
+    @Test
     // The narrow phone where the day's actions didn't all fit on one line.
     @Config(qualifiers = "w360dp-h891dp")
     fun j34_rideStraightToAStopSkipsTheRoadBetween() {
