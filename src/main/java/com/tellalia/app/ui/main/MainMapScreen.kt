@@ -693,7 +693,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 MapsTopOverlay(mapsMode, vm.installedSquares.collectAsStateWithLifecycle())
             }
 
-            AnimatedVisibility(visible = exploring.value && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
+            AnimatedVisibility(visible = exploring.value && onMapPage && catalogId.value == null, modifier = Modifier.align(Alignment.TopCenter)) {
                 with(ExploreTopOverlay(explorePlace, worldPlace, exploring, exploreChosen, manifest, dayId, overview, page, extras, exploreArea, stamp, focus, exploreTop)) {
                     invoke()
                 }
@@ -753,18 +753,22 @@ fun MainMapScreen(vm: AppViewModel) {
             val editFromPage = remember { mutableStateOf<PageEdit?>(null) }
             // An opener that chose a stop of the route as it opened the card (a story's, a place page's) put it in view,
             // moving the focus stamp on since the last composition: that stop stays chosen and in view. Else the card's
-            // opening clears the chosen stop, and the map frames the route as its card opens or its day is unpicked.
+            // opening clears the chosen stop, and the map frames the route as its card opens or its day is unpicked, and a
+            // picked day's line with its stops.
             val stampSeen = remember { intArrayOf(0) }
             val stopOpened = stamp.intValue != stampSeen[0]
             SideEffect { stampSeen[0] = stamp.intValue }
             LaunchedEffect(catalogId.value) { if (stopOpened) catalogId.value?.let(vm::loadRouteExtras) else RouteExtrasLoader(catalogId.value, vm, catalogStop)(this) }
             val catalog = catalogId.value?.let { id -> published.value?.firstOrNull { it.id == id } }
-            LaunchedEffect(catalogId.value, catalogDay.value) {
-                if (!stopOpened) CatalogFocusAction(catalog, null, catalog?.let { routeExtras.value[it.id] }, catalog?.let { overviewLines(it) }.orEmpty(), catalogDay, stamp, focus)(this)
+            // The picked day's line: line day-1 of an overview with a line a day, the one line of an overview with one.
+            val focusLine = catalogDay.value?.let { d -> catalog?.let { overviewLines(it).size }?.let { n -> if (n == 1) 0 else (d - 1).takeIf { n == catalog.days } } }
+            // A day picked before the route's stops came is framed again with them.
+            LaunchedEffect(catalogId.value, catalogDay.value, focusLine?.let { catalog?.let { routeExtras.value[it.id] } != null }) {
+                if (!stopOpened) CatalogFocusAction(catalog, focusLine, catalog?.let { routeExtras.value[it.id] }, catalog?.let { overviewLines(it) }.orEmpty(), catalogDay, stamp, focus)(this)
             }
             AnimatedVisibility(visible = catalog != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
                 CatalogRouteContent(
-                    catalog, catalog?.let { routeExtras.value[it.id] }, null, vm, true, catalogDay, detailId, resources, context,
+                    catalog, catalog?.let { routeExtras.value[it.id] }, focusLine, vm, true, catalogDay, detailId, resources, context,
                     catalogId, catalogFromExplore, exploring, page, sheet, vm.subscription.collectAsStateWithLifecycle(),
                     catalogFromWorld, catalogFromDetail, mapHidden, catalog?.let { overviewLines(it) }.orEmpty(), catalogBottom,
                     vm.openingRoute.collectAsStateWithLifecycle(), catalogStop, stamp, focus, editAfterOpen, editFromPage,

@@ -368,5 +368,10 @@ class MapJobsTest {
         back()
         idle()
         compose.awaitUntil { drawnOn(compose.activity, "explore-highlight").map { it.getStringProperty("id") } == listOf("h1") }
+        // r1's card opened from Explore shows its own bar alone: a tap on its label goes back to Explore.
+        compose.onNode(hasText(text(R.string.catalog_back_map)) and hasAnyAncestor(hasTestTag("explore-r1"))).tap()
+        compose.awaitUntil { compose.onAllNodesWithTag("catalog-card").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.catalog_back_explore)).performClick()
+        compose.awaitUntil { compose.onAllNodesWithTag("explore-r1").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -212,6 +212,23 @@ class DiscoverJobsTest {
         // The top bar's way onto the map opens the card: the map draws the route's line and frames it.
         compose.onAllNodes(hasContentDescription(text(R.string.route_show_map))).onLast().performSemanticsAction(SemanticsActions.OnClick)
         compose.awaitUntil { (drawnOn(compose.activity, "catalog").singleOrNull()?.geometry() as? LineString)?.coordinates()?.size == 5 }
+        awaitCameraOnRamon()
+    }
+
+    @Test
+    fun j19APickedDayIsFramedOnTheMap() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        // Day 1's "Show the day on the map" opens the card with the day picked: the map frames its line (r1's one) and stops.
+        compose.awaitUntil { scrollTo(hasText(text(R.string.route_day_by_day))) }
+        compose.onAllNodesWithText(compose.activity.getString(R.string.day_n, 1)).onLast().performClick()
+        compose.awaitUntil { scrollTo(hasText(text(R.string.route_day_on_map))) }
+        compose.onNodeWithText(text(R.string.route_day_on_map)).performSemanticsAction(SemanticsActions.OnClick)
+        awaitCameraOnRamon()
+    }
+
+    /** Waits for the map's camera on Ramon Crater Loop. */
+    private fun awaitCameraOnRamon() {
         var at: LatLng? = null
         compose.awaitUntil {
             views(compose.activity.window.decorView).filterIsInstance<MapView>().single().getMapAsync { at = it.cameraPosition.target }
