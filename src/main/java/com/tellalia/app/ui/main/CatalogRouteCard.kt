@@ -2,16 +2,22 @@ package com.tellalia.app.ui.main
 
 import android.content.Context
 import android.content.res.Resources
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.PlayArrow
@@ -87,6 +93,19 @@ internal fun CatalogRouteCard(
             onDaySelect?.let { select ->
                 LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {
                     items(route.dayList.size + 1) { i -> with(DayStepperItem(route.dayList, dayNumber, { select(it) }, colors, colors.trackVerified)) { invoke(i) } }
+                }
+            }
+            // The picked day's ruler: its line end to end, a dot at each stop along it; a tap opens the stop.
+            if (rulerMarks.isNotEmpty()) {
+                BoxWithConstraints(Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(24.dp).testTag("day-ruler")) {
+                    Box(Modifier.fillMaxWidth().height(4.dp).align(Alignment.Center).background(colors.trackVerified, CircleShape))
+                    rulerMarks.sortedWith(RulerMarkAlongComparator()).forEach { m ->
+                        Box(
+                            Modifier.offset(x = (maxWidth - 16.dp) * m.along).size(16.dp).align(Alignment.CenterStart)
+                                .background(if (m.detour) colors.muted else MaterialTheme.colorScheme.primary, CircleShape)
+                                .clickable(onClickLabel = m.name, onClick = DayRulerMarkLambda(onOpenStop, m)::invoke),
+                        )
+                    }
                 }
             }
             if (stops.isNotEmpty()) {

@@ -17,6 +17,9 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -225,6 +228,9 @@ class DiscoverJobsTest {
         compose.awaitUntil { scrollTo(hasText(text(R.string.route_day_on_map))) }
         compose.onNodeWithText(text(R.string.route_day_on_map)).performSemanticsAction(SemanticsActions.OnClick)
         awaitCameraOnRamon()
+        // The card's ruler marks the day's stops along its line; a mark opens its stop's peek card.
+        compose.onNodeWithTag("day-ruler").onChildren().filterToOne(hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.maps_close)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Waits for the map's camera on Ramon Crater Loop. */
