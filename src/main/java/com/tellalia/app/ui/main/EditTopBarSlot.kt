@@ -28,9 +28,9 @@ internal class EditTopBarSlot(
 ) {
     /**
      * dayNumber is null when editDayId is null or matches no day. canUndo and canRedo read
-     * snapshot lists, so the bar recomposes as the stacks change. onSizeChanged comes after both
-     * paddings, so editTop gets the bar's own height without the status-bar inset or the 8dp
-     * vertical padding.
+     * snapshot lists, so the bar recomposes as the stacks change. onSizeChanged comes before both
+     * paddings, so editTop gets the bar's height with the status-bar inset and the 8dp vertical
+     * padding: the map's tools go under it, clear of Redo.
      */
     @Composable
     operator fun invoke(scope: AnimatedVisibilityScope) = EditTopBar(
@@ -40,7 +40,7 @@ internal class EditTopBarSlot(
         onUndo = UndoEditAction(editDayId, undoStack, redoStack, vm),
         onRedo = RedoEditAction(editDayId, redoStack, undoStack, vm),
         onSearch = ShowSearchAction(found, page),
-        modifier = Modifier.statusBarsPadding().padding(horizontal = 12.dp, vertical = 8.dp)
-            .onSizeChanged(EditTopSizeSetter(editTop)),
+        modifier = Modifier.onSizeChanged(EditTopSizeSetter(editTop)).statusBarsPadding()
+            .padding(horizontal = 12.dp, vertical = 8.dp),
     )
 }

@@ -225,6 +225,8 @@ fun MainMapScreen(vm: AppViewModel) {
     val dismissedRoads = remember(DismissedRoadsState)
     val avoiding = remember { mutableStateOf<String?>(null) }
     val openRoad = remember { mutableStateOf<String?>(null) }
+    // A place opened (from the day's list, the map, a search) closes the road's card, which would lie over its sheet.
+    LaunchedEffect(selectedPoi.value) { if (selectedPoi.value != null) openRoad.value = null }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         hasPermission.value = vm.location.hasPermission()
@@ -762,7 +764,8 @@ fun MainMapScreen(vm: AppViewModel) {
             LaunchedEffect(catalogId.value, catalogDay.value) {
                 if (!stopOpened) CatalogFocusAction(catalog, null, catalog?.let { routeExtras.value[it.id] }, catalog?.let { overviewLines(it) }.orEmpty(), catalogDay, stamp, focus)(this)
             }
-            AnimatedVisibility(visible = catalog != null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
+            // It gives way to the peek card of a stop chosen on it, and comes back as that closes.
+            AnimatedVisibility(visible = catalog != null && catalogStop.value == null && onMapPage, modifier = Modifier.align(Alignment.BottomCenter)) {
                 CatalogRouteContent(
                     catalog, catalog?.let { routeExtras.value[it.id] }, null, vm, true, catalogDay, detailId, resources, context,
                     catalogId, catalogFromExplore, exploring, page, sheet, vm.subscription.collectAsStateWithLifecycle(),

@@ -178,22 +178,8 @@ internal class MainMapSheetContent(
                                     }
                                 }
                             },
-                            onDayAction(context, vm, extra),
                             onAddedAction(dayChanges, selectedPoi, openAdded),
                             onDayEdit(vm, day),
-                            onUndoAction(
-                                trip,
-                                vm,
-                                undoStack,
-                                redoStack,
-                                overview,
-                                selectedPoi,
-                                openAdded,
-                                pinned,
-                                picking,
-                                page,
-                                editMode
-                            ),
                             onDayRefresh(vm, day),
                             onDayReset(vm, day),
                             onEditDay(editDayId, scope, vm, resources)

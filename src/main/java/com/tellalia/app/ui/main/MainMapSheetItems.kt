@@ -1,6 +1,5 @@
 package com.tellalia.app.ui.main
 
-import android.content.Context
 import android.content.res.Resources
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.clickable
@@ -18,7 +17,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -38,9 +36,7 @@ import com.tellalia.app.data.tripWidePermits
 import com.tellalia.app.nav.DayChanges
 import com.tellalia.app.nav.DayPlan
 import com.tellalia.app.nav.Guidance
-import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
-import com.tellalia.app.ui.DayEdit
 import com.tellalia.app.ui.PackageCheck
 import com.tellalia.app.ui.TripState
 import com.tellalia.app.ui.TripsState
@@ -93,29 +89,11 @@ internal fun onDayOverview(vm: AppViewModel, sheet: MapSheetState, overview: Mut
     SelectDayAction(vm, sheet)(id)
 }
 
-/** The day's ride button: the ride starts behind the background-access page when that is missing. */
-internal fun onDayAction(context: Context, vm: AppViewModel, extra: MapExtras): () -> Unit = StartRideOrPermissionsAction(context, vm, extra)
-
 internal fun onAddedAction(dayChanges: DayChanges?, selectedPoi: MutableState<String?>, openAdded: MutableState<String?>): (String) -> Unit =
     AddedStopSelected(dayChanges ?: DayChanges(), selectedPoi, openAdded)
 
 /** Skips or restores one stop of [day]. */
 internal fun onDayEdit(vm: AppViewModel, day: Day): (String) -> Unit = { poiId -> vm.selectDay(day.id); vm.toggleSkip(poiId) }
-
-/** The day's edit button: edit the day, or build the rider's own route. */
-internal fun onUndoAction(
-    trip: TripState,
-    vm: AppViewModel,
-    undoStack: SnapshotStateList<DayEdit>,
-    redoStack: SnapshotStateList<DayEdit>,
-    overview: MutableState<Boolean>,
-    selectedPoi: MutableState<String?>,
-    openAdded: MutableState<String?>,
-    pinned: MutableState<Pair<LatLon, String?>?>,
-    picking: MutableState<Boolean>,
-    page: MutableState<HomePage?>,
-    editMode: MutableState<Boolean>,
-): () -> Unit = EditOrBuild(trip, vm, undoStack, redoStack, overview, selectedPoi, openAdded, pinned, picking, page, editMode)
 
 /** Opens the day again, so its plan is worked out afresh. */
 internal fun onDayRefresh(vm: AppViewModel, day: Day): () -> Unit = { vm.selectDay(day.id) }
@@ -227,9 +205,9 @@ internal fun LazyListScope.ownRoutesItems(
 private fun formatKm(meters: Double) = "%.1f km".format(meters / 1000.0)
 
 /**
- * The selected day: its actions (ride, edit, reset, cancel the shortcut) and its stops in riding
- * order. A skipped stop is struck through; tapping a stop selects it on the map, an own stop opens
- * its card.
+ * The selected day: its actions (reset, cancel the shortcut; its header rides and edits it) and its
+ * stops in riding order. A skipped stop is struck through; tapping a stop selects it on the map, an
+ * own stop opens its card.
  */
 internal fun LazyListScope.dayPlanItems(
     vm: AppViewModel,
@@ -241,10 +219,8 @@ internal fun LazyListScope.dayPlanItems(
     dayChanges: DayChanges?,
     dayGuidance: Guidance?,
     onPoi: (String) -> Unit,
-    onRide: () -> Unit,
     onAdded: (String) -> Unit,
     onSkip: (String) -> Unit,
-    onEdit: () -> Unit,
     onRefresh: () -> Unit,
     onReset: () -> Unit,
     onCancelShortcut: () -> Unit,
@@ -252,8 +228,6 @@ internal fun LazyListScope.dayPlanItems(
     item(key = "day-actions") {
         // A row that wraps, so a narrow screen shows every action whole.
         FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onRide, Modifier.testTag("day-ride")) { Text(stringResource(R.string.ride_start)) }
-            TextButton(onEdit, Modifier.testTag("day-edit")) { Text(stringResource(R.string.stop_edit_details)) }
             if (dayChanges != null && !dayChanges.isEmpty()) TextButton(onReset) { Text(stringResource(R.string.edit_reset)) }
             if (dayChanges?.shortcut != null) TextButton(onCancelShortcut) { Text(stringResource(R.string.cruise_clear_route)) }
         }

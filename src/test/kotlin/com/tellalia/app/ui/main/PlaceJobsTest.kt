@@ -93,18 +93,18 @@ class PlaceJobsTest {
     /** The place page of the chosen stop, from its peek card. */
     private fun openPlacePage() {
         chooseCatalogStop()
-        // The catalogue card's own info comes first; the peek card's is drawn over it.
-        compose.onAllNodesWithText(text(R.string.own_info))[1].performClick()
+        compose.onNodeWithText(text(R.string.own_info)).performClick()
         compose.awaitUntil { count(text(R.string.place_share)) > 0 }
     }
 
     @Test
     fun aChosenCatalogueStopShowsItsPeekCard() {
         chooseCatalogStop()
-        // The stop's pill and the peek card's title.
-        assertEquals(2, count(STOP))
+        // The peek card's title alone: the route card, whose day row and buttons it would cover, gives way to it.
+        assertEquals(1, count(STOP))
         compose.onNodeWithText(text(R.string.maps_close)).performClick()
         compose.awaitUntil { count(text(R.string.maps_close)) == 0 }
+        // Closed, the route card is back with the stop's pill.
         assertEquals(1, count(STOP))
     }
 
@@ -135,13 +135,13 @@ class PlaceJobsTest {
         assertTrue(shared, shared.startsWith(STOP) && "https://www.openstreetmap.org/?mlat=30.60920&mlon=34.80300" in shared)
     }
 
-    /** Show on the map: the place page closes onto its route's card, with the stop chosen on it. */
+    /** Show on the map: the place page closes onto its route with the stop chosen: its peek card, the route card giving way. */
     @Test
     fun placePageShowsItsStopOnTheMap() {
         openPlacePage()
         compose.onNodeWithText(text(R.string.place_on_map)).performScrollTo().performClick()
         compose.awaitUntil { count(text(R.string.place_share)) == 0 }
-        assertEquals(2, count(STOP))
+        assertEquals(1, count(STOP))
         assertTrue(count(text(R.string.maps_close)) > 0)
     }
 

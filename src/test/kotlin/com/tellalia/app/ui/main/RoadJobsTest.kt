@@ -26,6 +26,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -273,5 +274,9 @@ class RoadJobsTest {
         // Undoing it lays the day's route as it was.
         compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
         compose.awaitUntil { "rr1" !in vm.dayChanges("d1").avoided && vm.plan.value?.route?.totalMeters == before }
+        // A place opened from the day's list closes the road's card, which lay over its sheet's buttons.
+        compose.onNodeWithTag("stop-p2").performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText(text(R.string.poi_full_details)).assertExists()
     }
 }

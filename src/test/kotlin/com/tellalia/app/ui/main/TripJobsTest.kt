@@ -336,6 +336,9 @@ class TripJobsTest {
         val vm = signIn()
         downloadT1(vm)
         selectDay1(vm)
+        // The day's ride and edit are offered once, in its header, not again at the top of its list.
+        compose.onNodeWithText(text(R.string.ride_start)).assertExists()
+        compose.onNodeWithText(text(R.string.stop_edit_details)).assertDoesNotExist()
         sheetScrollTo("stop-p2")
         compose.onNodeWithTag("stop-p2").performClick()
         compose.onNodeWithContentDescription(text(R.string.skip_stop)).performClick()
