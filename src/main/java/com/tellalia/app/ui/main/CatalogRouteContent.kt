@@ -79,17 +79,17 @@ internal fun AnimatedVisibilityScope.CatalogRouteContent(
                 }
         }
         ?: emptyList()
-        // The height written to catalogBottom is measured inside the navigation-bar and 12 dp
-        // padding, so it excludes that padding.
+        // The height written to catalogBottom is measured outside the navigation-bar and 12 dp
+        // padding, so it includes them: the map is padded by it from the screen's bottom.
         CatalogRouteCard(
             route = route,
             onPhotoPath = remember(vm) { vm::catalogPhoto },
             onOpenDetail = remember(detailId, route) { { detailId.value = route.id } },
             onOpenAudio = rememberCatalogOpenAudio(vm, route, resources, context),
             modifier = Modifier
+                .onSizeChanged { catalogBottom.intValue = it.height }
                 .navigationBarsPadding()
-                .padding(12.dp)
-                .onSizeChanged { catalogBottom.intValue = it.height },
+                .padding(12.dp),
             // The selected day.
             dayNumber = catalogDay.value,
             // Day selection is offered only when the days are drawn on the map.

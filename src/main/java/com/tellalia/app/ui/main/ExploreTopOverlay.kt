@@ -39,9 +39,9 @@ internal class ExploreTopOverlay(
      */
     @Composable
     operator fun AnimatedVisibilityScope.invoke() {
-        // Because onSizeChanged is chained after both paddings, the height stored in exploreTop
-        // excludes the status-bar inset and the 8dp gap.
-        val overlayModifier = Modifier.statusBarsPadding().padding(top = 8.dp)
+        // Because onSizeChanged is chained before both paddings, the height stored in exploreTop
+        // includes the status-bar inset and the 8dp gap: the map is padded by it from the screen's top.
+        val overlayModifier = Modifier.onSizeChanged { exploreTop.intValue = it.height }.statusBarsPadding().padding(top = 8.dp)
         // Each back press hands all the shared state to closeExplore.
         ExploreTop(
             onBack = {
@@ -50,7 +50,7 @@ internal class ExploreTopOverlay(
                     dayId, overview, stamp, focus, page,
                 )
             },
-            modifier = overlayModifier.onSizeChanged { exploreTop.intValue = it.height },
+            modifier = overlayModifier,
         )
     }
 }

@@ -210,7 +210,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val placeOf = remember { mutableStateOf<String?>(null) }
     val pointsShown = vm.routePointsShown.collectAsStateWithLifecycle()
     val catalogStop = remember { mutableStateOf<String?>(null) }
-    // Explore: the place, the area searched, the filter, the measured bars.
+    // Explore: the place, the area searched, the filter, the measured bars (and the open route's card).
     val explorePlace = remember(ExplorePlaceState)
     val worldPlace = rememberSaveable(init = WorldPlaceInitializer)
     val exploreArea = remember { mutableStateOf<ViewBox?>(null) }
@@ -218,6 +218,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val routeFilter = remember { mutableStateOf(RouteFilter()) }
     val exploreTop = remember { mutableIntStateOf(0) }
     val exploreBottom = remember { mutableIntStateOf(0) }
+    val catalogBottom = remember { mutableIntStateOf(0) }
     val place = remember { mutableStateOf<Pair<String, String>?>(null) }
     // The map's centre, for the square under view.
     val centre = remember { mutableStateOf<LatLon?>(null) }
@@ -382,7 +383,17 @@ fun MainMapScreen(vm: AppViewModel) {
                 // Road reports, those not confirmed yet faint; a tap on one opens its card.
                 roadMarks = if (building.value == null) roadsNow.map { RoadMark(it.id, it.location, it.kind, !it.confirmed) } else emptyList(),
                 selectedSquare = selectedSquare.value,
-                bottomPadding = with(density) { barHeight.intValue.toDp() },
+                // Framing and the map's buttons keep clear of the overlay that shows: Explore's bars, the route's card,
+                // or the sheet at rest over the tabs.
+                topPadding = with(density) { if (exploring.value) exploreTop.intValue.toDp() else 0.dp },
+                bottomPadding = with(density) {
+                    when {
+                        catalogId.value != null -> catalogBottom.intValue.toDp()
+                        exploring.value -> exploreBottom.intValue.toDp()
+                        riding || building.value != null -> barHeight.intValue.toDp()
+                        else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
+                    }
+                },
                 // Its compass, locate and zoom buttons only where the map is in view, not over a page.
                 controls = onMapPage,
                 onMapTap = { at ->
@@ -428,6 +439,15 @@ fun MainMapScreen(vm: AppViewModel) {
                 onViewChanged = ExploreViewChangedAction(extras, areaOnIdle, exploreArea, explorePlace),
             )
 
+            // What the map shows: the chip that opens the panel of things on the map. A map control, beside the map's
+            // own buttons (12 dp in, 48 dp wide), which rise with the overlays and lay under it, and under the overlays.
+            if (onMapPage && !riding && building.value == null && place.value == null) {
+                MapLayersChip(
+                    mapHidden.value.size, OpenMapLayers(extras),
+                    Modifier.align(Alignment.CenterEnd).padding(end = 70.dp).testTag("map-layers"),
+                )
+            }
+
             // Browsing the map: the square under view, when the phone lacks it or has it out of date.
             val areaHint = centre.value?.let { c -> squares.firstOrNull { it.key == MapSquares.of(c) } }
                 ?.takeIf { it.state == SquareState.Available || it.state == SquareState.Outdated }
@@ -449,8 +469,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
 
-            // The sheet: the trip library, a day's plan, the whole trip, or the map squares.
-            AnimatedVisibility(visible = onMapPage && !riding && catalogId.value == null && building.value == null) {
+            // The sheet: the trip library, a day's plan, the whole trip, or the map squares; above the tabs.
+            AnimatedVisibility(
+                visible = onMapPage && !riding && catalogId.value == null && building.value == null,
+                modifier = Modifier.padding(bottom = with(density) { barHeight.intValue.toDp() }),
+            ) {
                 MainMapSheetContent(
                     missingTrip = missingTrip,
                     manifest = manifest,
@@ -748,7 +771,6 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // The card of an open catalog route, with its stops and the way to take it.
-            val catalogBottom = remember { mutableIntStateOf(0) }
             val editAfterOpen = remember { mutableStateOf<Pair<String, Int>?>(null) }
             val editFromPage = remember { mutableStateOf<PageEdit?>(null) }
             // An opener that chose a stop of the route as it opened the card (a story's, a place page's) put it in view,
@@ -787,13 +809,6 @@ fun MainMapScreen(vm: AppViewModel) {
                 )(this)
             }
 
-            // What the map shows: the chip that opens the panel of things on the map.
-            if (onMapPage && !riding && building.value == null && place.value == null) {
-                MapLayersChip(
-                    mapHidden.value.size, OpenMapLayers(extras),
-                    Modifier.align(Alignment.CenterEnd).padding(end = 12.dp).testTag("map-layers"),
-                )
-            }
             MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
             // The map type (from the tools or the layers panel): the base-map chooser, opened at once.
             if (extras.layersOpen && onMapPage) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.Day
 import com.tellalia.app.data.MapThing
@@ -68,16 +69,7 @@ internal class MainMapSheetContent(
     /** Sheet: Maps Lite = squares · overview = all days · day = day plan · no trip = trips list. */
     @Composable
     operator fun invoke(animatedScope: AnimatedVisibilityScope) {
-        // Order matters: Maps Lite is checked first, so it wins even while the overview is on. The
-        // overview height needs a manifest, and the day height needs both a day and a plan. Any
-        // other case, such as no trip or a day without a plan, falls to 132.dp.
-        val peek = when {
-            // Maps Lite peeks 50.dp higher (170 against 120) when trip squares are missing.
-            mapsMode.value -> if (missingTrip.isNotEmpty()) 170.dp else 120.dp
-            overview.value && manifest != null -> 236.dp
-            day != null && plan != null -> 160.dp
-            else -> 132.dp
-        }
+        val peek = sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan)
         val context = LocalContext.current
         MapSheet(
             state = sheet,
@@ -222,4 +214,18 @@ internal class MainMapSheetContent(
             }
         }
     }
+}
+
+/**
+ * The sheet's height at rest (above the tabs), which the map is padded by too.
+ * Order matters: Maps Lite is checked first, so it wins even while the overview is on. The
+ * overview height needs a manifest, and the day height needs both a day and a plan. Any
+ * other case, such as no trip or a day without a plan, falls to 132.dp.
+ */
+internal fun sheetPeek(mapsMode: Boolean, missingTrip: List<SquareInfo>, overview: Boolean, manifest: TripManifest?, day: Day?, plan: DayPlan?): Dp = when {
+    // Maps Lite peeks 50.dp higher (170 against 120) when trip squares are missing.
+    mapsMode -> if (missingTrip.isNotEmpty()) 170.dp else 120.dp
+    overview && manifest != null -> 236.dp
+    day != null && plan != null -> 160.dp
+    else -> 132.dp
 }

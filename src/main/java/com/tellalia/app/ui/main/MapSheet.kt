@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBars
@@ -78,10 +77,9 @@ fun MapSheet(
     BoxWithConstraints(modifier.fillMaxSize()) {
         val maxPx = constraints.maxHeight.toFloat()
         val topInset = WindowInsets.statusBars.getTop(density)
-        val bottomInset = WindowInsets.navigationBars.getBottom(density)
 
-        // The nav bar inset is added so the visible peek strip sits above the navigation bar.
-        val peekPx = with(density) { peekHeight.toPx() } + bottomInset
+        // The sheet is placed above the tabs, which take the navigation bar's inset themselves.
+        val peekPx = with(density) { peekHeight.toPx() }
         val fullPx = topInset + with(density) { 12.dp.toPx() }
         // Half is kept no lower than the Peek anchor.
         val halfPx = (maxPx * 0.46f).coerceAtMost(maxPx - peekPx)
@@ -224,7 +222,7 @@ fun MapSheet(
                             alpha = t
                         },
                     state = listState,
-                    contentPadding = PaddingValues(bottom = bottomInset.let { with(density) { it.toDp() } } + 24.dp),
+                    contentPadding = PaddingValues(bottom = 24.dp),
                     content = content,
                 )
             }

@@ -349,6 +349,8 @@ class MapJobsTest {
     fun j18ExploreListsThePlacesRoutesAndOpensOnesDetail() {
         val vm = signIn()
         diveIntoR1(vm)
+        // Explore's panel leaves the map's zoom buttons clear.
+        assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= compose.onNodeWithText(text(R.string.explore_filters)).getBoundsInRoot().top)
         // The map draws the place's routes, the first listed (r2) chosen over the others; a tap on r1's line
         // chooses it, and the app's camera moves keep the routes here.
         fun chosen() = drawnOn(compose.activity, "explore-line").filter { it.getBooleanProperty("chosen") }.map { it.getStringProperty("id") }

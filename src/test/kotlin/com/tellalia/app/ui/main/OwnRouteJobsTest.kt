@@ -312,8 +312,8 @@ class OwnRouteJobsTest {
         assertEquals("Camel lookout", saved.points[1].place?.name)
         assertEquals("Crater loop", vm.trip.value?.label)
         assertEquals("Crater rim", saved.points[1].day?.title)
-        // The trip's days list it by its title.
-        compose.awaitUntil { compose.onAllNodesWithText("1. Crater rim").fetchSemanticsNodes().isNotEmpty() }
+        // The trip's days list it by its title (down the sheet's list).
+        scrollTo(hasText("1. Crater rim"))
     }
 
     @Test

@@ -95,7 +95,7 @@ class RoadJobsTest {
         return vm
     }
 
-    /** Taps the sheet's grab strip: at Peek the bottom tabs cover the sheet's header buttons. */
+    /** Taps the sheet's grab strip, which opens it to Half. */
     private fun expandSheet() = compose.onNode(SemanticsMatcher("sheet grab strip") {
         it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
     }).performClick()
@@ -135,7 +135,7 @@ class RoadJobsTest {
         compose.awaitUntil { compose.onAllNodesWithText("1. Mitzpe Ramon to the Arava").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("day-d1").performClick()
         compose.awaitUntil { vm.selectedDay.value == "d1" && vm.plan.value != null }
-        // Picking a day drops the sheet to Peek, under the bottom tabs.
+        // Picking a day drops the sheet to Peek.
         expandSheet()
         compose.waitForIdle()
     }

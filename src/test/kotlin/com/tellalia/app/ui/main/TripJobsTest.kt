@@ -20,6 +20,7 @@ import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertWidthIsAtLeast
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -27,6 +28,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -105,7 +107,7 @@ class TripJobsTest {
         return vm
     }
 
-    /** Taps the sheet's grab strip: at Peek the bottom tabs cover the sheet's header buttons. */
+    /** Taps the sheet's grab strip, which opens it to Half. */
     private fun expandSheet() = compose.onNode(SemanticsMatcher("sheet grab strip") {
         it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
     }).performClick()
@@ -193,7 +195,7 @@ class TripJobsTest {
         // Through its click action: at 780dp the row lies under the bottom tabs.
         compose.onNodeWithTag("day-d1").performSemanticsAction(SemanticsActions.OnClick)
         compose.awaitUntil { vm.selectedDay.value == "d1" && vm.plan.value != null }
-        // Picking a day drops the sheet to Peek, under the bottom tabs.
+        // Picking a day drops the sheet to Peek.
         expandSheet()
         compose.waitForIdle()
     }
@@ -308,6 +310,22 @@ class TripJobsTest {
         compose.awaitUntil { vm.selectedDay.value == "d1" }
         compose.onNodeWithContentDescription(text(R.string.next_day)).performClick()
         compose.awaitUntil { vm.selectedDay.value == "d2" }
+    }
+
+    @Test
+    // The phone where the tabs hid half of a day's sheet at rest, and the sheet's strip lay over the map's zoom-out button.
+    @Config(qualifiers = "w360dp-h780dp")
+    fun j30_aDaysSheetAtRestLiesAboveTheTabsAndUnderTheMapsButtons() {
+        val vm = signIn()
+        downloadT1(vm)
+        compose.onNodeWithTag("day-d1").performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { vm.selectedDay.value == "d1" && vm.plan.value != null }
+        val tabs = compose.onAllNodesWithText(text(R.string.tab_profile)).onFirst().getBoundsInRoot().top
+        assertTrue(compose.onNodeWithTag("ride-day").getBoundsInRoot().bottom <= tabs)
+        val strip = compose.onNode(SemanticsMatcher("sheet grab strip") {
+            it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
+        }).getBoundsInRoot().top
+        assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= strip)
     }
 
     @Test
@@ -427,6 +445,8 @@ class TripJobsTest {
         compose.awaitUntil { vm.dayChanges("d1").shortcut != null }
         compose.onNodeWithTag("stop-ride").performClick()
         compose.onNodeWithTag("confirm-stop").performClick()
+        // The sheet's list comes back scrolled down, past the day's actions.
+        compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasTestTag("day-d1"))).performScrollToNode(hasText(text(R.string.cruise_clear_route)))
         compose.onNodeWithText(text(R.string.cruise_clear_route)).assertWidthIsAtLeast(48.dp).performSemanticsAction(SemanticsActions.OnClick)
         compose.awaitUntil { vm.dayChanges("d1").shortcut == null }
     }

@@ -220,6 +220,24 @@ class DiscoverJobsTest {
     }
 
     @Test
+    // The phone where the framed route lay under its card.
+    @Config(qualifiers = "w360dp-h780dp")
+    fun j19TheRouteOnTheMapIsFramedAboveItsCard() {
+        openRamon(openCatalogue())
+        compose.onAllNodes(hasContentDescription(text(R.string.route_show_map))).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitUntil { (drawnOn(compose.activity, "catalog").singleOrNull()?.geometry() as? LineString)?.coordinates()?.size == 5 }
+        val line = (drawnOn(compose.activity, "catalog").single().geometry() as LineString).coordinates()
+        val card = compose.onNodeWithTag("catalog-card").fetchSemanticsNode().boundsInRoot.top
+        var ys = emptyList<Float>()
+        compose.awaitUntil {
+            views(compose.activity.window.decorView).filterIsInstance<MapView>().single().getMapAsync { m ->
+                ys = line.map { m.projection.toScreenLocation(LatLng(it.latitude(), it.longitude())).y }
+            }
+            ys.isNotEmpty() && ys.all { it < card }
+        }
+    }
+
+    @Test
     fun j20SavedRouteShowsOnTheSavedPageUntilUnsaved() {
         val vm = openCatalogue()
         openRamon(vm)
