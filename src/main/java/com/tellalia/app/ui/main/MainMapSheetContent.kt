@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.Day
@@ -70,7 +69,6 @@ internal class MainMapSheetContent(
     @Composable
     operator fun invoke(animatedScope: AnimatedVisibilityScope) {
         val peek = sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan)
-        val context = LocalContext.current
         MapSheet(
             state = sheet,
             peekHeight = peek,
