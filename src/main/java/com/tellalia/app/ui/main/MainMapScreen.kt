@@ -204,6 +204,10 @@ fun MainMapScreen(vm: AppViewModel) {
     val segmentOpen = remember { mutableStateOf<String?>(null) }
     val editTop = remember { mutableIntStateOf(0) }
     val editBottom = remember { mutableIntStateOf(0) }
+    // The riding overlay's next-turn card and its bottom column, measured: the map's tools go under the card, and the map is
+    // to keep clear of the column.
+    val ridingTop = remember { mutableIntStateOf(0) }
+    val ridingBottom = remember { mutableIntStateOf(0) }
     val addingPlace = remember { mutableStateOf<Pair<RecentPlace, String>?>(null) }
     // The builder's tapped point, and the point whose place sheet is open.
     val quickPoint = remember { mutableStateOf<String?>(null) }
@@ -616,12 +620,15 @@ fun MainMapScreen(vm: AppViewModel) {
                     CruiseOverlay(c, roadNow.value, fix.value?.bearing, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix))
                 }
             }
+            // The map's tools (drawn further down) stand at the right under the edit bar or the next turn's card, each
+            // measured with the status bar and its padding; the cards told at the top lie beside them, clear of them.
+            val toolsTop = maxOf(96.dp, with(density) { (if (editMode.value) editTop.intValue else if (riding) ridingTop.intValue else 0).toDp() } + 16.dp)
             // A road report ahead on the day being ridden (or the report card the rider is filling).
             val roadAhead = vm.roadAhead.collectAsStateWithLifecycle()
             val ridingDay = ride.value?.dayId
             val ahead = roadAhead.value?.takeIf { it.report.id !in dismissedRoads.value }
             if (riding && ridingDay != null && ahead != null) {
-                Box(Modifier.align(Alignment.TopCenter).padding(top = 160.dp, start = 12.dp, end = 12.dp)) {
+                Box(Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp, toolsTop), start = 12.dp, end = 80.dp)) {
                     RidingRoadCard(
                         ahead.report to ahead.metersAhead, reporting, fix, vm, online, ridingDay, scope, resources, dismissedRoads,
                         true, vm.dayChanges(ridingDay), listOf(ahead.report to ahead.metersAhead), plan.value?.route, avoiding, openRoad,
@@ -634,7 +641,7 @@ fun MainMapScreen(vm: AppViewModel) {
             val browseNotice = closedOnRoute.firstOrNull { it.first.id !in dismissedRoads.value }
             AnimatedVisibility(
                 visible = browseNotice != null && !riding && cruise.value == null && onMapPage && openRoad.value == null && !reporting.value,
-                modifier = Modifier.align(Alignment.TopCenter).padding(top = 160.dp, start = 12.dp, end = 12.dp),
+                modifier = Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp, toolsTop), start = 12.dp, end = 80.dp),
             ) {
                 BrowseNoticeCard(
                     browseNotice, editDayId, scope, vm, resources, dismissedRoads, true, vm.dayChanges(editDayId.orEmpty()),
@@ -659,6 +666,7 @@ fun MainMapScreen(vm: AppViewModel) {
                     onConsult = { consultCompany(vm, context, scope) },
                     on3D = TurnAlongMetersUpdate(ride, turn3DAt),
                     vm = vm, day = days.firstOrNull { it.id == r.dayId },
+                    onTop = RidingTopSetter(ridingTop), onBottom = RidingBottomSetter(ridingBottom),
                 )
                 // A free ride's stops, from the riding card's Stops.
                 r.free?.takeIf { extras.freeStopsOpen }?.let { FreeStopsSheet(it, extras, vm, scope, resources) }
@@ -795,7 +803,7 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // What the map shows: the chip that opens the panel of things on the map.
-            if (onMapPage && !riding && building.value == null && place.value == null) {
+            if (onMapPage && !riding && building.value == null && place.value == null && found.value == null) {
                 MapLayersChip(
                     mapHidden.value.size, OpenMapLayers(extras),
                     Modifier.align(Alignment.CenterEnd).padding(end = 12.dp).testTag("map-layers"),
@@ -815,8 +823,7 @@ fun MainMapScreen(vm: AppViewModel) {
             if (onMapPage && building.value == null && place.value == null) {
                 // The tools, and under them the base-map chooser (not over a place page). Editing, the tools go under the
                 // edit bar, alone: the chooser would lie over the road card's text (the tools offer the map type too).
-                val top = if (editMode.value) maxOf(96.dp, with(density) { editTop.intValue.toDp() } + 16.dp) else 96.dp
-                Column(Modifier.align(Alignment.TopEnd).padding(top = top, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Column(Modifier.align(Alignment.TopEnd).padding(top = toolsTop, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     MainMapScreenLambda18(group, extras)(56.dp)
                     if (!editMode.value) Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
                 }

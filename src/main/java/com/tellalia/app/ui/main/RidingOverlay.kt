@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.tellalia.app.data.Day
@@ -23,7 +24,8 @@ import com.tellalia.app.ui.RideState
 /**
  * Over the map while riding: the next turn on top (with its 3-D preview), and at the bottom the stop the ride goes
  * straight to (with the way to cancel it), how far along the ride is, a free ride's stops to reorder, and the buttons to
- * edit the day, ask the company, and stop the ride (which asks first).
+ * edit the day, ask the company, and stop the ride (which asks first). [onTop] and [onBottom] hear the heights of the two,
+ * status and navigation bars and padding counted, which the map's tools and the map keep clear of.
  */
 @Composable
 internal fun RidingOverlay(
@@ -35,16 +37,18 @@ internal fun RidingOverlay(
     on3D: () -> Unit,
     vm: AppViewModel,
     day: Day?,
+    onTop: (Int) -> Unit,
+    onBottom: (Int) -> Unit,
 ) {
     Box(Modifier.fillMaxSize()) {
         ride.guide?.let { guide ->
             ManeuverCard(
                 guide, ride.snapshot, SelectPoiAction(selectedPoi),
-                Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(12.dp),
+                Modifier.align(Alignment.TopCenter).onSizeChanged(TopHeightReporter(onTop)).statusBarsPadding().padding(12.dp),
                 on3D,
             )
         }
-        Column(Modifier.align(Alignment.BottomEnd).navigationBarsPadding().padding(16.dp)) {
+        Column(Modifier.align(Alignment.BottomEnd).onSizeChanged(BottomHeightReporter(onBottom)).navigationBarsPadding().padding(16.dp)) {
             RidingShortcutBar(vm, day, day?.let { vm.dayChanges(it.id).shortcut })
             LinearProgressIndicator(ProgressFraction(ride.snapshot), Modifier.padding(bottom = 12.dp).testTag("ride-progress"))
             if (ride.free?.stops.orEmpty().isNotEmpty()) FreeStopsButton(extras)

@@ -220,7 +220,8 @@ class RidingJobsTest {
         runBlocking { vm.moveAdded("d1", "detour:p3", LatLon(30.58, 34.85), LegMode.ROAD) }
         await { gps(30.5851, 34.846); vm.ride.value?.guide?.ready == true }
         assertTrue(vm.ride.value!!.snapshot.onComputed)
-        compose.onNodeWithText(text(R.string.chip_computed)).assertExists()
+        // The map's tools stand under the next turn's card, clear of its chip.
+        assertTrue(compose.onNodeWithText(text(R.string.chip_computed)).getBoundsInRoot().bottom <= compose.onNodeWithContentDescription(text(R.string.map_tools)).getBoundsInRoot().top)
     }
 
     @Test

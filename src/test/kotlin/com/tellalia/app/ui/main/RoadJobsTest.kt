@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -209,7 +211,8 @@ class RoadJobsTest {
         downloadT1(vm)
         rideDay1(vm)
         compose.awaitUntil { vm.roadAhead.value?.report?.id == "rr1" }
-        compose.onNodeWithText(text(R.string.road_closed)).assertExists()
+        // The card lies beside the map's tools, clear of them.
+        assertTrue(compose.onNodeWithText(text(R.string.road_closed)).onParent().getBoundsInRoot().right <= compose.onNodeWithTag("layer-button").getBoundsInRoot().left)
         // Offline, with no routing map on the phone, there is no way round: the card says so, and undoing clears it.
         network(up = false)
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()
@@ -263,6 +266,10 @@ class RoadJobsTest {
         selectDay1(vm)
         // Day 1's route crosses rr1: the notice tells it; "not accurate" puts it away.
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isNotEmpty() }
+        // Editing the day, it lies beside the map's tools, clear of them.
+        compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(compose.onNodeWithText(text(R.string.road_closed)).onParent().getBoundsInRoot().right <= compose.onNodeWithContentDescription(text(R.string.map_tools)).getBoundsInRoot().left)
+        compose.onNodeWithText(text(R.string.edit_done)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.road_not_accurate)).performClick()
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isEmpty() }
         // Its mark on the map opens its card, which avoids it.

@@ -88,6 +88,8 @@ class SearchJobsTest {
         compose.awaitUntil { shown("Hummus HaMakhtesh") }
         // Picked, the place's card copies its coordinates and says so.
         compose.onAllNodesWithText("Hummus HaMakhtesh").onFirst().performClick()
+        // The map-layers chip gives way to the card, whose Close it lay over.
+        compose.onNodeWithTag("map-layers").assertDoesNotExist()
         compose.onNodeWithTag("found-copy").performClick()
         compose.onNodeWithText(text(R.string.copied)).assertExists()
         val clip = compose.activity.getSystemService(android.content.ClipboardManager::class.java).primaryClip
