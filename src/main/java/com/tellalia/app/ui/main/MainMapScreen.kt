@@ -396,7 +396,8 @@ fun MainMapScreen(vm: AppViewModel) {
                     when {
                         catalogId.value != null -> catalogBottom.intValue.toDp()
                         exploring.value -> exploreBottom.intValue.toDp()
-                        riding || building.value != null -> barHeight.intValue.toDp()
+                        riding -> ridingBottom.intValue.toDp()
+                        building.value != null -> barHeight.intValue.toDp()
                         else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
                     }
                 },
@@ -660,10 +661,10 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // Browsing a day: the first closure on its route not dismissed yet, told as the ride tells one
-            // (compact, and once dismissed it stays quiet).
+            // (compact, and once dismissed it stays quiet), over the map, not over the sheet drawn up.
             val browseNotice = closedOnRoute.firstOrNull { it.first.id !in dismissedRoads.value }
             AnimatedVisibility(
-                visible = browseNotice != null && !riding && cruise.value == null && onMapPage && openRoad.value == null && !reporting.value,
+                visible = browseNotice != null && !riding && cruise.value == null && onMapPage && openRoad.value == null && !reporting.value && sheet.stop == SheetStop.Peek,
                 modifier = Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp, toolsTop), start = 12.dp, end = 80.dp),
             ) {
                 BrowseNoticeCard(
@@ -835,9 +836,10 @@ fun MainMapScreen(vm: AppViewModel) {
             val group = vm.group.collectAsStateWithLifecycle()
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
-            if (onMapPage && building.value == null && place.value == null) {
-                // The tools, and under them the base-map chooser (not over a place page). Editing, the tools go under the
-                // edit bar, alone: the chooser would lie over the road card's text (the tools offer the map type too).
+            if (onMapPage && building.value == null && place.value == null && catalog == null) {
+                // The tools, and under them the base-map chooser (not over a place page, nor over a route's card, where
+                // the map's own buttons rise to them). Editing, the tools go under the edit bar, alone: the chooser would
+                // lie over the road card's text (the tools offer the map type too).
                 Column(Modifier.align(Alignment.TopEnd).padding(top = toolsTop, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     MainMapScreenLambda18(group, extras)(56.dp)
                     if (!editMode.value) Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
