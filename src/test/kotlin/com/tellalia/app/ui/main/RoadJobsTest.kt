@@ -264,7 +264,8 @@ class RoadJobsTest {
         compose.awaitUntil { vm.roadReports.value.items.any { it.id == "rr1" } }
         downloadT1(vm)
         selectDay1(vm)
-        // Day 1's route crosses rr1: the notice tells it; "not accurate" puts it away.
+        // Day 1's route crosses rr1: the notice tells it over the map, with the sheet at rest; "not accurate" puts it away.
+        compose.onNode(SemanticsMatcher("sheet grab strip") { it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_collapse) }).performClick()
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isNotEmpty() }
         // Editing the day, it lies beside the map's tools, clear of them.
         compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
@@ -282,6 +283,7 @@ class RoadJobsTest {
         compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
         compose.awaitUntil { "rr1" !in vm.dayChanges("d1").avoided && vm.plan.value?.route?.totalMeters == before }
         // A place opened from the day's list closes the road's card, which lay over its sheet's buttons.
+        expandSheet()
         compose.onNodeWithTag("stop-p2").performSemanticsAction(SemanticsActions.OnClick)
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText(text(R.string.poi_full_details)).assertExists()
