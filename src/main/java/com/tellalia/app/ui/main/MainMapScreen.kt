@@ -46,6 +46,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
@@ -223,6 +224,7 @@ fun MainMapScreen(vm: AppViewModel) {
     val exploreTop = remember { mutableIntStateOf(0) }
     val exploreBottom = remember { mutableIntStateOf(0) }
     val catalogBottom = remember { mutableIntStateOf(0) }
+    val catalogTop = remember { mutableIntStateOf(0) }
     val place = remember { mutableStateOf<Pair<String, String>?>(null) }
     // The map's centre, for the square under view.
     val centre = remember { mutableStateOf<LatLon?>(null) }
@@ -389,9 +391,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 // Road reports, those not confirmed yet faint; a tap on one opens its card.
                 roadMarks = if (building.value == null) roadsNow.map { RoadMark(it.id, it.location, it.kind, !it.confirmed) } else emptyList(),
                 selectedSquare = selectedSquare.value,
-                // Framing and the map's buttons keep clear of the overlay that shows: Explore's bars, the route's card,
-                // or the sheet at rest over the tabs.
-                topPadding = with(density) { if (exploring.value) exploreTop.intValue.toDp() else 0.dp },
+                // Framing and the map's buttons keep clear of the overlay that shows: Explore's bars, the route's card
+                // and its back bar, or the sheet at rest over the tabs.
+                topPadding = with(density) { if (catalogId.value != null) catalogTop.intValue.toDp() else if (exploring.value) exploreTop.intValue.toDp() else 0.dp },
                 bottomPadding = with(density) {
                     when {
                         catalogId.value != null -> catalogBottom.intValue.toDp()
@@ -541,11 +543,14 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // The bar back from an open catalog route to where it was opened.
+            // Measured whole, with its status-bar inset and padding, not as its entrance animates it.
             AnimatedVisibility(visible = catalogId.value != null && onMapPage, modifier = Modifier.align(Alignment.TopCenter)) {
-                CatalogBackBarContent(
-                    catalogFromWorld, catalogFromDetail, catalogFromExplore, catalogId, catalogDay, exploring, emptyMap(),
-                    stamp, focus, manifest, dayId, overview, page, detailId,
-                )
+                Box(Modifier.onSizeChanged { catalogTop.intValue = it.height }) {
+                    CatalogBackBarContent(
+                        catalogFromWorld, catalogFromDetail, catalogFromExplore, catalogId, catalogDay, exploring, routeLines,
+                        stamp, focus, manifest, dayId, overview, page, detailId,
+                    )
+                }
             }
 
             AnimatedVisibility(visible = !riding && building.value == null, modifier = Modifier.align(Alignment.BottomCenter)) {
@@ -836,9 +841,9 @@ fun MainMapScreen(vm: AppViewModel) {
             val group = vm.group.collectAsStateWithLifecycle()
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
-            if (onMapPage && building.value == null && place.value == null && catalog == null) {
+            if (onMapPage && building.value == null && place.value == null && catalog == null && (riding || sheet.stop != SheetStop.Full)) {
                 // The tools, and under them the base-map chooser (not over a place page, nor over a route's card, where
-                // the map's own buttons rise to them). Editing, the tools go under the edit bar, alone: the chooser would
+                // the map's own buttons rise to them, nor over the day's sheet drawn up full). Editing, the tools go under the edit bar, alone: the chooser would
                 // lie over the road card's text (the tools offer the map type too).
                 Column(Modifier.align(Alignment.TopEnd).padding(top = toolsTop, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     MainMapScreenLambda18(group, extras)(56.dp)

@@ -373,7 +373,10 @@ class MapJobsTest {
         // r1's card opened from Explore shows its own bar alone: a tap on its label goes back to Explore.
         compose.onNode(hasText(text(R.string.catalog_back_map)) and hasAnyAncestor(hasTestTag("explore-r1"))).tap()
         compose.awaitUntil { compose.onAllNodesWithTag("catalog-card").fetchSemanticsNodes().isNotEmpty() }
+        // Moved away meanwhile, the map frames r1 again on the way back.
+        map().moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(31.5, 35.5), 9.0))
         compose.onNodeWithText(text(R.string.catalog_back_explore)).performClick()
         compose.awaitUntil { compose.onAllNodesWithTag("explore-r1").fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { map().cameraPosition.target!!.let { t -> line.any { Math.abs(it.latitude() - t.latitude) < 0.1 && Math.abs(it.longitude() - t.longitude) < 0.1 } } }
     }
 }

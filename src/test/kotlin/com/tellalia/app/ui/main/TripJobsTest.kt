@@ -36,6 +36,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -326,6 +328,11 @@ class TripJobsTest {
             it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
         }).getBoundsInRoot().top
         assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= strip)
+        // Drawn up full, its header's "Edit the day" is no longer under the map's tools: they give way.
+        compose.onNodeWithTag("layer-button").assertExists()
+        compose.onNodeWithTag("edit-day").performTouchInput { swipeUp(startY = centerY, endY = centerY - 3000f) }
+        compose.waitForIdle()
+        compose.onNodeWithTag("layer-button").assertDoesNotExist()
     }
 
     @Test

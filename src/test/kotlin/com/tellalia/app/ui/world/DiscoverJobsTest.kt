@@ -251,12 +251,14 @@ class DiscoverJobsTest {
         compose.awaitUntil { (drawnOn(compose.activity, "catalog").singleOrNull()?.geometry() as? LineString)?.coordinates()?.size == 5 }
         val line = (drawnOn(compose.activity, "catalog").single().geometry() as LineString).coordinates()
         val card = compose.onNodeWithTag("catalog-card").fetchSemanticsNode().boundsInRoot.top
+        // and below the bar back to the route: framed midway between the two.
+        val bar = compose.onNodeWithText(text(R.string.catalog_back_route)).fetchSemanticsNode().boundsInRoot.bottom
         var ys = emptyList<Float>()
         compose.awaitUntil {
             views(compose.activity.window.decorView).filterIsInstance<MapView>().single().getMapAsync { m ->
                 ys = line.map { m.projection.toScreenLocation(LatLng(it.latitude(), it.longitude())).y }
             }
-            ys.isNotEmpty() && ys.all { it < card }
+            ys.isNotEmpty() && ys.all { it < card && it > bar } && Math.abs((ys.min() + ys.max()) / 2 - (bar + card) / 2) < 12
         }
     }
 
