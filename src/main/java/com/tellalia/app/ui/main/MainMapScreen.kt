@@ -566,15 +566,6 @@ fun MainMapScreen(vm: AppViewModel) {
                 plan.value?.stops?.any { it.stop.id == picked.id && it.offered } == true -> PoiRole.Offered
                 else -> PoiRole.Planned
             }
-            PoiSheet(
-                vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
-                onToggleSkip = dayId.value?.let { d -> EditSelectedPoi(selectedPoi, vm, d, undoStack, redoStack, editMode) } ?: {},
-                onRemove = ClearSelectedPoi(selectedPoi),
-                onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id, vm.offeredOnLine(dayId.value, p.id)) }; selectedPoi.value = null },
-                onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
-                onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> NavigateToPoi(picked, lat, lon, scope, selectedPoi, openAdded, pinned, vm, resources) } },
-                onDismiss = ClearSelectedPoi(selectedPoi),
-            )
 
             // The day's stops while editing: reorder them, take one out.
             val editedPlan = plan.value
@@ -701,6 +692,16 @@ fun MainMapScreen(vm: AppViewModel) {
                     Modifier.align(Alignment.Center).padding(12.dp).testTag("turn-3d"),
                 )
             }
+            // The picked stop's card (above) lies over the riding cards, as over the day's sheet.
+            PoiSheet(
+                vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
+                onToggleSkip = dayId.value?.let { d -> EditSelectedPoi(selectedPoi, vm, d, undoStack, redoStack, editMode) } ?: {},
+                onRemove = ClearSelectedPoi(selectedPoi),
+                onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id, vm.offeredOnLine(dayId.value, p.id)) }; selectedPoi.value = null },
+                onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
+                onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> NavigateToPoi(picked, lat, lon, scope, selectedPoi, openAdded, pinned, vm, resources) } },
+                onDismiss = ClearSelectedPoi(selectedPoi),
+            )
 
             // Editing a day: its bar with undo and redo, and its panel with the leg mode (which gives way to an
             // added stop's open card, drawn under it: at 780dp the two don't fit one above the other).

@@ -13,6 +13,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertWidthIsAtLeast
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasAnyDescendant
@@ -36,6 +38,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -452,8 +455,10 @@ class TripJobsTest {
         downloadT1(vm)
         rideDay1(vm)
         tapMap(30.4011, 35.1456)
-        // The detour offer over the guidance covers the card's lower buttons, so it is clicked through its action.
-        compose.onNodeWithText(text(R.string.straight_here)).performSemanticsAction(SemanticsActions.OnClick)
+        // The stop's card lies over the riding buttons: a tap on the stop button's lower edge, under the card, stays on it.
+        compose.onNodeWithTag("stop-ride").performTouchInput { click(bottomCenter - Offset(0f, 2f)) }
+        compose.onNodeWithTag("confirm-stop").assertDoesNotExist()
+        compose.onNodeWithText(text(R.string.straight_here)).performClick()
         compose.awaitUntil { vm.dayChanges("d1").shortcut != null }
         assertEquals("p2", vm.dayChanges("d1").shortcut!!.targetId)
         // The ride shows the shortcut and cancels it; taken again, it outlasts the ride, and the day's sheet clears it.
