@@ -56,6 +56,7 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.tellalia.app.R
 import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.hazeSource
 import com.tellalia.app.data.Countries
 import com.tellalia.app.data.RoadKind
 import com.tellalia.app.data.RouteFilter
@@ -340,10 +341,13 @@ fun MainMapScreen(vm: AppViewModel) {
             // The highlights of Explore's routes (those loaded so far), each once its photo is on the phone.
             val routeHighlights = vm.highlights.collectAsStateWithLifecycle()
             val highlightFiles = produceState(emptyMap<String, java.io.File>(), here, routeHighlights.value, exploring.value) { collectHighlightFiles(here, exploring, routeHighlights, vm) }
+            // What a picked stop's card lies over, the map and the bars and sheet over it, is what its glass blurs.
+            val haze = remember { HazeState() }
             TripMap(
                 tiles = tiles,
                 tracks = manifest?.tracks.orEmpty(),
                 pois = manifest?.pois.orEmpty(),
+                modifier = Modifier.hazeSource(haze),
                 layers = trip?.layers.orEmpty(),
                 layer = mapLayer.value,
                 // Changes whenever the installed street squares do, so the map reloads their tiles.
@@ -468,7 +472,7 @@ fun MainMapScreen(vm: AppViewModel) {
             // Top of the map: search, menu and the day chips (editing, the edit bar takes their place: it lay over them).
             AnimatedVisibility(
                 visible = onMapPage && !exploring.value && catalogId.value == null && !riding && building.value == null && !editMode.value,
-                modifier = Modifier.align(Alignment.TopCenter),
+                modifier = Modifier.align(Alignment.TopCenter).hazeSource(haze),
             ) {
                 HomeTopOverlay(
                     vm.accountEmail.orEmpty(), scope, drawer, catalogId, page, day, days, overview, vm, sheet,
@@ -479,7 +483,7 @@ fun MainMapScreen(vm: AppViewModel) {
             // The sheet: the trip library, a day's plan, the whole trip, or the map squares; above the tabs.
             AnimatedVisibility(
                 visible = onMapPage && !riding && catalogId.value == null && building.value == null,
-                modifier = Modifier.padding(bottom = with(density) { barHeight.intValue.toDp() }),
+                modifier = Modifier.padding(bottom = with(density) { barHeight.intValue.toDp() }).hazeSource(haze),
             ) {
                 MainMapSheetContent(
                     missingTrip = missingTrip,
@@ -548,7 +552,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
 
-            AnimatedVisibility(visible = !riding && building.value == null, modifier = Modifier.align(Alignment.BottomCenter)) {
+            AnimatedVisibility(visible = !riding && building.value == null, modifier = Modifier.align(Alignment.BottomCenter).hazeSource(haze)) {
                 MainMapScreenBottomBar(
                     tabOf(page.value), page, exploring, exploreChosen, catalogId, riding, selectedPoi,
                     picking, mapsMode, permission, vm, worldList, extras, found, openAdded, pinned,
@@ -557,7 +561,6 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // A stop of the trip picked on the map: its card, and what can be done with it on the day.
-            val haze = remember { HazeState() }
             val picked = selectedPoi.value?.let { id -> manifest?.pois?.firstOrNull { it.id == id } }
             val pickedRole = when {
                 picked == null -> PoiRole.Planned

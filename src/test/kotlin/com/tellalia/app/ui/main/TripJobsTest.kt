@@ -3,6 +3,8 @@ package com.tellalia.app.ui.main
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -13,6 +15,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -49,6 +52,8 @@ import com.tellalia.app.data.SupabaseApiTestServer
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.PackageCheck
+import com.tellalia.app.ui.theme.LightPalette
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -345,6 +350,14 @@ class TripJobsTest {
         compose.onNodeWithText("Down through the crater and out to the Arava.").assertExists()
         sheetScrollTo("stop-p2")
         compose.onNodeWithTag("stop-p2").performClick()
+        // The card reads whole on its glass: a strip just inside its left edge, over the day's sheet, is its surface alone.
+        val tip = compose.onNodeWithText(text(R.string.guide_tip)).fetchSemanticsNode().boundsInWindow
+        val go = compose.onNodeWithText(text(R.string.poi_full_details)).fetchSemanticsNode().boundsInWindow
+        val v = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { compose.runOnUiThread { v.draw(Canvas(it)) } }
+        val x = (go.left - 10 * v.resources.displayMetrics.density).toInt()
+        val surface = LightPalette.surface.toArgb()
+        assertTrue((tip.top.toInt()..go.bottom.toInt()).map { shot.getPixel(x, it) }.all { c -> (0..16 step 8).all { abs((c shr it and 0xFF) - (surface shr it and 0xFF)) <= 1 } })
         compose.onNodeWithText(text(R.string.poi_full_details)).performClick()
         compose.onNodeWithText(text(R.string.action_call)).assertExists()
     }
