@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.ui.unit.IntSize
 
 /** Reports the measured height of the bottom overlay. */
-private class CruiseOverlayBottomHeightLambda(
+internal class CruiseOverlayBottomHeightLambda(
     private val onBottomHeight: (Int) -> Unit,
 ) : (IntSize) -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.tellalia.app.ui.main
 import androidx.compose.ui.unit.IntSize
 
 /** Reports the measured height of the top overlay. */
-private class CruiseOverlayTopHeightLambda(
+internal class CruiseOverlayTopHeightLambda(
     private val onTopHeight: (Int) -> Unit,
 ) : (IntSize) -> Unit {
     /**

@@ -46,6 +46,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
@@ -208,6 +209,10 @@ fun MainMapScreen(vm: AppViewModel) {
     // to keep clear of the column.
     val ridingTop = remember { mutableIntStateOf(0) }
     val ridingBottom = remember { mutableIntStateOf(0) }
+    // Cruising, its road card and its card, measured with their margins; riding, the detour offer's card: the map keeps clear of them.
+    val cruiseTop = remember { mutableIntStateOf(0) }
+    val cruiseBottom = remember { mutableIntStateOf(0) }
+    val offerHeight = remember { mutableIntStateOf(0) }
     val addingPlace = remember { mutableStateOf<Pair<RecentPlace, String>?>(null) }
     // The builder's tapped point, and the point whose place sheet is open.
     val quickPoint = remember { mutableStateOf<String?>(null) }
@@ -393,12 +398,18 @@ fun MainMapScreen(vm: AppViewModel) {
                 // or the sheet at rest over the tabs.
                 topPadding = with(density) { if (exploring.value) exploreTop.intValue.toDp() else 0.dp },
                 bottomPadding = with(density) {
+                    // The cruise column (and its road card while one shows), which stands over the riding overlay, or over the tabs
+                    // and the sheet at rest unless a road card shows.
+                    val roadCard = reporting.value || roadsNow.any { it.id == openRoad.value }
+                    val cruising = if (cruise.value == null) 0.dp else (cruiseBottom.intValue + if (roadCard) cruiseTop.intValue else 0).toDp()
                     when {
                         catalogId.value != null -> catalogBottom.intValue.toDp()
                         exploring.value -> exploreBottom.intValue.toDp()
-                        riding -> ridingBottom.intValue.toDp()
+                        // The detour offer stands 96 dp up.
+                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null) 96.dp + offerHeight.intValue.toDp() else 0.dp)
                         building.value != null -> barHeight.intValue.toDp()
-                        else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
+                        cruise.value != null && roadCard -> cruising
+                        else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value) + cruising
                     }
                 },
                 // Its compass, locate and zoom buttons only where the map is in view, not over a page.
@@ -448,7 +459,7 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // What the map shows: the chip that opens the panel of things on the map. A map control, beside the map's
             // own buttons (12 dp in, 48 dp wide), which rise with the overlays and lay under it, and under the overlays.
-            if (onMapPage && !riding && building.value == null && place.value == null && found.value == null) {
+            if (onMapPage && !riding && cruise.value == null && building.value == null && place.value == null && found.value == null) {
                 MapLayersChip(
                     mapHidden.value.size, OpenMapLayers(extras),
                     Modifier.align(Alignment.CenterEnd).padding(end = 70.dp).testTag("map-layers"),
@@ -619,7 +630,7 @@ fun MainMapScreen(vm: AppViewModel) {
             // While riding: a detour worth taking is offered over the guidance (not over a picked stop's card).
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
             LaunchedEffect(offer.value) { shownOffer.value = offer.value }
-            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp)) {
+            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp).onSizeChanged { offerHeight.intValue = it.height }) {
                 with(
                     DetourOfferSlot(
                         shownOffer, resources.getString(R.string.stop_suggested_detour),
@@ -627,13 +638,23 @@ fun MainMapScreen(vm: AppViewModel) {
                     ),
                 ) { Content() }
             }
-            // Cruising: the road now, and the way to end it; over it the report card or a tapped road's card.
+            // Cruising: the road now, and the way to end it; over it the report card or a tapped road's card. It stands over
+            // the riding overlay, or over the tabs and the sheet at rest; a road card and it lie over them, as that card does
+            // without a cruise (at 780dp they don't fit above them).
             val roadNow = vm.roadNow.collectAsStateWithLifecycle()
             cruise.value?.let { c ->
-                Column(Modifier.align(Alignment.BottomCenter).padding(12.dp)) {
-                    val tapped = roadsNow.firstOrNull { it.id == openRoad.value }
+                val tapped = roadsNow.firstOrNull { it.id == openRoad.value }
+                val cruiseOver = with(density) {
+                    when {
+                        riding -> ridingBottom.intValue.toDp()
+                        reporting.value || tapped != null -> 0.dp
+                        else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
+                    }
+                }
+                Column(Modifier.align(Alignment.BottomCenter).padding(bottom = cruiseOver).padding(horizontal = 12.dp)) {
                     AnimatedVisibility(
                         reporting.value || tapped != null,
+                        Modifier.onSizeChanged(CruiseOverlayTopHeightLambda { cruiseTop.intValue = it }),
                         content = cruiseOverlayRoadCardLambda {
                             CruiseRoadCardContent(
                                 tapped, reporting, fix, vm, online, editDayId, scope, resources, dismissedRoads, true,
@@ -641,7 +662,10 @@ fun MainMapScreen(vm: AppViewModel) {
                             )
                         },
                     )
-                    CruiseOverlay(c, roadNow.value, fix.value?.bearing, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix))
+                    CruiseOverlay(
+                        c, roadNow.value, fix.value?.bearing, StopCruiseAction(vm, manifest, dayId, overview, stamp, focus, fix),
+                        Modifier.onSizeChanged(CruiseOverlayBottomHeightLambda { cruiseBottom.intValue = it }).padding(bottom = 12.dp),
+                    )
                 }
             }
             // The map's tools (drawn further down) stand at the right under the edit bar or the next turn's card, each
@@ -839,10 +863,11 @@ fun MainMapScreen(vm: AppViewModel) {
             if (onMapPage && building.value == null && place.value == null && catalog == null) {
                 // The tools, and under them the base-map chooser (not over a place page, nor over a route's card, where
                 // the map's own buttons rise to them). Editing, the tools go under the edit bar, alone: the chooser would
-                // lie over the road card's text (the tools offer the map type too).
+                // lie over the road card's text (the tools offer the map type too); cruising, alone too: the map's own buttons
+                // rise over the cruise's card to them.
                 Column(Modifier.align(Alignment.TopEnd).padding(top = toolsTop, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     MainMapScreenLambda18(group, extras)(56.dp)
-                    if (!editMode.value) Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
+                    if (!editMode.value && cruise.value == null) Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
                 }
             }
             if (extras.toolsOpen) {

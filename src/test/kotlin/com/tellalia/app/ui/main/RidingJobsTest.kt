@@ -348,6 +348,10 @@ class RidingJobsTest {
         gps(30.6098, 34.8030, seconds = 10)
         await({ "${vm.cruise.value} ${vm.fix.value}" }) { vm.roadNow.value != null }
         compose.onNodeWithText(text(R.string.cruise_finding)).assertDoesNotExist()
+        // The cruise's card stands over the day's sheet at rest (its Start riding) and the tabs, under the map's buttons.
+        val card = compose.onNodeWithTag("cruise").getBoundsInRoot()
+        assertTrue(card.bottom <= compose.onNodeWithTag("ride-day").getBoundsInRoot().top)
+        assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= card.top)
         // The report card opens over the cruise's card, not under it.
         tool(R.string.report_button)
         val dismiss = compose.onNodeWithText(text(R.string.road_dismiss))

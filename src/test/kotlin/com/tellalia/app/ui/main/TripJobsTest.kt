@@ -413,6 +413,8 @@ class TripJobsTest {
         // The Ammonite wall's way in is the company's verified line tr3, as its card says; the stop taken rides it.
         compose.awaitUntil { vm.offer.value?.preview?.stop?.detour != null }
         compose.onNodeWithText("${text(R.string.offer_guide_line)} ${text(R.string.offer_app_estimate)}").assertExists()
+        // The offer's card lies under the map's buttons, not over zoom-out.
+        assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= compose.onNodeWithText("Ammonite wall").getBoundsInRoot().top)
         compose.onNodeWithText(text(R.string.take_stop)).performClick()
         compose.awaitUntil { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } && vm.offer.value == null }
         val taken = vm.dayChanges("d1").added.single()
