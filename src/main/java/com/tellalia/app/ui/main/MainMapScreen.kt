@@ -22,6 +22,8 @@ import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DrawerValue
@@ -403,8 +405,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 // and its back bar, or the sheet at rest over the tabs.
                 topPadding = with(density) { if (catalogId.value != null) catalogTop.intValue.toDp() else if (exploring.value) exploreTop.intValue.toDp() else 0.dp },
                 bottomPadding = with(density) {
-                    // The cruise column (and its road card while one shows), which stands over the riding overlay, or over the tabs
-                    // and the sheet at rest unless a road card shows.
+                    // The cruise column (and its road card while one shows), which stands over the riding overlay or the tabs.
                     val roadCard = reporting.value || roadsNow.any { it.id == openRoad.value }
                     val cruising = if (cruise.value == null) 0.dp else (cruiseBottom.intValue + if (roadCard) cruiseTop.intValue else 0).toDp()
                     when {
@@ -413,8 +414,8 @@ fun MainMapScreen(vm: AppViewModel) {
                         // The detour offer stands 96 dp up.
                         riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null) 96.dp + offerHeight.intValue.toDp() else 0.dp)
                         building.value != null -> barHeight.intValue.toDp()
-                        cruise.value != null && roadCard -> cruising
-                        else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value) + cruising
+                        cruise.value != null -> barHeight.intValue.toDp() + cruising
+                        else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
                     }
                 },
                 // Its compass, locate and zoom buttons only where the map is in view, not over a page.
@@ -476,7 +477,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 ?.takeIf { it.state == SquareState.Available || it.state == SquareState.Outdated }
             AnimatedVisibility(
                 visible = areaHint != null && onMapPage && !riding && building.value == null && catalogId.value == null && !exploring.value,
-                modifier = Modifier.align(Alignment.TopCenter).padding(top = 160.dp),
+                modifier = Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(top = 160.dp),
             ) {
                 AreaHintSlot(areaHint, notifyPermission, vm, online)(this)
             }
@@ -492,9 +493,10 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
 
-            // The sheet: the trip library, a day's plan, the whole trip, or the map squares; above the tabs.
+            // The sheet: the trip library, a day's plan, the whole trip, or the map squares; above the tabs. It gives way
+            // to a cruise's card, as to the ride's.
             AnimatedVisibility(
-                visible = onMapPage && !riding && catalogId.value == null && building.value == null,
+                visible = onMapPage && !riding && cruise.value == null && catalogId.value == null && building.value == null,
                 modifier = Modifier.padding(bottom = with(density) { barHeight.intValue.toDp() }).hazeSource(haze),
             ) {
                 MainMapSheetContent(
@@ -637,18 +639,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 ) { Content() }
             }
             // Cruising: the road now, and the way to end it; over it the report card or a tapped road's card. It stands over
-            // the riding overlay, or over the tabs and the sheet at rest; a road card and it lie over them, as that card does
-            // without a cruise (at 780dp they don't fit above them).
+            // the riding overlay, or over the tabs.
             val roadNow = vm.roadNow.collectAsStateWithLifecycle()
             cruise.value?.let { c ->
                 val tapped = roadsNow.firstOrNull { it.id == openRoad.value }
-                val cruiseOver = with(density) {
-                    when {
-                        riding -> ridingBottom.intValue.toDp()
-                        reporting.value || tapped != null -> 0.dp
-                        else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
-                    }
-                }
+                val cruiseOver = with(density) { (if (riding) ridingBottom.intValue else barHeight.intValue).toDp() }
                 Column(Modifier.align(Alignment.BottomCenter).padding(bottom = cruiseOver).padding(horizontal = 12.dp)) {
                     AnimatedVisibility(
                         reporting.value || tapped != null,
@@ -668,13 +663,15 @@ fun MainMapScreen(vm: AppViewModel) {
             }
             // The map's tools (drawn further down) stand at the right under the edit bar or the next turn's card, each
             // measured with the status bar and its padding; the cards told at the top lie beside them, clear of them.
-            val toolsTop = maxOf(96.dp, with(density) { (if (editMode.value) editTop.intValue else if (riding) ridingTop.intValue else 0).toDp() } + 16.dp)
+            // Under the search bar they stand below the status bar too.
+            val statusTop = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
+            val toolsTop = maxOf(96.dp + statusTop, with(density) { (if (editMode.value) editTop.intValue else if (riding) ridingTop.intValue else 0).toDp() } + 16.dp)
             // A road report ahead on the day being ridden (or the report card the rider is filling).
             val roadAhead = vm.roadAhead.collectAsStateWithLifecycle()
             val ridingDay = ride.value?.dayId
             val ahead = roadAhead.value?.takeIf { it.report.id !in dismissedRoads.value }
             if (riding && ridingDay != null && ahead != null) {
-                Box(Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp, toolsTop), start = 12.dp, end = 80.dp)) {
+                Box(Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp + statusTop, toolsTop), start = 12.dp, end = 80.dp)) {
                     RidingRoadCard(
                         ahead.report to ahead.metersAhead, reporting, fix, vm, online, ridingDay, scope, resources, dismissedRoads,
                         true, vm.dayChanges(ridingDay), listOf(ahead.report to ahead.metersAhead), plan.value?.route, avoiding, openRoad,
@@ -687,7 +684,7 @@ fun MainMapScreen(vm: AppViewModel) {
             val browseNotice = closedOnRoute.firstOrNull { it.first.id !in dismissedRoads.value }
             AnimatedVisibility(
                 visible = browseNotice != null && !riding && cruise.value == null && onMapPage && openRoad.value == null && !reporting.value && sheet.stop == SheetStop.Peek,
-                modifier = Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp, toolsTop), start = 12.dp, end = 80.dp),
+                modifier = Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp + statusTop, toolsTop), start = 12.dp, end = 80.dp),
             ) {
                 BrowseNoticeCard(
                     browseNotice, editDayId, scope, vm, resources, dismissedRoads, true, vm.dayChanges(editDayId.orEmpty()),
@@ -860,7 +857,7 @@ fun MainMapScreen(vm: AppViewModel) {
             MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
             // The map type (from the tools or the layers panel): the base-map chooser, opened at once.
             if (extras.layersOpen && onMapPage) {
-                Box(Modifier.align(Alignment.TopEnd).padding(top = 160.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true, onClose = CloseLayers(extras)) }
+                Box(Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(top = 160.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true, onClose = CloseLayers(extras)) }
             }
 
             // The map's tools: voice, the map type, what the map shows, the group, reporting a road and
@@ -868,7 +865,7 @@ fun MainMapScreen(vm: AppViewModel) {
             val group = vm.group.collectAsStateWithLifecycle()
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
-            if (onMapPage && building.value == null && place.value == null && catalog == null && (riding || sheet.stop != SheetStop.Full)) {
+            if (onMapPage && building.value == null && place.value == null && catalog == null && (riding || cruise.value != null || sheet.stop != SheetStop.Full)) {
                 // The tools, and under them the base-map chooser (not over a place page, nor over a route's card, where
                 // the map's own buttons rise to them, nor over the day's sheet drawn up full). Editing, the tools go under
                 // the edit bar, alone: the chooser would lie over the road card's text (the tools offer the map type too);

@@ -12,6 +12,7 @@ import android.graphics.RectF
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.assert
@@ -348,9 +349,10 @@ class RidingJobsTest {
         gps(30.6098, 34.8030, seconds = 10)
         await({ "${vm.cruise.value} ${vm.fix.value}" }) { vm.roadNow.value != null }
         compose.onNodeWithText(text(R.string.cruise_finding)).assertDoesNotExist()
-        // The cruise's card stands over the day's sheet at rest (its Start riding) and the tabs, under the map's buttons.
+        // The day's sheet gives way to the cruise's card, which stands over the tabs, under the map's buttons.
         val card = compose.onNodeWithTag("cruise").getBoundsInRoot()
-        assertTrue(card.bottom <= compose.onNodeWithTag("ride-day").getBoundsInRoot().top)
+        compose.onNodeWithTag("ride-day").assertDoesNotExist()
+        assertTrue(card.bottom <= compose.onAllNodesWithText(text(R.string.tab_profile)).onFirst().getBoundsInRoot().top)
         assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= card.top)
         // The report card opens over the cruise's card, not under it.
         tool(R.string.report_button)
