@@ -351,6 +351,9 @@ fun MainMapScreen(vm: AppViewModel) {
             val highlightFiles = produceState(emptyMap<String, java.io.File>(), here, routeHighlights.value, exploring.value) { collectHighlightFiles(here, exploring, routeHighlights, vm) }
             // What a picked stop's card lies over, the map and the bars and sheet over it, is what its glass blurs.
             val haze = remember { HazeState() }
+            // The cruise column (and its road card while one shows), which stands over the riding overlay or the tabs.
+            val roadCard = reporting.value || roadsNow.any { it.id == openRoad.value }
+            val cruising = with(density) { if (cruise.value == null) 0.dp else (cruiseBottom.intValue + if (roadCard) cruiseTop.intValue else 0).toDp() }
             TripMap(
                 tiles = tiles,
                 tracks = manifest?.tracks.orEmpty(),
@@ -405,14 +408,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 // and its back bar, or the sheet at rest over the tabs.
                 topPadding = with(density) { if (catalogId.value != null) catalogTop.intValue.toDp() else if (exploring.value) exploreTop.intValue.toDp() else 0.dp },
                 bottomPadding = with(density) {
-                    // The cruise column (and its road card while one shows), which stands over the riding overlay or the tabs.
-                    val roadCard = reporting.value || roadsNow.any { it.id == openRoad.value }
-                    val cruising = if (cruise.value == null) 0.dp else (cruiseBottom.intValue + if (roadCard) cruiseTop.intValue else 0).toDp()
                     when {
                         catalogId.value != null -> catalogBottom.intValue.toDp()
                         exploring.value -> exploreBottom.intValue.toDp()
                         // The detour offer stands 96 dp up.
-                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null) 96.dp + offerHeight.intValue.toDp() else 0.dp)
+                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null && cruise.value == null) 96.dp + offerHeight.intValue.toDp() else 0.dp)
                         building.value != null -> barHeight.intValue.toDp()
                         cruise.value != null -> barHeight.intValue.toDp() + cruising
                         else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
@@ -465,7 +465,9 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // What the map shows: the chip that opens the panel of things on the map. A map control, beside the map's
             // own buttons (12 dp in, 48 dp wide), which rise with the overlays and lay under it, and under the overlays.
-            if (onMapPage && !riding && cruise.value == null && building.value == null && place.value == null && found.value == null) {
+            // It gives way to the closure notice told over the map (further down), which would lie over it.
+            val browseNotice = closedOnRoute.firstOrNull { it.first.id !in dismissedRoads.value }
+            if (onMapPage && !riding && cruise.value == null && building.value == null && place.value == null && found.value == null && (browseNotice == null || sheet.stop != SheetStop.Peek)) {
                 MapLayersChip(
                     mapHidden.value.size, OpenMapLayers(extras),
                     Modifier.align(Alignment.CenterEnd).padding(end = 70.dp).testTag("map-layers"),
@@ -627,10 +629,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 AddedStopSheet(openStop, DescribeAddedStop(vm, editDayId.orEmpty(), openStop)) { describingStop.value = false }
             }
 
-            // While riding: a detour worth taking is offered over the guidance (not over a picked stop's card).
+            // While riding: a detour worth taking is offered over the guidance (not over a picked stop's card, nor while cruising:
+            // at 780dp the cruise's card and it don't fit one above the other).
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
             LaunchedEffect(offer.value) { shownOffer.value = offer.value }
-            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp).onSizeChanged { offerHeight.intValue = it.height }) {
+            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null && cruise.value == null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp).onSizeChanged { offerHeight.intValue = it.height }) {
                 with(
                     DetourOfferSlot(
                         shownOffer, resources.getString(R.string.stop_suggested_detour),
@@ -681,7 +684,6 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // Browsing a day: the first closure on its route not dismissed yet, told as the ride tells one
             // (compact, and once dismissed it stays quiet), over the map, not over the sheet drawn up.
-            val browseNotice = closedOnRoute.firstOrNull { it.first.id !in dismissedRoads.value }
             AnimatedVisibility(
                 visible = browseNotice != null && !riding && cruise.value == null && onMapPage && openRoad.value == null && !reporting.value && sheet.stop == SheetStop.Peek,
                 modifier = Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp + statusTop, toolsTop), start = 12.dp, end = 80.dp),
@@ -869,10 +871,10 @@ fun MainMapScreen(vm: AppViewModel) {
                 // The tools, and under them the base-map chooser (not over a place page, nor over a route's card, where
                 // the map's own buttons rise to them, nor over the day's sheet drawn up full). Editing, the tools go under
                 // the edit bar, alone: the chooser would lie over the road card's text (the tools offer the map type too);
-                // cruising, alone too: the map's own buttons rise over the cruise's card to them.
+                // riding and cruising, alone too: the map's own buttons rise over their cards to them.
                 Column(Modifier.align(Alignment.TopEnd).padding(top = toolsTop, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     MainMapScreenLambda18(group, extras)(56.dp)
-                    if (!editMode.value && cruise.value == null) Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
+                    if (!editMode.value && !riding && cruise.value == null) Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
                 }
             }
             if (extras.toolsOpen) {

@@ -212,7 +212,7 @@ class RoadJobsTest {
         rideDay1(vm)
         compose.awaitUntil { vm.roadAhead.value?.report?.id == "rr1" }
         // The card lies beside the map's tools, clear of them.
-        assertTrue(compose.onNodeWithText(text(R.string.road_closed)).onParent().getBoundsInRoot().right <= compose.onNodeWithTag("layer-button").getBoundsInRoot().left)
+        assertTrue(compose.onNodeWithText(text(R.string.road_closed)).onParent().getBoundsInRoot().right <= compose.onNodeWithContentDescription(text(R.string.map_tools)).getBoundsInRoot().left)
         // Offline, with no routing map on the phone, there is no way round: the card says so, and undoing clears it.
         network(up = false)
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()
