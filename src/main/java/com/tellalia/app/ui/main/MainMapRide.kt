@@ -89,7 +89,7 @@ internal fun rideStraight(
     openAdded.value = null
     val dayId = vm.ride.value?.dayId ?: vm.selectedDay.value ?: return
     val plan = vm.plan.value ?: return
-    val stop = plan.stops.firstOrNull { it.stop.id == stopId } ?: return
+    val stop = plan.stops.firstOrNull { it.stop.id == stopId || it.added?.poiId == stopId } ?: return
     val stopAlong = stop.alongMeters ?: return
     // The shortcut is kept in metres along the day's gold road.
     val gold: (Double) -> Double = { along -> plan.route?.goldAlongOf(along) ?: along }

@@ -583,6 +583,7 @@ fun MainMapScreen(vm: AppViewModel) {
             val picked = selectedPoi.value?.let { id -> manifest?.pois?.firstOrNull { it.id == id } }
             val pickedRole = when {
                 picked == null -> PoiRole.Planned
+                vm.dayChanges(editDayId.orEmpty()).added.any { it.poiId == picked.id } -> PoiRole.Added
                 picked.dayId != dayId.value -> PoiRole.Elsewhere
                 plan.value?.stops?.any { it.stop.id == picked.id && it.skipped } == true -> PoiRole.Skipped
                 plan.value?.stops?.any { it.stop.id == picked.id && it.offered } == true -> PoiRole.Offered
@@ -726,7 +727,7 @@ fun MainMapScreen(vm: AppViewModel) {
             PoiSheet(
                 vm, selectedPoi.value.takeIf { picked != null }, haze, pickedRole,
                 onToggleSkip = dayId.value?.let { d -> EditSelectedPoi(selectedPoi, vm, d, undoStack, redoStack, editMode) } ?: {},
-                onRemove = ClearSelectedPoi(selectedPoi),
+                onRemove = { vm.dayChanges(editDayId.orEmpty()).added.firstOrNull { it.poiId == picked?.id }?.let(RemoveAddedStopHandler(vm, editDayId.orEmpty(), scope, resources, undoStack, redoStack, editWorking, openAdded)); selectedPoi.value = null },
                 onAddToDay = { picked?.let { p -> takeDetour(dayId.value, scope, vm, resources, p.id, vm.offeredOnLine(dayId.value, p.id)) }; selectedPoi.value = null },
                 onStraight = if (riding) ({ rideStraight(scope, selectedPoi, openAdded, vm, resources, picked?.id.orEmpty()) }) else null,
                 onNavigate = picked?.lat?.let { lat -> picked.lon?.let { lon -> NavigateToPoi(picked, lat, lon, scope, selectedPoi, openAdded, pinned, vm, resources) } },

@@ -443,6 +443,12 @@ class TripJobsTest {
         assertTrue(taken.guideLine && taken.guideVerified)
         assertEquals(listOf(LatLon(30.5902, 34.842), LatLon(30.58, 34.85)), taken.detour!!.points)
         assertEquals(taken.detour!!.points, vm.plan.value!!.route!!.pieces.single { it.stopId == taken.id }.points)
+        // Tapped on the map, the place taken rides straight there.
+        tapMap(30.58, 34.85)
+        compose.onNodeWithText(text(R.string.straight_here)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").shortcut?.targetName == "Ammonite wall" }
+        compose.onNodeWithText(text(R.string.straight_cancel)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").shortcut == null }
         // Taken out again it is offered again; a declined place is not.
         vm.removeAdded("d1", "detour:p3")
         gps(30.6099, 34.8025)
@@ -466,6 +472,12 @@ class TripJobsTest {
         val taken = vm.dayChanges("d1").added.single()
         assertTrue(taken.guideLine && taken.guideVerified)
         assertEquals(listOf(LatLon(30.5902, 34.842), LatLon(30.58, 34.85)), taken.detour!!.points)
+        // Opened again, the place is the rider's own: Remove takes it off the day.
+        sheetScrollTo("stop-${taken.id}")
+        compose.onNodeWithTag("stop-${taken.id}").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(text(R.string.added_by_you)).assertExists()
+        compose.onNodeWithContentDescription(text(R.string.remove_from_route)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").added.isEmpty() && vm.plan.value!!.stops.none { it.added != null } }
     }
 
     @Test
