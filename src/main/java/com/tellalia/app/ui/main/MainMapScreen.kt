@@ -354,6 +354,8 @@ fun MainMapScreen(vm: AppViewModel) {
             // The cruise column (and its road card while one shows), which stands over the riding overlay or the tabs.
             val roadCard = reporting.value || roadsNow.any { it.id == openRoad.value }
             val cruising = with(density) { if (cruise.value == null) 0.dp else (cruiseBottom.intValue + if (roadCard) cruiseTop.intValue else 0).toDp() }
+            // Off the route the way back's card takes the detour offer's place: at 780dp it, the road card and the offer don't fit.
+            val offRoute = vm.rejoin.collectAsStateWithLifecycle().value != null
             TripMap(
                 tiles = tiles,
                 tracks = manifest?.tracks.orEmpty(),
@@ -411,8 +413,8 @@ fun MainMapScreen(vm: AppViewModel) {
                     when {
                         catalogId.value != null -> catalogBottom.intValue.toDp()
                         exploring.value -> exploreBottom.intValue.toDp()
-                        // The detour offer stands 96 dp up.
-                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null && cruise.value == null) 96.dp + offerHeight.intValue.toDp() else 0.dp)
+                        // The detour offer stands over the riding overlay.
+                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null && cruise.value == null && !offRoute) ridingBottom.intValue.toDp() + offerHeight.intValue.toDp() else 0.dp)
                         building.value != null -> barHeight.intValue.toDp()
                         cruise.value != null -> barHeight.intValue.toDp() + cruising
                         else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
@@ -633,7 +635,7 @@ fun MainMapScreen(vm: AppViewModel) {
             // at 780dp the cruise's card and it don't fit one above the other).
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
             LaunchedEffect(offer.value) { shownOffer.value = offer.value }
-            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null && cruise.value == null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp).onSizeChanged { offerHeight.intValue = it.height }) {
+            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null && cruise.value == null && !offRoute, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { ridingBottom.intValue.toDp() }).onSizeChanged { offerHeight.intValue = it.height }) {
                 with(
                     DetourOfferSlot(
                         shownOffer, resources.getString(R.string.stop_suggested_detour),
@@ -694,9 +696,9 @@ fun MainMapScreen(vm: AppViewModel) {
                 )(this)
             }
 
-            // Off the route: the way back.
+            // Off the route: the way back, over the riding overlay and beside the map's buttons, clear of the road card.
             val rejoin = vm.rejoin.collectAsStateWithLifecycle()
-            rejoin.value?.takeIf { riding }?.let { RejoinCard(it, Modifier.align(Alignment.Center).padding(24.dp)) }
+            rejoin.value?.takeIf { riding }?.let { RejoinCard(it, Modifier.align(Alignment.BottomStart).padding(bottom = with(density) { ridingBottom.intValue.toDp() } + cruising, start = 12.dp, end = 80.dp)) }
             // The next turn in 3-D: kept while riding towards that same turn.
             val turn3DAt = remember { mutableStateOf<Double?>(null) }
             val nextTurnAt = ride.value?.guide?.next?.alongMeters
@@ -719,7 +721,8 @@ fun MainMapScreen(vm: AppViewModel) {
             turn3DAt.value?.let { at -> plan.value?.route?.line?.let { turnViewOf(it, at) } }?.let { v ->
                 Turn3DCard(
                     v.at, v.bearing, v.road, RideTheme.colors.trackVerified, ClearTurn3DAtAction(turn3DAt),
-                    Modifier.align(Alignment.Center).padding(12.dp).testTag("turn-3d"),
+                    // Under the next turn's card, beside the tools and the map's buttons.
+                    Modifier.align(Alignment.TopCenter).padding(top = toolsTop, start = 12.dp, end = 80.dp).testTag("turn-3d"),
                 )
             }
             // The picked stop's card (above) lies over the riding cards, as over the day's sheet.

@@ -22,7 +22,8 @@ internal fun RidingShortcutBar(vm: AppViewModel, day: Day?, shortcut: Shortcut?)
     if (day == null || shortcut == null) return
     Surface(shape = RoundedCornerShape(20.dp), shadowElevation = 4.dp, modifier = Modifier.padding(bottom = 12.dp)) {
         Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("${stringResource(R.string.straight_to)} ${shortcut.targetName}")
+            // The name gives way to Cancel, which stays whole on one line.
+            Text("${stringResource(R.string.straight_to)} ${shortcut.targetName}", Modifier.weight(1f, fill = false))
             TextButton(CancelShortcutAction(vm, day)) { Text(stringResource(R.string.straight_cancel)) }
         }
     }

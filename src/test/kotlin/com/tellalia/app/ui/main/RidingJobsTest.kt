@@ -266,12 +266,15 @@ class RidingJobsTest {
     @Test
     fun j39OffTheRouteTheWayBackIsShownAndGoesOnceBackOn() {
         val vm = signIn()
+        await { vm.roadReports.value.items.any { it.id == "rr1" } }
         rideDay(vm)
         gps(30.6101, 34.8012)
         // About 2 km north of the start, for longer than a stray fix.
         repeat(4) { gps(30.6300, 34.8012, seconds = 10) }
         await({ "${vm.ride.value?.snapshot}" }) { vm.rejoin.value?.working == false }
-        compose.onNodeWithTag("rejoin").assertExists()
+        // Its card lies under the road card of the closure ahead and beside the map's buttons.
+        val back = compose.onNodeWithTag("rejoin").getBoundsInRoot()
+        assertTrue(compose.onNodeWithText(text(R.string.road_avoid)).getBoundsInRoot().bottom <= back.top && back.right <= compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().left)
         assertNotNull("no way back: ${vm.rejoin.value}", vm.rejoin.value?.leg)
         // The way back is drawn on the map.
         assertEquals(1, drawn("rejoin").size)
@@ -419,7 +422,9 @@ class RidingJobsTest {
         await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
         compose.onNodeWithContentDescription(text(R.string.turn3d_open)).performClick()
-        compose.onNodeWithTag("turn-3d").assertExists()
+        // Under the next turn's card, beside the tools and the map's buttons.
+        val card = compose.onNodeWithTag("turn-3d").getBoundsInRoot()
+        assertTrue(card.right <= compose.onNodeWithContentDescription(text(R.string.map_tools)).getBoundsInRoot().left && card.right <= compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().left)
         compose.onNodeWithText(text(R.string.turn3d_title)).assertExists()
         compose.onNodeWithContentDescription(text(R.string.close)).performClick()
         compose.onNodeWithTag("turn-3d").assertDoesNotExist()

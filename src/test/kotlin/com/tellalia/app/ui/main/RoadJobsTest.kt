@@ -213,6 +213,9 @@ class RoadJobsTest {
         compose.awaitUntil { vm.roadAhead.value?.report?.id == "rr1" }
         // The card lies beside the map's tools, clear of them.
         assertTrue(compose.onNodeWithText(text(R.string.road_closed)).onParent().getBoundsInRoot().right <= compose.onNodeWithContentDescription(text(R.string.map_tools)).getBoundsInRoot().left)
+        // The detour on offer, over the riding overlay, lies clear of it.
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.take_stop)).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onNodeWithText(text(R.string.road_avoid)).getBoundsInRoot().bottom <= compose.onNodeWithText("Ammonite wall").getBoundsInRoot().top)
         // Offline, with no routing map on the phone, there is no way round: the card says so, and undoing clears it.
         network(up = false)
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()

@@ -437,6 +437,8 @@ class TripJobsTest {
         compose.onNodeWithText("${text(R.string.offer_guide_line)} ${text(R.string.offer_app_estimate)}").assertExists()
         // The offer's card lies under the map's buttons, not over zoom-out.
         assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= compose.onNodeWithText("Ammonite wall").getBoundsInRoot().top)
+        // It stands over the riding overlay, clear of the ride's progress.
+        assertTrue(compose.onNodeWithText(text(R.string.keep_route)).getBoundsInRoot().bottom <= compose.onNodeWithTag("ride-progress").getBoundsInRoot().top)
         compose.onNodeWithText(text(R.string.take_stop)).performClick()
         compose.awaitUntil { vm.dayChanges("d1").added.any { it.poiId == "p3" && it.detour != null } && vm.offer.value == null }
         val taken = vm.dayChanges("d1").added.single()
@@ -482,12 +484,17 @@ class TripJobsTest {
         compose.onNodeWithText(text(R.string.straight_here)).performClick()
         compose.awaitUntil { vm.dayChanges("d1").shortcut != null }
         assertEquals("p2", vm.dayChanges("d1").shortcut!!.targetId)
+        // The detour on offer stands over the shortcut's bar.
+        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.take_stop)).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onNodeWithText(text(R.string.take_stop)).getBoundsInRoot().bottom <= compose.onNodeWithText(text(R.string.straight_cancel)).getBoundsInRoot().top)
         // The ride shows the shortcut and cancels it; taken again, it outlasts the ride, and the day's sheet clears it.
         compose.onNodeWithText(text(R.string.straight_cancel)).performClick()
         compose.awaitUntil { vm.dayChanges("d1").shortcut == null }
-        tapMap(30.4011, 35.1456)
+        // Taken again, to a longer name: its Cancel stays on one line.
+        tapMap(30.6092, 34.803)
         compose.onNodeWithText(text(R.string.straight_here)).performSemanticsAction(SemanticsActions.OnClick)
         compose.awaitUntil { vm.dayChanges("d1").shortcut != null }
+        assertTrue(compose.onNodeWithText(text(R.string.straight_cancel)).getBoundsInRoot().let { it.bottom - it.top } <= 48.dp)
         compose.onNodeWithTag("stop-ride").performClick()
         compose.onNodeWithTag("confirm-stop").performClick()
         // The sheet's list comes back scrolled down, past the day's actions.
