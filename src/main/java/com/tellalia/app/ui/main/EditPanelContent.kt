@@ -56,10 +56,11 @@ internal fun AnimatedVisibilityScope.EditPanelContent(
             )
         },
         onDone = remember(editMode) { ExitEditModeAction(editMode) },
+        // Measured whole, with its margin and the navigation bar: the map keeps clear of it.
         modifier = Modifier
+            .onSizeChanged(remember { EditBottomSizeSetter(editBottom) })
             .navigationBarsPadding()
-            .padding(10.dp)
-            .onSizeChanged(remember { EditBottomSizeSetter(editBottom) }),
+            .padding(10.dp),
         folded = panelFolded,
         onFold = remember { PanelFoldedCallback(extra) },
         onStops = remember { ShowDayStopsAction(extra) },

@@ -413,7 +413,8 @@ fun MainMapScreen(vm: AppViewModel) {
                         exploring.value -> exploreBottom.intValue.toDp()
                         // The detour offer stands 96 dp up.
                         riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null && cruise.value == null) 96.dp + offerHeight.intValue.toDp() else 0.dp)
-                        building.value != null -> barHeight.intValue.toDp()
+                        // Building or editing: its panel, measured with its margin and the navigation bar.
+                        building.value != null || editMode.value -> editBottom.intValue.toDp()
                         cruise.value != null -> barHeight.intValue.toDp() + cruising
                         else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
                     }
@@ -465,9 +466,10 @@ fun MainMapScreen(vm: AppViewModel) {
 
             // What the map shows: the chip that opens the panel of things on the map. A map control, beside the map's
             // own buttons (12 dp in, 48 dp wide), which rise with the overlays and lay under it, and under the overlays.
-            // It gives way to the closure notice told over the map (further down), which would lie over it.
+            // It gives way to the closure notice told over the map (further down), which would lie over it, and to the edit
+            // panel, which it lay over.
             val browseNotice = closedOnRoute.firstOrNull { it.first.id !in dismissedRoads.value }
-            if (onMapPage && !riding && cruise.value == null && building.value == null && place.value == null && found.value == null && (browseNotice == null || sheet.stop != SheetStop.Peek)) {
+            if (onMapPage && !riding && cruise.value == null && building.value == null && !editMode.value && place.value == null && found.value == null && (browseNotice == null || sheet.stop != SheetStop.Peek)) {
                 MapLayersChip(
                     mapHidden.value.size, OpenMapLayers(extras),
                     Modifier.align(Alignment.CenterEnd).padding(end = 70.dp).testTag("map-layers"),
@@ -496,9 +498,9 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // The sheet: the trip library, a day's plan, the whole trip, or the map squares; above the tabs. It gives way
-            // to a cruise's card, as to the ride's.
+            // to a cruise's card, as to the ride's, and to the edit panel (it comes back at its stop after Done).
             AnimatedVisibility(
-                visible = onMapPage && !riding && cruise.value == null && catalogId.value == null && building.value == null,
+                visible = onMapPage && !riding && cruise.value == null && catalogId.value == null && building.value == null && !editMode.value,
                 modifier = Modifier.padding(bottom = with(density) { barHeight.intValue.toDp() }).hazeSource(haze),
             ) {
                 MainMapSheetContent(
@@ -571,7 +573,8 @@ fun MainMapScreen(vm: AppViewModel) {
                 }
             }
 
-            AnimatedVisibility(visible = !riding && building.value == null, modifier = Modifier.align(Alignment.BottomCenter).hazeSource(haze)) {
+            // The tabs give way to the builder's panel and the edit panel, which lay over them.
+            AnimatedVisibility(visible = !riding && building.value == null && !editMode.value, modifier = Modifier.align(Alignment.BottomCenter).hazeSource(haze)) {
                 MainMapScreenBottomBar(
                     tabOf(page.value), page, exploring, exploreChosen, catalogId, riding, selectedPoi,
                     picking, mapsMode, permission, vm, worldList, extras, found, openAdded, pinned,
@@ -867,7 +870,7 @@ fun MainMapScreen(vm: AppViewModel) {
             val group = vm.group.collectAsStateWithLifecycle()
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
-            if (onMapPage && building.value == null && place.value == null && catalog == null && (riding || cruise.value != null || sheet.stop != SheetStop.Full)) {
+            if (onMapPage && building.value == null && place.value == null && catalog == null && (riding || cruise.value != null || editMode.value || sheet.stop != SheetStop.Full)) {
                 // The tools, and under them the base-map chooser (not over a place page, nor over a route's card, where
                 // the map's own buttons rise to them, nor over the day's sheet drawn up full). Editing, the tools go under
                 // the edit bar, alone: the chooser would lie over the road card's text (the tools offer the map type too);
@@ -925,7 +928,9 @@ fun MainMapScreen(vm: AppViewModel) {
             AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.TopCenter)) {
                 with(MainMapTopBarContent(building, vm, page, showPoints, buildWorking, buildHistory, found, extras, editTop)) { Content() }
             }
-            AnimatedVisibility(visible = building.value != null, modifier = Modifier.align(Alignment.BottomCenter)) {
+            // Its panel gives way to a tapped point's card or a label to add, drawn in its place (they don't fit one above the other).
+            val pointCard = building.value?.let { b -> b.point(quickPoint.value.orEmpty()) != null || b.sides.any { it.id == quickPoint.value } } == true || addingPlace.value != null
+            AnimatedVisibility(visible = building.value != null && !pointCard, modifier = Modifier.align(Alignment.BottomCenter)) {
                 MainMapScreenRoutePanel(
                     building, missingTrip, vm, extras, notifyPermission, resources, markFrom, online, ownWay, buildHistory,
                     describing, endingDay, showPoints, editBottom, segmentOpen,

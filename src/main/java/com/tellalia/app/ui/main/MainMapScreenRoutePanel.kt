@@ -82,9 +82,9 @@ internal class MainMapScreenRoutePanel(
                 vm.selectBuildRoute(route)
             },
             modifier = Modifier
+                .onSizeChanged(EditBottomSizeHandler(editBottom))
                 .navigationBarsPadding()
-                .padding(10.dp)
-                .onSizeChanged(EditBottomSizeHandler(editBottom)),
+                .padding(10.dp),
             folded = extra.panelFolded,
             onSetFolded = { extra.panelFolded = it },
         )

@@ -32,6 +32,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -416,8 +418,11 @@ class OwnRouteJobsTest {
         label(c, "Yotvata fuel", "fuel")
         touch(c)
         compose.onNodeWithTag("own-adding").assertExists()
+        // Its card stands in the place of the builder's panel, which comes back once it is added.
+        compose.onNodeWithText(text(R.string.own_way_on)).assertDoesNotExist()
         compose.onNodeWithText(text(R.string.own_add_to_route)).tap()
         compose.awaitUntil { vm.building.value!!.points.any { it.place?.name == "Yotvata fuel" } }
+        compose.onNodeWithText(text(R.string.own_way_on)).assertExists()
         laid(vm)
         val added = vm.building.value!!.points.single { it.place?.name == "Yotvata fuel" }
         assertEquals("fuel", added.place?.type)
@@ -435,6 +440,12 @@ class OwnRouteJobsTest {
         assertTrue(vm.building.value!!.title.contains("Crater rim lookout"))
         compose.awaitUntil { compose.onAllNodesWithText("Ramon Crater Loop", substring = true).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithTag("build-done").assertExists()
+        // The map's buttons stand over the builder's panel, and zoom in.
+        assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= compose.onNodeWithText(text(R.string.own_way_on)).getBoundsInRoot().top)
+        val zoom = map().cameraPosition.zoom
+        compose.onNodeWithContentDescription(text(R.string.zoom_in)).performClick()
+        idle()
+        assertTrue(map().cameraPosition.zoom > zoom)
     }
 
     /** J58 from a route's page: on the map, the route's card opens with the stop chosen on it (its peek card). */

@@ -383,6 +383,8 @@ class TripJobsTest {
         compose.onNodeWithTag("stop-p2").performClick()
         compose.onNodeWithContentDescription(text(R.string.skip_stop)).performClick()
         compose.awaitUntil { vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
+        // Editing now, the day's sheet gives way to the edit panel.
+        compose.onNodeWithTag("ride-day").assertDoesNotExist()
         compose.onNodeWithText(text(R.string.edit_back)).performClick()
         compose.awaitUntil { !vm.plan.value!!.stops.first { it.stop.id == "p2" }.skipped }
         compose.onNodeWithText(text(R.string.edit_forward)).performClick()
@@ -397,34 +399,38 @@ class TripJobsTest {
         downloadT1(vm)
         selectDay1(vm)
         compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
+        // The day's sheet and the tabs give way to the edit panel; the zoom buttons stand above it.
+        compose.onNodeWithTag("ride-day").assertDoesNotExist()
+        compose.onNodeWithText(text(R.string.tab_trips)).assertDoesNotExist()
+        assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= compose.onNodeWithText(text(R.string.stops_button)).getBoundsInRoot().top)
         tapMap(30.58, 34.93)
         compose.awaitUntil { vm.dayChanges("d1").added.size == 1 }
         compose.onNodeWithTag("day-chip").assertDoesNotExist()
         tapMap(30.51, 35.03)
         compose.awaitUntil { vm.dayChanges("d1").added.size == 2 && vm.dayChanges("d1").added.all { it.detour != null } }
         val (a, b) = vm.dayChanges("d1").added.map { it.id }
-        // Left and taken up again, the day's changes can still be cleared.
+        // After Done the sheet is back; an added stop is "My stop" in it until it gets a name from its card.
         compose.onNodeWithText(text(R.string.edit_done)).performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText(text(R.string.edit_clear)).assertIsEnabled()
-        // An added stop is "My stop" in the day's sheet until it gets a name from its card.
         sheetScrollTo("stop-$a")
         compose.onNodeWithTag("stop-$a").assert(hasText(text(R.string.my_stop)))
         compose.onNodeWithTag("stop-$a").performSemanticsAction(SemanticsActions.OnClick)
-        // Clicks by position: the card shows whole, clear of the edit panel.
+        // Clicks by position: the card shows whole.
         compose.onNodeWithText(text(R.string.stop_details)).performClick()
         compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Ein Ovdat")
         compose.onNodeWithTag("stop-details-save").performClick()
         compose.awaitUntil { vm.dayChanges("d1").added.first { it.id == a }.name == "Ein Ovdat" }
         compose.onNodeWithText(text(R.string.remove_stop)).performClick()
         compose.awaitUntil { vm.dayChanges("d1").added.size == 1 }
-        compose.onNodeWithText(text(R.string.edit_back)).performClick()
+        // Taken up again, the day's changes can still be cleared; a tap on the map adds a stop where a was.
+        compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(text(R.string.edit_clear)).assertIsEnabled()
+        tapMap(30.58, 34.93)
         compose.awaitUntil { vm.dayChanges("d1").added.size == 2 }
-        // The second added stop moves up before the first (p1, p3 on offer, a, b, p2).
-        // The edit panel's Stops (the day header's own only opens the sheet).
+        val c = vm.dayChanges("d1").added.first { it.id != b }.id
+        // The second added stop moves up before the first (p1, p3 on offer, c, b, p2), from the edit panel's Stops.
         compose.onAllNodesWithText(text(R.string.stops_button)).onLast().performSemanticsAction(SemanticsActions.OnClick)
         compose.onAllNodesWithText(text(R.string.stops_up))[3].performClick()
-        compose.awaitUntil { vm.plan.value!!.stops.mapNotNull { it.added?.id } == listOf(b, a) }
+        compose.awaitUntil { vm.plan.value!!.stops.mapNotNull { it.added?.id } == listOf(b, c) }
     }
 
     @Test
