@@ -571,7 +571,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 }
             }
 
-            AnimatedVisibility(visible = !riding && building.value == null, modifier = Modifier.align(Alignment.BottomCenter).hazeSource(haze)) {
+            // The tabs give way, as to a ride, to a card standing at the bottom: a found place's, a route's, the group's, the
+            // report or a road's (else they showed in its margins and took the touches there).
+            val cardDown = onMapPage && (found.value != null || catalogId.value != null) || groupOpen.value ||
+                cruise.value == null && (reporting.value || plan.value?.route != null && roadsNow.any { it.id == openRoad.value })
+            AnimatedVisibility(visible = !riding && building.value == null && !cardDown, modifier = Modifier.align(Alignment.BottomCenter).hazeSource(haze)) {
                 MainMapScreenBottomBar(
                     tabOf(page.value), page, exploring, exploreChosen, catalogId, riding, selectedPoi,
                     picking, mapsMode, permission, vm, worldList, extras, found, openAdded, pinned,
@@ -906,7 +910,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 MarkSheet(vm) { extras.markOpen = false }
             }
             if (groupOpen.value) {
-                GroupPanel(vm, group.value, groupOpen, stamp, focus, Modifier.align(Alignment.BottomCenter).padding(12.dp))
+                GroupPanel(vm, group.value, groupOpen, stamp, focus, Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(12.dp))
             }
             // The report card, or the card of a road tapped on the map (that one needs the day's route); cruising has its own.
             val dayRoute = plan.value?.route
@@ -918,7 +922,7 @@ fun MainMapScreen(vm: AppViewModel) {
                     )(this)
                 }
             } else if (cruise.value == null && reporting.value) {
-                Box(Modifier.align(Alignment.BottomCenter).padding(12.dp)) { reportCard(fix, vm, reporting, online) }
+                Box(Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(12.dp)) { reportCard(fix, vm, reporting, online) }
             }
 
             // The route builder: its bar over the map and its panel under it.

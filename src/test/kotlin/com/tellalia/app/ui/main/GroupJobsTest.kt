@@ -135,6 +135,8 @@ class GroupJobsTest {
     fun riderStartsAGroupOthersJoinWithItsCodeAndHeEndsIt() {
         val vm = signIn()
         openGroupPanel()
+        // The tabs give way to the panel, which lay over them.
+        compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
         compose.onNodeWithText(text(R.string.group_create)).tap()
         compose.awaitUntil { vm.group.value != null }

@@ -182,6 +182,8 @@ class RoadJobsTest {
             compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
             compose.onNodeWithText(text(R.string.report_button)).performClick()
             compose.onNodeWithText(text(R.string.report_offline)).assertExists()
+            // The tabs give way to the card, which lay over them.
+            compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
             compose.onNodeWithText(text(R.string.road_hazard)).performClick()
             compose.onNode(hasSetTextAction()).performTextInput("Gravel spill")
             compose.onNodeWithText(text(R.string.report_send)).performClick()
@@ -276,6 +278,7 @@ class RoadJobsTest {
         // Its mark on the map opens its card, which avoids it.
         tapMap(30.5902, 34.842)
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
         val before = vm.plan.value!!.route!!.totalMeters
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()
         compose.awaitUntil { "rr1" in vm.dayChanges("d1").avoided && vm.plan.value?.route?.totalMeters != before }

@@ -90,6 +90,8 @@ class SearchJobsTest {
         compose.onAllNodesWithText("Hummus HaMakhtesh").onFirst().performClick()
         // The map-layers chip gives way to the card, whose Close it lay over.
         compose.onNodeWithTag("map-layers").assertDoesNotExist()
+        // The tabs give way to it too: it lay over them, and a touch beside it opened Profile.
+        compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
         compose.onNodeWithTag("found-copy").performClick()
         compose.onNodeWithText(text(R.string.copied)).assertExists()
         val clip = compose.activity.getSystemService(android.content.ClipboardManager::class.java).primaryClip
