@@ -125,8 +125,9 @@ internal fun MediaViewer(vm: AppViewModel, shelf: List<Photo>, start: Int, onClo
 internal fun AreaHint(hint: SquareInfo, online: Boolean, onDownload: () -> Unit) {
     Surface(Modifier.fillMaxWidth().padding(12.dp), shape = RoundedCornerShape(50), shadowElevation = 6.dp) {
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.download_area), Modifier.weight(1f))
-            TextButton(onDownload, enabled = online) { AreaHintDownloadText(hint)(this) }
+            // Beside the map's tools the card is narrow: the label keeps its width, the button's text wraps.
+            Text(stringResource(R.string.download_area))
+            TextButton(onDownload, Modifier.weight(1f), enabled = online) { AreaHintDownloadText(hint)(this) }
         }
     }
 }

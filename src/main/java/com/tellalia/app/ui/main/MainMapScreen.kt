@@ -216,6 +216,8 @@ fun MainMapScreen(vm: AppViewModel) {
     val cruiseTop = remember { mutableIntStateOf(0) }
     val cruiseBottom = remember { mutableIntStateOf(0) }
     val offerHeight = remember { mutableIntStateOf(0) }
+    // The map's tools' bottom edge, 0 while they don't show: the map's own buttons keep below them.
+    val toolsBottom = remember { mutableIntStateOf(0) }
     val addingPlace = remember { mutableStateOf<Pair<RecentPlace, String>?>(null) }
     // The builder's tapped point, and the point whose place sheet is open.
     val quickPoint = remember { mutableStateOf<String?>(null) }
@@ -418,8 +420,10 @@ fun MainMapScreen(vm: AppViewModel) {
                         else -> barHeight.intValue.toDp() + sheetPeek(mapsMode.value, missingTrip, overview.value, manifest, day, plan.value)
                     }
                 },
-                // Its compass, locate and zoom buttons only where the map is in view, not over a page.
-                controls = onMapPage,
+                controlsTop = with(density) { toolsBottom.intValue.toDp() } + 10.dp,
+                // Its compass, locate and zoom buttons only where the map is in view, not over a page nor under the
+                // base-map chooser (its anchor stands below the tools; its menu takes every touch till it closes).
+                controls = onMapPage && !extras.layersOpen,
                 onMapTap = { at ->
                     if (mapsMode.value) {
                         SelectSquareAction(sheet, selectedSquare)(MapSquares.of(at))
@@ -474,12 +478,15 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
 
-            // Browsing the map: the square under view, when the phone lacks it or has it out of date.
+            // Browsing the map: the square under view, when the phone lacks it or has it out of date. Beside the tools, as the
+            // closure notice (its card has a 12 dp margin of its own); it gives way to a cruise's card, as the notice does, and
+            // to the notice, which would lie over it.
             val areaHint = centre.value?.let { c -> squares.firstOrNull { it.key == MapSquares.of(c) } }
                 ?.takeIf { it.state == SquareState.Available || it.state == SquareState.Outdated }
             AnimatedVisibility(
-                visible = areaHint != null && onMapPage && !riding && building.value == null && catalogId.value == null && !exploring.value,
-                modifier = Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(top = 160.dp),
+                visible = areaHint != null && onMapPage && !riding && cruise.value == null && building.value == null && catalogId.value == null && !exploring.value &&
+                    (browseNotice == null || sheet.stop != SheetStop.Peek),
+                modifier = Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(top = 160.dp, end = 68.dp),
             ) {
                 AreaHintSlot(areaHint, notifyPermission, vm, online)(this)
             }
@@ -856,10 +863,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 )(this)
             }
 
-            MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras))
-            // The map type (from the tools or the layers panel): the base-map chooser, opened at once.
+            MapLayersPanel(vm, extras.mapLayersOpen, OpenLayersAction(extras), CloseMapLayersAction(extras), Modifier.statusBarsPadding())
+            // The map type (from the tools or the layers panel): the base-map chooser, opened at once where the tools' map
+            // type stands, just under their menu button (riding, it lay half under it).
             if (extras.layersOpen && onMapPage) {
-                Box(Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(top = 160.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true, onClose = CloseLayers(extras)) }
+                Box(Modifier.align(Alignment.TopEnd).padding(top = toolsTop + 66.dp, end = 12.dp)) { LayerButton(vm, 56.dp, startOpen = true, onClose = CloseLayers(extras)) }
             }
 
             // The map's tools: voice, the map type, what the map shows, the group, reporting a road and
@@ -867,12 +875,15 @@ fun MainMapScreen(vm: AppViewModel) {
             val group = vm.group.collectAsStateWithLifecycle()
             val voiceOn = vm.voiceOn.collectAsStateWithLifecycle()
             val voiceState = vm.voiceState.collectAsStateWithLifecycle()
-            if (onMapPage && building.value == null && place.value == null && catalog == null && (riding || cruise.value != null || sheet.stop != SheetStop.Full)) {
+            if (onMapPage && building.value == null && place.value == null && catalog == null && picked == null && !extras.mapLayersOpen && (riding || cruise.value != null || sheet.stop != SheetStop.Full)) {
                 // The tools, and under them the base-map chooser (not over a place page, nor over a route's card, where
                 // the map's own buttons rise to them, nor over the day's sheet drawn up full). Editing, the tools go under
                 // the edit bar, alone: the chooser would lie over the road card's text (the tools offer the map type too);
-                // riding and cruising, alone too: the map's own buttons rise over their cards to them.
-                Column(Modifier.align(Alignment.TopEnd).padding(top = toolsTop, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                // riding and cruising, alone too: the map's own buttons rise over their cards to them. Nor over a picked
+                // stop's card (they lay over its Close) or the layers panel (over its rows' ends); measured, as the map's
+                // buttons keep below them.
+                DisposableEffect(Unit) { onDispose { toolsBottom.intValue = 0 } }
+                Column(Modifier.align(Alignment.TopEnd).onSizeChanged { toolsBottom.intValue = it.height }.padding(top = toolsTop, end = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     MainMapScreenLambda18(group, extras)(56.dp)
                     if (!editMode.value && !riding && cruise.value == null) Box(Modifier.testTag("layer-button")) { LayerButtonContent(vm)(56.dp) }
                 }

@@ -4,6 +4,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -1839,6 +1840,8 @@ fun TripMap(
     focus: MapFocus? = null,
     topPadding: Dp = 0.dp,
     bottomPadding: Dp = 0.dp,
+    /** Where what stands at the top right (the map's tools) ends: the map's buttons keep below it, as below [topPadding]. */
+    controlsTop: Dp = 0.dp,
     controls: Boolean = true,
     onMapTap: (LatLon) -> Unit = {},
     onFeatureTap: (String) -> Unit = TripMapIgnoreString,
@@ -2191,16 +2194,21 @@ fun TripMap(
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
         if (controls) {
             val controlSize = 48.dp
-            Column(
-                Modifier.align(Alignment.BottomEnd).padding(end = 12.dp, bottom = bottomPadding + 12.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                HeadingControlContent(followRider, controlSize, followingState, northUpState, mapState, bearingState)
-                LocateButtonContent(
-                    followRider, rider, topPx, bottomPx, context, permission, controlSize, lost,
-                    followingState, mapState, locatingState,
-                )
-                ZoomControl(ZoomInAction(mapState), ZoomOutAction(mapState), controlSize)
+            // They rise with the overlays at the bottom up to those at the top. Where all don't fit between, the zoom
+            // gives way first (fingers zoom too), then the compass: locate, the way back to the rider, stays longest.
+            BoxWithConstraints(Modifier.fillMaxSize().padding(top = maxOf(topPadding, controlsTop), bottom = bottomPadding + 12.dp)) {
+                val room = maxHeight
+                Column(
+                    Modifier.align(Alignment.BottomEnd).padding(end = 12.dp),
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                ) {
+                    if (room >= 106.dp) HeadingControlContent(followRider, controlSize, followingState, northUpState, mapState, bearingState)
+                    if (room >= 48.dp) LocateButtonContent(
+                        followRider, rider, topPx, bottomPx, context, permission, controlSize, lost,
+                        followingState, mapState, locatingState,
+                    )
+                    if (room >= 213.dp) ZoomControl(ZoomInAction(mapState), ZoomOutAction(mapState), controlSize)
+                }
             }
         }
     }

@@ -19,6 +19,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -32,6 +35,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -49,6 +53,7 @@ import com.tellalia.app.data.catalogPlaces
 import com.tellalia.app.data.maps.MapSquareWorker
 import com.tellalia.app.data.maps.MapSquares
 import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.ui.PackageCheck
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -69,6 +74,7 @@ import org.maplibre.geojson.Feature
 import org.maplibre.geojson.LineString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** What the trip map of [activity] draws on its layer [id] (on the UI thread). */
@@ -196,6 +202,8 @@ class MapJobsTest {
         openSquareCard()
         // The area hint over the map offers the square under view with its size.
         compose.onNodeWithText(compose.activity.getString(R.string.area_download, "1")).assertExists()
+        // It stands clear of the map's tools (it lay under their map type).
+        assertTrue(compose.onNodeWithText(text(R.string.download_area)).getBoundsInRoot().right <= compose.onNodeWithTag("layer-button").getBoundsInRoot().left)
         compose.onNodeWithText(text(R.string.square_download)).tap()
         compose.waitForIdle()
         // Both layers of the square are queued with WorkManager, waiting for the network.
@@ -255,8 +263,10 @@ class MapJobsTest {
     }
 
     @Test
+    // A phone's screen: on Robolectric's small default the map's buttons give way to the tools and the sheet.
+    @Config(qualifiers = "w360dp-h780dp")
     fun j68ZoomNorthUpAndLocateMoveTheCamera() {
-        signIn()
+        val vm = signIn()
         val m = map()
         m.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(LatLng(30.6, 34.8)).zoom(8.0).bearing(45.0).build()))
         compose.onNodeWithContentDescription(text(R.string.zoom_in)).tap()
@@ -276,6 +286,25 @@ class MapJobsTest {
         compose.waitForIdle()
         println("DIAG locate ${m.cameraPosition} fix=${lm.getLastKnownLocation(LocationManager.GPS_PROVIDER)} now=${System.currentTimeMillis()}")
         compose.awaitUntil { m.cameraPosition.target!!.let { Math.abs(it.latitude - 29.55) < 0.01 && Math.abs(it.longitude - 34.95) < 0.01 } }
+
+        // A trip's overview as opened, under a status bar: the map's buttons rise with its tall sheet, but the compass
+        // stays below the tools' map type, and a finger's touch on it (not the map type's) turns the map north-up.
+        compose.onNodeWithText(text(R.string.tab_trips)).performClick()
+        compose.awaitUntil { vm.trips.value.remote != null }
+        compose.onNodeWithTag("full-page").performScrollToNode(hasTestTag("trip-t1"))
+        compose.onNodeWithTag("trip-t1").performClick()
+        compose.awaitUntil { vm.trip.value?.check is PackageCheck.Available }
+        vm.downloadTrip()
+        compose.awaitUntil { vm.trip.value?.manifest != null }
+        val d = compose.activity.resources.displayMetrics.density
+        val bars = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, (32 * d).toInt(), 0, 0))
+            .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, (16 * d).toInt())).build()
+        compose.runOnUiThread { ViewCompat.dispatchApplyWindowInsets(compose.activity.window.decorView, bars) }
+        m.moveCamera(CameraUpdateFactory.bearingTo(45.0))
+        val north = compose.onNodeWithContentDescription(text(R.string.map_north_up))
+        assertTrue(north.getBoundsInRoot().top >= compose.onNodeWithTag("layer-button").getBoundsInRoot().bottom)
+        north.performClick()
+        compose.awaitUntil { m.cameraPosition.bearing == 0.0 }
     }
 
     @Test
@@ -346,6 +375,8 @@ class MapJobsTest {
     }
 
     @Test
+    // A phone's screen: on Robolectric's small default the map's buttons give way to the tools and Explore's panel.
+    @Config(qualifiers = "w360dp-h780dp")
     fun j18ExploreListsThePlacesRoutesAndOpensOnesDetail() {
         val vm = signIn()
         diveIntoR1(vm)

@@ -359,6 +359,8 @@ class TripJobsTest {
         compose.onNodeWithText("Down through the crater and out to the Arava.").assertExists()
         sheetScrollTo("stop-p2")
         compose.onNodeWithTag("stop-p2").performClick()
+        // The map's tools give way to the card (they lay over its Close).
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).assertDoesNotExist()
         // The card reads whole on its glass: a strip just inside its left edge, over the day's sheet, is its surface alone.
         val tip = compose.onNodeWithText(text(R.string.guide_tip)).fetchSemanticsNode().boundsInWindow
         val go = compose.onNodeWithText(text(R.string.poi_full_details)).fetchSemanticsNode().boundsInWindow
