@@ -358,6 +358,8 @@ fun MainMapScreen(vm: AppViewModel) {
             val cruising = with(density) { if (cruise.value == null) 0.dp else (cruiseBottom.intValue + if (roadCard) cruiseTop.intValue else 0).toDp() }
             // Off the route the way back's card takes the detour offer's place: at 780dp it, the road card and the offer don't fit.
             val offRoute = vm.rejoin.collectAsStateWithLifecycle().value != null
+            // The next turn in 3-D: kept while riding towards that same turn. The road card and the detour offer give way to it.
+            val turn3DAt = remember { mutableStateOf<Double?>(null) }
             TripMap(
                 tiles = tiles,
                 tracks = manifest?.tracks.orEmpty(),
@@ -416,7 +418,7 @@ fun MainMapScreen(vm: AppViewModel) {
                         catalogId.value != null -> catalogBottom.intValue.toDp()
                         exploring.value -> exploreBottom.intValue.toDp()
                         // The detour offer stands over the riding overlay.
-                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null && cruise.value == null && !offRoute) ridingBottom.intValue.toDp() + offerHeight.intValue.toDp() else 0.dp)
+                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null && cruise.value == null && !offRoute && turn3DAt.value == null) ridingBottom.intValue.toDp() + offerHeight.intValue.toDp() else 0.dp)
                         // Building or editing: its panel, measured with its margin and the navigation bar.
                         building.value != null || editMode.value -> editBottom.intValue.toDp()
                         cruise.value != null -> barHeight.intValue.toDp() + cruising
@@ -474,9 +476,9 @@ fun MainMapScreen(vm: AppViewModel) {
             // What the map shows: the chip that opens the panel of things on the map. A map control, beside the map's
             // own buttons (12 dp in, 48 dp wide), which rise with the overlays and lay under it, and under the overlays.
             // It gives way to the closure notice told over the map (further down), which would lie over it, and to the edit
-            // panel, which it lay over.
+            // panel, which it lay over, and to a route's card, as the tools do (under a status bar it lay under the card's top).
             val browseNotice = closedOnRoute.firstOrNull { it.first.id !in dismissedRoads.value }
-            if (onMapPage && !riding && cruise.value == null && building.value == null && !editMode.value && place.value == null && found.value == null && (browseNotice == null || sheet.stop != SheetStop.Peek)) {
+            if (onMapPage && !riding && cruise.value == null && building.value == null && !editMode.value && place.value == null && found.value == null && catalogId.value == null && (browseNotice == null || sheet.stop != SheetStop.Peek)) {
                 MapLayersChip(
                     mapHidden.value.size, OpenMapLayers(extras),
                     Modifier.align(Alignment.CenterEnd).padding(end = 70.dp).testTag("map-layers"),
@@ -651,7 +653,7 @@ fun MainMapScreen(vm: AppViewModel) {
             // at 780dp the cruise's card and it don't fit one above the other).
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
             LaunchedEffect(offer.value) { shownOffer.value = offer.value }
-            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null && cruise.value == null && !offRoute, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { ridingBottom.intValue.toDp() }).onSizeChanged { offerHeight.intValue = it.height }) {
+            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null && cruise.value == null && !offRoute && turn3DAt.value == null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { ridingBottom.intValue.toDp() }).onSizeChanged { offerHeight.intValue = it.height }) {
                 with(
                     DetourOfferSlot(
                         shownOffer, resources.getString(R.string.stop_suggested_detour),
@@ -691,7 +693,7 @@ fun MainMapScreen(vm: AppViewModel) {
             val roadAhead = vm.roadAhead.collectAsStateWithLifecycle()
             val ridingDay = ride.value?.dayId
             val ahead = roadAhead.value?.takeIf { it.report.id !in dismissedRoads.value }
-            if (riding && ridingDay != null && ahead != null) {
+            if (riding && ridingDay != null && ahead != null && turn3DAt.value == null) {
                 Box(Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp + statusTop, toolsTop), start = 12.dp, end = 80.dp)) {
                     RidingRoadCard(
                         ahead.report to ahead.metersAhead, reporting, fix, vm, online, ridingDay, scope, resources, dismissedRoads,
@@ -715,8 +717,6 @@ fun MainMapScreen(vm: AppViewModel) {
             // Off the route: the way back, over the riding overlay and beside the map's buttons, clear of the road card.
             val rejoin = vm.rejoin.collectAsStateWithLifecycle()
             rejoin.value?.takeIf { riding }?.let { RejoinCard(it, Modifier.align(Alignment.BottomStart).padding(bottom = with(density) { ridingBottom.intValue.toDp() } + cruising, start = 12.dp, end = 80.dp)) }
-            // The next turn in 3-D: kept while riding towards that same turn.
-            val turn3DAt = remember { mutableStateOf<Double?>(null) }
             val nextTurnAt = ride.value?.guide?.next?.alongMeters
             LaunchedEffect(riding, nextTurnAt) { TurnResetAction(riding, nextTurnAt, turn3DAt)() }
             ride.value?.let { r ->

@@ -421,9 +421,12 @@ class RidingJobsTest {
         // The guide shows from the first fix after its routing is done.
         await { gps(30.6101, 34.8012); vm.ride.value?.guide?.ready == true }
         gps(30.6091, 34.8032)
+        await { vm.roadAhead.value != null && vm.offer.value != null }
         compose.onNodeWithContentDescription(text(R.string.turn3d_open)).performClick()
-        // Under the next turn's card, beside the tools and the map's buttons.
+        // Under the next turn's card, beside the tools and the map's buttons; the road card and the offer give way to it.
         val card = compose.onNodeWithTag("turn-3d").getBoundsInRoot()
+        compose.onNodeWithText(text(R.string.road_avoid)).assertDoesNotExist()
+        compose.onNodeWithText(text(R.string.take_stop)).assertDoesNotExist()
         assertTrue(card.right <= compose.onNodeWithContentDescription(text(R.string.map_tools)).getBoundsInRoot().left && card.right <= compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().left)
         compose.onNodeWithText(text(R.string.turn3d_title)).assertExists()
         compose.onNodeWithContentDescription(text(R.string.close)).performClick()

@@ -251,8 +251,9 @@ class DiscoverJobsTest {
         compose.awaitUntil { (drawnOn(compose.activity, "catalog").singleOrNull()?.geometry() as? LineString)?.coordinates()?.size == 5 }
         val line = (drawnOn(compose.activity, "catalog").single().geometry() as LineString).coordinates()
         val card = compose.onNodeWithTag("catalog-card").fetchSemanticsNode().boundsInRoot.top
-        // The tabs give way to the card, which lay over them.
+        // The tabs give way to the card, which lay over them, and the map-layers chip, which lay under its top.
         compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
+        compose.onNodeWithTag("map-layers").assertDoesNotExist()
         // and below the bar back to the route: framed midway between the two.
         val bar = compose.onNodeWithText(text(R.string.catalog_back_route)).fetchSemanticsNode().boundsInRoot.bottom
         var ys = emptyList<Float>()
