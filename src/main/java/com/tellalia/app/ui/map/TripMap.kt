@@ -2194,20 +2194,22 @@ fun TripMap(
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
         if (controls) {
             val controlSize = 48.dp
-            // They rise with the overlays at the bottom up to those at the top. Where all don't fit between, the zoom
-            // gives way first (fingers zoom too), then the compass: locate, the way back to the rider, stays longest.
+            // They rise with the overlays at the bottom up to those at the top. Where all don't fit between, the compass
+            // gives way while it has nothing to do (not following the rider, the map north-up), else the zoom (fingers zoom
+            // too), then the compass: locate, the way back to the rider, stays longest.
             BoxWithConstraints(Modifier.fillMaxSize().padding(top = maxOf(topPadding, controlsTop), bottom = bottomPadding + 12.dp)) {
                 val room = maxHeight
+                val turned = followRider || bearingState.floatValue != 0f
                 Column(
                     Modifier.align(Alignment.BottomEnd).padding(end = 12.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
-                    if (room >= 106.dp) HeadingControlContent(followRider, controlSize, followingState, northUpState, mapState, bearingState)
+                    if (room >= 213.dp || turned && room >= 106.dp) HeadingControlContent(followRider, controlSize, followingState, northUpState, mapState, bearingState)
                     if (room >= 48.dp) LocateButtonContent(
                         followRider, rider, topPx, bottomPx, context, permission, controlSize, lost,
                         followingState, mapState, locatingState,
                     )
-                    if (room >= 213.dp) ZoomControl(ZoomInAction(mapState), ZoomOutAction(mapState), controlSize)
+                    if (room >= 213.dp || !turned && room >= 155.dp) ZoomControl(ZoomInAction(mapState), ZoomOutAction(mapState), controlSize)
                 }
             }
         }
