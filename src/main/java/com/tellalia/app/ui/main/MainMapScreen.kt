@@ -360,6 +360,8 @@ fun MainMapScreen(vm: AppViewModel) {
             val offRoute = vm.rejoin.collectAsStateWithLifecycle().value != null
             // The next turn in 3-D: kept while riding towards that same turn. The road card and the detour offer give way to it.
             val turn3DAt = remember { mutableStateOf<Double?>(null) }
+            // The detour offer waits while cruising, off the route and under the 3-D turn.
+            val offerWaits = cruise.value != null || offRoute || turn3DAt.value != null
             TripMap(
                 tiles = tiles,
                 tracks = manifest?.tracks.orEmpty(),
@@ -418,7 +420,7 @@ fun MainMapScreen(vm: AppViewModel) {
                         catalogId.value != null -> catalogBottom.intValue.toDp()
                         exploring.value -> exploreBottom.intValue.toDp()
                         // The detour offer stands over the riding overlay.
-                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null && cruise.value == null && !offRoute && turn3DAt.value == null) ridingBottom.intValue.toDp() + offerHeight.intValue.toDp() else 0.dp)
+                        riding -> maxOf(ridingBottom.intValue.toDp() + cruising, if (offer.value != null && selectedPoi.value == null && !offerWaits) ridingBottom.intValue.toDp() + offerHeight.intValue.toDp() else 0.dp)
                         // Building or editing: its panel, measured with its margin and the navigation bar.
                         building.value != null || editMode.value -> editBottom.intValue.toDp()
                         cruise.value != null -> barHeight.intValue.toDp() + cruising
@@ -653,7 +655,7 @@ fun MainMapScreen(vm: AppViewModel) {
             // at 780dp the cruise's card and it don't fit one above the other).
             val shownOffer = remember { mutableStateOf<DetourSuggestion?>(null) }
             LaunchedEffect(offer.value) { shownOffer.value = offer.value }
-            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null && cruise.value == null && !offRoute && turn3DAt.value == null, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { ridingBottom.intValue.toDp() }).onSizeChanged { offerHeight.intValue = it.height }) {
+            AnimatedVisibility(visible = riding && shownOffer.value != null && picked == null && !offerWaits, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = with(density) { ridingBottom.intValue.toDp() }).onSizeChanged { offerHeight.intValue = it.height }) {
                 with(
                     DetourOfferSlot(
                         shownOffer, resources.getString(R.string.stop_suggested_detour),
