@@ -74,10 +74,11 @@ internal class MainMapTopBarContent(
             showReady = showReady,
             onToggleReady = onToggleReady,
             onDelete = if (kept) ({ confirmDelete.value = true }) else null,
+            // Measured before both paddings, as the edit bar is: the map's buttons keep below the bar with the status bar.
             modifier = Modifier
+                .onSizeChanged(EditTopSetter(editTop))
                 .statusBarsPadding()
-                .padding(horizontal = 12.dp, vertical = 8.dp)
-                .onSizeChanged(EditTopSetter(editTop)),
+                .padding(horizontal = 12.dp, vertical = 8.dp),
         )
         if (confirmDelete.value) {
             AlertDialog(

@@ -26,6 +26,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -404,6 +409,7 @@ class OwnRouteJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun j55ATappedMapLabelIsFoundAndAddedToMyRoute() {
         val vm = signIn()
         // Outside the builder a tapped label is a found place, told by its kind.
@@ -427,6 +433,15 @@ class OwnRouteJobsTest {
         val added = vm.building.value!!.points.single { it.place?.name == "Yotvata fuel" }
         assertEquals("fuel", added.place?.type)
         assertEquals("OpenStreetMap", added.place?.source)
+        // Under a status bar the map's buttons (compass, locate, zoom) stand wholly below the builder's bar, grown with its points.
+        val d = compose.activity.resources.displayMetrics.density
+        val bars = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, (32 * d).toInt(), 0, 0))
+            .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, (16 * d).toInt())).build()
+        compose.runOnUiThread { ViewCompat.dispatchApplyWindowInsets(compose.activity.window.decorView, bars) }
+        compose.waitForIdle()
+        val bar = compose.onNodeWithTag("build-done").onParent().fetchSemanticsNode().boundsInRoot.bottom
+        assertTrue(listOf(R.string.map_north_up, R.string.locate_me, R.string.zoom_in)
+            .flatMap { compose.onAllNodesWithContentDescription(text(it)).fetchSemanticsNodes() }.minOf { it.boundsInRoot.top } >= bar)
     }
 
     @Test
