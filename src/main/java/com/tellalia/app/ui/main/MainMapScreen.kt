@@ -500,9 +500,10 @@ fun MainMapScreen(vm: AppViewModel) {
                 AreaHintSlot(areaHint, notifyPermission, vm, online)(this)
             }
 
-            // Top of the map: search, menu and the day chips (editing, the edit bar takes their place: it lay over them).
+            // Top of the map: search, menu and the day chips (editing, the edit bar takes their place: it lay over them; in maps
+            // mode, the offline maps' bar).
             AnimatedVisibility(
-                visible = onMapPage && !exploring.value && catalogId.value == null && !riding && building.value == null && !editMode.value,
+                visible = onMapPage && !exploring.value && catalogId.value == null && !riding && building.value == null && !editMode.value && !mapsMode.value,
                 modifier = Modifier.align(Alignment.TopCenter).hazeSource(haze),
             ) {
                 HomeTopOverlay(
@@ -511,10 +512,15 @@ fun MainMapScreen(vm: AppViewModel) {
                 )
             }
 
+            // A card standing at the bottom: a found place's, a route's, the group's, the report or a road's. The sheet and the
+            // tabs give way to it (else they showed in its margins and took the touches there).
+            val cardDown = onMapPage && (found.value != null || catalogId.value != null) || groupOpen.value ||
+                cruise.value == null && (reporting.value || plan.value?.route != null && roadsNow.any { it.id == openRoad.value })
             // The sheet: the trip library, a day's plan, the whole trip, or the map squares; above the tabs. It gives way
-            // to a cruise's card, as to the ride's, and to the edit panel (it comes back at its stop after Done).
+            // to a cruise's card, as to the ride's, to the edit panel and to a card standing at the bottom (it comes back at
+            // its stop after Done, or as the card closes).
             AnimatedVisibility(
-                visible = onMapPage && !riding && cruise.value == null && catalogId.value == null && building.value == null && !editMode.value,
+                visible = onMapPage && !riding && cruise.value == null && catalogId.value == null && building.value == null && !editMode.value && !cardDown,
                 modifier = Modifier.padding(bottom = with(density) { barHeight.intValue.toDp() }).hazeSource(haze),
             ) {
                 MainMapSheetContent(
@@ -587,12 +593,11 @@ fun MainMapScreen(vm: AppViewModel) {
                 }
             }
 
+            // A stop of the trip picked on the map: its card, and what can be done with it on the day.
+            val picked = selectedPoi.value?.let { id -> manifest?.pois?.firstOrNull { it.id == id } }
             // The tabs give way to the builder's panel and the edit panel, which lay over them, and, as to a ride, to a card
-            // standing at the bottom: a found place's, a route's, the group's, the report or a road's (else they showed in
-            // its margins and took the touches there).
-            val cardDown = onMapPage && (found.value != null || catalogId.value != null) || groupOpen.value ||
-                cruise.value == null && (reporting.value || plan.value?.route != null && roadsNow.any { it.id == openRoad.value })
-            AnimatedVisibility(visible = !riding && building.value == null && !editMode.value && !cardDown, modifier = Modifier.align(Alignment.BottomCenter).hazeSource(haze)) {
+            // standing at the bottom (above) and to a picked stop's card, which lies over the day's sheet.
+            AnimatedVisibility(visible = !riding && building.value == null && !editMode.value && !cardDown && picked == null, modifier = Modifier.align(Alignment.BottomCenter).hazeSource(haze)) {
                 MainMapScreenBottomBar(
                     tabOf(page.value), page, exploring, exploreChosen, catalogId, riding, selectedPoi,
                     picking, mapsMode, permission, vm, worldList, extras, found, openAdded, pinned,
@@ -600,8 +605,6 @@ fun MainMapScreen(vm: AppViewModel) {
                 )(this)
             }
 
-            // A stop of the trip picked on the map: its card, and what can be done with it on the day.
-            val picked = selectedPoi.value?.let { id -> manifest?.pois?.firstOrNull { it.id == id } }
             val pickedRole = when {
                 picked == null -> PoiRole.Planned
                 vm.dayChanges(editDayId.orEmpty()).added.any { it.poiId == picked.id } -> PoiRole.Added

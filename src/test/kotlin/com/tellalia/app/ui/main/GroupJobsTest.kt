@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -135,8 +136,9 @@ class GroupJobsTest {
     fun riderStartsAGroupOthersJoinWithItsCodeAndHeEndsIt() {
         val vm = signIn()
         openGroupPanel()
-        // The tabs give way to the panel, which lay over them.
+        // The tabs and the sheet give way to the panel, which lay over them.
         compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
+        compose.onNode(SemanticsMatcher("sheet grab strip") { it.config.getOrNull(SemanticsActions.OnClick)?.label in listOf(text(R.string.sheet_expand), text(R.string.sheet_collapse)) }).assertDoesNotExist()
         compose.onNodeWithText(text(R.string.group_your_name)).performTextInput("Noa")
         compose.onNodeWithText(text(R.string.group_create)).tap()
         compose.awaitUntil { vm.group.value != null }

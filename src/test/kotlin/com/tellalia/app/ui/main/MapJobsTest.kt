@@ -190,6 +190,8 @@ class MapJobsTest {
         compose.onNodeWithTag("menu-button").performClick()
         drawerItem(R.string.maps_manage).tap()
         compose.onNodeWithText(text(R.string.offline_maps)).assertExists()
+        // The search bar gives way to the offline maps' bar, which lay over it.
+        compose.onNodeWithTag("search-bar").assertDoesNotExist()
         val b = MapSquares.bounds(SQUARE)!!
         val m = map()
         tapMapAt(LatLng((b.south + b.north) / 2, (b.west + b.east) / 2), 9.0)

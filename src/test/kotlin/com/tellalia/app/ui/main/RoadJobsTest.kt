@@ -105,6 +105,9 @@ class RoadJobsTest {
 
     private fun text(id: Int, vararg args: Any) = compose.activity.getString(id, *args)
 
+    /** The sheet's grab strip, at any stop. */
+    private val grabStrip = SemanticsMatcher("sheet grab strip") { it.config.getOrNull(SemanticsActions.OnClick)?.label in listOf(text(R.string.sheet_expand), text(R.string.sheet_collapse)) }
+
     private fun openTripsTab(vm: AppViewModel) {
         compose.onNodeWithText(text(R.string.tab_trips)).performClick()
         compose.awaitUntil { vm.trips.value.remote != null }
@@ -182,8 +185,9 @@ class RoadJobsTest {
             compose.onNodeWithContentDescription(text(R.string.map_tools)).performClick()
             compose.onNodeWithText(text(R.string.report_button)).performClick()
             compose.onNodeWithText(text(R.string.report_offline)).assertExists()
-            // The tabs give way to the card, which lay over them.
+            // The tabs and the trip's sheet give way to the card, which lay over them.
             compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
+            compose.onNode(grabStrip).assertDoesNotExist()
             compose.onNodeWithText(text(R.string.road_hazard)).performClick()
             compose.onNode(hasSetTextAction()).performTextInput("Gravel spill")
             compose.onNodeWithText(text(R.string.report_send)).performClick()
@@ -281,17 +285,19 @@ class RoadJobsTest {
         // Its mark on the map opens its card, which avoids it.
         tapMap(30.5902, 34.842)
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isNotEmpty() }
+        // The tabs and the day's sheet give way to it (its Start riding lay under the card's edge).
         compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
+        compose.onNodeWithTag("ride-day").assertDoesNotExist()
         val before = vm.plan.value!!.route!!.totalMeters
         compose.onNodeWithText(text(R.string.road_avoid)).performClick()
         compose.awaitUntil { "rr1" in vm.dayChanges("d1").avoided && vm.plan.value?.route?.totalMeters != before }
         // Undoing it lays the day's route as it was.
         compose.onNodeWithText(text(R.string.road_unavoid)).performClick()
         compose.awaitUntil { "rr1" !in vm.dayChanges("d1").avoided && vm.plan.value?.route?.totalMeters == before }
-        // A place opened from the day's list closes the road's card, which lay over its sheet's buttons.
+        // Closed, the card gives the day's sheet back at Peek; a place opened from its list shows its card.
+        compose.onNodeWithText(text(R.string.road_not_accurate)).performClick()
         expandSheet()
         compose.onNodeWithTag("stop-p2").performSemanticsAction(SemanticsActions.OnClick)
-        compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_avoid)).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText(text(R.string.poi_full_details)).assertExists()
     }
 }

@@ -359,8 +359,9 @@ class TripJobsTest {
         compose.onNodeWithText("Down through the crater and out to the Arava.").assertExists()
         sheetScrollTo("stop-p2")
         compose.onNodeWithTag("stop-p2").performClick()
-        // The map's tools give way to the card (they lay over its Close).
+        // The map's tools give way to the card (they lay over its Close), and the tabs (they showed in its margins).
         compose.onNodeWithContentDescription(text(R.string.map_tools)).assertDoesNotExist()
+        compose.onNodeWithText(text(R.string.tab_profile)).assertDoesNotExist()
         // The card reads whole on its glass: a strip just inside its left edge, over the day's sheet, is its surface alone.
         val tip = compose.onNodeWithText(text(R.string.guide_tip)).fetchSemanticsNode().boundsInWindow
         val go = compose.onNodeWithText(text(R.string.poi_full_details)).fetchSemanticsNode().boundsInWindow
@@ -371,6 +372,9 @@ class TripJobsTest {
         assertTrue((tip.top.toInt()..go.bottom.toInt()).map { shot.getPixel(x, it) }.all { c -> (0..16 step 8).all { abs((c shr it and 0xFF) - (surface shr it and 0xFF)) <= 1 } })
         compose.onNodeWithText(text(R.string.poi_full_details)).performClick()
         compose.onNodeWithText(text(R.string.action_call)).assertExists()
+        // Closed, the card gives the tabs back.
+        compose.onNodeWithContentDescription(text(R.string.close)).performClick()
+        compose.onNodeWithText(text(R.string.tab_profile)).assertExists()
     }
 
     @Test
