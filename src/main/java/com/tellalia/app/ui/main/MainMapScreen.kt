@@ -494,7 +494,7 @@ fun MainMapScreen(vm: AppViewModel) {
                 ?.takeIf { it.state == SquareState.Available || it.state == SquareState.Outdated }
             AnimatedVisibility(
                 visible = areaHint != null && onMapPage && !riding && cruise.value == null && building.value == null && catalogId.value == null && !exploring.value &&
-                    (browseNotice == null || sheet.stop != SheetStop.Peek),
+                    (browseNotice == null || sheet.stop != SheetStop.Peek || editMode.value),
                 modifier = Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(top = 160.dp, end = 68.dp),
             ) {
                 AreaHintSlot(areaHint, notifyPermission, vm, online)(this)
@@ -705,9 +705,10 @@ fun MainMapScreen(vm: AppViewModel) {
             }
 
             // Browsing a day: the first closure on its route not dismissed yet, told as the ride tells one
-            // (compact, and once dismissed it stays quiet), over the map, not over the sheet drawn up.
+            // (compact, and once dismissed it stays quiet), over the map, not over the sheet drawn up. Editing, it gives way
+            // to the edit bar and panel (it lay over the map between them, where a tap adds a stop); it is back after Done.
             AnimatedVisibility(
-                visible = browseNotice != null && !riding && cruise.value == null && onMapPage && openRoad.value == null && !reporting.value && sheet.stop == SheetStop.Peek,
+                visible = browseNotice != null && !riding && cruise.value == null && !editMode.value && onMapPage && openRoad.value == null && !reporting.value && sheet.stop == SheetStop.Peek,
                 modifier = Modifier.align(Alignment.TopCenter).padding(top = maxOf(160.dp + statusTop, toolsTop), start = 12.dp, end = 80.dp),
             ) {
                 BrowseNoticeCard(

@@ -272,9 +272,20 @@ class RoadJobsTest {
         // Day 1's route crosses rr1: the notice tells it over the map, with the sheet at rest; "not accurate" puts it away.
         compose.onNode(SemanticsMatcher("sheet grab strip") { it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_collapse) }).performClick()
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isNotEmpty() }
-        // Editing the day, it lies beside the map's tools, clear of them.
+        // Editing the day, it gives way to the edit bar and panel: a tap where it stood adds a stop (undone). After Done it is back.
+        val stood = compose.onNodeWithText(text(R.string.road_closed)).fetchSemanticsNode().boundsInWindow.center
         compose.onNodeWithTag("edit-day").performSemanticsAction(SemanticsActions.OnClick)
-        assertTrue(compose.onNodeWithText(text(R.string.road_closed)).onParent().getBoundsInRoot().right <= compose.onNodeWithContentDescription(text(R.string.map_tools)).getBoundsInRoot().left)
+        compose.onNodeWithText(text(R.string.road_closed)).assertDoesNotExist()
+        val root = compose.activity.window.decorView
+        compose.runOnUiThread {
+            val t = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, stood.x, stood.y, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, stood.x, stood.y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        compose.awaitUntil { vm.dayChanges("d1").added.size == 1 }
+        compose.onNodeWithText(text(R.string.edit_back)).performClick()
+        compose.awaitUntil { vm.dayChanges("d1").added.isEmpty() }
         compose.onNodeWithText(text(R.string.edit_done)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText(text(R.string.road_not_accurate)).performClick()
         compose.awaitUntil { compose.onAllNodesWithText(text(R.string.road_not_accurate)).fetchSemanticsNodes().isEmpty() }
