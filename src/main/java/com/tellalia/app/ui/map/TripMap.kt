@@ -2196,16 +2196,18 @@ fun TripMap(
             val controlSize = 48.dp
             // They rise with the overlays at the bottom up to those at the top. Where all don't fit between, the compass
             // gives way while it has nothing to do (not following the rider, the map north-up), else the zoom (fingers zoom
-            // too), then the compass: locate, the way back to the rider, stays longest.
+            // too), then the compass: locate, the way back to the rider, stays longest, but while following the rider it
+            // has nothing to do and gives way to the compass (the way to turn the map north-up).
             BoxWithConstraints(Modifier.fillMaxSize().padding(top = maxOf(topPadding, controlsTop), bottom = bottomPadding + 12.dp)) {
                 val room = maxHeight
                 val turned = followRider || bearingState.floatValue != 0f
+                val following = followRider && followingState.value
                 Column(
                     Modifier.align(Alignment.BottomEnd).padding(end = 12.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
-                    if (room >= 213.dp || turned && room >= 106.dp) HeadingControlContent(followRider, controlSize, followingState, northUpState, mapState, bearingState)
-                    if (room >= 48.dp) LocateButtonContent(
+                    if (room >= 213.dp || turned && room >= (if (following) 48.dp else 106.dp)) HeadingControlContent(followRider, controlSize, followingState, northUpState, mapState, bearingState)
+                    if (room >= (if (following) 106.dp else 48.dp)) LocateButtonContent(
                         followRider, rider, topPx, bottomPx, context, permission, controlSize, lost,
                         followingState, mapState, locatingState,
                     )

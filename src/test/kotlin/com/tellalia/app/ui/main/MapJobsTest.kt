@@ -305,6 +305,27 @@ class MapJobsTest {
         assertTrue(north.getBoundsInRoot().top >= compose.onNodeWithTag("layer-button").getBoundsInRoot().bottom)
         north.performClick()
         compose.awaitUntil { m.cameraPosition.bearing == 0.0 }
+
+        // Riding straight to a place, the detour offer showing under the next turn's card: the column holds one button.
+        // While the map follows the rider, heading-up, locate has nothing to do and gives way to the compass, whose touch
+        // turns the map north-up; a finger on the map ends following, and locate is back.
+        compose.onNodeWithTag("day-d1").tap()
+        compose.awaitUntil { vm.plan.value != null }
+        compose.onNodeWithTag("ride-day").tap()
+        compose.onNodeWithText(text(R.string.perm_skip)).performClick()
+        var clock = System.currentTimeMillis()
+        fun gps() = shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 30.6091; longitude = 34.8032; accuracy = 5f; speed = 12f; bearing = 125f; clock += 1_000; time = clock; elapsedRealtimeNanos = clock * 1_000_000
+        }).also { compose.waitForIdle() }
+        compose.awaitUntil { gps(); vm.ride.value?.guide?.ready == true }
+        tapMapAt(LatLng(30.4011, 35.1456), 12.0)
+        compose.onNodeWithText(text(R.string.straight_here)).tap()
+        compose.awaitUntil { gps(); vm.ride.value?.guide?.ready == true && vm.offer.value != null && m.cameraPosition.bearing == 125.0 }
+        compose.onNodeWithContentDescription(text(R.string.following_location)).assertDoesNotExist()
+        compose.onNodeWithContentDescription(text(R.string.map_north_up)).performClick()
+        compose.awaitUntil { m.cameraPosition.bearing == 0.0 }
+        panMap(LatLng(30.6091, 34.8032), LatLng(30.62, 34.82), 12.0)
+        compose.onNodeWithContentDescription(text(R.string.recenter)).assertExists()
     }
 
     @Test
