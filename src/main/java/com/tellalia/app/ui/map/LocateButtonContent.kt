@@ -42,7 +42,7 @@ internal fun LocateButtonContent(
     )
     // Rebuilt whenever a plain-value input changes, so a tap always uses the latest rider position
     // and insets. The state holders are not keys, so the first ones passed are kept.
-    val onTap = remember(followRider, rider, topPx, bottomPx, context, permission) {
+    val onTap = remember<() -> Unit>(followRider, rider, topPx, bottomPx, context, permission) {
         LocateAction(
             followRider = followRider,
             rider = rider,

@@ -286,7 +286,6 @@ class MapJobsTest {
         })
         compose.onNodeWithContentDescription(text(R.string.locate_me)).tap()
         compose.waitForIdle()
-        println("DIAG locate ${m.cameraPosition} fix=${lm.getLastKnownLocation(LocationManager.GPS_PROVIDER)} now=${System.currentTimeMillis()}")
         compose.awaitUntil { m.cameraPosition.target!!.let { Math.abs(it.latitude - 29.55) < 0.01 && Math.abs(it.longitude - 34.95) < 0.01 } }
 
         // A trip's overview as opened, under a status bar: the map's buttons rise with its tall sheet, but the compass
@@ -308,9 +307,9 @@ class MapJobsTest {
         north.performClick()
         compose.awaitUntil { m.cameraPosition.bearing == 0.0 }
 
-        // Riding straight to a place, the detour offer showing under the next turn's card: the column holds one button.
-        // While the map follows the rider, heading-up, locate has nothing to do and gives way to the compass, whose touch
-        // turns the map north-up; a finger on the map ends following, and locate is back.
+        // Riding without bars: a finger on the map ends following, and a tap on locate follows the rider again, the
+        // next fix moving the camera; a tap on it while following leaves the zoom.
+        compose.runOnUiThread { ViewCompat.dispatchApplyWindowInsets(compose.activity.window.decorView, WindowInsetsCompat.CONSUMED) }
         compose.onNodeWithTag("day-d1").tap()
         compose.awaitUntil { vm.plan.value != null }
         compose.onNodeWithTag("ride-day").tap()
@@ -320,6 +319,18 @@ class MapJobsTest {
             latitude = 30.6091; longitude = 34.8032; accuracy = 5f; speed = 12f; bearing = 125f; clock += 1_000; time = clock; elapsedRealtimeNanos = clock * 1_000_000
         }).also { compose.waitForIdle() }
         compose.awaitUntil { gps(); vm.ride.value?.guide?.ready == true }
+        panMap(LatLng(30.6091, 34.8032), LatLng(30.62, 34.82), 12.0)
+        compose.onNodeWithContentDescription(text(R.string.recenter)).tap()
+        compose.awaitUntil { gps(); m.cameraPosition.zoom == 14.0 && Math.abs(m.cameraPosition.target!!.latitude - 30.6091) < 0.01 }
+        compose.onNodeWithContentDescription(text(R.string.following_location)).tap()
+        idle()
+        gps()
+        assertEquals(14.0, m.cameraPosition.zoom, 0.0)
+
+        // Riding straight to a place, the detour offer showing under the next turn's card, under the bars: the column
+        // holds one button. While the map follows the rider, heading-up, locate has nothing to do and gives way to the
+        // compass, whose touch turns the map north-up; a finger on the map ends following, and locate is back.
+        compose.runOnUiThread { ViewCompat.dispatchApplyWindowInsets(compose.activity.window.decorView, bars) }
         tapMapAt(LatLng(30.4011, 35.1456), 12.0)
         compose.onNodeWithText(text(R.string.straight_here)).tap()
         compose.awaitUntil { gps(); vm.ride.value?.guide?.ready == true && vm.offer.value != null && m.cameraPosition.bearing == 125.0 }
