@@ -481,7 +481,7 @@ fun TripMapsNotice(
         ) {
             Button(
                 onClick = onDownload,
-                modifier = Modifier.heightIn(min = 48.dp),
+                modifier = Modifier.weight(1f, fill = false).heightIn(min = 48.dp),
                 shape = RoundedCornerShape(50),
                 colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.tertiary),
             ) {

@@ -28,6 +28,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -43,6 +44,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -326,6 +328,9 @@ class TripJobsTest {
     @Config(qualifiers = "w360dp-h780dp")
     fun j30_aDaysSheetAtRestLiesAboveTheTabsAndUnderTheMapsButtons() {
         val vm = signIn()
+        // The squares the server offers, as the maps panel fetches them: the trip's are not on the phone.
+        vm.refreshSquares()
+        compose.awaitUntil { vm.availableSquares.value.isNotEmpty() }
         downloadT1(vm)
         compose.onNodeWithTag("day-d1").performSemanticsAction(SemanticsActions.OnClick)
         compose.awaitUntil { vm.selectedDay.value == "d1" && vm.plan.value != null }
@@ -335,6 +340,16 @@ class TripJobsTest {
             it.config.getOrNull(SemanticsActions.OnClick)?.label == text(R.string.sheet_expand)
         }).getBoundsInRoot().top
         assertTrue(compose.onNodeWithContentDescription(text(R.string.zoom_out)).getBoundsInRoot().bottom <= strip)
+        // At Half, the trip maps card's Manage reads on one line beside its download button (it was one letter a line)
+        // and opens the maps.
+        expandSheet()
+        val manage = compose.onNode(hasText(text(R.string.maps_manage)) and hasAnySibling(hasText(text(R.string.maps_download_trip, "1"))))
+        val lines = mutableListOf<TextLayoutResult>()
+        manage.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(lines) }
+        assertEquals(1, lines.single().lineCount)
+        manage.performClick()
+        compose.onNodeWithText(text(R.string.offline_maps)).assertExists()
+        compose.onNodeWithContentDescription(text(R.string.maps_close)).performClick()
         // Drawn up full, its header's "Edit the day" is no longer under the map's tools: they give way.
         compose.onNodeWithTag("layer-button").assertExists()
         compose.onNodeWithTag("edit-day").performTouchInput { swipeUp(startY = centerY, endY = centerY - 3000f) }
