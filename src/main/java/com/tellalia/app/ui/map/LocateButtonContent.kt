@@ -41,7 +41,8 @@ internal fun LocateButtonContent(
         },
     )
     // Rebuilt whenever a plain-value input changes, so a tap always uses the latest rider position
-    // and insets. The state holders are not keys, so the first ones passed are kept.
+    // and insets. The state holders are not keys, so the first ones passed are kept. Typed as the function it is
+    // handed on as: as an unstable LocateAction, MapControlButton's remembered click would keep the first one.
     val onTap = remember<() -> Unit>(followRider, rider, topPx, bottomPx, context, permission) {
         LocateAction(
             followRider = followRider,
