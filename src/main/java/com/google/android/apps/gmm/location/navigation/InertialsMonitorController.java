@@ -41,7 +41,7 @@ public class InertialsMonitorController {
     this.configProvider = configProvider;
     this.statusSink = statusSink;
     this.settings = settings;
-    this.perceptionLogger = null;
+    this.perceptionLogger = perceptionLogger;
     this.config = config;
     this.monitor = new InertialsMonitorSession(1);
   }
