@@ -99,7 +99,7 @@ public final class RouteFinder implements com.google.android.libraries.navigatio
             route,
             state,
             point,
-            null,
+            heading,
             alternateSide,
             debugListener);
     return result;
