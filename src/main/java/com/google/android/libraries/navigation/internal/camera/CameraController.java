@@ -283,7 +283,7 @@ public final class CameraController implements CameraMotion {
     public final double progressAt(long timeMs) {
         long gestureStart = this.gestureStart;
         long gestureEnd = this.gestureEnd;
-        if (gestureStart >= gestureEnd) {
+        if (gestureStart <= gestureEnd) {
             // After a gesture ends, progress rises to 1 over 1000 ms, so 250 ms after gives 0.25.
             // During a gesture it falls from 1 to 0 over the 1000 ms after gestureStart.
             return Math.max(0, Math.min(1, (timeMs - gestureEnd) / 1000.));
