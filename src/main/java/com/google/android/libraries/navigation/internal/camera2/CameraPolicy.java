@@ -86,7 +86,7 @@ public final class CameraPolicy implements m {
      */
     private static float zoomToFitRoute(ai data, Rect bounds, float density,
                                         boolean perspectiveSpecific) {
-        if (data.j() == 0 || data.m() == 0) {
+        if (data.j() == 0 && data.m() == 0) {
             // No route! Just go some arbitrary, relatively close, zoom level.
             return 21;
         }
