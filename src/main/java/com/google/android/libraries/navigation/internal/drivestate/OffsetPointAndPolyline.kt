@@ -16,15 +16,14 @@ class OffsetPointAndPolyline(
     /** Polyline of the namedBranch. */
     val namedBranchPolyline: ad
 ) {
-    /** Altitude for the callout marker; the given value is not kept, so this is always null. */
-    private val altitude: Float? = null
+    /** Altitude for the callout marker. */
+    private val altitude: Float? = altitude
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is OffsetPointAndPolyline) return false
 
-        // Because altitude is always null, only the point and the polyline decide equality, so
-        // instances built with different altitudes compare equal.
+        // The point, the altitude and the polyline decide equality.
         return offsetPoint == other.offsetPoint
             && altitude == other.altitude
             && namedBranchPolyline == other.namedBranchPolyline
