@@ -679,7 +679,7 @@ class n(
             return
         }
         // The report goes out only after the pending closure lookup from k() completes. If no
-        // lookup is pending, this report is not sent.
+        // lookup is pending, this report is sent at once.
         val future = r
         if (future != null) {
             com.google.android.libraries.navigation.internal.aep.c.c(
@@ -687,6 +687,8 @@ class n(
                 com.google.android.libraries.navigation.internal.ef.h(this, request, 1),
                 o
             )
+        } else {
+            o(request, null)
         }
     }
 
