@@ -536,9 +536,10 @@ public final class p implements l {
             if (!(seconds < 0.0d) && !(seconds > 2.0d)) {
                 float sample = step.a;
                 double scale = motion.C;
-                // The new velocity is always zero, so distance advances by half the previous
-                // velocity times the seconds. For example, a B of 10 over 0.5 s adds 2.5.
-                double velocity = 0.0d * scale;
+                // The new velocity is the sampled speed times scale, and distance advances by the
+                // mean of the previous and new velocities times the seconds. For example, a B of
+                // 10 and a new velocity of 0 over 0.5 s adds 2.5.
+                double velocity = sample * scale;
                 long start = motion.d;
                 double sinceStart = (now - start) / 1000.0d;
                 double averageVelocity = (motion.B + velocity) / 2.0d;
