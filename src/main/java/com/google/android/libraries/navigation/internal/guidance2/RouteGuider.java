@@ -435,6 +435,8 @@ public final class RouteGuider {
         }
         if (kind - 1 != 0) {
           tag = NavigationMetrics.NODE_EVENT;
+        } else {
+          tag = null;
         }
         if (tag != null) {
           ((MetricRecorder) statsRecorder.getMetric(tag)).record(node.value, node.weight);
