@@ -33,7 +33,7 @@ class RouteSegmentsConverter extends v {
     ez routeModels2 = routeModels.g();
     Objects.requireNonNull(routeModels2);
     // Throws IllegalStateException instead of assigning when the builder already has routes set.
-    if (builder.routes != null) {
+    if (builder.routeList != null) {
       throw new IllegalStateException();
     }
     builder.routeList = routeModels2;
