@@ -29,7 +29,7 @@ public final class GuidanceRules {
           new GuidanceRule(DESTINATION, SIDE_RIGHT, 4),
           new GuidanceRule(DESTINATION, SIDE_LEFT, 3),
           new GuidanceRule(DESTINATION, SIDE_UNSPECIFIED, 2),
-          new GuidanceRule(NAME_CHANGE, SIDE_UNSPECIFIED, 5),
+          new GuidanceRule(NAME_CHANGE, SIDE_UNSPECIFIED, 65),
           new TurnRule(SIDE_LEFT, TURN_NORMAL, 6),
           new TurnRule(SIDE_RIGHT, TURN_NORMAL, 7),
           new TurnRule(SIDE_LEFT, TURN_SLIGHT, 10),
