@@ -212,10 +212,10 @@ public final class NavigationSummarizer {
             cw streetName = route.h();
             CharSequence roadName = null;
             this.context.getResources();
-            if (streetName.a().ordinal() == 5 && !ax.a(streetName.p())) {
+            if (streetName != null && streetName.a().ordinal() == 5 && !ax.a(streetName.p())) {
                 roadName = streetName.p();
             }
-            if (roadName == null) {
+            if (roadName == null && streetName != null) {
                 if (streetName.q() && !ax.a(streetName.p())) {
                     roadName = streetName.p();
                 } else {
@@ -226,7 +226,9 @@ public final class NavigationSummarizer {
                     roadName = fallbackName;
                 }
             }
-            builder.setRoadName(roadName);
+            if (streetName != null) {
+                builder.setRoadName(roadName);
+            }
             summary = builder.build();
         } catch (Throwable t) {
             // Close the trace section before rethrowing; a failure while closing is kept as suppressed
