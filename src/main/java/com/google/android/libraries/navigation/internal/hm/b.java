@@ -70,13 +70,13 @@ public abstract class b implements com.google.android.libraries.navigation.inter
     highBuilder.q();
     f highX = (f) highBuilder.b_2;
     highX.a |= 1;
-    // The high corner is one cell past the low corner on both axes. With x = 12 and y = 20, it is
-    // (13, 21).
-    highX.b = x + 1;
+    // The high corner is one rescaled tile past the low corner on both axes. With x = 12, y = 20
+    // and shift 2, it is (16, 24).
+    highX.b = x + (1 << shift);
     highBuilder.q();
     f highY = (f) highBuilder.b_2;
     highY.a |= 2;
-    highY.c = y + 1;
+    highY.c = y + (1 << shift);
     rangeBuilder.q();
     com.google.android.libraries.navigation.internal.alm.l rangeHigh = (com.google.android.libraries.navigation.internal.alm.l) rangeBuilder.b_2;
     f high = (f) highBuilder.w();
