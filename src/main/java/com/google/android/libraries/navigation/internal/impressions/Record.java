@@ -246,6 +246,9 @@ class Record extends Item {
     }
     LinkedHashMap locked = pendingImpressions;
     synchronized (locked) {
+      if (impressionKeys.isEmpty()) {
+        return null;
+      }
       // The source must be a TemplateEventSource, otherwise the cast throws ClassCastException.
       TransitTicket eventTemplate  = ((TemplateEventSource) source).template;
       TransitTicket event = (TransitTicket) Config.resolve(eventTemplate);
