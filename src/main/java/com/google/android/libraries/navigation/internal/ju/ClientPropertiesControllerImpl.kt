@@ -165,17 +165,19 @@ class ClientPropertiesControllerImpl(
   override fun setTokenOnce(token: String?) {
     // After the first successful call, later tokens are ignored. A null token throws before the
     // flag is set, so a later call can still set one.
-    if (propertySent.get()) {
-      return
+    synchronized(propertiesBuilder) {
+      if (propertySent.get()) {
+        return
+      }
+      val builder = getBuilder()
+      builder.q()
+      (builder.b as bu).apply {
+        Objects.requireNonNull(token)
+        b = b or 0x20
+        z = token
+      }
+      propertySent.set(true)
     }
-    val builder = getBuilder()
-    builder.q()
-    (builder.b as bu).apply {
-      Objects.requireNonNull(token)
-      b = b or 0x20
-      z = token
-    }
-    propertySent.set(true)
   }
 
   override fun setLocale(s: String?) {
@@ -510,7 +512,7 @@ class ClientPropertiesControllerImpl(
       }
       // When a is true, k is set on a copy and e() decides whether the name is cleared or replaced
       // by d(). The shared builder is left unchanged.
-      if ((accountStateOrNull as com.google.android.libraries.navigation.internal.kq.a).a) {
+      if (accountStateOrNull != null && (accountStateOrNull as com.google.android.libraries.navigation.internal.kq.a).a) {
         val accountBuilder = (propertiesBuilder.w() as bu).X() as br
         accountBuilder.q()
         (accountBuilder.b as bu).apply {
