@@ -33,6 +33,7 @@ import java.util.WeakHashMap;
 class LabelManager {
     private static final Logger2 logger = Logger2.forName("com.google.android.libraries.navigation.internal.sc.cv");
     private final SparseArray<SingleLabelPickEntityPool> pools;
+    private final Map<String, Integer> poolKeys = new HashMap<>();
     private final Map<Label, PickEntity> pickEntities;
     private boolean closed;
     private final Set<Label> addedLabels;
@@ -59,17 +60,25 @@ class LabelManager {
     }
 
     /**
-     * All hosted groups share key 0. Other groups use render pass id plus draw order, e.g. pass 3
-     * with order 2 gives 5, and plain labels use the pass id alone. unregister recomputes this
+     * All hosted groups share one key. Other groups get a key per render pass and draw order, and
+     * plain labels a key per render pass. unregister recomputes this
      * key, so a label's pass and draw order must not change while it is registered.
      */
-    private static int poolKey(Label label) {
+    private int poolKey(Label label) {
+        String descriptor;
         if (label instanceof LabelGroup) {
             LabelGroup group = (LabelGroup) label;
-            return group instanceof HostedLabelGroup ? 0 : group.getRenderPass().getId() + drawOrder(group);
+            descriptor = group instanceof HostedLabelGroup ? "hosted" : "group:" + group.getRenderPass().getId() + ":" + drawOrder(group);
+        } else {
+            RenderPass renderPass = label.getRenderPass();
+            descriptor = "label:" + renderPass.getId();
         }
-        RenderPass renderPass = label.getRenderPass();
-        return renderPass.getId();
+        Integer key = this.poolKeys.get(descriptor);
+        if (key == null) {
+            key = this.poolKeys.size();
+            this.poolKeys.put(descriptor, key);
+        }
+        return key;
     }
 
     /**
