@@ -137,21 +137,22 @@ class d(
         )
 
     /**
-     * Each vote marks its button before calling u, even when u sends nothing.
+     * Each vote marks its button before calling u when a vote is allowed, and clears it again
+     * when u sends nothing.
      */
     override fun i(): cv {
-        g = true
-        return u(ai.REPORT_INCIDENT_CARD, ak.INCIDENT_TAKEDOWN)
+        if (c()) g = true
+        return u(ai.REPORT_INCIDENT_CARD, ak.INCIDENT_TAKEDOWN).also { if (!e) g = false }
     }
 
     override fun j(): cv {
-        h = true
-        return u(ai.REPORT_INCIDENT_CARD, ak.INCIDENT_UNSURE)
+        if (c()) h = true
+        return u(ai.REPORT_INCIDENT_CARD, ak.INCIDENT_UNSURE).also { if (!e) h = false }
     }
 
     override fun k(): cv {
-        f = true
-        return u(ai.REPORT_INCIDENT_CARD, ak.INCIDENT_CONFIRM)
+        if (c()) f = true
+        return u(ai.REPORT_INCIDENT_CARD, ak.INCIDENT_CONFIRM).also { if (!e) f = false }
     }
 
     override fun l(): com.google.android.libraries.navigation.internal.md.aa = v(com.google.android.libraries.navigation.internal.ans.m.r)
