@@ -119,7 +119,7 @@ public final class AppCheckpointMetric extends StatsRequest {
 
          String message = "AppCheckpoint is not set or not translated correctly in AppEvent. AppCheckpoint: ".concat(checkpointValue.toString());
          IllegalStateException exception = new IllegalStateException(message);
-         ((LogBuilder)logger.withSite(893)).log("AppCheckpoint is not set or not translated correctly in AppEvent.");
+         ((LogBuilder)logger.withSite(893)).log(exception.getMessage());
       }
 
    }
