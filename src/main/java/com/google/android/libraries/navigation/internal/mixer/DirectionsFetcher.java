@@ -330,6 +330,7 @@ public final class DirectionsFetcher implements DirectionsSource {
    * is reported unless something was already delivered.
    */
   public synchronized void onOnlineFailure(MixerResult failure) {
+    stopTimer(onlineTimer);
     this.onlineCall = null;
     EnumMetricKey metric;
     switch (requestType.ordinal()) {
