@@ -43,9 +43,9 @@ final class CronetRequestTask implements bx {
         } else {
             CronetEngine cronetEngine = this.engine;
             int port = url.getPort();
-            // URL.getPort returns -1 when the URL names no port; 80 is used in that case.
+            // URL.getPort returns -1 when the URL names no port; the scheme's default port is used in that case.
             if (port == -1) {
-                port = 80;
+                port = url.getDefaultPort();
             }
             String host = url.getHost();
             ay.t(cronetEngine, "cronetEngine");
