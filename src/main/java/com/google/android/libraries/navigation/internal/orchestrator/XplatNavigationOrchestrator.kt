@@ -375,6 +375,7 @@ class XplatNavigationOrchestrator(
             // The reset happens before the mode and running checks, so it applies to every start
             // call.
             guidanceSent = false
+            clearcutSession = null
 
             val service = params.navigationMode
             service.name
