@@ -15,8 +15,8 @@ final class NavRequestSupplier implements com.google.android.libraries.navigatio
     private final nt routeOptions;
     private final boolean detailedLogging;
     private final com.google.android.libraries.navigation.internal.amg.l loggingContext;
-    private final com.google.android.libraries.navigation.internal.ama.ac overrideParams = null;
-    private final boolean overrideEnabled = false;
+    private final com.google.android.libraries.navigation.internal.ama.ac overrideParams;
+    private final boolean overrideEnabled;
 
     public NavRequestSupplier(RouteSession routeSession, com.google.android.libraries.navigation.internal.ut.c routeState,
             com.google.android.libraries.navigation.internal.eu.ad navigator,
@@ -30,6 +30,8 @@ final class NavRequestSupplier implements com.google.android.libraries.navigatio
         this.routeOptions = routeOptions;
         this.detailedLogging = detailedLogging;
         this.loggingContext = loggingContext;
+        this.overrideParams = overrideParams;
+        this.overrideEnabled = overrideEnabled;
     }
 
     @Override
@@ -47,7 +49,7 @@ final class NavRequestSupplier implements com.google.android.libraries.navigatio
         // pass true.
         request.c = this.session.eventLogger.f(this.detailedLogging);
         request.d = this.loggingContext;
-        request.e = null;
+        request.e = this.overrideParams;
         builder.b(this.overrideEnabled);
         return this.session.controller.e(builder.a());
     }
