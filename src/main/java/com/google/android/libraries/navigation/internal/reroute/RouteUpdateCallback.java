@@ -82,7 +82,7 @@ final class RouteUpdateCallback implements com.google.android.libraries.navigati
             // The result is applied only if the active route is still the same object that was
             // requested and the result reports success. A stale response changes nothing except
             // the Flags record.
-            if (activeRoute == requestedRoute && result.a()) {
+            if (activeRoute != null && activeRoute == requestedRoute && result.a()) {
                 com.google.android.libraries.navigation.internal.eu.ad navigator = routeSession.navigatorSource.a();
                 // Without a navigator nothing is applied, not even the lastUpdate and nextDelay
                 // refresh.
