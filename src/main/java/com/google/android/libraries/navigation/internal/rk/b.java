@@ -147,7 +147,7 @@ public final class b implements k {
                 // supplied.
                 this.g.execute(new a(this));
             }
-            cameraUpdateBuilder.b(p.a(this.d_2.a()));
+            cameraUpdateBuilder.b(this.d_2 != null ? p.a(this.d_2.a()) : d.a);
             return 1;
         }
     }
