@@ -319,7 +319,7 @@ public final class a extends e {
         String photoText = String.valueOf(h);
         String cardTypeText = com.google.android.libraries.navigation.internal.ama.d.toString$ar$edu$e7f4e9b8_0(p);
         String popularityText = String.valueOf(j_2);
-        String metadataText = this.c.h();
+        String metadataText = this.c == null ? "null" : this.c.h();
         com.google.android.libraries.navigation.internal.alu.j defaultFeature = com.google.android.libraries.navigation.internal.alu.j.c;
         com.google.android.libraries.navigation.internal.alu.j loggedFeature = (com.google.android.libraries.navigation.internal.alu.j) com.google.android.libraries.navigation.internal.id.b.e(k,
                 be.D(com.google.android.libraries.navigation.internal.alu.j.class),
@@ -351,7 +351,7 @@ public final class a extends e {
                 + String.valueOf(positionText).length() + 2 + String.valueOf(placeText).length() + 2
                 + String.valueOf(modeText).length() + 2 + String.valueOf(boundingBoxText).length() + 2
                 + String.valueOf(iconText).length() + 2 + String.valueOf(photoText).length() + 2
-                + cardTypeText.length() + 2 + timestamp.toString().length() + 2
+                + cardTypeText.length() + 2 + String.valueOf(timestamp).length() + 2
                 + String.valueOf(popularityText).length() + 2 + metadataText.length() + 2
                 + loggedFeatureText.length() + 2 + String.valueOf(requestEnabled).length() + 2
                 + String.valueOf(sessionFlag).length() + 2 + String.valueOf(placeEnabled).length();
