@@ -114,7 +114,7 @@ public final class RouteRequestBuilder {
     tripMsg = (kr) tripBuilder.b_2;
     // The output always uses ko.c, so building again from a built request takes the travel mode
     // from trip.b.
-    tripMsg.c = ko.c;
+    tripMsg.c = ko.c - 1;
     tripMsg.a |= 2;
     tripBuilder.q();
     tripMsg = (kr) tripBuilder.b_2;
