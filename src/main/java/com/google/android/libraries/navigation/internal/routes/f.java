@@ -507,7 +507,7 @@ final class f implements com.google.android.libraries.navigation.internal.agf.q 
         int travelKind = ko.c;
         travelBuilder.q();
         kr travel2 = (kr) travelBuilder.b_2;
-        travel2.c = travelKind;
+        travel2.c = travelKind - 1;
         travel2.a |= 2;
         kr builtTravel = (kr) travelBuilder.w();
         paramsBuilder.q();
