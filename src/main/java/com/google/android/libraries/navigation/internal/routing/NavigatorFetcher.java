@@ -62,6 +62,7 @@ public final class NavigatorFetcher
 	@Nullable
 	private NavigationEnvironment environment;
 	boolean accessRequested = false;
+	private boolean checkRunning = false;
 
 	public NavigatorFetcher(NavigatorFactory navigatorFactory, NavigatorConfigFactory configProvider, Executor executor, Executor callbackExecutor) {
 		this.factory = navigatorFactory;
@@ -125,8 +126,9 @@ public final class NavigatorFetcher
 				return;
 			}
 			listeners.add(listener);
-			// Only the first waiting listener starts the access check.
-			if (listeners.size() == 1) {
+			// Only a listener arriving while no access check is running starts one.
+			if (!checkRunning) {
+				checkRunning = true;
 				AccessCheckCallback accessCheckCallback = new AccessCheckCallback(this, environment);
 				TraceSection traceSection = Tracing.beginSection(64, "navsdk-navigatorAccessCheckerImpl-checkAccess");
 				try {
@@ -180,12 +182,14 @@ public final class NavigatorFetcher
 				instruction.startOffset |= 1;
 				((DefaultNavigatorConfig)navigatorConfig).recordEvent(builder, 0);
 				// If creation throws, nothing below runs: no state is stored, both queues stay as
-				// they are, and the error is rethrown after the trace closes.
+				// they are, the check is marked finished so a later request starts a new one, and
+				// the error is rethrown after the trace closes.
 				navigator = factory.createNavigator(environment, navigatorConfig);
 			}
 			synchronized (lock) {
 				this.navigator = navigator;
 				this.environment = environment;
+				checkRunning = false;
 				// Copies are made and the live lists cleared under lock, so a caller arriving
 				// after this block sees the stored navigator instead of queueing, and no one is
 				// notified twice.
@@ -213,6 +217,9 @@ public final class NavigatorFetcher
 				}
 			}
 		} catch (Throwable error) {
+			synchronized (lock) {
+				checkRunning = false;
+			}
 			if (traceSection != null) {
 				try {
 					traceSection.close();
