@@ -407,11 +407,11 @@ public final class ey implements com.google.android.libraries.navigation.interna
 
   @Override
   public final boolean m() {
-    if ((boolean)m.bX()) {
+    if (!(boolean)m.bX()) {
       r.b();
       return false;
     }
-    return false;
+    return true;
   }
 
   /**
@@ -493,11 +493,11 @@ public final class ey implements com.google.android.libraries.navigation.interna
 
   @Override
   public final boolean w() {
-    if ((boolean)C.bX()) {
+    if (!(boolean)C.bX()) {
       r.b();
       return false;
     }
-    return false;
+    return true;
   }
 
   /**
