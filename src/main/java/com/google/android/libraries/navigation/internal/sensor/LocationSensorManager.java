@@ -21,6 +21,7 @@ public final class LocationSensorManager {
     private final Executor executor;
     public final com.google.android.libraries.navigation.internal.eventbus.EventBus eventRegistry;
     public com.google.android.libraries.navigation.internal.metricsession.MetricSession mSession;
+    private boolean receiverRegistered;
 
     public LocationSensorManager(com.google.android.libraries.navigation.internal.eventbus.EventBus eventRegistry, Executor executor, Context context, com.google.android.libraries.navigation.internal.environment.Environment environment, BluetoothAdapter bluetoothAdapter) {
         this.eventRegistry = eventRegistry;
@@ -50,6 +51,7 @@ public final class LocationSensorManager {
             return;
         }
         bluetoothStateMonitor.context.registerReceiver(bluetoothStateMonitor.bluetoothStateChangedReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"), null, new Handler(myLooper));
+        this.receiverRegistered = true;
         bluetoothStateMonitor.updateState();
     }
 
@@ -60,9 +62,12 @@ public final class LocationSensorManager {
         this.eventRegistry.unregister(this);
         BluetoothStateMonitor bluetoothStateMonitor = this.bluetoothMonitor;
         bluetoothStateMonitor.enabled = false;
-        // unregisterReceiver throws if the receiver was never registered, so stop expects an
-        // earlier start that ran on a Looper thread.
-        bluetoothStateMonitor.context.unregisterReceiver(bluetoothStateMonitor.bluetoothStateChangedReceiver);
+        // unregisterReceiver throws if the receiver was never registered, so it is only called
+        // after a start that registered it.
+        if (this.receiverRegistered) {
+            this.receiverRegistered = false;
+            bluetoothStateMonitor.context.unregisterReceiver(bluetoothStateMonitor.bluetoothStateChangedReceiver);
+        }
         bluetoothStateMonitor.updateState();
         // The status is reported while the session is still set; reportStatus then clears it.
         if (bluetoothStateMonitor.sensorServicePreviouslyRegistered) {
