@@ -84,7 +84,7 @@ public final class b implements com.google.android.libraries.navigation.internal
     this.g_2 = iconState;
     this.h = fallbackIconState;
     this.a_2 = items;
-    this.i_2 = null;
+    this.i_2 = clickAction;
     this.o = configProvider;
     this.m = true;
     iv header = step.a;
@@ -171,7 +171,7 @@ public final class b implements com.google.android.libraries.navigation.internal
           iconState,
           fallbackIconState,
           items,
-          null,
+          clickAction,
           Objects.requireNonNull((r) stepDirectionsFactory.c.a()));
     } catch (Throwable th) {
       if (traceEvent != null) {
