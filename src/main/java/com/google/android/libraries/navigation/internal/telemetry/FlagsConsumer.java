@@ -20,15 +20,15 @@ final class FlagsConsumer implements Consumer<FlagsSource> {
         boolean valueA = source.flagA;
         FlagSetterA flagSetterA = FlagSetterA.INSTANCE;
         AudioSource audioSource = AudioSource.BOOLEAN;
-        Boolean flagA = false;
+        Boolean flagA = valueA;
         BindingEntry entryA = new BindingEntry(flagA, flagSetterA, audioSource);
         boolean valueB = source.flagB;
         FlagSetterB flagSetterB = FlagSetterB.INSTANCE;
-        Boolean flagB = false;
+        Boolean flagB = valueB;
         BindingEntry entryB = new BindingEntry(flagB, flagSetterB, audioSource);
         boolean valueC = source.flagC;
         FlagSetterC flagSetterC = FlagSetterC.INSTANCE;
-        Boolean flagC = false;
+        Boolean flagC = valueC;
         BindingEntry entryC = new BindingEntry(flagC, flagSetterC, audioSource);
         ez entries = ez.l(entryA, entryB, entryC);
         logger.applyFields(entries);
