@@ -5,7 +5,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Read-only reference: there is no setter, unlike the neighbouring CharSequence properties. get
- * ignores what o() returns.
+ * returns what o() returns.
  */
 internal class av : PropertyReference1Impl(
     d::class.java,
@@ -18,9 +18,8 @@ internal class av : PropertyReference1Impl(
         val a = av()
     }
 
-    // Reads the description but always yields null.
+    // Reads the description and yields it.
     override fun get(receiver: Any?): Any? {
-        (receiver as d).o()
-        return null
+        return (receiver as d).o()
     }
 }
