@@ -108,7 +108,7 @@ class ContentTranslator(
         save?.cancel()
         cached = target
         cache.clear()
-        synchronized(translators) { translators.clear() }
+        synchronized(translators) { translators.values.forEach { it.close() }; translators.clear() }
         load()
     }
 
