@@ -54,9 +54,9 @@ fun TripManifest.forTestRides(): TripManifest {
     return copy(tracks = updated)
 }
 
-/** True when any track of the day has the [TrackStatus.TEST_RIDE] status. */
+/** True when any track of the day has the [TrackStatus.TEST_RIDE] status or the "test_ride" kind. */
 fun TripManifest.isTestRide(dayId: String): Boolean =
-    dayTracks(dayId).any { it.status == TrackStatus.TEST_RIDE }
+    dayTracks(dayId).any { it.status == TrackStatus.TEST_RIDE || it.kind == "test_ride" }
 
 /** Planned on-road minutes for a day from its main-route tracks, or null when any is unknown. */
 fun TripManifest.mainRouteMinutes(dayId: String): Int? {
