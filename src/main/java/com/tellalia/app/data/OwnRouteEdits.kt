@@ -207,7 +207,7 @@ fun OwnRoute.removeSide(id: String): OwnRoute =
 // Turn a stop into a side point off the route. A route always keeps two stops.
 fun OwnRoute.pointToSide(id: String): OwnRoute {
     val p = point(id) ?: return this
-    if (points.size <= 2) return this   // a route always has two stops
+    if (!p.shape && stops.size <= 2) return this   // a route always has two stops
     // A stop without a place gets an empty OwnPlace.
     return removePoint(id).copy(sides = sides + OwnSide(p.id, p.lat, p.lon, p.place ?: OwnPlace()))
 }

@@ -51,6 +51,12 @@ class OwnRoutesTest {
     }
 
     @Test
+    fun aRouteOfTwoStopsAndAShapePointKeepsBothStops() {
+        val shaped = route.copy(points = route.points.mapIndexed { i, p -> if (i == 1) p.copy(shape = true, sleep = false) else p })
+        assertEquals(shaped, shaped.pointToSide("p0"))
+    }
+
+    @Test
     fun theCompiledManifestReadsBackAsTheServerShape() {
         val m = compile(route, labels)
         val text = json.encodeToString(TripManifest.serializer(), m)
