@@ -106,7 +106,7 @@ class Recorder(private val context: Context, folder: String = "recordings") {
     ) {
         /** Counting-up journey timer: banked riding time plus the open segment. */
         fun elapsedMs(now: Long = System.currentTimeMillis()): Long =
-            meta.activeMs + (now - sessionStart).coerceAtLeast(0)
+            meta.activeMs + if (paused) 0L else (now - sessionStart).coerceAtLeast(0)
     }
 
     private val manager = context.getSystemService(LocationManager::class.java)
@@ -171,7 +171,8 @@ class Recorder(private val context: Context, folder: String = "recordings") {
         if (!file.exists()) return emptyList()
         val list = ArrayList<Fix>()
         file.forEachLine { row ->
-            val p = json.decodeFromString(ListSerializer(Double.serializer().nullable), row)
+            // A row that doesn't parse, such as one cut short mid-append, is skipped.
+            val p = runCatching { json.decodeFromString(ListSerializer(Double.serializer().nullable), row) }.getOrNull() ?: return@forEachLine
             // Indices follow the write order in onLocation: 0 time, 1 lat, 2 lon, 5 horizontal
             // accuracy, 7 speed. A null time or position reads as 0.
             list.add(Fix(p[0]?.toLong() ?: 0L, p[1] ?: 0.0, p[2] ?: 0.0, p[5]?.toFloat(), p[7]?.toFloat()))
@@ -203,6 +204,17 @@ class Recorder(private val context: Context, folder: String = "recordings") {
     }
 
     fun pause(on: Boolean) {
+        val m = meta
+        if (m != null && on != paused) {
+            val now = System.currentTimeMillis()
+            // Pausing banks the open segment; unpausing starts a new one.
+            meta = if (on) m.copy(activeMs = m.activeMs + (now - sessionStart).coerceAtLeast(0), sessionStartedAt = null)
+            else m.copy(sessionStartedAt = now)
+            sessionStart = now
+            // The first fix after unpausing adds no distance or time across the pause.
+            if (!on) lastKept = null
+            saveMeta()
+        }
         paused = on
         // Freeze the dwell measurement while paused.
         if (on) stillSince = null
@@ -217,7 +229,7 @@ class Recorder(private val context: Context, folder: String = "recordings") {
         val now = System.currentTimeMillis()
         closeStill(now)
         // Bank the open segment on top of whatever closeStill just recorded.
-        val finished = (meta ?: m).copy(endedAt = now, activeMs = m.activeMs + (now - sessionStart).coerceAtLeast(0))
+        val finished = (meta ?: m).copy(endedAt = now, activeMs = m.activeMs + if (paused) 0L else (now - sessionStart).coerceAtLeast(0))
         meta = finished
         saveMeta()
         // Cleared only after saveMeta has written the finished meta. Later callbacks then return

@@ -151,6 +151,17 @@ class RecordingJobsTest {
     }
 
     @Test
+    fun aPauseAddsNoDistanceAcrossTheGap() {
+        val vm = signIn(SupabaseApiTestServer.MANAGER)
+        startAndRide(vm)
+        openManagerPage()
+        compose.onNodeWithContentDescription(text(R.string.rec_pause)).tap()
+        compose.onNodeWithContentDescription(text(R.string.rec_resume)).tap()
+        fix(900.0); fix(1000.0)
+        assertEquals(300.0, vm.live.value!!.meta.stats.distanceM, 2.0)
+    }
+
+    @Test
     fun aRiderWhoManagesNoCompanyCannotRecord() {
         val vm = signIn(SupabaseApiTestServer.RIDER)
         val before = vm.recordings.value.size
@@ -240,6 +251,8 @@ class RecordingJobsTest {
         compose.runOnUiThread { vm.stopCruising() }
         compose.waitForIdle()
         val ride = vm.rides.value.single()
+        // The app was killed mid-append: the cut-short last row is skipped on resume.
+        vm.recorders.rides.pointsFile(ride.id).appendText("[${clock + 1},30.6")
 
         // Resume: the same ride goes on (no second ride), and its distance grows.
         compose.onNodeWithText(text(R.string.tab_trips)).tap()
