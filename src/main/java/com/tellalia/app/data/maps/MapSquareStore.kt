@@ -123,6 +123,7 @@ class MapSquareStore(context: Context) {
     fun usedBytes(): Long = _installed.value.values.sumOf { it.sizeBytes }
 
     /** Tile bytes, or null when no installed square covers the tile. */
+    @Synchronized
     @Throws(IOException::class)
     fun tile(layer: String, z: Int, x: Int, y: Int): ByteArray? {
         val installed = _installed.value
