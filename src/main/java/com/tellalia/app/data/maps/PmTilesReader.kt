@@ -36,7 +36,12 @@ class PmTilesReader(file: File) : Closeable {
     /**
      * Throws when the file is shorter than the header or is not PMTiles v3.
      */
-    val header: Header = Header.parse(read(0L, HEADER_BYTES))
+    val header: Header = try {
+        Header.parse(read(0L, HEADER_BYTES))
+    } catch (e: Throwable) {
+        raf.close()
+        throw e
+    }
 
     /** The image for a tile, or null when the archive does not hold it. */
     fun tile(z: Int, x: Int, y: Int): ByteArray? {
