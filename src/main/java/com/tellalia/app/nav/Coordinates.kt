@@ -234,12 +234,12 @@ object Coordinates {
     // ─── Presentation ─────────────────────────────────────────────
     private fun dmsPart(value: Double, pos: Char, neg: Char): String {
         val a = abs(value)
-        val d = floor(a).toInt()
-        val frac = a - d
-        val m = floor(frac * 60).toInt()
-        // The seconds come from the fractional degrees left after whole minutes. "%04.1f" pads
+        val tenths = (a * 36000).roundToLong()
+        val d = (tenths / 36000).toInt()
+        val m = ((tenths / 600) % 60).toInt()
+        // The seconds are the tenths of a second left after whole minutes. "%04.1f" pads
         // them, so 5.3 shows as "05.3".
-        val s = (frac - m / 60.0) * 3600
+        val s = (tenths % 600) / 10.0
         return "$d°${m.toString().padStart(2, '0')}′" +
             "${"%04.1f".format(Locale.ROOT, s)}″" + if (value >= 0) pos else neg
     }

@@ -42,6 +42,11 @@ class CoordinatesTest {
     }
 
     @Test
+    fun secondsThatRoundToSixtyCarryIntoTheNextMinute() {
+        assertEquals("32°00′00.0″N 35°00′00.0″E", Coordinates.dms(LatLon(31.99999, 35.0)))
+    }
+
+    @Test
     fun textThatIsNoCoordinateGivesNull() {
         assertNull(Coordinates.parse("hummus near me"))
         assertNull(Coordinates.parse("95, 200"))
