@@ -76,12 +76,12 @@ fun buildDayPlan(
         )
         val at = route?.alongOfAdded(s)
         // An added spot joins the road where it sits. If that join lies strictly
-        // inside the stretch the ride no longer takes, the spot is bypassed and
-        // gets no place on the ride.
-        val range = route?.bypassed
-        // A join exactly at either end of the bypassed stretch still counts as on the ride.
-        val bypassed = range != null && s.joinAlong != null &&
-            s.joinAlong > range.start && s.joinAlong < range.endInclusive
+        // inside a stretch the ride no longer takes, the spot is bypassed and
+        // gets no place on the ride, unless an excursion serves it.
+        val served = changes.excursions.any { s.id in it.stopIds }
+        // A join exactly at either end of a bypassed stretch still counts as on the ride.
+        val bypassed = !served && route != null && s.joinAlong != null && route.bypassedSpans.any {
+            s.joinAlong > it.start && s.joinAlong < it.endInclusive }
         Placed(spot, at = if (bypassed) null else at, bypassed = bypassed, added = s)
     }
 

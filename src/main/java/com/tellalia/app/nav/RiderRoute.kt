@@ -42,11 +42,10 @@ class RiderRoute(
             val along = stop.joinAlong ?: return@forEach
             // Fewer than two points cannot form a leg, so the stop gets no detour.
             val detourLeg = stop.detour?.takeIf { it.shape.size >= 2 } ?: return@forEach
-            val bypassed = bypassed
-            // a detour joining inside the shortcut's stretch is never ridden
-            val dropsBack = bypassed != null &&
-                along > bypassed.start && along < bypassed.endInclusive
-            // The strict bounds keep a detour that joins exactly at the shortcut's ends.
+            // a detour joining inside any replaced stretch of gold is never ridden
+            val dropsBack = bypassedSpans.any { span ->
+                along > span.start && along < span.endInclusive }
+            // The strict bounds keep a detour that joins exactly at a replaced stretch's ends.
             if (!dropsBack) edits.add(Splice(along, along, RoutePiece(
                 detourLeg.points, computed = !stop.guideLine || !stop.guideVerified,
                 minutes = detourLeg.minutes, stopId = stop.id, guide = stop.guideLine)))

@@ -57,6 +57,18 @@ class DayPlanTest {
         assertEquals(listOf(BypassPlan(listOf("c", "d"), 3000.0, 9000.0)), plans)
     }
 
+    @Test
+    fun aDetourJoiningInsideAnExcursionsStretchIsNotRidden() {
+        val off = LatLon(31.0 + 4 * KM_LAT, 35.01)
+        val changes = DayChanges(
+            added = listOf(AddedStop("s", lat = off.lat, lon = off.lon, joinAlong = 4000.0, detour = ComputedLeg.of(listOf(at(4.0), off), 1000.0, 120.0))),
+            excursions = listOf(Excursion(listOf("e"), 2000.0, 6000.0, ComputedLeg.of(listOf(at(2.0), off, at(6.0)), 5000.0, 600.0))),
+        )
+        val plan = buildDayPlan(listOf(road), 100, emptyList(), emptySet(), changes)
+        assertTrue(plan.route!!.pieces.none { it.stopId == "s" })
+        assertTrue(plan.stops.single { it.stop.id == "s" }.bypassed)
+    }
+
     private companion object {
         const val KM_LAT = 1.0 / 111.19492664455873
     }
