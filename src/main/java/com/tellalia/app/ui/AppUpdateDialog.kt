@@ -76,6 +76,7 @@ fun AppUpdateDialog(vm: AppViewModel) {
 @Composable
 private fun UpdateWords(update: AppUpdate) {
     val colors = RideTheme.colors
+    val context = LocalContext.current
     // The column scrolls so that a long message stays readable inside the dialog's height.
     Column(
         modifier = Modifier.verticalScroll(rememberScrollState()),
@@ -85,7 +86,7 @@ private fun UpdateWords(update: AppUpdate) {
             stringResource(
                 R.string.update_body,
                 isolateLtr(update.versionName),
-                isolateLtr("0.4.2")
+                isolateLtr(context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "")
             )
         )
         // A null or blank message hides both the message and the auto-translation note, so the
