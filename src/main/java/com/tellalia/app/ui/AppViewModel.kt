@@ -1304,6 +1304,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     private fun leaveGroupHere() {
         groupPoll?.cancel()
         _group.value = null
+        groupRoute = null
         updateTracking()
     }
 

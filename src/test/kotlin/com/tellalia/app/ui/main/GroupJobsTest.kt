@@ -218,6 +218,24 @@ class GroupJobsTest {
         assertEquals("false", other.state(id)["ended"]!!.jsonPrimitive.content)
     }
 
+    @Test
+    fun aRiderWhoMovesToAnotherGroupFollowsThatGroupsRoute() {
+        val vm = signIn()
+        // Dan leads two groups, each with a route at its first version.
+        val other = Other()
+        fun led(label: String) = other.rpc("create_group", """{"name":"Dan"}""").also {
+            other.rpc("share_group_route", """{"group_id":"${it["id"]!!.jsonPrimitive.content}","route":{"label":"$label","lines":[{"p":[[34.80,30.60],[34.85,30.65]]}]}}""")
+        }["code"]!!.jsonPrimitive.content
+        val first = led("Crater run")
+        val second = led("Ridge run")
+        runBlocking { vm.joinGroup(first, "Noa") }
+        compose.awaitUntil { vm.followGroupRoute() }
+        vm.leaveGroup()
+        runBlocking { vm.joinGroup(second, "Noa") }
+        compose.awaitUntil { vm.followGroupRoute() }
+        assertEquals("Ridge run", vm.ride.value!!.free!!.groupLabel)
+    }
+
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 }
