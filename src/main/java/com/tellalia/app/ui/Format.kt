@@ -34,16 +34,17 @@ private const val LEFT_TO_RIGHT_MARK = '\u200E'
 private const val LEFT_TO_RIGHT_ISOLATE = '\u2066'
 
 fun isolate(text: String): String {
-    // Only the L and R classes count as strong here. Text with neither gets no mark below.
+    // Only the L, R and AL classes count as strong here. Text with none gets no mark below.
     val first = text.firstOrNull {
         val direction = Character.getDirectionality(it)
         direction == Character.DIRECTIONALITY_LEFT_TO_RIGHT ||
-            direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT
+            direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT ||
+            direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
     }
 
     // A left-to-right mark is added only when the first strong character is left-to-right.
     val terminalGuard = if (first != null &&
-        Character.getDirectionality(first) != Character.DIRECTIONALITY_RIGHT_TO_LEFT
+        Character.getDirectionality(first) == Character.DIRECTIONALITY_LEFT_TO_RIGHT
     ) {
         LEFT_TO_RIGHT_MARK.toString()
     } else {
