@@ -24,6 +24,7 @@ import com.tellalia.app.data.SupabaseApiTestServer.Companion.PASSWORD
 import com.tellalia.app.data.SupabaseApiTestServer.Companion.RIDER
 import com.tellalia.app.ui.AppViewModel
 import com.tellalia.app.ui.BrowserSignIn
+import com.tellalia.app.ui.isolateLtr
 import com.tellalia.stubs.credentials.ShadowCredentialManager
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -111,7 +112,7 @@ class AccountJobsTest {
 
         field(R.string.sign_in_email).performTextReplacement("fresh@example.com")
         compose.onNodeWithText(text(R.string.sign_in_create_go)).performClick()
-        waitForText(R.string.sign_in_sent)
+        waitForText(R.string.sign_up_confirm, isolateLtr("fresh@example.com"))
         assertFalse(vm.signedIn.value)
     }
 

@@ -136,7 +136,7 @@ fun LoginScreen(vm: AppViewModel) {
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
                     if (sentTo != null) {
-                        Text(stringResource(R.string.sign_in_sent), style = MaterialTheme.typography.bodyMedium)
+                        Text(stringResource(R.string.sign_up_confirm, isolateLtr(sentTo.orEmpty())), style = MaterialTheme.typography.bodyMedium)
                         Text(
                             stringResource(R.string.sign_in_back),
                             modifier = Modifier.clickable {
