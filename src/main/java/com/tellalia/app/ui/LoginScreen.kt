@@ -176,7 +176,7 @@ fun LoginScreen() {
         }
 
         // Federated sign-in buttons.
-        SignInWithButtons(vm, verifyRequired = false, enabled = online && !busy, createMode = true)
+        SignInWithButtons(vm, verifyRequired = false, enabled = online && !busy, createMode = creating)
 
     }
 }
