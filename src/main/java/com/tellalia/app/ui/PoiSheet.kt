@@ -629,9 +629,11 @@ private fun Details(model: AppViewModel, poi: Poi) {
                         onClick = {
                             // Only dial characters a tel: URI understands.
                             val number = phone.filter { it.isDigit() || it == '+' }
-                            context.startActivity(
-                                Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:$number"))
-                            )
+                            runCatching {
+                                context.startActivity(
+                                    Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:$number"))
+                                )
+                            }
                         },
                     )
                 }

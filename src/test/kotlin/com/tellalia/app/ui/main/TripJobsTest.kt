@@ -387,6 +387,9 @@ class TripJobsTest {
         assertTrue((tip.top.toInt()..go.bottom.toInt()).map { shot.getPixel(x, it) }.all { c -> (0..16 step 8).all { abs((c shr it and 0xFF) - (surface shr it and 0xFF)) <= 1 } })
         compose.onNodeWithText(text(R.string.poi_full_details)).performClick()
         compose.onNodeWithText(text(R.string.action_call)).assertExists()
+        // With no dialer, as on many tablets, the call does nothing rather than crash.
+        shadowOf(compose.activity.application).checkActivities(true)
+        compose.onNodeWithText(text(R.string.action_call)).performClick()
         // Closed, the card gives the tabs back.
         compose.onNodeWithContentDescription(text(R.string.close)).performClick()
         compose.onNodeWithText(text(R.string.tab_profile)).assertExists()
