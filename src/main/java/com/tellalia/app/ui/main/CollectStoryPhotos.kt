@@ -13,7 +13,7 @@ internal suspend fun ProduceStateScope<Map<String, File>>.collectStoryPhotos(
 ) {
     value = buildMap {
         storyList.forEach { stop ->
-            var first = stop.media.first()
+            var first = stop.media.firstOrNull() ?: return@forEach
             if (first.kind == "video" && first.poster != null) {
                 // For a video, the poster takes its place with poster cleared, so a still image is
                 // looked up.
