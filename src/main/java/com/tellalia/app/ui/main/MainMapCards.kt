@@ -89,7 +89,7 @@ internal fun HomeSearchBar(
                 Text(stringResource(R.string.search_hint), color = RideTheme.colors.muted)
             }
             if (!online) {
-                IconButton(onClick = onClear) { Icon(Icons.Rounded.CloudOff, contentDescription = stringResource(R.string.search_offline)) }
+                Icon(Icons.Rounded.CloudOff, contentDescription = stringResource(R.string.search_offline), modifier = Modifier.padding(12.dp))
             }
         }
     }
