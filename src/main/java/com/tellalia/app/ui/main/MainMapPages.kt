@@ -164,7 +164,7 @@ internal fun MainMapPages(
                     filter = routeFilter.value,
                     onFilters = { extras.filtersOpen = true },
                     onGlobe = { WorldListToggle(worldList, page)(false) },
-                    savedOnly = page.value == HomePage.SAVED,
+                    savedOnly = last.value == HomePage.SAVED,
                     contentPadding = PaddingValues(bottom = bottom),
                     onSaved = OpenSavedPageAction(page),
                     prefs = prefs.value,
