@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -44,8 +45,13 @@ private fun startVoice(context: Context, file: File): MediaRecorder {
     r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
     r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
     r.setOutputFile(file.path)
-    r.prepare()
-    r.start()
+    try {
+        r.prepare()
+        r.start()
+    } catch (e: Exception) {
+        r.release()
+        throw e
+    }
     return r
 }
 
@@ -57,14 +63,14 @@ private fun startVoice(context: Context, file: File): MediaRecorder {
 @Composable
 internal fun MarkSheet(vm: AppViewModel, onDismiss: () -> Unit) {
     val context = LocalContext.current
-    val kind = remember { mutableStateOf<String?>(null) }
-    val name = remember { mutableStateOf("") }
-    val note = remember { mutableStateOf("") }
+    val kind = rememberSaveable { mutableStateOf<String?>(null) }
+    val name = rememberSaveable { mutableStateOf("") }
+    val note = rememberSaveable { mutableStateOf("") }
     val photos = remember { mutableStateListOf<String>() }
     val videos = remember { mutableStateListOf<String>() }
     val voice = remember { mutableStateOf<String?>(null) }
     val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
-    val pending = remember { mutableStateOf<File?>(null) }
+    val pending = rememberSaveable { mutableStateOf<File?>(null) }
     val newFile: (String) -> File? = remember(vm) { RecordingFileRef(vm) }
     val onTaken: (Boolean, SnapshotList) -> Unit = { ok, list ->
         val f = pending.value
@@ -75,8 +81,10 @@ internal fun MarkSheet(vm: AppViewModel, onDismiss: () -> Unit) {
     val takeVideo = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { onTaken(it, videos) }
     val askMic = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) newFile("m4a")?.let { f ->
-            recorder.value = startVoice(context, f)
-            voice.value = f.name
+            runCatching { startVoice(context, f) }.onSuccess {
+                recorder.value = it
+                voice.value = f.name
+            }
         }
     }
     val save = MarkSheetDismissAction(onDismiss, recorder, kind, vm::mark, photos, videos, name, note, voice)
