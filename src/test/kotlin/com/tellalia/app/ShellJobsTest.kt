@@ -1,9 +1,14 @@
 package com.tellalia.app
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.provider.Settings
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -210,6 +215,25 @@ class ShellJobsTest {
         assertTrue(vm.backgroundAsked.value)
         // Without location the recording waits.
         assertNull(vm.live.value)
+    }
+
+    @Test
+    fun aBatteryAskNoScreenAnswersLeavesTheNextTapFree() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // This phone has neither battery screen at first.
+        shadowOf(app).checkActivities(true)
+        signIn(MANAGER)
+        compose.onNodeWithText(text(R.string.tab_profile)).performClick()
+        compose.onNodeWithTag("full-page").performScrollToNode(hasText(text(R.string.manager_title)))
+        compose.onNodeWithText(text(R.string.manager_title)).performClick()
+        compose.onNodeWithTag("manager-record").performClick()
+        compose.onNodeWithText(text(R.string.perm_turn)).performClick()
+        assertNull(shadowOf(compose.activity).nextStartedActivity)
+        val list = Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+        shadowOf(app.packageManager).addResolveInfoForIntent(list, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "Battery" } })
+        compose.onNodeWithText(text(R.string.perm_turn)).performClick()
+        assertEquals(list.action, shadowOf(compose.activity).nextStartedActivity?.action)
     }
 
     @Test

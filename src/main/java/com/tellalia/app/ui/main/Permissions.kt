@@ -145,7 +145,8 @@ internal fun BackgroundPermissionsPage(onDone: () -> Unit) {
     // Runs once on first composition with pending empty, so it does nothing until a turn starts.
     // The head of pending is the ask just answered, so it is dropped before the next one is
     // launched. For example, with location given, a turn starts as [1, 2]. The first answer leaves
-    // [2] and opens the battery ask. The second answer leaves [] and the turn ends.
+    // [2] and opens the battery ask. Battery is always last, so pending is emptied as it is
+    // opened, and the turn ends whether or not a screen opens.
     LaunchedEffect(handled) {
         if (pending.isEmpty()) return@LaunchedEffect
         pending = pending.drop(1)
@@ -155,7 +156,10 @@ internal fun BackgroundPermissionsPage(onDone: () -> Unit) {
                 // earlier in this turn is not asked for again by the system.
                 0 -> requestLocation(location, locationDenied, settings, context)
                 1 -> requestNotifications(notifications, notificationsDenied, settings, context)
-                else -> requestBattery(battery, context)
+                else -> {
+                    pending = emptyList()
+                    requestBattery(battery, context)
+                }
             }
         }
     }
@@ -262,7 +266,10 @@ internal fun BackgroundPermissionsPage(onDone: () -> Unit) {
                                     when (first) {
                                         0 -> requestLocation(location, locationDenied, settings, context)
                                         1 -> requestNotifications(notifications, notificationsDenied, settings, context)
-                                        else -> requestBattery(battery, context)
+                                        else -> {
+                                            pending = emptyList()
+                                            requestBattery(battery, context)
+                                        }
                                     }
                                 } ?: onDone()
                             }
