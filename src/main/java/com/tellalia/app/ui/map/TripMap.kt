@@ -289,7 +289,7 @@ private suspend fun currentLocation(context: Context): LatLon? {
             // resuming a continuation that is already cancelled.
             LocationManagerCompat.getCurrentLocation(
                 lm, provider, cancel, ContextCompat.getMainExecutor(context),
-            ) { loc -> if (cont.isActive) cont.resume(LatLon(loc.latitude, loc.longitude)) }
+            ) { loc -> if (cont.isActive) cont.resume(loc?.let { LatLon(it.latitude, it.longitude) }) }
         }
     }
 }

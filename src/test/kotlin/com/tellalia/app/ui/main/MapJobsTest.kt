@@ -265,6 +265,24 @@ class MapJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun j68LocateWhenThePhoneFindsNoFixLeavesTheMapAsItIs() {
+        signIn()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // The map asks the activity's location manager.
+        val lm = shadowOf(compose.activity.getSystemService(LocationManager::class.java))
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        compose.onNodeWithContentDescription(text(R.string.locate_me)).tap()
+        compose.waitForIdle()
+        // The provider goes off before a fix, so the phone answers with no location.
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription(text(R.string.locate_me)).assertExists()
+    }
+
+    @Test
     // A phone's screen: on Robolectric's small default the map's buttons give way to the tools and the sheet.
     @Config(qualifiers = "w360dp-h780dp")
     fun j68ZoomNorthUpAndLocateMoveTheCamera() {
