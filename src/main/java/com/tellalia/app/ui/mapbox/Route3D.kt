@@ -234,7 +234,10 @@ private fun Route3DScreen(
         LaunchedEffect(playing) {
             val geo = geometry ?: return@LaunchedEffect
             val mv = view ?: return@LaunchedEffect
-            if (!playing) return@LaunchedEffect
+            if (!playing) {
+                preparing = false
+                return@LaunchedEffect
+            }
             // Pressing Play at the end rewinds to the start.
             if (progress >= 1f) progress = 0f
 
@@ -482,7 +485,7 @@ fun Style.addRouteLayers(lines: List<Line3D>, marks: List<Mark3D>, edge: Color) 
     // Marks have no slot, so they draw above the route lines.
     addLayer(
         circleLayer("wm-3d-marks", MARKS_3D) {
-            circleRadius(7.0); circleColor("#FFFFFF")
+            circleRadius(7.0); circleColor(Expression.get("color"))
             circleStrokeWidth(2.5); circleStrokeColor(Color.Black.toArgb())
         },
     )

@@ -447,6 +447,14 @@ class RidingJobsTest {
         compose.onNodeWithText(text(R.string.view3d_subtitle)).assertExists()
         // Play, whole route and the map/satellite toggle speak the app's language.
         compose.onNodeWithText(text(R.string.view3d_fly)).assertExists()
+        // Paused while the flight prepares, Play is offered again.
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText(text(R.string.view3d_fly)).performClick()
+        compose.mainClock.advanceTimeBy(200)
+        compose.onNodeWithText(text(R.string.view3d_loading)).performClick()
+        compose.mainClock.advanceTimeBy(200)
+        compose.onNodeWithText(text(R.string.view3d_fly)).assertExists()
+        compose.mainClock.autoAdvance = true
         compose.onNodeWithContentDescription(text(R.string.view3d_whole)).assertExists()
         compose.onNodeWithContentDescription(text(R.string.view3d_satellite)).performClick()
         compose.onNodeWithContentDescription(text(R.string.view3d_map)).assertExists()
