@@ -398,7 +398,7 @@ public final class bt {
 
         options.q();
         build = (kr) options.b_2;
-        build.c = initialSortOrder;
+        build.c = initialSortOrder - 1;
         build.a |= 2;
 
         options.q();
