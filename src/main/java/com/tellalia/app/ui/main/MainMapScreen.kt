@@ -160,7 +160,8 @@ fun MainMapScreen(vm: AppViewModel) {
     val roadReports = vm.roadReports.collectAsStateWithLifecycle()
 
     // ---- The screen's own state ----
-    val extras = remember { MapExtras() }
+    val markOpen = rememberSaveable { mutableStateOf(false) }
+    val extras = remember { MapExtras(markOpen) }
     val drawer = rememberDrawerState(DrawerValue.Closed)
     val sheet = rememberMapSheetState()
     val sheetList = rememberLazyListState()

@@ -1,5 +1,6 @@
 package com.tellalia.app.ui.main
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -8,7 +9,7 @@ import com.tellalia.app.ui.map.ViewBox
 import com.tellalia.app.ui.world.StoryStop
 
 /** Map-screen-only UI state, kept together so the screen body can read it by delegate. */
-internal class MapExtras {
+internal class MapExtras(markOpenState: MutableState<Boolean>) {
     /** Name of a stop the rider just placed; null when nothing is shown. */
     var placedMiddle by mutableStateOf<String?>(null)
     /**
@@ -48,7 +49,8 @@ internal class MapExtras {
     var mapStories by mutableStateOf<Pair<List<StoryStop>, Int>?>(null)
     /** The ride that just ended; null = nothing pending. */
     var rideToKeep by mutableStateOf<Recorder.Meta?>(null)
-    var markOpen by mutableStateOf(false)
+    /** Held by the screen's saved state, so the mark sheet outlives the activity's recreation. */
+    var markOpen by markOpenState
 
     /** Folds the route builder's panel away and drops the placed-point prompt. */
     fun closeBuild() {

@@ -213,6 +213,25 @@ class RecordingJobsTest {
     }
 
     @Test
+    fun aPhotoTakenWhileTheAppIsRebuiltStaysWithTheMark() {
+        val vm = signIn(SupabaseApiTestServer.MANAGER)
+        startAndRide(vm)
+        compose.onNodeWithContentDescription(text(R.string.map_tools)).tap()
+        compose.onNodeWithText(text(R.string.mark_title)).tap()
+        compose.onNodeWithText(text(R.string.mark_fuel)).tap()
+        compose.onNodeWithText(text(R.string.mark_name)).performTextInput("Paz")
+        compose.onNodeWithText(text(R.string.mark_photo)).tap()
+        val asked = shadowOf(compose.activity).nextStartedActivityForResult
+        // The camera app is open while the activity is rebuilt; its photo comes back to the new one.
+        compose.activityRule.scenario.recreate()
+        compose.runOnUiThread { compose.activity.activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, null) }
+        compose.onNodeWithTag("mark-save").tap()
+        compose.waitForIdle()
+        val marks = File(recordingsDir(vm.live.value!!.meta.id), "marks.json").readText()
+        assertTrue(marks, "Paz" in marks && ".jpg" in marks)
+    }
+
+    @Test
     fun managerCapturesAPlaceForTheCompany() {
         val vm = signIn(SupabaseApiTestServer.MANAGER)
         openManagerPage()
