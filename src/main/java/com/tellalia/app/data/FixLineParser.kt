@@ -10,7 +10,7 @@ private class FixLineParser(private val out: ArrayList<Recorder.Fix>) : (String)
         val lon = p[2].toDoubleOrNull() ?: return
         val acc = p[5].toFloatOrNull()
         // A fix with accuracy over 25 is dropped; an unparsable accuracy keeps it.
-        if (acc != null && acc > 25f) return
+        if (acc != null && acc > Recorder.GOOD_ACCURACY_M) return
         out.add(Recorder.Fix(t, lat, lon, acc, p[7].toFloatOrNull()))
     }
 }
