@@ -78,7 +78,7 @@ object RideRoutes {
                 val dt = y.t - x.t
                 // only count time slices where you were moving faster than 1.5 m/s,
                 // so stops don't lower the average pace
-                if (dt > 0 && ((y.speedMps ?: 0f) > 1.5f || d / (dt / 1000.0) > 1.5)) movingMs += dt
+                if (dt > 0 && ((y.speedMps ?: 0f) > Recorder.MOVING_MPS || d / (dt / 1000.0) > Recorder.MOVING_MPS)) movingMs += dt
             }
             OwnLeg.of(seg.map { LatLon(it.lat, it.lon) }, m,
                 if (movingMs > 0) movingMs / 1000.0 else -1.0)
