@@ -30,7 +30,7 @@ data class DetourOffer(
             // An empty or single-point line gives no ride in.
             if (pts.size < 2) return null
             // a line whose ends lie within 150 m of each other already returns
-            val returns = haversineMeters(pts.first(), pts.last()) <= 150.0
+            val returns = haversineMeters(pts.first(), pts.last()) <= ROUND_TRIP_M
             // A one-way A, B, C becomes A, B, C, B, A; drop(1) keeps C from appearing twice.
             return if (returns) pts else pts + pts.reversed().drop(1)
         }

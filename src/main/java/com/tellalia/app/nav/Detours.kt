@@ -1,7 +1,7 @@
 package com.tellalia.app.nav
 
 private const val NEAR_ROAD_M = 2_000.0
-private const val ROUND_TRIP_M = 150.0
+internal const val ROUND_TRIP_M = 150.0
 
 fun detourOffers(gold: RoadLine, places: List<DetourPlace>, lines: List<DetourLine>): List<DetourOffer> {
     if (gold.totalMeters <= 0) return emptyList()
