@@ -66,7 +66,7 @@ class TrackGeometry(val points: List<LatLon>) {
         val a = points[i]; val b = points[i + 1]
         // local equirectangular projection in meters
         val ky = 111194.92664455873
-        val kx = cos(rad(a.lat)) * 6.371E6 * PI / 180.0
+        val kx = cos(rad(a.lat)) * EARTH_RADIUS_M * PI / 180.0
         val bx = (b.lon - a.lon) * kx; val by = (b.lat - a.lat) * ky
         val px = (p.lon - a.lon) * kx; val py = (p.lat - a.lat) * ky
         val len2 = bx * bx + by * by

@@ -11,7 +11,7 @@ import kotlin.math.sqrt
  * Shared road-matching math: great-circle distance, bearing and the choice between near-tied
  * projection candidates.
  */
-private const val EARTH_RADIUS_M = 6_371_000.0
+internal const val EARTH_RADIUS_M = 6_371_000.0
 
 private const val SAME_PASS_M = 80.0 // two candidates within this along-arc gap are one pass
 private const val BACK_SLACK_M = 40.0 // allow this much behind-the-hint before excluding
