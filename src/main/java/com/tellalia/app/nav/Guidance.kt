@@ -31,7 +31,7 @@ data class Guidance(
 
     /** The announced maneuver immediately after [m], if it's close enough to be
      *  useful ("then turn right"). */
-    fun soonAfter(m: Maneuver, withinMeters: Double = 200.0): Maneuver? {
+    fun soonAfter(m: Maneuver, withinMeters: Double = THEN_M): Maneuver? {
         // The +1 m keeps a maneuver at m's own position from being returned as its follow-up.
         val n = maneuvers.firstOrNull { it.announced && it.alongMeters > m.alongMeters + 1 }
         return n?.takeIf { it.alongMeters - m.alongMeters <= withinMeters }
@@ -142,7 +142,7 @@ fun Guidance.turnsAhead(
     val out = mutableListOf<NavTurn>()
     for (m in maneuvers) {
         if (!m.announced) continue
-        if (m.alongMeters <= along + 8.0) continue
+        if (m.alongMeters <= along + Guidance.PASSED_M) continue
         // This stops the scan rather than skipping, which relies on maneuvers being sorted by
         // `alongMeters`, as `assembleGuidance` builds them.
         if (m.alongMeters - along > aheadMeters) break
@@ -420,14 +420,14 @@ private fun coveredRuns(
 ): List<Pair<Double, Double>> {
     val runs = mutableListOf<Pair<Double, Double>>()
     for (i in 1 until cam.size) {
-        if (cdist[i - 1] > 60.0 || cdist[i] > 60.0 || cam[i] < cam[i - 1]) continue
+        if (cdist[i - 1] > OFF_LINE_M || cdist[i] > OFF_LINE_M || cam[i] < cam[i - 1]) continue
         val p = shape[i - 1]; val q = shape[i]
         val deck = line.project(LatLon((p.lat + q.lat) / 2, (p.lon + q.lon) / 2), cam[i - 1])
-        if ((deck?.crossMeters ?: Double.MAX_VALUE) > 60.0) continue
+        if ((deck?.crossMeters ?: Double.MAX_VALUE) > OFF_LINE_M) continue
         val a0 = cam[i - 1]; val a1 = cam[i]
         val last = runs.lastOrNull()
         // Runs closer than 30 m merge. For example, 100–500 m and then 520–700 m become 100–700 m.
-        if (last != null && a0 <= last.second + 30.0) runs[runs.lastIndex] = last.first to max(last.second, a1)
+        if (last != null && a0 <= last.second + JOIN_M) runs[runs.lastIndex] = last.first to max(last.second, a1)
         else runs += a0 to a1
     }
     return runs
