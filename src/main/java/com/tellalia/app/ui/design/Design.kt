@@ -84,7 +84,7 @@ fun Modifier.staggeredEnter(index: Int): Modifier {
         // The delay is capped at 8 steps (480 ms), so no item waits more than 900 ms in total.
         progress.animateTo(
             1f,
-            tween(durationMillis = 420, delayMillis = 60 * index.coerceAtMost(8), easing = RideMotion.ExpoOut),
+            tween(durationMillis = 420, delayMillis = RideMotion.STAGGER_MS * index.coerceAtMost(8), easing = RideMotion.ExpoOut),
         )
     }
     // progress is read inside the layer block, so each frame updates only the layer and not
