@@ -19,6 +19,6 @@ internal suspend fun SupabaseApi.authedAttempt(
         .build()
     // The body is read fully before use{} closes the response.
     http.newCall(request).execute().use { response ->
-        return response.code to response.body!!.bytes()
+        return response.code to response.body.bytes()
     }
 }

@@ -40,10 +40,10 @@ internal suspend fun CoroutineScope.downloadAttempt(
         // For "bytes 100-999/1000" the total is 1000; otherwise it is body length plus bytes
         // already on disk.
         val totalHint = response.header("Content-Range")?.substringAfter('/')?.toLongOrNull()
-            ?: (response.body!!.contentLength() + downloaded)
+            ?: (response.body.contentLength() + downloaded)
         var done = downloaded
         FileOutputStream(part, resume).use { out ->
-            response.body!!.byteStream().use { input ->
+            response.body.byteStream().use { input ->
                 val buffer = ByteArray(64 * 1024)
                 var lastReported = 0L
                 while (true) {
