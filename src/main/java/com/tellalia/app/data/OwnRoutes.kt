@@ -240,8 +240,7 @@ private fun stopOf(
 private fun contactOf(p: OwnPlace): Contact? {
     if (p.phone.isNullOrBlank() && p.website.isNullOrBlank()) return null
     // Phone and website are blank-mapped separately, so a contact can carry just one of them.
-    val phone = p.phone?.ifBlank { null }
-    return Contact(phone = phone, website = p.website?.ifBlank { null })
+    return Contact(phone = p.phone?.ifBlank { null }, website = p.website?.ifBlank { null })
 }
 
 /** The along-road range this segment covers on [road], or null when it can't be projected. */
