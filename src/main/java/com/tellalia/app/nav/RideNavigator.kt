@@ -161,7 +161,7 @@ class RideNavigator(
     private fun eta(remaining: Double): Pair<Double?, EtaBasis?> {
         // Meters per second from the owner's total time: 30 000 m over 60 minutes gives about 8.33
         // m/s.
-        val ownerSeconds = ownerMinutes?.takeIf { it > 0 }?.let { totalMeters / (it * 60.0) }
+        val ownerSpeed = ownerMinutes?.takeIf { it > 0 }?.let { totalMeters / (it * 60.0) }
         val personalSpeed = if (paceSamples.size >= 2) {
             val (t0, m0) = paceSamples.first(); val (t1, m1) = paceSamples.last()
             val dtSeconds = (t1 - t0) / 1000.0
@@ -169,13 +169,13 @@ class RideNavigator(
                 if (spanMinutes >= 5 && m1 - m0 >= 300) (m1 - m0) / dtSeconds else null
         } else null
         val speed = when {
-            ownerSeconds != null && personalSpeed != null -> {
+            ownerSpeed != null && personalSpeed != null -> {
                 // Weight tilts from owner toward you as the sampled span grows.
                 val w = (paceSamples.last().let { it.first - paceSamples.first().first } / 60000.0
                     / 60.0).coerceIn(0.0, 1.0)
-                personalSpeed * w + ownerSeconds * (1 - w) to EtaBasis.BLENDED
+                personalSpeed * w + ownerSpeed * (1 - w) to EtaBasis.BLENDED
             }
-            ownerSeconds != null -> ownerSeconds to EtaBasis.OWNER_ESTIMATE
+            ownerSpeed != null -> ownerSpeed to EtaBasis.OWNER_ESTIMATE
             personalSpeed != null -> personalSpeed to EtaBasis.YOUR_PACE
             else -> return null to null
         }
