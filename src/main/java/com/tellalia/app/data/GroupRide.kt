@@ -37,9 +37,9 @@ fun secondsBefore(at: String?, now: String): Long? {
     return runCatching {
         // Both ends are normalised so timestamps with an offset also parse. The difference is
         // rounded to the nearest second, so 1500 ms gives 2.
-        val ms = (Instant.parse(normalizeIso(now)).toEpochMilli() -
+        val seconds = (Instant.parse(normalizeIso(now)).toEpochMilli() -
             Instant.parse(normalizeIso(at)).toEpochMilli()) / 1000.0
-        ms.roundToLong()
+        seconds.roundToLong()
     }.getOrNull()?.coerceAtLeast(0)
 }
 
