@@ -255,14 +255,14 @@ fun assembleGuidance(
         // The empty run at `keepTo` makes the stretch after the last covered run get checked as a
         // gap too.
         val breaks = (covered + listOf(w.keepTo to w.keepTo))
-        var founded = w.keepFrom
+        var coveredTo = w.keepFrom
         for ((gs, ge) in breaks) {
-            val gapFrom = max(founded, w.keepFrom)
+            val gapFrom = max(coveredTo, w.keepFrom)
             val gapTo = min(gs, w.keepTo)
             if (gapTo - gapFrom >= MIN_GAP_M) gaps += GuidanceGap(gapFrom, gapTo)
-            // `founded` only moves forward, so overlapping runs never reopen a gap already passed.
-            founded = max(founded, ge)
-            if (founded >= w.keepTo) break
+            // `coveredTo` only moves forward, so overlapping runs never reopen a gap already passed.
+            coveredTo = max(coveredTo, ge)
+            if (coveredTo >= w.keepTo) break
         }
 
         // Only the first and last windows have outer edges not joined to a neighbour.
@@ -401,12 +401,12 @@ private fun placeOnRoute(line: RoadLine, w: GuidanceWindow, shape: List<LatLon>)
     val cdist = DoubleArray(shape.size)
     // The projection search starts at the furthest chainage reached so far, so `cam` never
     // decreases. A point that cannot be projected repeats that chainage with an infinite distance.
-    var lastSeg = w.from
+    var reached = w.from
     for ((i, p) in shape.withIndex()) {
-        val s = line.project(p, lastSeg)
-        cam[i] = (s?.alongMeters ?: lastSeg).coerceIn(w.from, w.to)
+        val s = line.project(p, reached)
+        cam[i] = (s?.alongMeters ?: reached).coerceIn(w.from, w.to)
         cdist[i] = s?.crossMeters ?: Double.MAX_VALUE
-        lastSeg = max(lastSeg, cam[i])
+        reached = max(reached, cam[i])
     }
     return cam to cdist
 }
@@ -422,8 +422,8 @@ private fun coveredRuns(
     for (i in 1 until cam.size) {
         if (cdist[i - 1] > OFF_LINE_M || cdist[i] > OFF_LINE_M || cam[i] < cam[i - 1]) continue
         val p = shape[i - 1]; val q = shape[i]
-        val deck = line.project(LatLon((p.lat + q.lat) / 2, (p.lon + q.lon) / 2), cam[i - 1])
-        if ((deck?.crossMeters ?: Double.MAX_VALUE) > OFF_LINE_M) continue
+        val mid = line.project(LatLon((p.lat + q.lat) / 2, (p.lon + q.lon) / 2), cam[i - 1])
+        if ((mid?.crossMeters ?: Double.MAX_VALUE) > OFF_LINE_M) continue
         val a0 = cam[i - 1]; val a1 = cam[i]
         val last = runs.lastOrNull()
         // Runs closer than 30 m merge. For example, 100–500 m and then 520–700 m become 100–700 m.
