@@ -74,8 +74,8 @@ fun compile(
 
     var start = 0
     breaks.forEachIndexed { idx, end ->
-        val n1 = idx + 1
-        val dayId = "$tripId-d$n1"
+        val dayNumber = idx + 1
+        val dayId = "$tripId-d$dayNumber"
         val s = route.points[start]
         val e = route.points[end]
         val fromName = s.place?.name?.takeIf { it.isNotBlank() }
@@ -93,7 +93,7 @@ fun compile(
 
         days += Day(
             id = dayId,
-            dayNumber = n1,
+            dayNumber = dayNumber,
             title = e.day?.title?.takeIf { it.isNotBlank() } ?: fromName?.let { f ->
                 toName?.let { "$f ← $it" }
             } ?: toName ?: route.title,
@@ -104,7 +104,7 @@ fun compile(
         )
 
         tracks += Track(
-            id = "$tripId-t$n1",
+            id = "$tripId-t$dayNumber",
             dayId = dayId,
             kind = "main_route",
             verificationStatus = "rider_built",
