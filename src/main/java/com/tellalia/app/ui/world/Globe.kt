@@ -181,10 +181,10 @@ fun GlobeView(
             for ((key, color, points) in routeLines) {
                 val path = Path()
                 // These bound the screen x (first) and y (second) of the visible points.
-                var minLat = Float.MAX_VALUE
-                var maxLat = -Float.MAX_VALUE
-                var minLon = Float.MAX_VALUE
-                var maxLon = -Float.MAX_VALUE
+                var minX = Float.MAX_VALUE
+                var maxX = -Float.MAX_VALUE
+                var minY = Float.MAX_VALUE
+                var maxY = -Float.MAX_VALUE
                 var alpha = 0f
                 var drawing = false
                 for (point in points) {
@@ -198,17 +198,17 @@ fun GlobeView(
                     }
                     if (drawing) path.lineTo(xy.first, xy.second) else path.moveTo(xy.first, xy.second)
                     alpha = maxOf(alpha, facing)
-                    minLat = min(minLat, xy.first)
-                    maxLat = max(maxLat, xy.first)
-                    minLon = min(minLon, xy.second)
-                    maxLon = max(maxLon, xy.second)
+                    minX = min(minX, xy.first)
+                    maxX = max(maxX, xy.first)
+                    minY = min(minY, xy.second)
+                    maxY = max(maxY, xy.second)
                     drawing = true
                 }
                 // No point faced the viewer, so nothing is drawn.
                 if (alpha == 0f) continue
                 // Growth is the longer side of the route's screen bounds, ramped
                 // between LINE_FROM and LINE_FULL.
-                val extent = maxOf(maxLat - minLat, maxLon - minLon)
+                val extent = maxOf(maxX - minX, maxY - minY)
                 // For example, a 25dp extent gives (25 - 14) / (36 - 14) = 0.5.
                 val growth = ((extent - lineFrom) / (lineFull - lineFrom)).coerceIn(0f, 1f)
                 if (growth == 0f) continue
