@@ -93,20 +93,20 @@ fun storyStops(
             .thenByDescending { !it.whyStop.isNullOrBlank() }
             .thenBy { TYPE_RANK.indexOf(it.type).let { i -> if (i < 0) TYPE_RANK.size else i } },
     )
-    val keptIds = mutableListOf<Poi>()
+    val kept = mutableListOf<Poi>()
     for (poi in ranked) {
-        val here = poi.at() ?: run { keptIds.add(poi); continue }
+        val here = poi.at() ?: run { kept.add(poi); continue }
         // Only stops already kept are compared, in rank order, so of two nearby stops the
         // higher-ranked one survives. The test is strict: at the 2500 m default, stops 2400 m
         // apart keep only the first, while stops exactly 2500 m apart keep both.
-        val duplicate = keptIds.any { other ->
+        val duplicate = kept.any { other ->
             val there = other.at() ?: return@any false
             haversineMeters(there, here) < nearMeters
         }
-        if (!duplicate) keptIds.add(poi)
+        if (!duplicate) kept.add(poi)
     }
     // Keep the input order in the reel, not the ranking order.
-    return candidates.filter { it in keptIds }.map { poi ->
+    return candidates.filter { it in kept }.map { poi ->
         StoryStop(
             id = poi.id,
             name = poi.name,
