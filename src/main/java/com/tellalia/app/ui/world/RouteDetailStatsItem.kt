@@ -52,11 +52,11 @@ internal fun LazyItemScope.RouteDetailStatsItem(route: PublishedRoute, resources
             // steps.
             val shownKm = route.km.roundToInt().countUp()
             // Once the count-up has reached its target, show the exact distance instead of the rounded one.
-            val shownMetres = if (shownKm == route.km.roundToInt()) route.km else shownKm.toDouble()
+            val distanceKm = if (shownKm == route.km.roundToInt()) route.km else shownKm.toDouble()
             // distanceText takes metres, so the value is scaled by 1000. Splitting on a normal or
             // no-break space puts the value in the tile's main text and the rest in the caption,
             // for example "12.5 km" gives "12.5" and "km".
-            val distance = distanceText(resources, shownMetres * 1000.0).split(' ', '\u00A0')
+            val distance = distanceText(resources, distanceKm * 1000.0).split(' ', '\u00A0')
             StatTile(
                 Icons.Rounded.Route,
                 distance.first(),
