@@ -246,13 +246,13 @@ object BasemapStyle {
       """{"id":"w-waterway","source":"world","type":"line","source-layer":"waterway","filter":["!=",["get","brunnel"],"tunnel"],"paint":{"line-color":"${p.water}","line-width":${widthIf("""["==",["get","class"],"river"]""", 0.8, 5.0, 0.4, 1.8)}}}"""
     )
     // Over imagery the casing turns a fixed dark colour so roads stand out from the photo.
-    val marsh = if (onImagery) "#1F2937" else p.casing
+    val casing = if (onImagery) "#1F2937" else p.casing
     // Casing is drawn first and is wider than major, width(1.6, 13.0) against width(1.0, 10.0), so
     // it shows as an outline. Unpaved roads and tracks are left out of casing, minor and major so
     // that they appear only dashed.
     val roads = listOf(
       """{"id":"w-path","source":"world","type":"line","source-layer":"transportation","filter":["==",["get","class"],"path"],"minzoom":13,"paint":{"line-color":"${p.dirt}","line-width":1.2,"line-dasharray":[1,2]}}""",
-      """{"id":"w-casing","source":"world","type":"line","source-layer":"transportation","filter":["all",["in",["get","class"],["literal",["motorway","trunk","primary","secondary","tertiary"]]],["!",["any",["==",["get","surface"],"unpaved"],["==",["get","class"],"track"]]]],"layout":{"line-join":"round","line-cap":"round"},"paint":{"line-color":"$marsh","line-opacity":${if (onImagery) 0.55 else 0.9},"line-width":${width(1.6, 13.0)}}}""",
+      """{"id":"w-casing","source":"world","type":"line","source-layer":"transportation","filter":["all",["in",["get","class"],["literal",["motorway","trunk","primary","secondary","tertiary"]]],["!",["any",["==",["get","surface"],"unpaved"],["==",["get","class"],"track"]]]],"layout":{"line-join":"round","line-cap":"round"},"paint":{"line-color":"$casing","line-opacity":${if (onImagery) 0.55 else 0.9},"line-width":${width(1.6, 13.0)}}}""",
       """{"id":"w-minor","source":"world","type":"line","source-layer":"transportation","filter":["all",["in",["get","class"],["literal",["minor","service"]]],["!",["any",["==",["get","surface"],"unpaved"],["==",["get","class"],"track"]]]],"layout":{"line-join":"round","line-cap":"round"},"paint":{"line-color":"${p.minor}","line-width":${width(0.4, 6.0)}}}""",
       // unpaved roads and tracks render dashed
       """{"id":"w-dirt","source":"world","type":"line","source-layer":"transportation","filter":["all",["in",["get","class"],["literal",["motorway","trunk","primary","secondary","tertiary","minor","service","track"]]],["any",["==",["get","surface"],"unpaved"],["==",["get","class"],"track"]]],"paint":{"line-color":"${p.dirt}","line-width":${widthIf("""["in",["get","class"],["literal",["motorway","trunk","primary","secondary","tertiary"]]]""", 1.0, 7.0, 0.6, 4.0)},"line-dasharray":[2.5,1.5]}}""",
@@ -338,10 +338,10 @@ object BasemapStyle {
       """{"id":"water","source":"osm","type":"fill","source-layer":"water","paint":{"fill-color":"${p.water}"}}""",
       """{"id":"waterway","source":"osm","type":"line","source-layer":"waterway","paint":{"line-color":"${p.water}","line-width":${widthIf("""["==",["get","class"],"river"]""", 0.8, 5.0, 0.4, 1.8)}}}"""
     )
-    val marsh = if (onImagery) "#1F2937" else p.casing
+    val casing = if (onImagery) "#1F2937" else p.casing
     val roads = listOf(
       """{"id":"road-path","source":"osm","type":"line","source-layer":"transportation","filter":["==",["get","class"],"path"],"minzoom":13,"paint":{"line-color":"${p.dirt}","line-width":1.2,"line-dasharray":[1,2]}}""",
-      """{"id":"road-casing","source":"osm","type":"line","source-layer":"transportation","filter":["all",["in",["get","class"],["literal",["motorway","trunk","primary","secondary","tertiary"]]],["!",["any",["==",["get","surface"],"unpaved"],["==",["get","class"],"track"]]]],"layout":{"line-join":"round","line-cap":"round"},"paint":{"line-color":"$marsh","line-opacity":${if (onImagery) 0.55 else 0.9},"line-width":${width(1.6, 13.0)}}}""",
+      """{"id":"road-casing","source":"osm","type":"line","source-layer":"transportation","filter":["all",["in",["get","class"],["literal",["motorway","trunk","primary","secondary","tertiary"]]],["!",["any",["==",["get","surface"],"unpaved"],["==",["get","class"],"track"]]]],"layout":{"line-join":"round","line-cap":"round"},"paint":{"line-color":"$casing","line-opacity":${if (onImagery) 0.55 else 0.9},"line-width":${width(1.6, 13.0)}}}""",
       """{"id":"road-minor","source":"osm","type":"line","source-layer":"transportation","filter":["all",["==",["get","class"],"minor"],["!",["any",["==",["get","surface"],"unpaved"],["==",["get","class"],"track"]]]],"layout":{"line-join":"round","line-cap":"round"},"paint":{"line-color":"${p.minor}","line-width":${width(0.4, 6.0)}}}""",
       // unpaved roads and tracks render dashed
       """{"id":"road-dirt","source":"osm","type":"line","source-layer":"transportation","filter":["all",["!=",["get","class"],"path"],["any",["==",["get","surface"],"unpaved"],["==",["get","class"],"track"]]],"paint":{"line-color":"${p.dirt}","line-width":${widthIf("""["in",["get","class"],["literal",["motorway","trunk","primary","secondary","tertiary"]]]""", 1.0, 7.0, 0.6, 4.0)},"line-dasharray":[2.5,1.5]}}""",
