@@ -115,7 +115,7 @@ fun MapboxGlobe(
     val density = LocalDensity.current
     // The pixels-per-dp factor, used to turn dp constants into pixels inside the non-composable
     // callbacks.
-    val density2x = density.density
+    val pxPerDp = density.density
     val bottomPx = with(density) { bottomInset.toPx() }.toDouble()
 
     // The map callbacks outlive a single composition, so they read the latest inputs.
@@ -152,7 +152,7 @@ fun MapboxGlobe(
         view.gestures.pitchEnabled = false
 
         // Raise the logo and attribution above the bottom inset.
-        val margin = bottomPx + 8 * density2x
+        val margin = bottomPx + 8 * pxPerDp
         view.logo.marginBottom = margin.toFloat()
         view.attribution.marginBottom = margin.toFloat()
 
@@ -187,9 +187,9 @@ fun MapboxGlobe(
             loaded.setAtmosphere(space(page, dark))
 
             // the two chip shapes, rendered once: icon-text-fit stretches them around each label
-            addPill(loaded, PILL, colors.glass, colors.glassEdge, density2x)
+            addPill(loaded, PILL, colors.glass, colors.glassEdge, pxPerDp)
             // The lit pill has a transparent edge, so only its white fill shows.
-            addPill(loaded, PILL_LIT, Color.White, Color.Transparent, density2x)
+            addPill(loaded, PILL_LIT, Color.White, Color.Transparent, pxPerDp)
 
             loaded.addSource(
                 geoJsonSource(ROUTES) {
@@ -307,7 +307,7 @@ fun MapboxGlobe(
         // over a route. `view.post` runs the handlers outside Mapbox's query callback.
         val gestures = view.gestures
         gestures.addOnMapClickListener { point ->
-            val slop = TAP_SLOP_DP * density2x
+            val slop = TAP_SLOP_DP * pxPerDp
             val pixel = mapboxMap.pixelForCoordinate(point)
             val box = ScreenBox(
                 ScreenCoordinate(pixel.x - slop, pixel.y - slop),
@@ -346,7 +346,7 @@ fun MapboxGlobe(
         // Before the view exists there is nothing to update. The view's setup applies the same
         // margin when it is created.
         val view = state.view ?: return@LaunchedEffect
-        val margin = bottomPx + 8 * density2x
+        val margin = bottomPx + 8 * pxPerDp
         view.logo.marginBottom = margin.toFloat()
         view.attribution.marginBottom = margin.toFloat()
     }
