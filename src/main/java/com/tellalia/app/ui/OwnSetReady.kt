@@ -7,5 +7,5 @@ internal class OwnSetReady(private val ready: Boolean) : (OwnRoute) -> OwnRoute 
     /**
      * Only the ready flag changes; every other route field is kept.
      */
-    override fun invoke(changes: OwnRoute) = changes.copy(ready = ready)
+    override fun invoke(route: OwnRoute) = route.copy(ready = ready)
 }

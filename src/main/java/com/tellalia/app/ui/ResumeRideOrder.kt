@@ -9,5 +9,5 @@ internal class ResumeRideOrder : Comparator<Day> {
     /**
      * Ascending by day number; equal numbers compare as equal.
      */
-    override fun compare(o: Day, o1: Day): Int = compareValues(o.dayNumber, o1.dayNumber)
+    override fun compare(a: Day, b: Day): Int = compareValues(a.dayNumber, b.dayNumber)
 }

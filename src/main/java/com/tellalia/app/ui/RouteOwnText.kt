@@ -3,6 +3,6 @@ package com.tellalia.app.ui
 /**
  * Forwards a string resource id and its arguments to the model's text lookup.
  */
-private class RouteOwnText(private val receiver: AppViewModel) : (Int, List<Any>) -> String {
-    override fun invoke(p1: Int, p2: List<Any>): String = receiver.text(p1, p2)
+private class RouteOwnText(private val model: AppViewModel) : (Int, List<Any>) -> String {
+    override fun invoke(id: Int, args: List<Any>): String = model.text(id, args)
 }
