@@ -137,7 +137,7 @@ fun MapboxGlobe(
     val camera = remember {
         CameraOptions.Builder()
             .center(point(enter))                    // centre the chosen place itself, not a region
-            .zoom(0.9)
+            .zoom(MapboxGlobeState.GLOBE_ZOOM)
             // pull the world up clear of the bottom inset
             .padding(EdgeInsets(0.0, 0.0, bottomPx * 0.6, 0.0))
             .build()
