@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** How long the fly-in to a place takes, on either globe. */
-private const val DIVE_MS = 1300L
+internal const val DIVE_MS = 1300L
 
 /**
  * A tap on a place of the globe list: flies in to it (the Mapbox globe when [mapbox], else the
