@@ -288,7 +288,7 @@ fun GlobeFrame.facing(lat: Double, lon: Double): Float {
     // The value is 0 until the dot product of the unit vector with model[2], model[6] and
     // model[10] passes 1/distance + 0.04, and it reaches 1 at FADE beyond that. With distance 2,
     // it starts at 0.54 and is full at 0.69.
-    return (((model[2] * x + model[6] * y + model[10] * z) - 1.0 / distance - 0.04) / FADE)
+    return (((model[2] * x + model[6] * y + model[10] * z) - 1.0 / distance - GlobeFrame.HORIZON) / FADE)
         .toFloat()
         .coerceIn(0f, 1f)
 }
