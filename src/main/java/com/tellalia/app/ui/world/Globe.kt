@@ -356,4 +356,4 @@ private const val ATMOSPHERE = 0xFF8C9DAD.toInt()
  * is used.
  */
 private const val DOT_HALF_PX = 9f
-private const val TAP_SLOP_PX = 18f
+internal const val TAP_SLOP_PX = 18f

@@ -64,7 +64,7 @@ internal suspend fun AwaitPointerEventScope.detectGlobeGestures(
         totalMove += delta.getDistance()
         // One finger pans only after 18 px of total movement, so small jitter still counts as a
         // tap; multi-finger gestures pan at once.
-        if (totalMove > 18f || pressed.size > 1) {
+        if (totalMove > TAP_SLOP_PX || pressed.size > 1) {
             state.drag(delta.x, delta.y, radius.value)
         }
         // Scale is the ratio of spreads; a spread going from 100 to 110 pinches by 1.1.
@@ -78,7 +78,7 @@ internal suspend fun AwaitPointerEventScope.detectGlobeGestures(
     }
     state.touch(false)
     // Movement past 18 px flings; a tap counts only if a single finger was ever down.
-    if (totalMove > 18f) {
+    if (totalMove > TAP_SLOP_PX) {
         val v = tracker.calculateVelocity()
         state.fling(Offset(v.x, v.y), radius.value)
     } else if (maxPointers == 1) {
