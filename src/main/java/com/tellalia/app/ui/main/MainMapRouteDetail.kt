@@ -21,13 +21,13 @@ import java.io.File
 internal fun mainMapRouteLoad(vm: AppViewModel, route: PublishedRoute) = vm.loadRouteExtras(route.id)
 
 /** The page's photos, fetched from the catalogue's storage. */
-internal fun mainMapRouteRefOne(vm: AppViewModel): suspend (Photo) -> File? = CatalogPhotoLoader(vm)
+internal fun mainMapRoutePhotos(vm: AppViewModel): suspend (Photo) -> File? = CatalogPhotoLoader(vm)
 
 /** Marks a story as seen. */
-internal fun mainMapRouteRefTwo(vm: AppViewModel): (String) -> Unit = StorySeenRef(vm)
+internal fun mainMapRouteSeen(vm: AppViewModel): (String) -> Unit = StorySeenRef(vm)
 
 /** Opens the route's catalog card on the map (from Explore, or as the detail's catalog). */
-internal fun mainMapRouteRefThree(
+internal fun mainMapRouteShowOnMap(
     route: PublishedRoute,
     exploring: MutableState<Boolean>,
     exploreChosen: MutableState<String?>,
@@ -45,10 +45,10 @@ internal fun mainMapRouteRefThree(
 )()
 
 /** Saves or unsaves the route. */
-internal fun mainMapRouteRefFour(route: PublishedRoute, vm: AppViewModel, resources: Resources) = toggleSaved(vm, resources, route)
+internal fun mainMapRouteToggleSave(route: PublishedRoute, vm: AppViewModel, resources: Resources) = toggleSaved(vm, resources, route)
 
 /** Asks the route's company to join. */
-internal fun mainMapRouteRefFive(route: PublishedRoute, vm: AppViewModel, resources: Resources, context: Context) =
+internal fun mainMapRouteAskToJoin(route: PublishedRoute, vm: AppViewModel, resources: Resources, context: Context) =
     AskToJoinAction(route, vm, resources, context)()
 
 /** The route's map preview, for the day shown (null: the whole route). */
@@ -57,7 +57,7 @@ internal fun mainMapRouteContent(route: PublishedRoute, squaresVersion: String, 
     CatalogMapPreviewSlot(route, squaresVersion)(modifier, dayNumber)
 
 /** A day of the route: its catalog opens on that day. */
-internal fun mainMapRouteRefSeven(
+internal fun mainMapRouteMapDay(
     day: Int?,
     route: PublishedRoute,
     exploring: MutableState<Boolean>,
@@ -76,11 +76,11 @@ internal fun mainMapRouteRefSeven(
 )(day)
 
 /** A stop of the route: its place page opens. */
-internal fun mainMapRouteRefEight(poi: Poi, route: PublishedRoute, place: MutableState<Pair<String, String>?>) =
+internal fun mainMapRouteStop(poi: Poi, route: PublishedRoute, place: MutableState<Pair<String, String>?>) =
     PlaceSelectedHandler(route, place)(poi)
 
 /** Rides the route now: the detail and pages close once the trip is open. */
-internal fun mainMapRouteRefNine(
+internal fun mainMapRouteRide(
     vm: AppViewModel,
     route: PublishedRoute,
     sheet: MapSheetState,
@@ -91,11 +91,11 @@ internal fun mainMapRouteRefNine(
 ) = vm.rideRoute(route, ResetSheetAction(sheet, detailId, page, exploring, catalogId))
 
 /** The subscription the route's content needs. */
-internal fun mainMapRouteRefTen(detailId: MutableState<String?>, page: MutableState<HomePage?>) =
+internal fun mainMapRouteSubscribe(detailId: MutableState<String?>, page: MutableState<HomePage?>) =
     SubscriptionPromptAction(detailId, page)()
 
 /** A story's stop: the route's catalog opens and the map goes to the stop. */
-internal fun mainMapRouteRefEleven(
+internal fun mainMapRouteStoryMap(
     stop: StoryStop,
     route: PublishedRoute,
     catalogId: MutableState<String?>,
@@ -115,5 +115,5 @@ internal fun mainMapRouteRefEleven(
 )(stop)
 
 /** Opens the route's reviews. */
-internal fun mainMapRouteRefTwelve(extra: MapExtras, route: PublishedRoute) = ReviewsForAction(extra, route)()
+internal fun mainMapRouteReviews(extra: MapExtras, route: PublishedRoute) = ReviewsForAction(extra, route)()
 

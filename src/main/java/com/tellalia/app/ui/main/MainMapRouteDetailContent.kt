@@ -29,7 +29,7 @@ internal fun AnimatedVisibilityScope.MainMapRouteDetailContent(detail: Published
     cachedDetail.value?.let { route ->
         LaunchedEffect(route.id) { mainMapRouteLoad(vm, route) }
         // Remembered per view model so the callback keeps one identity across recompositions.
-        val loadDay = remember(vm) { mainMapRouteRefOne(vm) }
+        val loadDay = remember(vm) { mainMapRoutePhotos(vm) }
         val saved = route.id in savedRoutes.value
         val extras = routeExtras.value[route.id]
         val detailStops = extras?.stops.orEmpty()
@@ -46,29 +46,29 @@ internal fun AnimatedVisibilityScope.MainMapRouteDetailContent(detail: Published
         }
         // Reading the value here makes the page recompose when the seen stories change.
         val read = seenStories.value
-        val markSeen = remember(vm) { mainMapRouteRefTwo(vm) }
+        val markSeen = remember(vm) { mainMapRouteSeen(vm) }
         RouteDetailPage(
             route,
             loadDay,
             { TranslatedNoteSlot(vm)() },
             saved,
-            { mainMapRouteRefFour(route, vm, resources) },
-            { mainMapRouteRefThree(route, exploring, exploreChosen, found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore) },
-            { mainMapRouteRefFive(route, vm, resources, context) },
+            { mainMapRouteToggleSave(route, vm, resources) },
+            { mainMapRouteShowOnMap(route, exploring, exploreChosen, found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore) },
+            { mainMapRouteAskToJoin(route, vm, resources, context) },
             { detailId.value = null },
             { first, second -> mainMapRouteContent(route, squaresVersion, first, second) },
-            { mainMapRouteRefSeven(it, route, exploring, exploreChosen, found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore) },
+            { mainMapRouteMapDay(it, route, exploring, exploreChosen, found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore) },
             detailStops,
-            { mainMapRouteRefEight(it, route, place) },
+            { mainMapRouteStop(it, route, place) },
             active,
             opening,
-            { mainMapRouteRefNine(vm, route, sheet, detailId, page, exploring, catalogId) },
-            { mainMapRouteRefTen(detailId, page) },
+            { mainMapRouteRide(vm, route, sheet, detailId, page, exploring, catalogId) },
+            { mainMapRouteSubscribe(detailId, page) },
             storyList,
             read,
             markSeen,
-            { mainMapRouteRefEleven(it, route, catalogId, page, found, detailId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, exploring, stamp, focus) },
-            { mainMapRouteRefTwelve(extra, route) },
+            { mainMapRouteStoryMap(it, route, catalogId, page, found, detailId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, exploring, stamp, focus) },
+            { mainMapRouteReviews(extra, route) },
             mapbox3d,
             extras,
         )
