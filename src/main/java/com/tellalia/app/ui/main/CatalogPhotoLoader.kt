@@ -6,4 +6,4 @@ import com.tellalia.app.ui.AppViewModel
 import java.io.File
 
 /** Loads a catalog photo into a file. */
-internal class CatalogPhotoLoader(private val vm: AppViewModel) : suspend (Photo) -> File? { override suspend fun invoke(p0: Photo): File? = vm.catalogPhoto(p0) }
+internal class CatalogPhotoLoader(private val vm: AppViewModel) : suspend (Photo) -> File? { override suspend fun invoke(photo: Photo): File? = vm.catalogPhoto(photo) }

@@ -6,4 +6,4 @@ import com.tellalia.app.data.PublishedRoute
 import com.tellalia.app.ui.AppViewModel
 
 /** Saves or un-saves a route. */
-internal class ToggleSavedAction(private val vm: AppViewModel, private val resources: Resources) : (PublishedRoute) -> Unit { override fun invoke(p0: PublishedRoute) { toggleSaved(vm, resources, p0) } }
+internal class ToggleSavedAction(private val vm: AppViewModel, private val resources: Resources) : (PublishedRoute) -> Unit { override fun invoke(route: PublishedRoute) { toggleSaved(vm, resources, route) } }

@@ -6,5 +6,5 @@ import com.tellalia.app.ui.AppViewModel
  * Passes the chosen Unpaved option to vm.setUnpaved unchanged.
  */
 internal class UnpavedSetter(private val vm: AppViewModel) : (com.tellalia.app.data.Router.Unpaved) -> Unit {
-    override fun invoke(p0: com.tellalia.app.data.Router.Unpaved) = vm.setUnpaved(p0)
+    override fun invoke(unpaved: com.tellalia.app.data.Router.Unpaved) = vm.setUnpaved(unpaved)
 }
