@@ -8,6 +8,6 @@ class MoveDayStopAction(
     private val id: String,
     private val to: Int,
 ) : suspend (String) -> RouteProblem? {
-    override suspend fun invoke(reason: String): RouteProblem? =
-        viewModel.moveDayStop(reason, id, to)
+    override suspend fun invoke(dayId: String): RouteProblem? =
+        viewModel.moveDayStop(dayId, id, to)
 }

@@ -5,5 +5,5 @@ import com.tellalia.app.ui.RouteProblem
 
 class RemoveAddedStopAction(private val vm: AppViewModel, private val id: String) :
     suspend (String) -> RouteProblem? {
-    override suspend fun invoke(reason: String): RouteProblem? = vm.removeAddedNow(reason, id)
+    override suspend fun invoke(dayId: String): RouteProblem? = vm.removeAddedNow(dayId, id)
 }

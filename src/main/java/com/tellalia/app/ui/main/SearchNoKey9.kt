@@ -4,5 +4,5 @@ package com.tellalia.app.ui.main
  * Returns null whatever it is given, so no key is supplied.
  */
 object SearchNoKey9 : (Any?) -> Nothing? {
-  override fun invoke(index: Any?): Nothing? = null
+  override fun invoke(item: Any?): Nothing? = null
 }

@@ -4,5 +4,5 @@ object SearchNoKeyOther1 : (Any?) -> Nothing? {
   /**
    * Always null regardless of input, so no key is supplied.
    */
-  override fun invoke(index: Any?): Nothing? = null
+  override fun invoke(item: Any?): Nothing? = null
 }
