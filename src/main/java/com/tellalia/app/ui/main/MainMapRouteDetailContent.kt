@@ -29,7 +29,7 @@ internal fun AnimatedVisibilityScope.MainMapRouteDetailContent(detail: Published
     cachedDetail.value?.let { route ->
         LaunchedEffect(route.id) { mainMapRouteLoad(vm, route) }
         // Remembered per view model so the callback keeps one identity across recompositions.
-        val loadDay = remember(vm) { mainMapRoutePhotos(vm) }
+        val photos = remember(vm) { mainMapRoutePhotos(vm) }
         val saved = route.id in savedRoutes.value
         val extras = routeExtras.value[route.id]
         val detailStops = extras?.stops.orEmpty()
@@ -49,7 +49,7 @@ internal fun AnimatedVisibilityScope.MainMapRouteDetailContent(detail: Published
         val markSeen = remember(vm) { mainMapRouteSeen(vm) }
         RouteDetailPage(
             route,
-            loadDay,
+            photos,
             { TranslatedNoteSlot(vm)() },
             saved,
             { mainMapRouteToggleSave(route, vm, resources) },

@@ -29,7 +29,7 @@ import java.util.Locale
  */
 internal class MainMapScreenLambda177(private val placeStop: Poi?, private val vm: AppViewModel, private val placeRoute: PublishedRoute?, private val resources: Resources, private val context: Context, private val manifest: TripManifest?, private val editDayId: String?, private val detailId: MutableState<String?>, private val place: MutableState<Pair<String, String>?>, private val savedPlaces: State<List<RecentPlace>>, private val selectedPoi: MutableState<String?>, private val scope: CoroutineScope, private val catalogStop: MutableState<String?>, private val openAdded: MutableState<String?>, private val pinned: MutableState<Pair<LatLon, String?>?>, private val published: State<List<PublishedRoute>?>, private val catalogId: MutableState<String?>, private val page: MutableState<HomePage?>, private val catalogDay: MutableState<Int?>, private val catalogFromWorld: MutableState<Boolean>, private val catalogFromDetail: MutableState<String?>, private val catalogFromExplore: MutableState<Boolean>, private val exploring: MutableState<Boolean>, private val found: MutableState<RecentPlace?>, private val stamp: MutableIntState, private val focus: MutableState<MapFocus?>) {
     @Composable
-    operator fun invoke(AnimatedVisibility: AnimatedVisibilityScope) {
+    operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // Hold on the last place while the dismiss animates out (avoids flashing empty).
         val shown = remember { mutableStateOf(placeStop) }
         // Only a non-null stop overwrites the held value, so a null during the exit animation
@@ -52,7 +52,7 @@ internal class MainMapScreenLambda177(private val placeStop: Poi?, private val v
                 // precision.
                 if (loc != null) append("\nhttps://www.openstreetmap.org/?mlat=${"%.5f".format(Locale.ROOT, loc.lat)}&mlon=${"%.5f".format(Locale.ROOT, loc.lon)}#map=15/${"%.5f".format(Locale.ROOT, loc.lat)}/${"%.5f".format(Locale.ROOT, loc.lon)}")
             }
-            val cdName = remember(vm) { CatalogPhotoLoader(vm) }
+            val photos = remember(vm) { CatalogPhotoLoader(vm) }
             val closePlace = remember { { place.value = null } }
             // Saved when a saved place of the same name lies within 50 m.
             val isSavedHere = loc != null && savedPlaces.value.any { r -> r.name == p.name && haversineMeters(r.location, loc) < 50.0 }
@@ -62,7 +62,7 @@ internal class MainMapScreenLambda177(private val placeStop: Poi?, private val v
                     ToggleSavedPlaceAction(loc, vm, p, resources)()
                 }
             }
-            val share = remember(shareText, AnimatedVisibility, context) {
+            val share = remember(shareText, animatedVisibilityScope, context) {
                 {
                     val send = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
@@ -105,7 +105,7 @@ internal class MainMapScreenLambda177(private val placeStop: Poi?, private val v
             }
             PlacePage(
                 p,
-                cdName,
+                photos,
                 placeRoute,
                 closePlace,
                 isSavedHere,

@@ -29,10 +29,10 @@ internal class MissingTripsItem(
     fun LazyItemScope.Content() {
         Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp), contentAlignment = Alignment.TopStart) {
             // Reading online.value here recomposes this box when the state changes.
-            val z = online.value
+            val isOnline = online.value
             // Rebuilt only when the launcher, view model or list changes. Keys are mapped when the
             // callback runs.
-            val function = remember(notifyPermission, vm, missingTrips) {
+            val onDownload = remember(notifyPermission, vm, missingTrips) {
                 {
                     downloadSquares(
                         notifyPermission,
@@ -42,8 +42,8 @@ internal class MissingTripsItem(
                 }
             }
             // Keyed on mapsMode alone. The callback only ever sets maps mode to true.
-            val function1 = remember(mapsMode) { { setMapsMode(mapsMode, true) } }
-            TripMapsNotice(missingTrips, z, function, function1)
+            val onManage = remember(mapsMode) { { setMapsMode(mapsMode, true) } }
+            TripMapsNotice(missingTrips, isOnline, onDownload, onManage)
         }
     }
 }

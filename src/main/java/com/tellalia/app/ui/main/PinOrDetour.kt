@@ -22,21 +22,21 @@ private class PinOrDetour(
     val pinned: MutableState<Pair<LatLon, String?>?>,
 ) : () -> Unit {
     override fun invoke() {
-        val adText = selected
-        val selLat = adText?.lat
-        val selLon = adText?.lon
+        val poi = selected
+        val selLat = poi?.lat
+        val selLon = poi?.lon
         // An offered id always detours, even when the POI lacks coordinates.
-        if (adText != null && offeredIds.contains(adText.id)) {
+        if (poi != null && offeredIds.contains(poi.id)) {
             // Clears the selection before the detour, and returns so the POI is not also pinned.
             selectedPoi.value = null
-            takeDetour(editDayId, scope, vm, resources, adText.id)
+            takeDetour(editDayId, scope, vm, resources, poi.id)
             return
         }
         // Pinning needs both coordinates. With no selection or a missing coordinate, no state
         // changes.
-        if (adText != null && selLat != null && selLon != null) {
+        if (poi != null && selLat != null && selLon != null) {
             selectedPoi.value = null
-            pinned.value = (LatLon(selLat, selLon) to adText.id)
+            pinned.value = (LatLon(selLat, selLon) to poi.id)
         }
     }
 }
