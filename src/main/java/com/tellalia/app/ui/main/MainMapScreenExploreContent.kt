@@ -72,14 +72,14 @@ internal class MainMapScreenExploreContent(private val here: List<PublishedRoute
                 val s = exploreChosen.value
                 val panelFilter = routeFilter.value
                 sourceInformationMarkerStart(composer, -75647555, "CC(remember):MainMapScreen.kt#9igjgp")
-                // The search callback is rebuilt only for a new view model instance.
+                // The photo loader is rebuilt only for a new view model instance.
                 val vmChanged = composer.changedInstance(vm)
-                var search = composer.rememberedValue()
-                if (vmChanged || search === Composer.Empty) {
-                    search = CatalogPhotoLoader(vm)
-                    composer.updateRememberedValue(search)
+                var photoLoader = composer.rememberedValue()
+                if (vmChanged || photoLoader === Composer.Empty) {
+                    photoLoader = CatalogPhotoLoader(vm)
+                    composer.updateRememberedValue(photoLoader)
                 }
-                val searchFunction = search as CatalogPhotoLoader
+                val photos = photoLoader as CatalogPhotoLoader
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75631286, "CC(remember):MainMapScreen.kt#9igjgp")
                 var sizeListener = composer.rememberedValue()
@@ -89,9 +89,9 @@ internal class MainMapScreenExploreContent(private val here: List<PublishedRoute
                     sizeListener = ExploreBottomSizeListener(exploreBottom)
                     composer.updateRememberedValue(sizeListener)
                 }
-                val onGloballyPositioned = sizeListener as ExploreBottomSizeListener
+                val onSize = sizeListener as ExploreBottomSizeListener
                 sourceInformationMarkerEnd(composer)
-                val modifier = Modifier.onSizeChanged(onGloballyPositioned)
+                val modifier = Modifier.onSizeChanged(onSize)
                 sourceInformationMarkerStart(composer, -75646100, "CC(remember):MainMapScreen.kt#9igjgp")
                 // Rebuilt when the exploreChosen state object or the routeLines map changes. New
                 // extra, stamp or focus objects alone keep the earlier listener.
@@ -101,7 +101,7 @@ internal class MainMapScreenExploreContent(private val here: List<PublishedRoute
                     routeLinesListener = RouteChooser(extra, routeLines, exploreChosen, stamp, focus)
                     composer.updateRememberedValue(routeLinesListener)
                 }
-                val onGloballyPositioned1 = routeLinesListener as RouteChooser
+                val onChoose = routeLinesListener as RouteChooser
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75642591, "CC(remember):MainMapScreen.kt#9igjgp")
                 // Only a new detailId state object rebuilds this. Changes to its value do not.
@@ -111,7 +111,7 @@ internal class MainMapScreenExploreContent(private val here: List<PublishedRoute
                     detailListener = DetailIdSetter(detailId)
                     composer.updateRememberedValue(detailListener)
                 }
-                val onGloballyPositioned2 = detailListener as DetailIdSetter
+                val onDetails = detailListener as DetailIdSetter
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75641062, "CC(remember):MainMapScreen.kt#9igjgp")
                 // Keyed on every state it writes except found, so a new found state object alone
@@ -122,16 +122,16 @@ internal class MainMapScreenExploreContent(private val here: List<PublishedRoute
                     catalogListener = CatalogOpener(found, detailId, page, catalogId, catalogDay, catalogFromWorld, catalogFromDetail, catalogFromExplore, exploring)
                     composer.updateRememberedValue(catalogListener)
                 }
-                val catalogReset = catalogListener as CatalogOpener
+                val onCatalog = catalogListener as CatalogOpener
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75637687, "CC(remember):MainMapScreen.kt#9igjgp")
-                var closeAction = composer.rememberedValue()
+                var filtersAction = composer.rememberedValue()
                 // Built once. It keeps the first extra it saw.
-                if (closeAction === Composer.Empty) {
-                    closeAction = FiltersOpener(extra)
-                    composer.updateRememberedValue(closeAction)
+                if (filtersAction === Composer.Empty) {
+                    filtersAction = FiltersOpener(extra)
+                    composer.updateRememberedValue(filtersAction)
                 }
-                val extraClose = closeAction as FiltersOpener
+                val onFilters = filtersAction as FiltersOpener
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75634684, "CC(remember):MainMapScreen.kt#9igjgp")
                 // Rebuilt when the suggested place changes, so the action always acts on the
@@ -142,7 +142,7 @@ internal class MainMapScreenExploreContent(private val here: List<PublishedRoute
                     placeAction = NearestPlaceFocuser(bestFollow, places, countries, routeLines, explorePlace, exploreArea, areaOnIdle, stamp, focus)
                     composer.updateRememberedValue(placeAction)
                 }
-                val onGloballyPositioned3 = placeAction as NearestPlaceFocuser
+                val onNearest = placeAction as NearestPlaceFocuser
                 sourceInformationMarkerEnd(composer)
                 sourceInformationMarkerStart(composer, -75644222, "CC(remember):MainMapScreen.kt#9igjgp")
                 val colorChanged = composer.changedInstance(routeColor)
@@ -153,7 +153,7 @@ internal class MainMapScreenExploreContent(private val here: List<PublishedRoute
                 }
                 val routeColorLookup = colorLookup as RouteColorLookup
                 sourceInformationMarkerEnd(composer)
-                (@Composable { ExplorePanel(here, s, panelFilter, searchFunction, onGloballyPositioned1, onGloballyPositioned2, catalogReset, extraClose, bestFollow, onGloballyPositioned3, modifier, routeColorLookup) } as (Composer, Int) -> Unit)(composer, 0)
+                (@Composable { ExplorePanel(here, s, panelFilter, photos, onChoose, onDetails, onCatalog, onFilters, bestFollow, onNearest, modifier, routeColorLookup) } as (Composer, Int) -> Unit)(composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
