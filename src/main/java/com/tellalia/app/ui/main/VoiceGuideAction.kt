@@ -19,7 +19,7 @@ internal class VoiceGuideAction(private val vm: AppViewModel, private val resour
             vm.showToast(string)
             // The new-task flag lets a non-activity context start it. If opening fails, the error
             // is swallowed and the toast still shows.
-            runCatching { context.startActivity(Intent("com.android.settings.TTS_SETTINGS").addFlags(268435456)) }
+            runCatching { context.startActivity(Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
         } else {
             vm.setVoiceOn(!voiceOn.value)
         }
