@@ -15,8 +15,7 @@ internal class VoiceGuideAction(private val vm: AppViewModel, private val resour
         // With no Hebrew voice, the voice setting is left unchanged. The user gets a toast and the
         // TTS settings screen instead.
         if (voiceState.value == VoiceGuide.State.NO_HEBREW_VOICE) {
-            val string = resources.getString(R.string.voice_no_hebrew)
-            vm.showToast(string)
+            vm.showToast(resources.getString(R.string.voice_no_hebrew))
             // The new-task flag lets a non-activity context start it. If opening fails, the error
             // is swallowed and the toast still shows.
             runCatching { context.startActivity(Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
