@@ -78,6 +78,7 @@ import com.tellalia.app.data.maps.WorldTiles
 import com.tellalia.app.nav.AddedStop
 import com.tellalia.app.nav.LatLon
 import com.tellalia.app.nav.NavShape
+import com.tellalia.app.nav.ON_LINE_M
 import com.tellalia.app.nav.RoadLine
 import com.tellalia.app.nav.TrackGeometry
 import com.tellalia.app.ui.map.NavTarget
@@ -271,7 +272,7 @@ fun MainMapScreen(vm: AppViewModel) {
     // The road reports still showing, and the closures on the day's route with how far along it they lie.
     val roadsNow = roadReports.value.items.filter { it.showing(OffsetDateTime.now()) }
     val closedOnRoute = plan.value?.route?.line?.let { line ->
-        roadsNow.filter { it.kindOf == RoadKind.CLOSED }.mapNotNull { r -> line.project(ClosedOnRouteLocation(r))?.takeIf { it.crossMeters <= 60.0 }?.let { r to it.alongMeters } }
+        roadsNow.filter { it.kindOf == RoadKind.CLOSED }.mapNotNull { r -> line.project(ClosedOnRouteLocation(r))?.takeIf { it.crossMeters <= ON_LINE_M }?.let { r to it.alongMeters } }
     }.orEmpty()
     // Maps Lite asks the server which squares it offers.
     LaunchedEffect(mapsMode.value) { if (mapsMode.value) vm.refreshSquares() }
