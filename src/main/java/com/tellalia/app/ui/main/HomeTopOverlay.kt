@@ -53,7 +53,6 @@ internal fun AnimatedVisibilityScope.HomeTopOverlay(
                 catalogId.value = null
                 page.value = null
             },
-            onClear = { page.value = null },
             onOpen = ShowSearchPageAction(found, page),
         )
         // The overview branch must stay first, because both branches need a selected day and only

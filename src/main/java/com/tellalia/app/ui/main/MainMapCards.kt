@@ -60,7 +60,6 @@ internal fun HomeSearchBar(
     online: Boolean,
     onMenuClick: () -> Unit,
     onResult: () -> Unit,
-    onClear: () -> Unit,
     onOpen: () -> Unit,
 ) {
     Surface(
