@@ -95,8 +95,8 @@ public final class TransferableTimer {
     long timerDurationNanos = stopTime.rawValue() - this.startTime.rawValue();
     ay.k(timerDurationNanos >= 0L, "TransferableTimer stop time is earlier than start time.");
 
-    // Logged in whole milliseconds, truncated, so 7,500,000 ns is sent as 7.
-    bridge.incrementTimerHistogram(timerName, timerDurationNanos / 1000000L, /* increment= */ 1);
+    // The sink takes the sample in nanoseconds, so 7,500,000 ns is sent as is.
+    bridge.incrementTimerHistogram(timerName, timerDurationNanos, /* increment= */ 1);
     // Invalidate the timer so that it cannot be logged a second time.
     this.reset();
   }
