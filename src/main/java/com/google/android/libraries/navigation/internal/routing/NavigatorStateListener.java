@@ -30,10 +30,10 @@ final class NavigatorStateListener implements FutureListener
 					}
 				} catch (NavigationTransactionRecorder.TransactionException unused) {
 				}
+				// Cleared once offered, so each stored route list is applied at most once; an update
+				// that is not ready keeps it for the next ready one.
+				this.navigator.pendingRoutes = null;
 			}
-			// Cleared on every update, ready or not, so each stored route list is offered at most
-			// once.
-			this.navigator.pendingRoutes = null;
 		}
 	}
 
