@@ -120,7 +120,7 @@ class GuidanceInstructionPresenter(
         instructionBuilder.c(shouldUpdateSuffix)
         val stepInstruction = step.q
         // When both distance parts are empty, the instruction is set without the separator.
-        val distanceString = "${distance.a()}${distance.c()}"
+        val distanceString = "${distance.a()}${distance.b()}"
         if (distanceString.isNotEmpty()) {
             instructionBuilder.d(distanceString + separator + stepInstruction)
         } else {
