@@ -150,6 +150,7 @@ public final class FillPolygon implements Tag {
 
   @Override
   public void stop() {
+    this.dispatcher.unregister(this.renderer);
     renderer.remove();
   }
 
