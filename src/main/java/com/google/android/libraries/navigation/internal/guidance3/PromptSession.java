@@ -20,8 +20,7 @@ public final class PromptSession implements CallbackArg {
   public PromptSession(StyleSignal sourceSignal, StateHolder stateHolder, boolean setPinned, TextStyle anchorStyle, PromptCallback callback, TransitTicket anchor, EventLogger eventLogger) {
     this.source = sourceSignal;
     this.state = stateHolder;
-    // isPinned always returns false, whatever is passed in.
-    this.pinned = false;
+    this.pinned = setPinned;
     this.anchorStyle = anchorStyle;
     this.callback = callback;
     this.anchor = anchor;

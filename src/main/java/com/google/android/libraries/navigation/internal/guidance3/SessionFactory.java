@@ -18,6 +18,6 @@ public final class SessionFactory extends PromptFactory {
   public final PromptSession createPrompt(StyleSignal source, StateHolder state, boolean pinned, boolean closeable, TextStyle anchorStyle, PromptCallback callback, TransitTicket anchor) {
     k config = this.holder.config;
     EventLogger eventLogger = new EventLogger();
-    return new PromptSession(source, state, false, anchorStyle, callback, anchor, eventLogger);
+    return new PromptSession(source, state, pinned, anchorStyle, callback, anchor, eventLogger);
   }
 }
