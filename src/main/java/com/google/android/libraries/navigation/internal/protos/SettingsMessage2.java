@@ -41,7 +41,7 @@ public final class SettingsMessage2 extends be
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new SettingsMessageBuilder();
+                return new SettingsMessage2Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
