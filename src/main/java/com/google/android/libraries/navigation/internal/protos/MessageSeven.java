@@ -24,7 +24,7 @@ public final class MessageSeven extends be implements cr {
             case 3:
                 return new MessageSeven();
             case 4:
-                return new MessageSevenBuilder();
+                return new MessageSevenBuilder2();
             case 5:
                 return defaultInstance;
             case 6:

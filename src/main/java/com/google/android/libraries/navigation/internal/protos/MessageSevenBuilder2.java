@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.protos;
 import com.google.android.libraries.navigation.internal.constants.ax;
 import com.google.android.libraries.navigation.internal.constants.cr;
 
-public final class MessageSevenBuilder extends ax implements cr {
-    public MessageSevenBuilder() {
+public final class MessageSevenBuilder2 extends ax implements cr {
+    public MessageSevenBuilder2() {
         super(MessageSeven.defaultInstance);
     }
 }
