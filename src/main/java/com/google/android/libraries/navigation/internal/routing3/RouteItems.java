@@ -30,6 +30,7 @@ public final class RouteItems extends be implements cr {
    private RouteItems() {
       bv emptyList = db.b;
       this.items = emptyList;
+      this.details = emptyList;
       w emptyBytes = w.c_2;
       this.unknownFields = emptyList;
    }
