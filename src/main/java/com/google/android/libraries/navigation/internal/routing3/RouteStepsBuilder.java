@@ -25,7 +25,7 @@ public final class RouteStepsBuilder extends ax implements cr {
         this.q();
         final RouteResponse routeResponse = (RouteResponse) this.b_2;
         routeResponse.ensureStepsMutable();
-        routeResponse.steps.remove(0);
+        routeResponse.steps.clear();
     }
 
     public final void setSteps(final int i, final RouteItemsBuilder routeItemsBuilder) {
