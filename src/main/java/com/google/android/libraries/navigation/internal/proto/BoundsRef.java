@@ -12,6 +12,12 @@ public final class BoundsRef {
     public int startIndex, endIndex, minValue, maxValue;
 
     public Bounds build() {
+        bounds.q();
+        Bounds message = (Bounds) bounds.b_2;
+        message.startIndex = startIndex;
+        message.endIndex = endIndex;
+        message.minValue = minValue;
+        message.maxValue = maxValue;
         return (Bounds) bounds.w();
     }
 }
