@@ -12,6 +12,12 @@ public final class FetchConfigRef {
     public int maxItems, pageSize, timeoutSeconds, retryCount;
 
     public FetchConfig build() {
+        config.q();
+        FetchConfig message = (FetchConfig) config.b_2;
+        message.maxItems = maxItems;
+        message.pageSize = pageSize;
+        message.timeoutSeconds = timeoutSeconds;
+        message.retryCount = retryCount;
         return (FetchConfig) config.w();
     }
 }

@@ -12,6 +12,13 @@ public final class GeometryRef {
     public int x, y, width, height, rotation;
 
     public Geometry2 build() {
+        geometry.q();
+        Geometry2 message = (Geometry2) geometry.b_2;
+        message.x = x;
+        message.y = y;
+        message.width = width;
+        message.height = height;
+        message.rotation = rotation;
         return (Geometry2) geometry.w();
     }
 }

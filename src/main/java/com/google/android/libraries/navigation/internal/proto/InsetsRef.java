@@ -12,6 +12,12 @@ public final class InsetsRef {
     public int left, top, right, bottom;
 
     public Insets build() {
+        insets.q();
+        Insets message = (Insets) insets.b_2;
+        message.left = left;
+        message.top = top;
+        message.right = right;
+        message.bottom = bottom;
         return (Insets) insets.w();
     }
 }

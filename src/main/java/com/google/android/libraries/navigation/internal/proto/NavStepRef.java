@@ -16,6 +16,12 @@ public final class NavStepRef {
     public com.google.android.libraries.navigation.internal.routes2.RouteKey distance;
 
     public NavStep build() {
+        navStep.q();
+        NavStep message = (NavStep) navStep.b_2;
+        // duration, options and distance differ in type from the message's fields and are not copied.
+        message.stepIndex = stepIndex;
+        message.origin = origin;
+        message.destination = destination;
         return (NavStep) navStep.w();
     }
 }

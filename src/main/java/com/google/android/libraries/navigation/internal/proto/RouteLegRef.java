@@ -14,6 +14,11 @@ public final class RouteLegRef {
     public boolean reversed;
 
     public RouteLeg build() {
+        leg.q();
+        RouteLeg message = (RouteLeg) leg.b_2;
+        // guidance (an Object; the field is a GuidanceOptions) is not copied.
+        message.start = start;
+        message.reversed = reversed;
         return (RouteLeg) leg.w();
     }
 }

@@ -19,6 +19,15 @@ public final class RouteProgressRef {
     public Bounds bounds;
 
     public RouteProgress build() {
+        progress.q();
+        RouteProgress message = (RouteProgress) progress.b_2;
+        // legIndex, offRoute and experimental differ in type from the message's fields (or have
+        // none) and are not copied.
+        message.fetchConfig = fetchConfig;
+        message.geometry = geometry;
+        message.insets = insets;
+        message.viewport = viewport;
+        message.bounds = bounds;
         return (RouteProgress) progress.w();
     }
 }

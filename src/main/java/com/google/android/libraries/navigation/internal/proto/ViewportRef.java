@@ -12,6 +12,12 @@ public final class ViewportRef {
     public int width, height, left, bottom;
 
     public Viewport build() {
+        viewport.q();
+        Viewport message = (Viewport) viewport.b_2;
+        // Viewport has no bottom field (it has top), so bottom is not copied.
+        message.width = width;
+        message.height = height;
+        message.left = left;
         return (Viewport) viewport.w();
     }
 }
