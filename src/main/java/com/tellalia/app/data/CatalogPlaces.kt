@@ -94,16 +94,16 @@ fun middle(points: List<LatLon>): LatLon? {
  * A point as a unit vector on the globe: x toward 90°E, y toward the north pole,
  * z toward 0°; the fourth component is always 1.
  */
-fun unit(lat: Double, lon: Double): FloatArray {
+fun unit(lat: Double, lon: Double): DoubleArray {
     val la = Math.toRadians(lat)
     val lo = Math.toRadians(lon)
-    return floatArrayOf((cos(la) * sin(lo)).toFloat(), sin(la).toFloat(), (cos(la) * cos(lo)).toFloat(), 1.0f)
+    return doubleArrayOf(cos(la) * sin(lo), sin(la), cos(la) * cos(lo), 1.0)
 }
 
 fun arcDegrees(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
     val a = unit(lat1, lon1); val b = unit(lat2, lon2)
-    // Float rounding can push the dot product just past ±1, where acos returns NaN.
-    val dot = (a[0] * b[0] + a[1] * b[1] + a[2] * b[2]).toDouble().coerceIn(-1.0, 1.0)
+    // Rounding can push the dot product just past ±1, where acos returns NaN.
+    val dot = (a[0] * b[0] + a[1] * b[1] + a[2] * b[2]).coerceIn(-1.0, 1.0)
     return Math.toDegrees(acos(dot))
 }
 

@@ -61,7 +61,7 @@ class GlobeFrame(val pose: GlobePose, val width: Int, val height: Int) {
     /** Screen position of a globe point this frame, or null if it lies beyond the
      *  horizon (with [HORIZON] slack) or behind the camera. */
     fun screenOf(lat: Double, lon: Double): Pair<Float, Float>? {
-        val u = unit(lat, lon)
+        val u = unit(lat, lon).let { d -> FloatArray(4) { d[it].toFloat() } }
         val view = FloatArray(4)
         Matrix.multiplyMV(view, 0, model, 0, u, 0)
         // Points with view z below 1/distance are past the tangent rim; HORIZON also drops those

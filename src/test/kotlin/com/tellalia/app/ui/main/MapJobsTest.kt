@@ -49,10 +49,12 @@ import com.tellalia.app.R
 import com.tellalia.app.data.MapLayer
 import com.tellalia.app.data.MapThing
 import com.tellalia.app.data.SupabaseApiTestServer
+import com.tellalia.app.data.arcDegrees
 import com.tellalia.app.data.catalogPlaces
 import com.tellalia.app.data.maps.MapSquareWorker
 import com.tellalia.app.data.maps.MapSquares
 import com.tellalia.app.ui.AppViewModel
+import com.tellalia.app.nav.LatLon
 import com.tellalia.app.ui.PackageCheck
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -424,6 +426,16 @@ class MapJobsTest {
         diveIntoR1(vm)
         compose.onNodeWithTag("globe").assertDoesNotExist()
         compose.onNodeWithTag("globe-places").assertDoesNotExist()
+    }
+
+    @Test
+    fun j18ExploreSuggestsTheNearerOfTwoPlacesAKilometreApart() {
+        // With no routes in view, Explore suggests the place whose arc to the view's middle is least.
+        val middle = LatLon(30.5, 34.9)
+        val near = LatLon(30.5045, 34.9)
+        val far = LatLon(30.5135, 34.9)
+        assertEquals(near, listOf(far, near).minByOrNull { arcDegrees(it.lat, it.lon, middle.lat, middle.lon) })
+        assertEquals(0.0045, arcDegrees(near.lat, near.lon, middle.lat, middle.lon), 1e-6)
     }
 
     @Test
