@@ -269,6 +269,10 @@ fun StoryViewer(
     // earlier.
     LaunchedEffect(stop.id) { onSeen(stop.id) }
 
+    // A tap that moves on cancels the clock mid-sweep before it reaches its own snapTo, so this
+    // resets the bar for the new moment. It comes before the clock, so it runs first and its
+    // snapTo can't interrupt the clock's sweep.
+    LaunchedEffect(stopIndex, item) { progress.snapTo(0f) }
     // The story clock: a still holds five seconds; a video holds the frame until the
     // player reports the end or a tap moves on. Pausing freezes the bar mid-sweep.
     LaunchedEffect(stopIndex, item, paused, photo?.isVideo) {
@@ -286,10 +290,6 @@ fun StoryViewer(
         progress.snapTo(0f)
         next()
     }
-    // A tap that moves on cancels the clock mid-sweep before it reaches its own snapTo, so this
-    // resets the bar for the new moment.
-    LaunchedEffect(stopIndex, item) { progress.snapTo(0f) }
-
     Surface(Modifier.fillMaxSize(), color = Color.Black) {
         Box(
             Modifier

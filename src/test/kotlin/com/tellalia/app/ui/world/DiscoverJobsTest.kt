@@ -314,6 +314,18 @@ class DiscoverJobsTest {
     }
 
     @Test
+    fun j21AStoryPhotoMovesOnToItsClipAfterItsTime() {
+        val vm = openCatalogue()
+        openRamon(vm)
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Crater rim lookout"))).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        // The story opens at the stop's photo (the hero's clip stops under it); untouched, it holds five seconds.
+        compose.awaitUntil { "p1" in vm.seenStories.value && views(compose.activity.window.decorView).none { it is PlayerView } }
+        compose.mainClock.advanceTimeBy(5_500)
+        compose.awaitUntil { views(compose.activity.window.decorView).any { it is PlayerView } }
+    }
+
+    @Test
     fun j22FeedShowsThePostsAndAsksForMore() {
         val vm = signIn()
         compose.onNodeWithText(text(R.string.tab_feed)).performClick()
