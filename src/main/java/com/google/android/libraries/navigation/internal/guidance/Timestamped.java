@@ -14,7 +14,7 @@ public final class Timestamped extends be
     protected final Object cF(int action, Object arg) {
         switch (action - 1) {
             case 2:
-                return new dc(Timestamped.DEFAULT_INSTANCE, "", null);
+                return new dc(Timestamped.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new Timestamped();
             case 4:
