@@ -25,7 +25,7 @@ public final class Padding extends be implements cr {
     protected final Object cF(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 2) {
-            return new dc(DEFAULT, "", null);
+            return new dc(DEFAULT, "", new Object[]{"", "", "", ""});
         }
         if (i2 != 3) {
             if (i2 == 4) {
