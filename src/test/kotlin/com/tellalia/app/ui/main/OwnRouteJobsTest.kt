@@ -505,12 +505,16 @@ class OwnRouteJobsTest {
         laid(vm)
         compose.onNodeWithTag("build-done").tap()
         compose.awaitUntil { vm.trip.value?.tripId == route.tripId }
-        // Tapped on the map, the stop opens its story (day 1) over the map; closing it clears it.
+        // Tapped on the map, the stop opens its story (day 1) over the map; closing it clears it. A still ends the
+        // story after five seconds, so the clock is driven by hand while it is shown.
+        compose.waitForIdle()
+        compose.mainClock.autoAdvance = false
         touch(b)
         val story = hasText(compose.activity.getString(R.string.route_day_n, 1) + " · ", substring = true)
-        compose.awaitUntil { compose.onAllNodes(story).fetchSemanticsNodes().isNotEmpty() }
+        compose.awaitUntil { compose.mainClock.advanceTimeByFrame(); compose.onAllNodes(story).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasContentDescription(text(R.string.journeys_action_back))).onLast().tap()
-        compose.awaitUntil { compose.onAllNodes(story).fetchSemanticsNodes().isEmpty() }
+        compose.awaitUntil { compose.mainClock.advanceTimeByFrame(); compose.onAllNodes(story).fetchSemanticsNodes().isEmpty() }
+        compose.mainClock.autoAdvance = true
     }
 
     /** A click by the node's own action: the small test screen puts bars over parts of the pages. */
