@@ -83,14 +83,13 @@ final class LayerOverrideApplier implements StateObserver {
             }
           }
 
-          // Adds enabled layers not already expected. The first one with a cacheMap entry removes
-          // that group and ends the loop, so the enabled layers after it are not added.
+          // Adds enabled layers not already expected. Each one with a cacheMap entry removes that
+          // group from the expected layers.
           for (LayerType layer : enabledLayerTypesInGf) {
             if (!expectedLayers.contains(layer)) {
               expectedLayers.add(layer);
               if (controller.cacheMap.containsKey(layer)) {
                 expectedLayers.removeAll((Collection) controller.cacheMap.get(layer));
-                break;
               }
             }
           }
