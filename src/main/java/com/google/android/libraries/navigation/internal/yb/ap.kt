@@ -12,8 +12,6 @@ internal class ap private constructor() : dj {
 
     override fun a(model: cy?): Any? {
         val vm = model as d
-        // B() is called and its result dropped. The answer is always false whatever B() does.
-        vm.B()
-        return false
+        return vm.B()
     }
 }
