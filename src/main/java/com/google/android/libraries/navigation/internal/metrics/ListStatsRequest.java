@@ -11,8 +11,8 @@ import com.google.android.libraries.navigation.internal.config.NavigationSession
 import com.google.android.libraries.navigation.internal.config.NavigationSessionBuilder;
 import com.google.android.libraries.navigation.internal.event.Event;
 import com.google.android.libraries.navigation.internal.event.EventBuilder;
-import com.google.android.libraries.navigation.internal.maplayer.MapLayer;
-import com.google.android.libraries.navigation.internal.maptype.MapLayerType;
+import com.google.android.libraries.navigation.internal.maplayer.LayerType;
+import com.google.android.libraries.navigation.internal.layertypes.MapLayerType;
 import com.google.android.libraries.navigation.internal.proto3.Message;
 import com.google.android.libraries.navigation.internal.proto3.MessageBuilder;
 
@@ -62,7 +62,7 @@ public final class ListStatsRequest extends StatsRequest {
       while (iterator.hasNext()) {
          // Types follow iterator order and duplicates are kept. Each converted type must be
          // non-null.
-         MapLayerType type = CONVERTER.toMapLayerType((MapLayer) iterator.next());
+         MapLayerType type = CONVERTER.toMapLayerType((LayerType) iterator.next());
          listBuilder.q();
          LayerTypeList list = (LayerTypeList) listBuilder.b_2;
          Objects.requireNonNull(type);
